@@ -1,0 +1,99 @@
+package actor.dispatch;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import components.StateMonitor;
+
+import app.flow.FlowNode;
+
+import messages2.CloseReason;
+import messages2.LogoutInvocation;
+
+import app.session3.BaseSessionPresenter;
+import session.ProcessorStopListener;
+import app.session3.SessionView;
+
+import tracking.TrackingTimer;
+
+/**
+ * Keeps one shared Processor while at least one owner holds it. The first acquire creates and
+ * starts it, and the last release stops and drops it.
+ */
+public
+class      ProcessorRegistry<TActor extends BaseSessionPresenter,
+                             TChildManager extends SessionView> {
+    public Processor<TActor, TChildManager> processor;
+    public final Set<Object> owners = new HashSet<>();
+    public final FlowNode factory;
+    public ProcessorRegistry(FlowNode f) {
+        factory = f;
+    }
+
+    /**
+     * Synchronized so that concurrent first calls create only one processor. Owners form a set, so
+     * the same owner acquiring twice counts once and is freed by a single release.
+     */
+    public synchronized Processor<TActor, TChildManager> acquire(Object o) {
+        if (processor == null) {
+            processor = new Processor<>(this, factory);
+            processor.start();
+        }
+        owners.add(o);
+        return processor;
+    }
+
+    public void release(Object o) {
+        // Releasing an owner that is not held, or releasing it twice, does nothing.
+        if (owners.remove(o)) {
+            if (owners.isEmpty()) {                                     // Last owner removed
+                @SuppressWarnings("all") Processor<TActor,TChildManager> p = processor;
+                // The flag ensures onStopping runs only once per processor.
+                if (!p.stopping) {
+                    p.stopping = true;
+                    p.onStopping();
+                }
+                if (p.logger.isInfoEnabled()) {
+                    p.logger.debug("Processor(" + p + ") is stopping...");
+                }
+                List listeners = p.stopListeners;
+                if (listeners != null) {
+                    int size = listeners.size();
+                    // Listeners are notified in reverse registration order
+                    while (--size >= 0) {
+                        ((ProcessorStopListener) p.stopListeners.get(size)).onStop(p);
+                    }
+                }
+                StateMonitor monitor = p.getStateMonitor();
+                if (monitor != null) {
+                    monitor.setListener(null);
+                }
+                BaseSessionPresenter actor = p.actorInstance;
+                // The exit logout is posted only while the actor still has a connection.
+                if (actor.connection != null) {
+                    actor.post(new LogoutInvocation(CloseReason.EXIT));
+                    p.logger.debug("Exit sent.");
+                }
+                p.locationTracker.getSupplier();
+                p.locationTracker.worker.executor.shutdown();
+                TrackingTimer timer = p.trackingTimer;
+                // The running flag is cleared before the cancel, so the timer is cancelled only
+                // once.
+                if (timer.running) {
+                    timer.running = false;
+                    timer.cancel();
+                }
+                p.executor.shutdown();
+                p.pendingState.set(null);
+                p.pendingRequests.clear();
+                p.lifecycle.onStopped(p);
+                if (p.logger.isInfoEnabled()) {
+                    p.logger.debug("Processor(" + p + ") is stopped.");
+                }
+                // Cleared last, so the next acquire builds and starts a fresh processor.
+                processor = null;
+            }
+        }
+    }
+}

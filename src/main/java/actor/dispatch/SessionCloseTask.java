@@ -1,0 +1,60 @@
+package actor.dispatch;
+
+import io.reactivex.internal.operators.completable.o_2;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import messages2.CloseReason;
+import messages2.LogoutInvocation;
+
+import messaging.MessageSenderTask;
+
+import schedulers.SchedulerHolder;
+
+import transport.runtime.FunctionDispatcher;
+
+/**
+ * Callable whose result is selected by kind: 0 closes the auth session, 1 switches profile, any
+ * other kind returns the location tracker supplier's value.
+ */
+public final class SessionCloseTask implements Callable {
+    public final int            kind;
+    public final Processor      processor;
+    public SessionCloseTask(Processor p, int k)                         { processor = p; kind = k; }
+
+    @SuppressWarnings("all") @Override public final Object call()         { switch(kind) {
+        case 0: {
+            // Only parts whose target is available are added, so with neither sender nor actor the
+            // list stays empty.
+            ArrayList cs = new ArrayList<>();
+            if (processor.messageSender.isAvailable()) {
+                cs.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(new MessageSenderTask(processor.messageSender, 1), 0))
+                        .n(FunctionDispatcher.AUTH_CLOSE_MAPPER));
+            }
+            if (processor.actorInstance.isAvailable()) {
+                // CLOSE_AUTH marks this as an auth close; the profile switch below sends
+                // CLOSE_SESSION instead.
+                cs.add(processor.actorInstance.send(new LogoutInvocation(CloseReason.CLOSE_AUTH)));
+            }
+            return RxJavaPlugins.onAssembly(new o_2(cs)).n(SchedulerHolder.COMPLETE_MAPPER);
+        }
+        case 1: {
+            processor.logger.debug("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
+            // Same shape as kind 0, but with sender task 0, CLOSE_SESSION and a different final
+            // mapper.
+            ArrayList cs = new ArrayList<>();
+            if (processor.messageSender.isAvailable()) {
+                cs.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(new MessageSenderTask(processor.messageSender, 0), 0))
+                        .n(SchedulerHolder.CLOSE_MAPPER));
+            }
+            if (processor.actorInstance.isAvailable()) {
+                cs.add(processor.actorInstance.send(new LogoutInvocation(CloseReason.CLOSE_SESSION)));
+            }
+            return RxJavaPlugins.onAssembly(new o_2(cs)).n(FunctionDispatcher.PROFILE_SWITCH_MAPPER);
+        }
+        default:
+            return processor.locationTracker.getSupplier().get();
+    } }
+}

@@ -1,0 +1,251 @@
+package app.action;
+
+import actor.dispatch.EventConsumer;
+import actor.dispatch.Processor;
+
+import app.actors.ActorCallback;
+import app.booking2.BaseJobPresenter;
+import app.control.ExpandableRow;
+import app.control.SubscriptionJob;
+import app.driver.DriverRunOrderController;
+import app.listing.ListItem;
+import app.orders.OrdersPresenter;
+import app.permissions.PermissionConfig;
+import app.registration.PaymentScreen;
+import app.ride.RideDetailsPresenter;
+import app.route.RoutePresenter;
+import app.ui.view.ToggleView;
+
+import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity.RegionSelectionListener;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
+
+import deliverydates.DeliveryDatesPresenter;
+
+import io.reactivex.m_2;
+
+import java.util.Objects;
+
+import location.AttentionPresenter;
+
+import payment.topup.TransactionListPresenter;
+
+/**
+ * Each constructor fixes kind from the target's type, and run casts target back by kind. Kind 20
+ * is handled by the default branch.
+ */
+public final class DeferredAction implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ForegroundNotificationService foregroundNotificationService = (ForegroundNotificationService) this.target;
+                Objects.requireNonNull(foregroundNotificationService);
+                Processor processor = ActorCallback.from(foregroundNotificationService).getProcessorRegistry().processorFor(foregroundNotificationService);
+                String[] permissions = PermissionConfig.getInstance().permissions;
+                // Requests the permissions listed in PermissionConfig through the service's
+                // processor.
+                processor.permissionRequests.request(permissions);
+                return;
+            case 1:
+                AddCreditCardActivity addCreditCardActivity = (AddCreditCardActivity) this.target;
+                // Nothing happens when the activity has no actor.
+                addCreditCardActivity.findActor().ifPresent(EventConsumer.AUTH_FAILURE_ACTION);
+                return;
+            case 2:
+                RegionPickerActivity regionPickerActivity = ((RegionSelectionListener) this.target).activity;
+                // Restores the list selection to the stored selectedIndex.
+                regionPickerActivity.regionList.setSelection(regionPickerActivity.selectedIndex);
+                return;
+            case 3:
+                ((TransactionListPresenter) this.target).refresh();
+                return;
+            case 4:
+                ((BaseJobPresenter) this.target).reload();
+                return;
+            case 5:
+                ExpandableRow expandableRow = (ExpandableRow) this.target;
+                // In COLLAPSE mode a collapsed row is set expanded first, so toggle() always
+                // starts from the expanded state.
+                if (expandableRow.toggleView.getExpandMode() == ToggleView.ExpandMode.COLLAPSE && !expandableRow.toggleView.isExpanded()) {
+                    expandableRow.toggleView.setExpanded(true);
+                }
+                expandableRow.toggleView.toggle();
+                return;
+            case 6:
+                ((SubscriptionJob) this.target).execute();
+                return;
+            case 7:
+                ((DriverRunOrderController.DriverOnTheWayState) this.target).onDriverOnTheWay();
+                return;
+            case 8:
+                ((DriverRunOrderController.OrderStageState) this.target).onOrderStage();
+                return;
+            case 9:
+                ((OrdersPresenter) this.target).refresh();
+                return;
+            case 10:
+                ((RoutePresenter) this.target).refresh();
+                return;
+            case 11:
+                ((DeliveryDatesPresenter) this.target).refresh();
+                return;
+            case 12:
+                ((RideDetailsPresenter) this.target).refresh();
+                return;
+            case 13:
+                ((AttentionPresenter) this.target).refresh();
+                return;
+            case 14:
+                ((PaymentScreen) this.target).proceed();
+                return;
+            case 15:
+                DriverScheduledJobsActivity driverScheduledJobsActivity = (DriverScheduledJobsActivity) this.target;
+                // Skipped for a finishing activity.
+                if (!driverScheduledJobsActivity.isFinishing()) {
+                    // Select the day of the first visible schedule item
+                    int position = driverScheduledJobsActivity.layoutManager.U0();
+                    // Falls back to Y0 when U0 gives -1. Nothing is selected if both give -1 or
+                    // the adapter count d() is 0.
+                    if (position == -1) {
+                        position = driverScheduledJobsActivity.layoutManager.Y0();
+                    }
+                    if (position != -1 && driverScheduledJobsActivity.adapter.d() > 0) {
+                        ListItem listItem = driverScheduledJobsActivity.adapter.r(position);
+                        ((DeliveryDatesPresenter.ScheduleAdapter) driverScheduledJobsActivity.getActorRef().get()).presenter.updateSelectedDay(listItem.value);
+                    }
+                }
+                return;
+            case 16:
+                SlideToUnlock slideToUnlock = (SlideToUnlock) this.target;
+                slideToUnlock.trackWidth = slideToUnlock.thumbContainer.getWidth();
+                // Example: text width 300 and thumb width 60 give a range of 240. A thumb wider
+                // than the text makes it negative.
+                slideToUnlock.slideRange = slideToUnlock.textView.getWidth() - slideToUnlock.trackWidth;
+                return;
+            case 17:
+                ((io.reactivex.c_2) this.target).onComplete();
+                return;
+            case 18:
+                ((m_2) this.target).onComplete();
+                return;
+            case 19:
+                ((io.reactivex.r_2) this.target).onComplete();
+                return;
+            default:
+                ((yl.b_2) this.target).onComplete();
+                return;
+        }
+    }
+
+    public DeferredAction(DriverRunOrderController.DriverOnTheWayState driverOnTheWayState) {
+        this.kind = 7;
+        this.target = driverOnTheWayState;
+    }
+
+    public DeferredAction(DriverRunOrderController.OrderStageState orderStageState) {
+        this.kind = 8;
+        this.target = orderStageState;
+    }
+
+    public DeferredAction(ForegroundNotificationService foregroundNotificationService) {
+        this.kind = 0;
+        this.target = foregroundNotificationService;
+    }
+
+    public DeferredAction(AddCreditCardActivity addCreditCardActivity) {
+        this.kind = 1;
+        this.target = addCreditCardActivity;
+    }
+
+    public DeferredAction(RegionSelectionListener regionSelectionListener) {
+        this.kind = 2;
+        this.target = regionSelectionListener;
+    }
+
+    public DeferredAction(DriverScheduledJobsActivity driverScheduledJobsActivity) {
+        this.kind = 15;
+        this.target = driverScheduledJobsActivity;
+    }
+
+    public DeferredAction(SlideToUnlock slideToUnlock) {
+        this.kind = 16;
+        this.target = slideToUnlock;
+    }
+
+    public DeferredAction(OrdersPresenter ordersPresenter) {
+        this.kind = 9;
+        this.target = ordersPresenter;
+    }
+
+    public DeferredAction(RoutePresenter routePresenter) {
+        this.kind = 10;
+        this.target = routePresenter;
+    }
+
+    public DeferredAction(DeliveryDatesPresenter deliveryDatesPresenter) {
+        this.kind = 11;
+        this.target = deliveryDatesPresenter;
+    }
+
+    public DeferredAction(RideDetailsPresenter rideDetailsPresenter) {
+        this.kind = 12;
+        this.target = rideDetailsPresenter;
+    }
+
+    public DeferredAction(AttentionPresenter attentionPresenter) {
+        this.kind = 13;
+        this.target = attentionPresenter;
+    }
+
+    public DeferredAction(io.reactivex.c_2 observer) {
+        this.kind = 17;
+        this.target = observer;
+    }
+
+    public DeferredAction(m_2 observer) {
+        this.kind = 18;
+        this.target = observer;
+    }
+
+    public DeferredAction(io.reactivex.r_2 observer) {
+        this.kind = 19;
+        this.target = observer;
+    }
+
+    public DeferredAction(TransactionListPresenter transactionListPresenter) {
+        this.kind = 3;
+        this.target = transactionListPresenter;
+    }
+
+    public DeferredAction(PaymentScreen paymentScreen) {
+        this.kind = 14;
+        this.target = paymentScreen;
+    }
+
+    public DeferredAction(BaseJobPresenter baseJobPresenter) {
+        this.kind = 4;
+        this.target = baseJobPresenter;
+    }
+
+    public DeferredAction(yl.b_2 subscriber) {
+        this.kind = 20;
+        this.target = subscriber;
+    }
+
+    public DeferredAction(ExpandableRow expandableRow) {
+        this.kind = 5;
+        this.target = expandableRow;
+    }
+
+    public DeferredAction(SubscriptionJob subscriptionJob) {
+        this.kind = 6;
+        this.target = subscriptionJob;
+    }
+}

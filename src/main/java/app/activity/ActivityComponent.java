@@ -1,0 +1,27 @@
+package app.activity;
+
+import android.app.Activity;
+import app.launcher.MultiBiConsumer;
+import fl.a_2;
+import app.util4.c_2;
+import app.util4.d_2;
+
+public final class ActivityComponent {
+
+    public final Activity activity;
+    public final c_2 component;
+
+    public ActivityComponent(final Activity activity) {
+        this.activity = activity;
+        // Construction happens in invoke(); this constructor creates no SmsConsentReceiver itself.
+        component = d_2.a(new a_2() {
+
+            @Override
+            public Object invoke() {
+                return new SmsConsentReceiver(new MultiBiConsumer(ActivityComponent.this), 10);
+            }
+        });
+    }
+
+
+}

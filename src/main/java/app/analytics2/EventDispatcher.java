@@ -1,0 +1,428 @@
+package app.analytics2;
+
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Consumer;
+
+import app.accounts.AccountSaver;
+import callbacks.Trigger;
+import app.cardform.CardFormPresenter;
+import app.cardform.CardFormView;
+import app.cardform.ValidationError;
+import app.ui.view.ValueHolder;
+import app.diagnostics.ErrorLogger;
+import app.onboarding.DriverCarController;
+import app.email.EmailInfo;
+import app.events.SwitchAction;
+import app.events.VerificationEvent;
+import app.fields.FieldMask;
+import app.home.MainView;
+import app.model2.ItemKey;
+import app.launcher.AuthVerificationStep;
+import app.launcher.BaseStep;
+import app.launcher.CompanyStep;
+import app.launcher.DemoModeEnabledStep;
+import app.launcher.FirstSignInCompletedStep;
+import app.launcher.LauncherController;
+import app.launcher.LoginController;
+import app.launcher.ProfileStep;
+import app.launcher.SignInStep;
+import app.launcher.UserVerificationStep;
+import app.launcher.WaitLocationForSignUpStep;
+import app.navigation.Navigator.TransitionType;
+import app.phone.PhoneFlow;
+import app.phonecode.PhoneCodePresenter;
+import app.profile.ProfileScreen;
+import app.presenter.BasePresenter;
+import app.registration.DialogController;
+import app.registration.UserInfoPresenter;
+import app.registration.ValueView;
+import app.text.StringBufferAppendable;
+import app.transitions.MainTransitions;
+import app.ui.bindings.VerificationView;
+import app.view.ExpandableBinding;
+import app.view.ListBinding;
+import app.view.OptionalBinding;
+import app.view.OptionsBinding;
+import app.view.ViewBinding;
+import app.widgets.Expandable;
+import messages2.CodeResult;
+import messages2.Formatter;
+import messages2.Padder;
+
+// Runs one of several actions on the captured target; kind selects the action.
+public final class EventDispatcher implements Consumer {
+   public final Object target;
+   public final int kind;
+
+   public EventDispatcher(LauncherController target) {
+      this.kind = 10;
+      this.target = target;
+   }
+
+   public EventDispatcher(ProfileStep target) {
+      this.kind = 11;
+      this.target = target;
+   }
+
+   public EventDispatcher(LoginController target) {
+      this.kind = 5;
+      this.target = target;
+   }
+
+   public EventDispatcher(CardFormPresenter.FormState target) {
+      this.kind = 22;
+      this.target = target;
+   }
+
+   public EventDispatcher(CodeResult target) {
+      this.kind = 1;
+      this.target = target;
+   }
+
+   public EventDispatcher(AccountSaver target) {
+      this.kind = 2;
+      this.target = target;
+   }
+
+   public EventDispatcher(EmailInfo target) {
+      this.kind = 23;
+      this.target = target;
+   }
+
+   public EventDispatcher(ErrorLogger target) {
+      this.kind = 20;
+      this.target = target;
+   }
+
+   public EventDispatcher(Formatter target) {
+      this.kind = 28;
+      this.target = target;
+   }
+
+   public EventDispatcher(OptionalBinding target) {
+      this.kind = 18;
+      this.target = target;
+   }
+
+   public EventDispatcher(OptionsBinding target) {
+      this.kind = 19;
+      this.target = target;
+   }
+
+   public EventDispatcher(Padder target) {
+      this.kind = 29;
+      this.target = target;
+   }
+
+   public EventDispatcher(PhoneCodePresenter target) {
+      this.kind = 24;
+      this.target = target;
+   }
+
+   public EventDispatcher(PhoneFlow.Callback target) {
+      this.kind = 25;
+      this.target = target;
+   }
+
+   public EventDispatcher(DialogController target) {
+      this.kind = 3;
+      this.target = target;
+   }
+
+   public EventDispatcher(UserInfoPresenter target) {
+      this.kind = 4;
+      this.target = target;
+   }
+
+   public EventDispatcher(Trigger target) {
+      this.kind = 27;
+      this.target = target;
+   }
+
+   public EventDispatcher(SignInStep target) {
+      this.kind = 12;
+      this.target = target;
+   }
+
+   public EventDispatcher(SwitchAction target) {
+      this.kind = 21;
+      this.target = target;
+   }
+
+   public EventDispatcher(UserVerificationStep target) {
+      this.kind = 13;
+      this.target = target;
+   }
+
+   public EventDispatcher(ValidationError target) {
+      this.kind = 0;
+      this.target = target;
+   }
+
+   public EventDispatcher(VerificationEvent target) {
+      this.kind = 26;
+      this.target = target;
+   }
+
+   public EventDispatcher(AuthVerificationStep target) {
+      this.kind = 6;
+      this.target = target;
+   }
+
+   public EventDispatcher(WaitLocationForSignUpStep target) {
+      this.kind = 14;
+      this.target = target;
+   }
+
+   public EventDispatcher(CompanyStep target) {
+      this.kind = 7;
+      this.target = target;
+   }
+
+   public EventDispatcher(DemoModeEnabledStep target) {
+      this.kind = 8;
+      this.target = target;
+   }
+
+   public EventDispatcher(FirstSignInCompletedStep target) {
+      this.kind = 9;
+      this.target = target;
+   }
+
+   public EventDispatcher(ViewBinding target) {
+      this.kind = 15;
+      this.target = target;
+   }
+
+   public EventDispatcher(ListBinding target) {
+      this.kind = 16;
+      this.target = target;
+   }
+
+   public EventDispatcher(ExpandableBinding target) {
+      this.kind = 17;
+      this.target = target;
+   }
+
+   @Override
+   public final void accept(Object item) {
+      switch(this.kind) {
+      case 0:
+         ((Analytics.Event)item).putValue("verification_error_local", (ValidationError)this.target);
+         return;
+      case 1:
+         ((Analytics.Event)item).putValue("backend_error", (CodeResult)this.target);
+         return;
+      case 2:
+         AccountSaver saver = (AccountSaver)this.target;
+         saver.items = (List)item;
+         saver.loaded = true;
+         if(saver.isReady()) {
+            saver.refresh();
+         }
+
+         return;
+      case 3:
+         ((DialogController)this.target).text = (String)item;
+         return;
+      case 4:
+         BasePresenter userInfoPresenter = (UserInfoPresenter)this.target;
+         userInfoPresenter.childManager.transitions.showPage((Integer)item, TransitionType.RIGHT_TO_LEFT);
+         return;
+      case 5:
+         BasePresenter loginController = (LoginController)this.target;
+         loginController.childManager.transitions.showPage((Integer)item, TransitionType.RIGHT_TO_LEFT);
+         return;
+      case 6:
+         BaseStep authStep = (AuthVerificationStep)this.target;
+         Integer authPage = (Integer)item;
+         authStep.getChildManager().animateIn(authPage, authStep.controller.transitionType);
+         return;
+      case 7:
+         BaseStep companyStep = (CompanyStep)this.target;
+         Integer companyPage = (Integer)item;
+         companyStep.controller.logChildManager("showSelectCompanyPage", new Object[]{companyPage, TransitionType.RIGHT_TO_LEFT});
+         companyStep.getChildManager().showOverlay(companyPage, TransitionType.RIGHT_TO_LEFT);
+         return;
+      case 8:
+         BaseStep demoStep = (DemoModeEnabledStep)this.target;
+         Integer demoPage = (Integer)item;
+         demoStep.controller.childManager.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+         LauncherController demoController = demoStep.controller;
+         TransitionType demoTransition = demoController.transitionType;
+         demoController.logChildManager("showSignInStatusPage", new Object[]{demoPage, demoTransition});
+         demoStep.getChildManager().hideTransitionStart(demoPage, demoTransition);
+         return;
+      case 9:
+         FirstSignInCompletedStep completedStep = (FirstSignInCompletedStep)this.target;
+         Integer completedPage = (Integer)item;
+         completedStep.shownAtMillis = System.currentTimeMillis();
+         completedStep.minimumDelayActive = true;
+         completedStep.controller.logView("showSignInStatusPage", new Object[]{completedPage, TransitionType.RIGHT_TO_LEFT});
+         completedStep.getChildManager().hideTransitionStart(completedPage, TransitionType.RIGHT_TO_LEFT);
+         return;
+      case 10:
+         LauncherController launcher = (LauncherController)this.target;
+         Integer mainPage = (Integer)item;
+         TransitionType mainTransition;
+         if(((DriverCarController)launcher).useSystemTransition) {
+            mainTransition = TransitionType.DEFAULT_SYSTEM;
+         } else {
+            mainTransition = TransitionType.RIGHT_TO_LEFT;
+         }
+
+         launcher.logChildManager("showMainPage", new Object[]{mainPage, mainTransition});
+         ((MainTransitions)launcher.childManager.transitions).showMain(mainPage.intValue(), mainTransition);
+         return;
+      case 11:
+         ProfileStep profileStep = (ProfileStep)this.target;
+         Integer profilePage = (Integer)item;
+         profileStep.inProgress = true;
+         LauncherController profileController = profileStep.controller;
+         TransitionType profileTransition = profileController.transitionType;
+         profileController.logChildManager("showSelectProfilePage", new Object[]{profilePage, profileTransition});
+         profileStep.getChildManager().hideTransitionEnd(profilePage, profileTransition);
+         return;
+      case 12:
+         BaseStep signInStep = (SignInStep)this.target;
+         Integer signInPage = (Integer)item;
+         LauncherController signInController = signInStep.controller;
+         TransitionType signInTransition = signInController.transitionType;
+         signInController.logChildManager("showSignInStatusPage", new Object[]{signInPage, signInTransition});
+         signInStep.getChildManager().hideTransitionStart(signInPage, signInTransition);
+         return;
+      case 13:
+         BaseStep verificationStep = (UserVerificationStep)this.target;
+         Integer userInfoPage = (Integer)item;
+         LauncherController verificationController = verificationStep.controller;
+         if(!verificationController.demoModeEnabled) {
+            verificationController.childManager.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+         }
+
+         LauncherController userInfoController = verificationStep.controller;
+         TransitionType userInfoTransition = userInfoController.transitionType;
+         userInfoController.logChildManager("showUserInfoPage", new Object[]{userInfoPage, userInfoTransition});
+         verificationStep.getChildManager().showTransitionStart(userInfoPage, userInfoTransition);
+         return;
+      case 14:
+         BaseStep waitStep = (WaitLocationForSignUpStep)this.target;
+         Integer waitPage = (Integer)item;
+         LauncherController waitController = waitStep.controller;
+         TransitionType waitTransition = waitController.transitionType;
+         waitController.logChildManager("showSignInStatusPage", new Object[]{waitPage, waitTransition});
+         waitStep.getChildManager().hideTransitionStart(waitPage, waitTransition);
+         return;
+      case 15:
+         ViewBinding viewBinding = (ViewBinding)this.target;
+         viewBinding.property.setValue(item);
+         viewBinding.selectedSubject.onNext(Optional.ofNullable(item));
+         Consumer onValue = viewBinding.onValue;
+         if(onValue != null) {
+            onValue.accept(item);
+         }
+
+         return;
+      case 16:
+         ListBinding listBinding = (ListBinding)this.target;
+         Integer selectedIndex = (Integer)item;
+         listBinding.selectedIndexBinding.setValue(selectedIndex);
+         listBinding.selectionSubject.onNext(Optional.ofNullable(selectedIndex));
+         Consumer onListSelect = listBinding.onSelect;
+         if(onListSelect != null) {
+            onListSelect.accept(selectedIndex);
+         }
+
+         return;
+      case 17:
+         ExpandableBinding expandableBinding = (ExpandableBinding)this.target;
+         Expandable.Direction direction = (Expandable.Direction)item;
+         Consumer onStateChange = expandableBinding.onStateChange;
+         if(onStateChange != null) {
+            onStateChange.accept(direction);
+         }
+
+         return;
+      case 18:
+         OptionalBinding optionalBinding = (OptionalBinding)this.target;
+         optionalBinding.property.setValue(item);
+         optionalBinding.selectionSubject.onNext(Optional.ofNullable(item));
+         Consumer onOptionalSelect = optionalBinding.onSelect;
+         if(onOptionalSelect != null) {
+            onOptionalSelect.accept(item);
+         }
+
+         return;
+      case 19:
+         OptionsBinding optionsBinding = (OptionsBinding)this.target;
+         Integer optionIndex = (Integer)item;
+         optionsBinding.property.setIndex(optionIndex);
+         Consumer onOptionSelect = optionsBinding.onSelect;
+         // while loaded is set the selection is not forwarded
+         if(onOptionSelect != null && !optionsBinding.loaded) {
+            onOptionSelect.accept(optionIndex);
+         }
+
+         return;
+      case 20:
+         ErrorLogger errorLogger = (ErrorLogger)this.target;
+         errorLogger.entries.remove((Integer)item);
+         return;
+      case 21:
+         ValueHolder switchAction = (SwitchAction)this.target;
+         ((CardFormView)item).showError((ValidationError)switchAction.value);
+         return;
+      case 22:
+         CardFormPresenter.FormState formState = (CardFormPresenter.FormState)this.target;
+         CardFormView formView = (CardFormView)item;
+         formView.setNameFocus(formState.name, formState.nameFocused);
+         formView.setDniState(formState.dni, formState.dniFocused);
+         formView.setEmailState(formState.email, formState.cvvFocused);
+         formState.applyCardState(formView);
+         ItemKey cardBrand = formState.cardBrand;
+         String brandName;
+         if(cardBrand != null) {
+            brandName = cardBrand.getName();
+         } else {
+            brandName = formState.presenter.getComponent().getDefaultBrand();
+         }
+
+         formView.setCardBrand(brandName, formState.cardNumberFocusedState);
+         formView.setCityState(formState.cityName, formState.cityFocused);
+         formView.setPostalCodeState(formState.postalCode, formState.postalCodeFocusedState);
+         return;
+      case 23:
+         EmailInfo emailInfo = (EmailInfo)this.target;
+         ((MainView)item).showAlert(emailInfo.email, emailInfo.subject, emailInfo.body);
+         return;
+      case 24:
+         PhoneCodePresenter phoneCodePresenter = (PhoneCodePresenter)this.target;
+         ((ValueView)item).onInputChanged(phoneCodePresenter.state.phoneInput.getValue(), true);
+         return;
+      case 25:
+         PhoneFlow.Callback phoneCallback = (PhoneFlow.Callback)this.target;
+         ((PhoneFlow)item).handleResult(phoneCallback);
+         return;
+      case 26:
+         ValueHolder verificationEvent = (VerificationEvent)this.target;
+         ((VerificationView)item).showPhone((String)verificationEvent.value);
+         return;
+      case 27:
+         Trigger trigger = (Trigger)this.target;
+         ((ProfileScreen)item).setImage(trigger);
+         return;
+      case 28:
+         Formatter formatter = (Formatter)this.target;
+         StringBufferAppendable formatted = (StringBufferAppendable)item;
+         formatter.format(formatted, FieldMask.DEFAULT);
+         return;
+      default:
+         Padder padder = (Padder)this.target;
+         StringBufferAppendable padded = (StringBufferAppendable)item;
+         padded.builder.append("");
+         long padValue = padder.value;
+         padded.builder.append(padValue);
+         return;
+      }
+   }
+}

@@ -1,0 +1,53 @@
+package app.analytics2;
+
+import java.util.function.Consumer;
+
+import app.driver.documents.TimeSelectView;
+import app.home.MainView;
+import app.text.StringBufferAppendable;
+import app.util.StackTrace;
+import app.wallet.DriverWalletView;
+
+// Passes the stored int to the receiver; kind selects which call is made.
+public final class IntCallback implements Consumer {
+   public final int kind;
+   public final int number;
+
+   public IntCallback(int number, int kind) {
+      this.kind = kind;
+      this.number = number;
+   }
+
+   @Override
+   public final void accept(Object item) {
+      switch(this.kind) {
+      case 0:
+         int attempt = this.number;
+         ((Analytics.Event)item).putInt("request_attempt", attempt);
+         return;
+      case 1:
+         StackTrace.append(this.number, (StringBufferAppendable)item);
+         return;
+      case 2:
+         ((TimeSelectView.Listener)item).onTimeSelected(this.number);
+         return;
+      case 3:
+         ((MainView.MainViewListener)item).onOptionSelected(this.number);
+         return;
+      case 4:
+         ((DriverWalletView.Listener)item).onPaymentSelected(this.number);
+         return;
+      case 5:
+         ((DriverWalletView.Listener)item).onWithdrawalSelected(this.number);
+         return;
+      case 6:
+         ((DriverWalletView.Listener)item).onTransactionSelected(this.number);
+         return;
+      case 7:
+         ((DriverWalletView.Listener)item).onCardSelected(this.number);
+         return;
+      }
+
+      ((DriverWalletView.Listener)item).onBalanceSelected(this.number);
+   }
+}

@@ -1,0 +1,42 @@
+package app.booking;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import app.events.PaymentEvent;
+import app.rules.ImpressionRules;
+
+public final class CostLabelSupplier implements Supplier {
+    public final int kind;
+    public final ComponentWriter owner;
+    public final PaymentEvent.ItemChange request;
+
+    @Override // java.util.function.Supplier
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                ComponentWriter componentWriter = this.owner;
+                Objects.requireNonNull(componentWriter);
+                // Ordinal 1 gives the no-amount label and 2 the formatted amount label. Any other
+                // ordinal yields null, so callers must accept a missing label.
+                int ordinal = ImpressionRules.ordinal(this.request.index);
+                if (ordinal == 1) {
+                    return componentWriter.getStrings().noAmountLabel();
+                }
+                if (ordinal != 2) {
+                    return null;
+                }
+                String formatted = componentWriter.getMoneyFormatter().format(this.request.item);
+                return componentWriter.getLabels().amountLabel(formatted);
+            default:
+                // Any kind but 0 returns the bare formatted amount without a label.
+                return this.owner.getMoneyFormatter().format(this.request.item);
+        }
+    }
+
+    public CostLabelSupplier(ComponentWriter componentWriter, PaymentEvent.ItemChange itemChange, int i) {
+        this.kind = i;
+        this.owner = componentWriter;
+        this.request = itemChange;
+    }
+}

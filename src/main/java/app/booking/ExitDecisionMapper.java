@@ -1,0 +1,29 @@
+package app.booking;
+
+import io.reactivex.functions.Function;
+
+import app.events3.ExitEvent;
+
+/**
+ * Both kinds map the same way and ignore the input. EXIT when the writer can exit, otherwise
+ * REPORT_ISSUE.
+ */
+public final class ExitDecisionMapper implements Function {
+    public final int kind;
+    public final ComponentWriter owner;
+
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object obj) {
+        switch (kind) {
+            case 0:
+                return this.owner.canExit ? new ExitEvent(ExitEvent.PaymentStep.EXIT) : new ExitEvent(ExitEvent.PaymentStep.REPORT_ISSUE);
+            default:
+                return this.owner.canExit ? new ExitEvent(ExitEvent.PaymentStep.EXIT) : new ExitEvent(ExitEvent.PaymentStep.REPORT_ISSUE);
+        }
+    }
+
+    public ExitDecisionMapper(ComponentWriter componentWriter, int i) {
+        this.kind = i;
+        this.owner = componentWriter;
+    }
+}

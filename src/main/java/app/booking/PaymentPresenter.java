@@ -1,0 +1,404 @@
+package app.booking;
+
+import io.reactivex.p_2;
+
+import java.util.Collection;
+import java.util.function.Supplier;
+
+import app.mvp2.Action;
+import app.actor.ComponentSupplier;
+import app.driver.documents.RxFunctions;
+import app.events.PaymentEvent;
+import app.filters.OrderFilters;
+import app.launcher.MultiSupplier;
+import app.messages.OrderStatus;
+import app.messages.Tariff;
+import messages2.Money;
+import messages2.Payment;
+import app.messages2.PaymentMethod;
+import app.mvp.BasePresenter;
+import app.mvp2.ScreenDependencies;
+import app.registration.TextSupplier;
+import app.ride3.StatusTextResolver;
+import app.messages2.LocalStrings;
+import app.text.LocalTextSupplier;
+import app.text.LocalTextSuppliers;
+import ui.binding.IdentityBinding;
+import app.ui.bindings.SourceValueSupplier;
+import payment.topup.TopUpSupplier;
+
+/**
+ * Drives the payment screen's models from PaymentEvent. Most events carry their payload in
+ * event.data, and it is cast without a type check, so a payload of the wrong type throws
+ * ClassCastException. Boolean payloads that are null throw NullPointerException on unboxing.
+ */
+public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresenter, PaymentView> {
+
+    /**
+     * Flipped by every UPDATE_EDIT_ACTIVE event and forced true when UPDATE_EDIT_RESET turns
+     * editing on. It decides both the currencyState value and whether confirm is offered.
+     */
+    public boolean pendingToggle;
+    /**
+     * True while a non-null status text is shown. While it is set, updateConfirmEnabled and
+     * updateSubmitEnabled always hide their targets, whatever flag they are given.
+     */
+    public boolean locked;
+    public boolean active;
+
+    public PaymentPresenter(ScreenDependencies screenDependencies) {
+        super(screenDependencies);
+
+        LocalStrings strings = getLocalStrings();
+        models.tripCostSummary.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 1));
+        strings = getLocalStrings();
+        models.extraRecord.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 2));
+        // These records start hidden and only appear when a later event makes them visible.
+        models.discountRecord.setVisible(false);
+        models.rateState.setVisible(false);
+        strings = getLocalStrings();
+        models.cancelEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 3));
+        strings = getLocalStrings();
+        models.refundEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 4));
+        models.refundEditState.setVisible(false);
+        strings = getLocalStrings();
+        models.depositEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 5));
+        models.depositEditState.setVisible(false);
+        models.summaryState.setVisible(false);
+        models.exitCostState.setVisible(false);
+        models.itemizedCostState.setVisible(false);
+        models.surchargeRecord.setVisible(false);
+    }
+
+    @Override
+    public void handleEvent(PaymentEvent event) {
+        switch (event.type) {
+            case COMPLETE:
+                Supplier supplier = null;
+                if (event.data != null) {
+                    LocalStrings strings;
+                    switch ((PaymentEvent.PaymentStage) event.data) {
+                        case PENDING:
+                            strings = getLocalStrings();
+                            supplier = LocalTextSuppliers.create(strings, strings, 17);
+                            break;
+
+                        case CHARGE:
+                            strings = getLocalStrings();
+                            supplier = LocalTextSuppliers.create(strings, strings, 16);
+                            break;
+
+                        case FINISH:
+                            strings = getLocalStrings();
+                            supplier = LocalTextSuppliers.create(strings, strings, 15);
+                            break;
+
+                        case ERROR:
+                            supplier = new SourceValueSupplier(getResources(), 7);
+                            break;
+                    }
+                }
+                // An unknown or missing stage clears the record
+                models.stageRecord.valueBinding.setSupplier(supplier);
+                break;
+
+            case OPEN:
+                Object obj = event.data;
+                // The summary and the edit controls are exclusive. Showing the summary disables
+                // every edit state, and hiding it enables them again.
+                models.summaryState.setVisible((Boolean) obj);
+
+                boolean flag = !(Boolean) obj;
+                models.fixedEditState.setEnabled(flag);
+                models.cancelEditState.setEnabled(flag);
+                models.refundEditState.setEnabled(flag);
+                models.depositEditState.setEnabled(flag);
+                models.routeEditState.setEnabled(flag);
+                break;
+
+            case UPDATE_TOPUP_DETAILS:
+                models.taxRecord.valueBinding.setSupplier(new TopUpSupplier(this, (Tariff) event.data));
+                break;
+
+            case UPDATE_ITEM_AMOUNT:
+                // While a status text is shown, new amounts are dropped so they do not overwrite
+                // that text.
+                if (!this.locked) {
+                    models.variableEditState.valueBinding.setSupplier(new CostTextSupplier(this, (Money) event.data, 0));
+                    break;
+                }
+                break;
+
+            case UPDATE_STATUS:
+                String str = (String) event.data;
+                boolean z = str != null;
+                // A null status only clears the lock. The previous amount text and the two buttons
+                // are not restored here; later events that call the update methods decide them
+                // again.
+                this.locked = z;
+                if (z) {
+                    models.variableEditState.valueBinding.setSupplier(new TextSupplier(str, 5));
+                    // locked is already true at this point, so these calls hide both targets and
+                    // any later call keeps them hidden until a null status arrives.
+                    updateSubmitEnabled(false);
+                    updateConfirmEnabled(false);
+                    break;
+                }
+                break;
+
+            case UPDATE_DETAILS:
+                Money amount = (Money) event.data;
+                models.surchargeRecord.setVisible(amount != null);
+                // The supplier is set even for a null amount; visibility alone keeps the record
+                // hidden then.
+                models.surchargeRecord.valueBinding.setSupplier(new CostTextSupplier(this, amount, 2));
+                break;
+
+            case UPDATE_EXIT_SUMMARY:
+                models.variableEditState.setEnabled((Boolean) event.data);
+                break;
+
+            case UPDATE_BUTTON_CLICK:
+                PaymentEvent.ItemChange itemChange = (PaymentEvent.ItemChange) event.data;
+                // The same change feeds two records, using mode 0 for the edit state and mode 1
+                // for the trip flag.
+                models.fixedEditState.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 0));
+                models.tripFlagRecord.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 1));
+                break;
+
+            case UPDATE_VISIBILITY:
+                models.fixedEditState.setVisible((Boolean) event.data);
+                break;
+
+            case UPDATE_BUTTON_SELECTION:
+                models.exitCostState.setVisible((Boolean) event.data);
+                break;
+
+            case UPDATE_TRIP_FEE:
+                PaymentEvent.TripDetails details = (PaymentEvent.TripDetails) event.data;
+                // details must be non-null because its fields are read directly.
+                models.overrideCostRecord.valueBinding.setSupplier(new CostTextSupplier(this, details.tripType, 1));
+                models.costAlertState.valueBinding.setSupplier(new ComponentSupplier(this, details.startTime, details.status));
+                models.reviewCostRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.endTime));
+                models.feeRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.cost));
+                break;
+
+            case UPDATE_ITEM_SELECTION:
+                models.itemizedCostState.setVisible((Boolean) event.data);
+                break;
+
+            case UPDATE_TOPUP_SELECTION:
+                models.ticketRecord.valueBinding.setSupplier(new TopUpSupplier(this, (StatusTextResolver.Status) event.data));
+                break;
+
+            case UPDATE_STATUS_CODE:
+                boolean flag2 = (Boolean) event.data;
+                models.discountRecord.setVisible(flag2);
+                models.discountRecord.valueBinding.setSupplier(new MultiSupplier(this, flag2));
+                break;
+
+            case UPDATE_FIXED_AMOUNT:
+                models.cancelEditState.setVisible((Boolean) event.data);
+                break;
+
+            case UPDATE_PRICE_ADJUSTMENT:
+                models.routeEditState.setVisible((Boolean) event.data);
+                break;
+
+            case UPDATE_EDIT_VISIBILITY:
+                boolean z2 = (Boolean) event.data;
+                // Submit follows the flag, but confirm is only ever forced off here and never
+                // turned on.
+                updateSubmitEnabled(z2);
+                if (!z2) {
+                    updateConfirmEnabled(false);
+                }
+                models.variableEditState.source.setValue(z2);
+                models.tripCostSummary.source.setValue(z2);
+                LocalStrings editStrings = getLocalStrings();
+                models.cancelEditState.valueBinding.setSupplier(z2 ?
+                        LocalTextSuppliers.create(editStrings, editStrings, 6) :
+                        LocalTextSuppliers.create(editStrings, editStrings, 7));
+                break;
+
+            case UPDATE_EDIT_ACTIVE:
+                // Each event inverts the toggle, so two events in a row restore the previous
+                // state.
+                this.pendingToggle = !this.pendingToggle;
+                models.currencyState.valueBinding.setValue(this.pendingToggle);
+                updateConfirmEnabled(this.pendingToggle);
+                break;
+
+            case UPDATE_EDIT_SELECTION:
+                LocalTextSupplier text = null;
+                Object method = null;
+
+                // An unrecognised or null method leaves text null, which both clears
+                // fixedCostRecord and hides it.
+                if (event.data != null) {
+                    LocalStrings strings;
+                    switch ((PaymentEvent.PaymentMethod) event.data) {
+                        case ORDER_BONUS:
+                            strings = getLocalStrings();
+                            text = LocalTextSuppliers.create(strings, strings, 8);
+                            break;
+
+                        case ORDER_CARD:
+                            strings = getLocalStrings();
+                            text = LocalTextSuppliers.create(strings, strings, 9);
+                            break;
+
+                        case ORDER_CASH:
+                            strings = getLocalStrings();
+                            text = LocalTextSuppliers.create(strings, strings, 10);
+                            break;
+
+                        case APP:
+                            strings = getLocalStrings();
+                            text = LocalTextSuppliers.create(strings, strings, 11);
+                            break;
+
+                        case ORDER_APAY:
+                            strings = getLocalStrings();
+                            text = LocalTextSuppliers.create(strings, strings, 12);
+                            break;
+
+                        case ORDER_TERMINAL:
+                            strings = getLocalStrings();
+                            text = LocalTextSuppliers.create(strings, strings, 13);
+                            break;
+
+                        case ORDER_WALLET:
+                            strings = getLocalStrings();
+                            text = LocalTextSuppliers.create(strings, strings, 14);
+                            break;
+                    }
+                }
+
+                models.fixedCostRecord.valueBinding.setSupplier(text);
+                models.fixedCostRecord.setVisible(text != null);
+
+                // The view knows only four methods: bonus, card, app and APAY orders all show as
+                // CARD. A null or unmapped value hides costHistory.
+                if (event.data != null) {
+                    switch ((PaymentEvent.PaymentMethod) event.data) {
+                        case ORDER_CASH:
+                            method = PaymentView.PaymentMethod.CASH;
+                            break;
+                        case ORDER_BONUS:
+                        case ORDER_CARD:
+                        case APP:
+                        case ORDER_APAY:
+                            method = PaymentView.PaymentMethod.CARD;
+                            break;
+                        case ORDER_TERMINAL:
+                            method = PaymentView.PaymentMethod.TERMINAL;
+                            break;
+                        case ORDER_WALLET:
+                            method = PaymentView.PaymentMethod.WALLET;
+                            break;
+                    }
+                }
+
+                models.costHistory.valueBinding.setValue(method);
+                models.costHistory.setVisible(method != null);
+                break;
+
+            case UPDATE_EDIT_RESET:
+                this.active = (Boolean) event.data;
+                // Turning editing on swaps the route edit state for the cost editor and hides the
+                // related records. It also preselects the currency toggle, so confirm is offered
+                // unless locked.
+                if (active) {
+                    models.routeEditState.setVisible(false);
+                    models.editCostState.setVisible(true);
+                    models.extraRecord.setVisible(false);
+                    models.ticketRecord.setVisible(false);
+                    models.cancelEditState.setVisible(false);
+                    models.fixedEditState.setVisible(false);
+                    models.fixedCostRecord.setVisible(false);
+                    models.costHistory.setVisible(false);
+                    this.pendingToggle = true;
+                    updateSubmitEnabled(false);
+                    models.currencyState.valueBinding.setValue(Boolean.TRUE);
+                    updateConfirmEnabled(true);
+                } else {
+                    // Turning editing off restores the route edit state with its label. Submit is
+                    // offered again unless locked.
+                    models.editCostState.setVisible(false);
+                    models.routeEditState.setVisible(true);
+                    LocalStrings routeStrings = getLocalStrings();
+                    models.routeEditState.valueBinding.setSupplier(LocalTextSuppliers.create(routeStrings, routeStrings, 18));
+                    updateSubmitEnabled(true);
+                }
+
+                // expanded is set only after all visibility changes, so the dispatch sees the
+                // final layout.
+                models.expanded = active;
+                models.dispatchCostUpdate(models.navigator);
+                break;
+
+            case UPDATE_INTERACTION:
+                Collection<PaymentMethod> methods = (Collection<PaymentMethod>) event.data;
+                // A null or empty collection hides both the refund and the deposit edit states.
+                boolean isNotEmpty = (methods != null && !methods.isEmpty());
+                boolean hasCash = isNotEmpty && methods.contains(PaymentMethod.CASH);
+                boolean hasTerminal = isNotEmpty && methods.contains(PaymentMethod.TERMINAL);
+                models.refundEditState.setVisible(hasCash);
+                models.depositEditState.setVisible(hasTerminal);
+                break;
+
+            case FINISH:
+                PaymentEvent.PaymentStatus paymentStatus = (PaymentEvent.PaymentStatus) event.data;
+                // f means the order is in PAYMENT and its payment has completed. paymentStatus
+                // itself must be non-null.
+                boolean f = (paymentStatus.terminal == OrderStatus.PAYMENT && paymentStatus.paymentInfo != null &&
+                        paymentStatus.paymentInfo.paymentStatus == Payment.PaymentStatus.COMPLETED);
+                // ticketRecord is never shown once the order is FINISHED_PAID. Otherwise it needs
+                // a completed payment or the enabled flag.
+                boolean f2 = (paymentStatus.terminal != OrderStatus.FINISHED_PAID &&
+                        (f || paymentStatus.enabled));
+                // extraRecord is shown only in PAYMENT, and only while no payment info exists yet
+                // or the status is enabled.
+                boolean f3 = (paymentStatus.terminal == OrderStatus.PAYMENT &&
+                        (paymentStatus.paymentInfo == null || paymentStatus.enabled));
+                models.ticketRecord.setVisible(f2);
+                models.extraRecord.setVisible(f3);
+                break;
+        }
+    }
+
+    @Override
+    public p_2<Action> createIntentStream() {
+        BookingPresenter models = this.models;
+
+        // Each event source is paired with its own mapper or filter. The two exit mappers differ
+        // only by mode: 0 for the cost editor and 1 for the route edit state.
+        return p_2.t(
+                models.variableEditState.events.r(RxFunctions.VARIABLE_EDIT_ACTION),
+                models.fixedEditState.events.r(OrderFilters.FIXED_EDIT_ACTION),
+                models.cancelEditState.events.r(RxFunctions.CANCEL_EDIT_ACTION),
+                models.editCostState.events.r(new ExitDecisionMapper(this, 0)),
+                models.routeEditState.events.r(new ExitDecisionMapper(this, 1)),
+                models.refundEditState.events.r(OrderFilters.REFUND_EDIT_ACTION),
+                models.depositEditState.events.r(RxFunctions.DEPOSIT_EDIT_ACTION),
+                models.currencyState.events.r(OrderFilters.CURRENCY_ACTION));
+    }
+
+    @Override
+    public IdentityBinding createModel() {
+        return new BookingPresenter(this);
+    }
+
+    public final void updateConfirmEnabled(boolean enabled) {
+        // locked overrides the requested state, so rateState can only become visible while
+        // unlocked.
+        models.rateState.setVisible(enabled && !this.locked);
+    }
+
+    public final void updateSubmitEnabled(boolean enabled) {
+        // locked overrides the requested state, so currencyState can only become visible while
+        // unlocked.
+        models.currencyState.setVisible(enabled && !this.locked);
+    }
+}

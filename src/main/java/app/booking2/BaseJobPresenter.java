@@ -1,0 +1,147 @@
+package app.booking2;
+
+import actor.dispatch.ProcessorRegistry;
+import app.action.DeferredAction;
+import app.clock.Handler2;
+import app.dispatch.DispatchConfig;
+import app.dispatch.DriverServiceActor;
+import app.driver.documents.LocationController;
+import app.jobs.JobHandle;
+import app.map.ListenerHost;
+import app.map.route.RouteMarkers;
+import app.ride2.RideInfo;
+import app.rules.ImpressionRules;
+import app.session3.ActionSheets;
+import messages2.CountryInfo;
+
+/**
+ * Base presenter class for presenters that gets updates about driver location and jobs.
+ */
+public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost, TJob extends RideInfo> extends LocationController<TView> {
+
+    public final ActionSheets.SheetButton jobDialogButton;
+
+    public final TJob job;
+    public CountryInfo dateFormatter;
+
+    public RouteMarkers jobDetailsPresenter;
+
+    public boolean isDialogShown;
+
+    // 0 means that no dialog state is pending
+    public int dialogState;
+    public boolean needsRefresh;
+    public Handler2 clock;
+
+    public BaseJobPresenter(ProcessorRegistry<DriverServiceActor, DispatchConfig> dispatch, TJob job) {
+        super(dispatch);
+
+        this.job = job;
+        // Index 4 gives this button the model's OK button text.
+        this.jobDialogButton = new ActionSheets.SheetButton(
+                new ActiveOrderSupplier(this, 4),
+                ActionSheets.ButtonStyle.PRIMARY);
+
+        DriverServiceActor service = (DriverServiceActor) getActor();
+
+        clock = processor.getClock();
+        jobDetailsPresenter = new RouteMarkers(clock, service.routeService,
+                job, isMapEnabled(), service.markerStyle, processor.getScheduler(),
+                new DeferredAction(this), null);
+    }
+
+    public abstract void setLoading(boolean loading);
+
+    public void setDialogShown(boolean isShown) {
+        this.isDialogShown = isShown;
+    }
+
+    /**
+     * A non-zero state tries to show the status dialog at once. needsRefresh records whether that
+     * failed. Zero only logs.
+     */
+    public void onDialogStateChanged(int newState) {
+        dialogState = newState;
+
+        if (newState != 0) {
+            needsRefresh = !showOrderStatusDialog();
+        } else {
+            dialogs.debug("jobDisposedDialog");
+        }
+    }
+
+    /**
+     * Returns false when no state is pending. When ImpressionRules.ordinalOf gives 1, the canceled
+     * texts (suppliers 0, 1) are used; any other non-zero state uses the removed texts (2, 3).
+     * Both use the "jobDisposedDialog" tag.
+     */
+    public boolean showOrderStatusDialog() {
+        if (dialogState != 0) {
+            dialogs.debug("orderStatusUpdateFailedDialog");
+            if (ImpressionRules.ordinalOf(dialogState) == 1) {
+                return showMessageDialog("jobDisposedDialog",
+                        new ActiveOrderSupplier(this, 0),
+                        new ActiveOrderSupplier(this, 1));
+            } else {
+                return showMessageDialog("jobDisposedDialog",
+                        new ActiveOrderSupplier(this, 2),
+                        new ActiveOrderSupplier(this, 3));
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public void onViewAttached(TView view) {
+        progressIndicator.setShown(false);
+
+        this.locationHelper.setTracking(false);
+        jobDetailsPresenter.attachView((ListenerHost) view);
+
+        // Replays a state that was set while no view was attached. The reset to 0 must come after
+        // the call, because onDialogStateChanged writes dialogState itself.
+        int state = dialogState;
+        if (state != 0) {
+            onDialogStateChanged(state);
+            dialogState = 0;
+        }
+    }
+
+    @Override
+    public void onViewDetached(TView view) {
+        jobDetailsPresenter.attachView(null);
+    }
+
+    public boolean isMapEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onDialogAction(
+            String dialogTag,
+            ActionSheets.SheetButton button,
+            ActionSheets.SheetView dialog)
+    {
+        super.onDialogAction(dialogTag, button, dialog);
+        // Any button on this dialog cancels the job and finishes the presenter.
+        if (dialogTag.equals("jobDisposedDialog")) {
+            // The cast requires every TJob passed in here to also be a JobHandle.
+            if (job != null) {
+                ((JobHandle) job).cancel();
+            }
+            finish();
+        }
+    }
+
+    public String formatJobTime(TJob job) {
+        // Returns null if the job has no duration or has no distance. Otherwise it returns the
+        // formatted time until start.
+        if (!job.hasDuration() || job.hasNoDistance()) {
+            return null;
+        } else {
+            long timeLeft = job.getTimeUntilStart();
+            return getModel().timeLeftText(timeFormatter().format(timeLeft));
+        }
+    }
+}

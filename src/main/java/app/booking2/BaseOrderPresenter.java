@@ -1,0 +1,303 @@
+package app.booking2;
+
+import java.util.Arrays;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import actor.dispatch.ProcessorRegistry;
+import app.diagnostics.BookingModeController;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+import app.dispatch.RideSession;
+import app.map.ListenerHost;
+import app.messages.AcceptOfferResponse;
+import app.messages.DriverAcceptance;
+import app.messages.JobStatus;
+import app.messages.UpdateOfferDriverMessage;
+import app.orders.OrderService;
+import app.orders.RideRequestTask;
+import app.orders.ServiceErrorHandler;
+import app.orders.ServiceRequestTask;
+import app.ride2.RideInfo;
+import app.rx.ErrorFilters;
+import app.rx.ResultMappers;
+import app.session3.ActionSheets;
+import app.session3.ViewHost;
+import app.util3.ServerClock;
+
+/**
+ * Base presenter for one order screen. Subclasses supply refreshUi and resetUi. All subscriptions
+ * go into disposables. Once stopTracking(true) sets stopped, nothing in this class clears it.
+ */
+public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHost> extends BaseJobPresenter {
+
+   public final BookingModeController tracker;
+   public OrderService orderService;
+   public boolean awaitingEstimate;
+   public ServerClock clock2;
+   public boolean stopped;
+
+   public BaseOrderPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry, RideSession rideSession) {
+      super(processorRegistry, rideSession);
+      this.tracker = AppServices.instance.bookingModeController.get();
+   }
+
+   /**
+    * Request, update and status errors are handled the same way. Loading and dialog state are
+    * resynced with the session's pending-request flag and the screen is redrawn. The error itself
+    * is neither logged nor shown.
+    */
+   public static void onRequestError(BaseOrderPresenter target, Throwable error) {
+      target.updateDisplay();
+      target.refreshUi();
+   }
+
+   public static void onUpdateError(BaseOrderPresenter target, Throwable error) {
+      target.updateDisplay();
+      target.refreshUi();
+   }
+
+   /**
+    * State is resynced before branching, so any dialog opens over current loading state. The
+    * branch is chosen by the ordinal of response.result, so reordering that enum's constants
+    * changes which case runs.
+    */
+   public static void onOfferResponse(BaseOrderPresenter target, AcceptOfferResponse response) {
+      target.updateDisplay();
+      target.refreshUi();
+      switch(response.result.ordinal()) {
+      case 0:
+         RideSession session = (RideSession)target.ride;
+         // Needs session.offer to be an UpdateOfferDriverMessage, and clock2 to be set by
+         // subscribeToPresenter. The screen is re-shown only if the driver has not accepted or the
+         // offer has expired at server time.
+         if(((UpdateOfferDriverMessage)session.offer).acceptance != DriverAcceptance.ACCEPTED || session.isOfferExpired(target.clock2.now())) {
+            target.onShow();
+         }
+         return;
+      case 1:
+         target.showDialog("orderStatusUpdateFailedDialog", null, new OrderDialogCallback(target, 1));
+         return;
+      case 2:
+         // Both other dialogs are closed first, so the credit prompt is the only one open.
+         target.presenter.dismiss("orderStatusUpdateFailedDialog");
+         target.presenter.dismiss("switchingSubscriptionDialog");
+         target.showChoiceDialog("addCreditDialog", ActionSheets.DialogStyle.ALERT, new OrderDialogCallback(target, 2), new OrderDialogCallback(target, 3),
+               Arrays.asList(new ActionSheets.SheetButton[]{target.okButton, target.cancelButton}), target.cancelButton);
+         return;
+      case 3:
+         target.showDialog("switchingSubscriptionDialog", null, new OrderDialogCallback(target, 0));
+         return;
+      default:
+         return;
+      }
+   }
+
+   public static void onStatusError(BaseOrderPresenter target, Throwable error) {
+      target.updateDisplay();
+      target.refreshUi();
+   }
+
+   public static void onTripStatusChanged(BaseOrderPresenter target, RideSession session) {
+      target.handleTripStatus(session);
+   }
+
+   /**
+    * Tracking is stopped permanently first, so a later refreshUi cannot set the booking mode
+    * again. Status ordinals 1 and 2 map to dialog states 2 and 1. A null status or any other value
+    * falls through to onShow.
+    */
+   private void handleTripStatus(RideSession session) {
+      this.stopTracking(true);
+      JobStatus status = session.jobStatus;
+      if(status != null) {
+         switch(status.ordinal()) {
+         case 1:
+            this.onDialogStateChanged(2);
+            return;
+         case 2:
+            this.onDialogStateChanged(1);
+            return;
+         }
+      }
+
+      this.onShow();
+   }
+
+   /**
+    * The loading indicator and dialog visibility are always opposites, both taken from
+    * hasPendingRequest.
+    */
+   private void updateDisplay() {
+      this.setLoading(((RideSession)this.ride).hasPendingRequest());
+      this.setDialogShown(!((RideSession)this.ride).hasPendingRequest());
+   }
+
+   /**
+    * An existing job status wins. Without an estimate and without a first location time, order
+    * details are loaded and awaitingEstimate is set, so TripOrderPresenter.onTripChanged repeats
+    * this check once the trip starts. Otherwise the instant offer is accepted. The flag is cleared
+    * at entry so an earlier wait cannot trigger a second check.
+    */
+   public void checkTripStatus() {
+      this.awaitingEstimate = false;
+      RideSession session = (RideSession)this.ride;
+      if(session.jobStatus != null) {
+         this.handleTripStatus(session);
+      } else if(!session.isEstimateAvailable() && ((RideSession)this.ride).getFirstLocationTime() == null) {
+         this.awaitingEstimate = true;
+         this.loadOrderDetails();
+      } else {
+         Disposable[] subscriptions = new Disposable[1];
+         subscriptions[0] = ((DriverServiceActor)this.getServiceActor()).acceptInstantOffer((RideSession)this.ride)
+               .subscribe(this.tripUpdateConsumer, new ActiveOrderConsumer(this, 6));
+         this.disposables.addAll(subscriptions);
+         this.updateDisplay();
+      }
+
+   }
+
+   /**
+    * Does nothing unless the presenter is playing and a ride is set.
+    */
+   public void loadOrderDetails() {
+      if(this.isPlaying()) {
+         RideInfo currentRide = this.ride;
+         if(currentRide != null) {
+            Disposable[] subscriptions = new Disposable[1];
+            OrderService service = this.orderService;
+            RideSession session = (RideSession)currentRide;
+            RideRequestTask request = new RideRequestTask(service, session, 1);
+            ServiceErrorHandler errorHandler = new ServiceErrorHandler(service, 26);
+            subscriptions[0] = service.executor.execute(this, request, errorHandler).q(ResultMappers.IGNORE_RESULT).subscribe(new ActiveOrderConsumer(this, 7));
+            this.disposables.addAll(subscriptions);
+         }
+      }
+   }
+
+   /**
+    * Each stream is subscribed only if the session has it. Both results and errors go to
+    * consumers, and the subscriptions are dropped with disposables.
+    */
+   public void subscribeToTripUpdates() {
+      this.setLoading(((RideSession)this.ride).hasPendingRequest());
+      if(((RideSession)this.ride).hasOfferUpdates()) {
+         Disposable[] subscriptions = {((RideSession)this.ride).offerUpdates.subscribe(this.tripUpdateConsumer, new ActiveOrderConsumer(this, 2))};
+         this.disposables.addAll(subscriptions);
+      }
+
+      if(((RideSession)this.ride).hasStatusUpdates()) {
+         Disposable[] subscriptions = {((RideSession)this.ride).statusUpdates.subscribe(new ActiveOrderConsumer(this, 3), new ActiveOrderConsumer(this, 4))};
+         this.disposables.addAll(subscriptions);
+      }
+   }
+
+   /**
+    * clock2 is first set here. onOfferResponse reads it, so offer responses must not arrive before
+    * this runs.
+    */
+   @Override
+   public void subscribeToPresenter() {
+      super.subscribeToPresenter();
+      DriverServiceActor actor = (DriverServiceActor)this.getServiceActor();
+      this.clock2 = actor.clock;
+      Disposable[] subscriptions = {actor.offerStateChanges.j(new OrderEventFunction(this, 0)).subscribe(new ActiveOrderConsumer(this, 0)),
+            actor.orderStateChanges.j(new OrderEventFunction(this, 1)).subscribe(new ActiveOrderConsumer(this, 1))};
+      this.disposables.addAll(subscriptions);
+   }
+
+   @Override
+   public void onViewAttached(ViewHost view) {
+      super.onViewAttached((TView)(ActionSheets)view);
+      this.refreshUi();
+   }
+
+   @Override
+   public void onViewAttached(ActionSheets view) {
+      super.onViewAttached((TView)view);
+      this.refreshUi();
+   }
+
+   @Override
+   public void onViewDetached(ViewHost view) {
+      this.onViewDetached((TView)(ActionSheets)view);
+   }
+
+   /**
+    * Clearing awaitingEstimate stops a detached screen from re-running checkTripStatus in
+    * onTripChanged.
+    */
+   @Override
+   public void onViewDetached(ActionSheets view) {
+      this.routeMarkers.setSelection(null);
+      this.awaitingEstimate = false;
+   }
+
+   @Override
+   public void onDialogAction(String tag, ActionSheets.SheetButton button, ActionSheets.SheetView view) {
+      super.onDialogAction(tag, button, view);
+      // OK sends a service request; any other button only closes the prompt. Either way a pending
+      // close dismisses the switching dialog and shows the status dialog. pendingClose stays set
+      // while that dialog could not be shown, so the next credit-dialog action tries again.
+      if(tag.equals("addCreditDialog")) {
+         if(button == this.okButton) {
+            Disposable[] subscriptions = new Disposable[1];
+            OrderService service = this.orderService;
+            ServiceRequestTask request = new ServiceRequestTask(service, 4);
+            ServiceErrorHandler errorHandler = new ServiceErrorHandler(service, 9);
+            subscriptions[0] = service.executor.execute(this, request, errorHandler).n(ErrorFilters.ANY_ERROR).subscribe();
+            this.disposables.addAll(subscriptions);
+         }
+
+         if(this.pendingClose) {
+            this.presenter.dismiss("switchingSubscriptionDialog");
+            this.pendingClose = !super.showOrderStatusDialog();
+         }
+      }
+   }
+
+   public void onTripChanged(RideSession session) {
+      this.resetUi();
+      this.refreshUi();
+   }
+
+   /**
+    * Also stops tracking permanently, so a late refresh cannot set the booking mode after
+    * teardown.
+    */
+   @Override
+   public void clearSubscriptions() {
+      super.clearSubscriptions();
+      this.stopTracking(true);
+   }
+
+   public abstract void refreshUi();
+
+   public abstract void resetUi();
+
+   @Override
+   public boolean showOrderStatusDialog() {
+      this.presenter.dismiss("switchingSubscriptionDialog");
+      return super.showOrderStatusDialog();
+   }
+
+   /**
+    * Always stops the tracker. Passing true also sets stopped, after which refreshUi no longer
+    * sets the booking mode.
+    */
+   public void stopTracking(boolean permanently) {
+      if(permanently) {
+         this.stopped = true;
+      }
+
+      this.tracker.stop();
+   }
+
+   /**
+    * One consumer shared by the instant-offer result and the offerUpdates stream.
+    */
+   public final Consumer<AcceptOfferResponse> tripUpdateConsumer = new ActiveOrderConsumer(this, 5);
+
+
+}

@@ -1,0 +1,136 @@
+package app.booking2;
+
+import java.util.function.Supplier;
+
+import app.dispatch.RouteSession;
+import app.localization.StringResources;
+import app.messages.OrderEvent;
+import app.messages.OrderStatus;
+import app.messages.TripEvent;
+import app.messages2.LocalStrings;
+import app.ride3.RideStateSets;
+import app.session2.ActiveTripState;
+import app.util3.StringUtils;
+import formatting.ReasonFormatter;
+import ui.binding.WidgetBinding;
+
+/**
+ * Supplies one of the presenter's values; {@code classId} selects which one.
+ */
+public final class ValueSupplier implements Supplier {
+    public final int classId;
+    public final ActiveOrderPresenter presenter;
+
+    public ValueSupplier(ActiveOrderPresenter presenter, int classId) {
+        this.classId = classId;
+        this.presenter = presenter;
+    }
+
+    /**
+     * Each classId maps to one value, and any id above 15 falls through to fallbackTarget. Ids 12
+     * and 13 also update view-model state every time they are read.
+     */
+    @Override // java.util.function.Supplier
+    public final Object get() {
+        LocalStrings localStrings;
+        switch (this.classId) {
+            case 0:
+                return this.presenter.getStringResources();
+            case 1:
+                localStrings = this.presenter.getLocalStrings();
+                return localStrings.pickup();
+            case 2:
+                localStrings = this.presenter.getLocalStrings();
+                return localStrings.dropoff();
+            case 3:
+                return this.presenter.getStringResources().getDriverText();
+            case 4:
+                return this.presenter.getStringResources().getPassengerText();
+            case 5:
+                localStrings = this.presenter.getLocalStrings();
+                return localStrings.status();
+            case 6: {
+                Enum state = this.presenter.session.getState();
+                localStrings = this.presenter.getLocalStrings();
+                int ordinal = state.ordinal();
+                String statusText;
+                // Ordinal 0 builds its text from the current order event, ordinal 4 uses
+                // statusLabel, and every other state shows its own toString.
+                if (ordinal != 0) {
+                    statusText = ordinal != 4 ? state.toString() : localStrings.statusLabel();
+                } else {
+                    // The session must be an ActiveTripState whenever the state ordinal is 0, or
+                    // this cast throws.
+                    ActiveTripState<TripEvent> orderSession = (ActiveTripState) this.presenter.session;
+                    StringResources stringResources = this.presenter.getStringResources();
+                    OrderStatus orderStatus = orderSession.getState();
+                    OrderEvent event;
+                    // An event is looked up only while the order status counts as active, so
+                    // inactive orders always get the default label.
+                    if (RideStateSets.isActive(orderStatus)) {
+                        event = orderSession.findEvent(orderStatus, false);
+                    } else {
+                        event = null;
+                    }
+                    String reasonText = null;
+                    if (event != null) {
+                        reasonText = ReasonFormatter.format(event.reason, stringResources);
+                    }
+                    // The default label is also used when an event exists but the formatter gives
+                    // no text for its reason.
+                    statusText = reasonText != null ? reasonText : localStrings.defaultStatusLabel();
+                }
+                return statusText;
+            }
+            case 7:
+                localStrings = this.presenter.getLocalStrings();
+                return localStrings.cancel();
+            case 8:
+                localStrings = this.presenter.getLocalStrings();
+                return localStrings.action();
+            case 9: {
+                boolean loading = this.presenter.loading;
+                localStrings = this.presenter.getLocalStrings();
+                return loading ? localStrings.loadingLabel() : localStrings.yes();
+            }
+            case 10: {
+                boolean featureEnabled = this.presenter.isFeatureEnabled;
+                localStrings = this.presenter.getLocalStrings();
+                return featureEnabled ? localStrings.confirm() : localStrings.dismiss();
+            }
+            case 11:
+                localStrings = this.presenter.getLocalStrings();
+                return localStrings.dismiss();
+            case 12: {
+                // The session must be a RouteSession here. Reading this value also tells
+                // errorSubject whether the job time text is non-blank.
+                String jobTimeText = this.presenter.formatJobTime((RouteSession) this.presenter.session);
+                this.presenter.viewModel.errorSubject.accept(StringUtils.isNotBlank(jobTimeText));
+                return jobTimeText;
+            }
+            case 13: {
+                String address = null;
+                boolean hasAddress = false;
+                WidgetBinding buttonBinding;
+                // When the feature is off, the address is never read: the button is hidden and
+                // null is returned.
+                if (this.presenter.isFeatureEnabled) {
+                    address = ((RouteSession) this.presenter.session).stopInfo.getAddress();
+                    buttonBinding = this.presenter.viewModel.buttonBinding;
+                    hasAddress = StringUtils.isNotBlank(address);
+                } else {
+                    buttonBinding = this.presenter.viewModel.buttonBinding;
+                }
+                buttonBinding.setVisible(hasAddress);
+                return address;
+            }
+            case 14:
+                return this.presenter.getStringResources().getErrorText();
+            case 15:
+                return this.presenter.getStringResources().getRetryText();
+            default:
+                localStrings = this.presenter.getLocalStrings();
+                return localStrings.fallbackTarget();
+        }
+    }
+}

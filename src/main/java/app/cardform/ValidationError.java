@@ -1,0 +1,23 @@
+package app.cardform;
+
+/**
+ * Values passed to CardFormView.showError. The *_INVALID and *_REQUIRED entries form two separate
+ * groups.
+ */
+public enum ValidationError {
+
+	NUMBER_INVALID,
+	EXPIRE_DATE_INVALID,
+	CVV_INVALID,
+	POSTAL_CODE_INVALID,
+
+	NUMBER_REQUIRED,
+	EXPIRE_DATE_REQUIRED,
+	CVV_REQUIRED,
+	POSTAL_CODE_REQUIRED,
+	NAME_REQUIRED,
+	EMAIL_REQUIRED,
+	DNI_REQUIRED,
+	CITY_REQUIRED,
+	STREET_ADDRESS_1_REQUIRED
+}

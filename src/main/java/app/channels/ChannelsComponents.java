@@ -1,0 +1,30 @@
+package app.channels;
+
+import app.booking.ExtractorFunction;
+import app.review.ValueExtractor;
+
+import ui.binding.BindingSource;
+import ui.binding.IdentityBinding;
+import ui.binding.ViewBinding;
+import ui.binding.WidgetBinding;
+
+public class ChannelsComponents extends IdentityBinding<ChannelsView> {
+
+    public ViewBinding<ChannelsView, ChannelsView>.ActionBinding firstList;
+
+    public ViewBinding<ChannelsView, ChannelsView>.ActionBinding secondList;
+
+    public WidgetBinding<ChannelsView> selection;
+
+    public ChannelsComponents(BindingSource<ChannelsView> source) {
+        super(source);
+
+        this.firstList = new ActionBinding(this, ValueExtractor.EXTRACTOR_18);
+
+        this.secondList = new ActionBinding(this, ExtractorFunction.extractSecondaryData);
+
+        // selection is visible only while busy; firstList and secondList get their actions in
+        // onPresenterBound.
+        this.selection = new WidgetBinding<>(this, ValueExtractor.EXTRACTOR_19);
+    }
+}

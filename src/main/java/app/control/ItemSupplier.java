@@ -1,0 +1,45 @@
+package app.control;
+
+import java.util.function.Supplier;
+
+import app.messages2.LocalStrings;
+import messages2.Money;
+import app.dispatch.RouteSession;
+import app.trips.Trip;
+
+public final class ItemSupplier implements Supplier {
+    public final int index;
+    public final DriverMainPresenter presenter;
+    public final RouteSession item;
+
+    public ItemSupplier(DriverMainPresenter driverMainPresenter, RouteSession routeSession, int index) {
+        this.index = index;
+        this.presenter = driverMainPresenter;
+        this.item = routeSession;
+    }
+
+    @Override
+    public final Object get() {
+        // index 0 formats getFirstPickupPoint as money. Any other index formats the fare. A null
+        // amount falls back to the matching empty placeholder string.
+        switch (index) {
+            case 0: {
+                DriverMainPresenter session = this.presenter;
+                RouteSession item = this.item;
+
+                LocalStrings strings = session.getStrings();
+                Money money = item.getFirstPickupPoint();
+                return money != null ? strings.formatMoney(session.getMoneyFormatter().format(money)) : session.getStrings().getEmptyMoney();
+            }
+            default: {
+                DriverMainPresenter session = this.presenter;
+                // item is used as a Trip here, so any RouteSession passed in serves as one.
+                Trip item = this.item;
+
+                LocalStrings strings = session.getStrings();
+                Money money = item.getFare();
+                return money != null ? strings.formatFare(session.getMoneyFormatter().format(money)) : strings.getEmptyFare();
+            }
+        }
+    }
+}

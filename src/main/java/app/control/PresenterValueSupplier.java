@@ -1,0 +1,86 @@
+package app.control;
+
+import java.util.function.Supplier;
+
+import app.format.CountFormat;
+
+public final class PresenterValueSupplier implements Supplier {
+    public final int index;
+    public final DriverMainPresenter presenter;
+
+    public PresenterValueSupplier(DriverMainPresenter presenter, int index) {
+        this.index = index;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        // 0–11 and 16–20 return fixed strings, with every index above 19 giving the logout title.
+        // 12–15 depend on state and may return null.
+        int index = this.index;
+        String text = null;
+        switch (index) {
+            case 0:
+                return this.presenter.getStrings().getHeader();
+            case 1:
+                return this.presenter.getStrings().getSubheader();
+            case 2:
+                return this.presenter.getStrings().getOnlineTitle();
+            case 3:
+                return this.presenter.getStrings().getOfflineTitle();
+            case 4:
+                return this.presenter.getStrings().getChannelsTitle();
+            case 5:
+                return this.presenter.getStrings().getChannelsHint();
+            case 6:
+                return this.presenter.getStrings().getScheduleTitle();
+            case 7:
+                return this.presenter.getStrings().getScheduleHint();
+            case 8:
+                return this.presenter.getStrings().getRadiusTitle();
+            case 9:
+                return this.presenter.getLocalization().getTrafficTitle();
+            case 10:
+                return this.presenter.getStrings().getSettingsTitle();
+            case 11:
+                return this.presenter.getStrings().getSupportTitle();
+            case 12: {
+                DriverMainPresenter presenter = this.presenter;
+                // Badge "1" shows only for an unread item that is not dismissed. Otherwise null.
+                return presenter.hasUnread && !presenter.unreadState.dismissed ? "1" : text;
+            }
+            case 13: {
+                DriverMainPresenter presenter = this.presenter;
+                int size = presenter.incomingItems.size();
+                int size1 = presenter.queuedItems.size();
+                // Null when both lists are empty. The queued count is passed first. Example: 2
+                // queued and 0 incoming gives the formatted "2" and "0".
+                if (size1 > 0 || size > 0) {
+                    CountFormat format = presenter.getCountFormat();
+                    text = presenter.getStrings().formatItemCounts(format.format(size1), format.format(size));
+                }
+                return text;
+            }
+            case 14: {
+                DriverMainPresenter presenter = this.presenter;
+                // Null once the presenter is finished.
+                return !presenter.finished ? (String) presenter.getStatusTexts().title : text;
+            }
+            case 15: {
+                DriverMainPresenter presenter = this.presenter;
+                // Null once the presenter is finished.
+                return !presenter.finished ? (String) presenter.getStatusTexts().subtitle : text;
+            }
+            case 16:
+                return this.presenter.getStrings().getHistoryTitle();
+            case 17:
+                return this.presenter.getStrings().getBalanceTitle();
+            case 18:
+                return this.presenter.getStrings().getRatingTitle();
+            case 19:
+                return this.presenter.getLocalization().getHelpTitle();
+            default:
+                return this.presenter.getStrings().getLogoutTitle();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.control;
+
+import java.util.function.Supplier;
+
+import app.messages.StringValue;
+
+/**
+ * Supplies the string form of the given value.
+ */
+public final class ValueStringSupplier implements Supplier {
+    public final int index;
+    public final StringValue value;
+
+    public ValueStringSupplier(StringValue sr, int index) {
+        this.index = index;
+        this.value = sr;
+    }
+
+    /**
+     * index is never read. toString runs on every get, not once at construction.
+     */
+    @Override
+    public final Object get() {
+        return this.value.toString();
+    }
+}

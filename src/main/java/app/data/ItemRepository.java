@@ -1,0 +1,76 @@
+package app.data;
+
+import app.config.ConfigSource;
+
+import app.events.ConnectionEvent;
+
+import app.inapp.CallbackDispatcher;
+
+import app.launcher.LauncherFunctions;
+
+import app.registration.ValueAccessor;
+
+import app.wiring.ChainedFunctions;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.internal.functions.b_2;
+import io.reactivex.internal.operators.observable.g0_2;
+import io.reactivex.p_2;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Function;
+
+import logging.LoggerFactory;
+
+import maps.route.MapRoute;
+
+import messages2.GeoPoint;
+
+public class ItemRepository {
+  public final Logger logger;
+  public final Function<List<MapRoute>, MapRoute> mapper;
+  public final p_2<List<MapRoute>> state;
+
+  public ItemRepository(
+      ConfigSource configSource,
+      p_2<List<GeoPoint>> locationSource,
+      p_2<Long> timerSource
+  ) {
+    ValueAccessor identity = ValueAccessor.IDENTITY;
+    // The logger is tagged with this class.
+    logger = LoggerFactory.DEFAULT.getLogger(ItemRepository.class, null);
+    // The subject is created holding ConnectionEvent.INSTANCE.
+    io.reactivex.subjects.a_2 subject = io.reactivex.subjects.a_2.B(ConnectionEvent.INSTANCE);
+    mapper = identity;
+
+    // Location and timer values are paired by ZIP_TO_PAIR and turned into a route by TO_ROUTE. The
+    // result is then joined with the subject through ROUTE_OR_EMPTY.
+    p_2 merged = p_2.c(
+        p_2.c(locationSource, timerSource, ChainedFunctions.ZIP_TO_PAIR)
+            .g(LauncherFunctions.TO_ROUTE),
+        subject,
+        ChainedFunctions.ROUTE_OR_EMPTY
+    );
+
+    // Applies a CallbackDispatcher built from this repository and the config source to the merged
+    // stream.
+    p_2 stateWithSideEffect = merged.y(
+        new CallbackDispatcher(this, configSource)
+    );
+
+    Objects.requireNonNull(stateWithSideEffect);
+
+    // A buffer size of 1 is checked and then passed to the g0_2 operator from which state is
+    // built.
+    b_2.b(1, "bufferSize");
+    g0_2.f_2 onSubscribe = new g0_2.f_2(1);
+    AtomicReference reference = new AtomicReference();
+    g0_2.h_2 connector = new g0_2.h_2(reference, onSubscribe);
+    this.state = io.reactivex.plugins.a_2.i(
+        new g0_2(connector, stateWithSideEffect, reference, onSubscribe)
+    ).C();
+  }
+}

@@ -1,0 +1,211 @@
+package app.di;
+
+import java.util.Objects;
+
+import app.wiring.ProviderFactory;
+import app.review2.ReviewConfigHolder;
+import app.review2.ReviewManager;
+import app.review2.StoreReviewTracker;
+import fc.CoreDependencies;
+import fh.ReviewState;
+import session.Clock;
+import session.TimeSource;
+import actor.dispatch.Processor;
+import app.session2.SessionPresenter;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionModel;
+import app.di2.SwitchingProvider;
+import sd.ReviewConfig;
+import app.state2.IndexedProvider;
+import app.queue.EntryRegistryProvider;
+import app.queue.LazyCompletable;
+import vk.a_2;
+import wj.SessionService;
+import xj.HandlerRegistry;
+import xj.StateObserver;
+import xj.StateSource;
+import xl.ServiceModule;
+import app.orders.data.OrderDataSource;
+import app.orders.data.OrderSubscriber;
+import zg.EntryRegistry;
+
+public final class AppComponent implements ReviewFeatureComponent {
+    public final CoreDependencies deps;
+
+    public a_2<Processor<? extends BaseSessionPresenter<?>, ? extends SessionModel>> configHolderProvider;
+    public a_2<Processor<? extends SessionPresenter<?>, ? extends SessionModel>> modelHolderProvider;
+    public a_2<SessionService> handlerProvider;
+    public a_2<StateSource> sinkProvider;
+    public a_2<StateObserver> observerProvider;
+    public a_2<ReviewState> presenterProvider;
+    public a_2<OrderDataSource> repositoryProvider;
+    public a_2<EntryRegistry> extensionsProvider;
+    public a_2<HandlerRegistry> listenerProvider;
+    public a_2<OrderSubscriber> cacheProvider;
+    public a_2<SessionPresenter<?>> modelProvider;
+    public a_2<ReviewConfig> analyticsProvider;
+    public a_2<Object> resultProvider;
+    public a_2<Clock> deviceProvider;
+    public a_2<LazyCompletable> networkProvider;
+
+    // Scoped providers are wrapped in fk.a_2 so their value is created only once.
+    public AppComponent(final ServiceModule module, final CoreDependencies deps, AppComponentBuilder builder) {
+        // Order matters: every provider below is built from fields assigned earlier in this
+        // constructor.
+        this.deps = deps;
+        ConfigProviderFactory configProviderFactory = new ConfigProviderFactory(deps);
+        // Left unwrapped: each get() calls deps.processor() again.
+        this.configHolderProvider = configProviderFactory;
+        // kind 0 hands out the processor itself, after a null check.
+        a_2 provider = new ProviderSwitch(module, configProviderFactory, 0);
+        if (!(provider instanceof fk.a_2)) {
+            provider = new fk.a_2<>(provider);
+        }
+        this.modelHolderProvider = provider;
+        // kind 2 takes the presenter from the processor's actorInstance, so it depends on the
+        // provider just built.
+        a_2 delegate = new ProviderSwitch(module, provider, 2);
+        if (!(delegate instanceof fk.a_2)) {
+            delegate = new fk.a_2<>(delegate);
+        }
+        this.modelProvider = delegate;
+        // kind 1 casts the presenter and returns its createView() as the SessionService.
+        a_2 provider2 = new ProviderSwitch(module, delegate, 1);
+        if (!(provider2 instanceof fk.a_2)) {
+            provider2 = new fk.a_2<>(provider2);
+        }
+        this.handlerProvider = provider2;
+        // Sink, listener and observer all derive from the single handlerProvider built just above.
+        this.sinkProvider = new IndexedProvider(provider2, 11);
+        a_2 extension = EntryRegistryProvider.InstanceHolder.INSTANCE;
+        // The instanceof checks keep an already wrapped provider from being wrapped twice.
+        if (!(extension instanceof fk.a_2)) {
+            extension = new fk.a_2<>(extension);
+        }
+        this.extensionsProvider = extension;
+        a_2<SessionService> handlerProvider = this.handlerProvider;
+        IndexedProvider listener = new IndexedProvider(handlerProvider, 12);
+        this.listenerProvider = listener;
+        a_2<StateSource> sinkProvider = this.sinkProvider;
+        // Needs sinkProvider, the extension and the listener already set, which is why they are
+        // built first.
+        a_2 repository = new SwitchingProvider(sinkProvider, extension, listener, 1);
+        // repositoryProvider keeps the unwrapped provider; only presenterProvider, used by the
+        // component methods, gets the wrapper.
+        this.repositoryProvider = repository;
+        a_2 dataSource = repository;
+        if (!(dataSource instanceof fk.a_2)) {
+            dataSource = new fk.a_2<>(dataSource);
+        }
+        this.presenterProvider = dataSource;
+        a_2<SessionService> handlerProvider2 = this.handlerProvider;
+        IndexedProvider observer = new IndexedProvider(handlerProvider2, 13);
+        this.observerProvider = observer;
+        StorageProviderFactory analyticsProviderFactory = new StorageProviderFactory(deps);
+        this.analyticsProvider = analyticsProviderFactory;
+        DeviceProviderFactory deviceProviderFactory = new DeviceProviderFactory(deps);
+        this.deviceProvider = deviceProviderFactory;
+        // The analytics and device factories are unwrapped and call deps on every get().
+        ProviderFactory providerFactory = new ProviderFactory(analyticsProviderFactory, deviceProviderFactory, 1);
+        this.networkProvider = providerFactory;
+        a_2<HandlerRegistry> listenerProvider = this.listenerProvider;
+        a_2 provider3 = new SwitchingProvider(observer, listenerProvider, providerFactory, 2);
+        // cacheProvider stays unwrapped; resultProvider is the wrapped form of the same provider.
+        this.cacheProvider = provider3;
+        a_2 subscriber = provider3;
+        if (!(subscriber instanceof fk.a_2)) {
+            subscriber = new fk.a_2<>(subscriber);
+        }
+        this.resultProvider = subscriber;
+    }
+
+    @Override
+    public StoreReviewTracker buildDependencies() {
+        TimeSource configuration = this.deps.timeSource();
+        Objects.requireNonNull(configuration, "Cannot return null from a non-@Nullable component method");
+        Clock device = this.deps.clock();
+        Objects.requireNonNull(device, "Cannot return null from a non-@Nullable component method");
+        ReviewConfig config = this.deps.reviewConfig();
+        Objects.requireNonNull(config, "Cannot return null from a non-@Nullable component method");
+        return new StoreReviewTracker(configuration, device, config);
+    }
+
+    @Override
+    public ReviewManager createStore() {
+        // createStore, getViewState and createCoordinator all use presenterProvider, so they share
+        // whatever ReviewState it supplies.
+        ReviewState presenter = this.presenterProvider.get();
+        return new ReviewManager(presenter);
+    }
+
+    @Override
+    public ReviewState getViewState() {
+        ReviewState presenter = this.presenterProvider.get();
+        return presenter;
+    }
+
+    @Override
+    public ReviewConfigHolder createCoordinator() {
+        ReviewState presenter = this.presenterProvider.get();
+        return new ReviewConfigHolder(presenter);
+    }
+
+    /**
+     * Each get() calls deps.processor() and fails fast with NullPointerException on null.
+     */
+    public static final class ConfigProviderFactory implements a_2 {
+
+        public final CoreDependencies deps;
+
+        public ConfigProviderFactory(CoreDependencies deps) {
+            this.deps = deps;
+        }
+
+        @Override
+        public Processor<? extends BaseSessionPresenter<?>, ? extends SessionModel> get() {
+            Processor configProvider = this.deps.processor();
+            Objects.requireNonNull(configProvider, "Cannot return null from a non-@Nullable component method");
+            return configProvider;
+        }
+
+    }
+
+    /**
+     * Despite the name, supplies the ReviewConfig from deps, with the same null check.
+     */
+    public static final class StorageProviderFactory implements a_2 {
+
+        public final CoreDependencies deps;
+
+        public StorageProviderFactory(CoreDependencies deps) {
+            this.deps = deps;
+        }
+
+        @Override
+        public ReviewConfig get() {
+            ReviewConfig networkConfig = this.deps.reviewConfig();
+            Objects.requireNonNull(networkConfig, "Cannot return null from a non-@Nullable component method");
+            return networkConfig;
+        }
+
+    }
+
+    /**
+     * Each get() calls deps.clock() and fails fast on null.
+     */
+    public static final class DeviceProviderFactory implements a_2 {
+
+        public final CoreDependencies deps;
+
+        public DeviceProviderFactory(CoreDependencies deps) {
+            this.deps = deps;
+        }
+
+        @Override
+        public Clock get() {
+            Clock clock = this.deps.clock();
+            Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
+            return clock;
+        }
+    }
+}

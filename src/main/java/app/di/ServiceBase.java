@@ -1,0 +1,76 @@
+package app.di;
+
+import fc.BaseService;
+
+import io.reactivex.p_2;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import app.session2.SessionPresenter;
+
+import messages2.AuthPermit;
+
+import vf.ConnectionEvent;
+
+import app.messages.EntityEvent;
+import app.messages.EntityType;
+
+import wj.SessionService;
+
+public class ServiceBase<S extends SessionPresenter<?>> extends BaseService<S> implements SessionService {
+
+    @Override
+    public p_2<ConnectionEvent> getStateStream() {
+        return model.connectionEvents;
+    }
+
+    @Override
+    public void registerHandler(final EntityType messageType, final Consumer<AuthPermit> handler) {
+        // All entity handlers share key 200 through one MessageRouter. Later registrations add to
+        // its map, and a repeated type replaces the earlier consumer.
+        Function oldHandler;
+
+        if ((oldHandler = handlers.get(200)) != null)
+            if (oldHandler instanceof MessageRouter) {
+                ((MessageRouter)oldHandler).consumers.put(messageType, handler);
+            } else {
+                // Key 200 holding anything but a MessageRouter is treated as a conflict.
+                throw new RuntimeException("Wrong registered handler " + oldHandler + " for " + EntityEvent.class.getName());
+            }
+        else
+            handlers.put(200, new MessageRouter(messageType, handler));
+    }
+
+    public ServiceBase(S model) {
+        super(model);
+    }
+
+    /**
+     * Returns TRUE when a consumer exists for the event's type, FALSE otherwise.
+     */
+    public static class MessageRouter implements Function {
+
+        public final Map<EntityType, Consumer<AuthPermit>> consumers;
+
+        public MessageRouter(final EntityType entityType, final Consumer<AuthPermit> handler) {
+            consumers = new HashMap<>();
+            consumers.put(entityType, handler);
+        }
+
+        @Override
+        public Object apply(Object msg) {
+            // Anything other than an EntityEvent throws ClassCastException.
+            EntityEvent evt = (EntityEvent)msg;
+            Consumer<AuthPermit> consumer;
+
+            if ((consumer = consumers.get(evt.entityType)) != null) {
+                consumer.accept(evt.permit);
+                return Boolean.TRUE;
+            } else
+                return Boolean.FALSE;
+        }
+    }
+}

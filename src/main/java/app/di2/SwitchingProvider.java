@@ -1,0 +1,90 @@
+package app.di2;
+
+import app.client.ClientSource;
+
+import app.orders.data.OrderDataSource;
+import app.orders.data.OrderSubscriber;
+
+import app.orders.store.OrderCache;
+import app.orders.store.OrderHandler;
+import app.orders.store.OrderPrimaryStore;
+import app.orders.store.OrderRemote;
+import app.orders.store.OrderStore;
+
+import app.results.ResultStore;
+
+import io.reactivex.s_2;
+
+import vk.a_2;
+
+// The kind selects which object get() builds from the three providers.
+public final class SwitchingProvider implements a_2 {
+  public final int kind;
+  public final a_2<ClientSource> sourceProvider;
+  public final a_2<ResultStore> storeProvider;
+  public final a_2<s_2> schedulerProvider;
+
+  public SwitchingProvider(a_2 sourceProvider, a_2 storeProvider,
+                           a_2 schedulerProvider, int kind) {
+    this.kind = kind;
+    switch (kind) {
+      case 0: {
+        this.sourceProvider = sourceProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        return;
+      }
+      case 1: {
+        this.sourceProvider = sourceProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        return;
+      }
+      case 2: {
+        this.sourceProvider = sourceProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        return;
+      }
+      default: {
+        this.sourceProvider = sourceProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        return;
+      }
+    }
+  }
+
+  /**
+   * Builds a new object on every call; nothing is cached here.
+   */
+  @Override
+  public Object get() {
+    // Kind 0 builds a DependencyBundle and kind 1 an OrderDataSource. Every other value, including
+    // 2, builds an OrderSubscriber.
+    switch (kind) {
+      case 0: {
+        ClientSource source = sourceProvider.get();
+        ResultStore store = storeProvider.get();
+        s_2 scheduler = schedulerProvider.get();
+        return new DependencyBundle(source, store, scheduler);
+      }
+      case 1: {
+        // The three providers are read in argument order as remote, cache and store, not as their
+        // field names say. Wiring the wrong types throws ClassCastException here.
+        OrderRemote remote = (OrderRemote) sourceProvider.get();
+        OrderCache cache = (OrderCache) storeProvider.get();
+        OrderStore store = (OrderStore) schedulerProvider.get();
+        return new OrderDataSource(remote, cache, store);
+      }
+      default: {
+        // Same rule as kind 1: primary store, store and handler come from the three providers in
+        // that order.
+        OrderPrimaryStore primaryStore = (OrderPrimaryStore) sourceProvider.get();
+        OrderStore store = (OrderStore) storeProvider.get();
+        OrderHandler handler = (OrderHandler) schedulerProvider.get();
+        return new OrderSubscriber(primaryStore, store, handler);
+      }
+    }
+  }
+}

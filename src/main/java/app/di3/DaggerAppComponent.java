@@ -1,0 +1,186 @@
+package app.di3;
+
+import io.reactivex.s_2;
+
+import java.util.Objects;
+
+import actor.dispatch.Processor;
+import app.actor.ViewContext;
+import app.config.SyncConfig;
+import app.control.DriverMainPresenter;
+import app.di.ComponentApi;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+import app.factory.Presenter;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+import app.source.ActiveDataSource;
+import app.source.PriceSource;
+import app.sources.BooleanOptionalSource;
+import app.sources.DetailSource;
+import app.state.EventStore;
+import app.state.StatusStore;
+import app.state2.IndexedProvider;
+import core.CoreComponent;
+import core.PresenterProvider;
+import modules.SessionModule;
+import order.OrderSource;
+import resources.ResourcesComponent;
+import session.SessionSource;
+
+/**
+ * Holds the provider graph for the driver session. Fields are public so other classes can pull
+ * providers directly, as RecipientsController.bindState does with recipientsProvider.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    public vk.a_2<Processor<? extends BaseSessionPresenter<?>, ? extends SessionView>> configProvider;
+
+    public vk.a_2<Processor<DriverServiceActor, MessageListView>> searchProvider;
+
+    public vk.a_2<ViewContext> resultProvider;
+
+    public vk.a_2<Presenter> recipientsProvider;
+
+    public vk.a_2<DriverServiceActor> recipientsSource;
+
+    public vk.a_2<OrderSource> searchSource;
+
+    public vk.a_2<PriceSource> searchInteractorProvider;
+
+    public vk.a_2<EventStore> interactorProvider;
+
+    public vk.a_2<DetailSource> interactorHolder;
+
+    public vk.a_2<ActiveDataSource> titleProvider;
+
+    public vk.a_2<StatusStore> titleHolder;
+
+    public vk.a_2<BooleanOptionalSource> titleSourceHolder;
+
+    public final CoreComponent appComponent;
+
+    public final ResourcesComponent resources;
+
+    public final ComponentApi component;
+
+    public DaggerAppComponent(SessionModule module, ResourcesComponent resources, CoreComponent appComponent, ComponentApi component) {
+        this.component = component;
+        this.resources = resources;
+        this.appComponent = appComponent;
+        initialize(module, resources, appComponent, component);
+    }
+
+    /**
+     * Order matters: each provider is built from ones created just above it. The chain runs
+     * config, then searchProvider, then recipientsSource, then searchSource, then the
+     * IndexedProvider chain.
+     */
+    private void initialize(SessionModule module, ResourcesComponent resources, CoreComponent appComponent, ComponentApi component) {
+        ConfigProvider configProvider = new ConfigProvider(appComponent);
+        this.configProvider = configProvider;
+        // ProviderSwitch id 0 hands back the Processor from configProvider, with a null check.
+        vk.a_2 searchProvider = new ProviderSwitch(module, configProvider, 0);
+        Object uninitialized = fk.a_2.c;
+        // Wraps a provider in fk.a_2 only if it isn't one already, so the same wrapper is never
+        // applied twice.
+        if (!(searchProvider instanceof fk.a_2)) {
+            searchProvider = new fk.a_2<>(searchProvider);
+        }
+        this.searchProvider = searchProvider;
+        ResultProvider resultProvider = new ResultProvider(appComponent);
+        this.resultProvider = resultProvider;
+        vk.a_2 recipientsProvider = new PresenterProvider(module, searchProvider, resultProvider);
+        if (!(recipientsProvider instanceof fk.a_2)) {
+            recipientsProvider = new fk.a_2<>(recipientsProvider);
+        }
+        this.recipientsProvider = recipientsProvider;
+        // Id 2 takes the actor out of the Processor that searchProvider returns, so it must be
+        // built after searchProvider.
+        vk.a_2 recipientsSource = new ProviderSwitch(module, this.searchProvider, 2);
+        if (!(recipientsSource instanceof fk.a_2)) {
+            recipientsSource = new fk.a_2<>(recipientsSource);
+        }
+        this.recipientsSource = recipientsSource;
+        // Id 1 casts what recipientsSource returns to DriverServiceActor, so its source must be
+        // recipientsSource and not a Processor provider.
+        vk.a_2 searchSource = new ProviderSwitch(module, recipientsSource, 1);
+        if (!(searchSource instanceof fk.a_2)) {
+            searchSource = new fk.a_2<>(searchSource);
+        }
+        this.searchSource = searchSource;
+        IndexedProvider searchInteractorProvider = new IndexedProvider(searchSource, 10);
+        this.searchInteractorProvider = searchInteractorProvider;
+        vk.a_2 interactorProvider = new IndexedProvider(searchInteractorProvider, 8);
+        this.interactorProvider = interactorProvider;
+        if (!(interactorProvider instanceof fk.a_2)) {
+            interactorProvider = new fk.a_2<>(interactorProvider);
+        }
+        this.interactorHolder = interactorProvider;
+        IndexedProvider titleProvider = new IndexedProvider(this.searchSource, 9);
+        this.titleProvider = titleProvider;
+        vk.a_2 titleHolder = new IndexedProvider(titleProvider, 7);
+        this.titleHolder = titleHolder;
+        if (!(titleHolder instanceof fk.a_2)) {
+            titleHolder = new fk.a_2<>(titleHolder);
+        }
+        this.titleSourceHolder = titleHolder;
+    }
+
+    /**
+     * Fills the presenter from this graph. Any null from a CoreComponent method throws here,
+     * during injection, instead of later in the presenter.
+     */
+    public void inject(DriverMainPresenter presenter) {
+        presenter.navigationPresenter = this.recipientsProvider.get();
+        Object defaultConfig = SyncConfig.DEFAULT;
+        SessionSource sessionSource = appComponent.sessionSource();
+        Objects.requireNonNull(sessionSource, "Cannot return null from a non-@Nullable component method");
+
+        DetailSource detailSource = this.interactorHolder.get();
+        BooleanOptionalSource booleanSource = this.titleSourceHolder.get();
+
+        s_2 scheduler = appComponent.scheduler();
+        Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+
+        // A new SyncConfig is built on each inject call from the values fetched just above.
+        presenter.orderActionStreams = new SyncConfig(sessionSource, detailSource, booleanSource, scheduler);
+        presenter.dialogs = this.recipientsProvider.get();
+    }
+
+    /**
+     * Supplies the ViewContext from CoreComponent on every get(), and fails at once if that is
+     * null.
+     */
+    public static final class ResultProvider implements vk.a_2 {
+        public final CoreComponent appComponent;
+
+        public ResultProvider(CoreComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Object get() {
+            ViewContext viewContext = appComponent.viewContext();
+            Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
+            return viewContext;
+        }
+    }
+
+    /**
+     * Supplies the Processor from CoreComponent on every get(), and fails at once if that is null.
+     */
+    public static final class ConfigProvider implements vk.a_2 {
+        public final CoreComponent appComponent;
+
+        public ConfigProvider(CoreComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Object get() {
+            Processor processor = appComponent.processor();
+            Objects.requireNonNull(processor, "Cannot return null from a non-@Nullable component method");
+            return processor;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.di3;
+
+import io.reactivex.p_2;
+
+import java.util.Optional;
+
+import app.di.ServiceBase;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.ResultMapper;
+import app.messages.ConnectionState;
+import app.messages.SettingsHolder;
+import order.OrderSource;
+
+/**
+ * Exposes DriverServiceActor streams through the OrderSource interface.
+ */
+public class TransferInteractor extends ServiceBase<DriverServiceActor> implements OrderSource {
+    public TransferInteractor(DriverServiceActor serviceActor) {
+        super(serviceActor);
+    }
+
+    @Override
+    public p_2<ConnectionState> observeState() {
+        return ((DriverServiceActor) service).observeDriverStatus();
+    }
+
+    @Override
+    public p_2<Optional<SettingsHolder>> observeCurrentOrder() {
+        DriverServiceActor actor = this.service;
+        // The current order is orderStream passed through ResultMapper kind 0.
+        return actor.orderStream.r(new ResultMapper(actor, 0));
+    }
+}

@@ -1,0 +1,29 @@
+package app.diagnostics;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import io.reactivex.Observable;
+import messages.KeyValue;
+
+/**
+ * Device conditions are exposed as boolean checks, plus a callback-based location load and an
+ * enabled stream.
+ */
+public interface DeviceStateMonitor {
+    void addStatusListener(Consumer<Boolean> statusListener);
+
+    boolean isAvailable();
+
+    boolean isGpsEnabled();
+
+    boolean hasPermission();
+
+    boolean isBatteryLow();
+
+    boolean isAirplaneMode();
+
+    void loadLocations(Consumer<List<KeyValue>> callback);
+
+    Observable<Boolean> observeEnabled();
+}

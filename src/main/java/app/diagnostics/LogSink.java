@@ -1,0 +1,5 @@
+package app.diagnostics;
+
+public interface LogSink {
+    void write(String logId, String text);
+}

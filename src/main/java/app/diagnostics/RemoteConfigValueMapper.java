@@ -1,0 +1,54 @@
+package app.diagnostics;
+
+import common.OptionalValue;
+import io.reactivex.functions.Function;
+import json.JsonArray;
+import json.JsonException;
+import json.JsonTokener;
+import app.util3.StringUtils;
+
+/**
+ * One mapper serves two config lookups chosen by kind: 0 reads the working radius, any other value
+ * reads the fallback server URLs. Both return an OptionalValue that is empty when the value is
+ * absent or unusable.
+ */
+public final class RemoteConfigValueMapper implements Function {
+    public final int kind;
+    public final RemoteConfigManager configManager;
+
+    public RemoteConfigValueMapper(RemoteConfigManager remoteConfigManager, int i)  {
+        this.kind = i;
+        this.configManager = remoteConfigManager;
+    }
+
+    @Override
+    public final Object apply(Object obj) throws JsonException {
+        Object result = null;
+        switch (this.kind) {
+            case 0:
+                RemoteConfigData radiusConfig = (RemoteConfigData) obj;
+                String radius = radiusConfig.getString("driver_minimal_working_radius");
+                try {
+                    // Any parse failure, including a null or non-numeric string, leaves result
+                    // null, so the Optional comes out empty instead of throwing.
+                    result = Long.valueOf(radius);
+                } catch (Exception ignored) {
+                }
+                return OptionalValue.ofNullable(result);
+            default:
+                RemoteConfigData urlConfig = (RemoteConfigData) obj;
+                String urls = urlConfig.getString("fallback_server_urls");
+                if (!StringUtils.isBlank(urls)) {
+                    // A blank string yields an empty Optional. Non-blank text that is not a JSON
+                    // array throws JsonException out of apply.
+                    JsonArray jsonArray = new JsonArray(new JsonTokener(urls));
+                    String[] serverUrls = new String[jsonArray.length()];
+                    result = serverUrls;
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        serverUrls[i] = jsonArray.getString(i);
+                    }
+                }
+                return OptionalValue.ofNullable(result);
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.dispatch;
+
+import app.actors.ErrorCodes;
+import app.messages.ConnectionState;
+import app.messages.OrderRuntimeEventMessage;
+import app.messages.StatisticsMessage;
+import app.messages.StatusResponse;
+import app.messages2.StatisticAttribute;
+import stats.OrderLocation;
+import stats.OrderStatistics;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.LinkedList;
+import java.util.Set;
+
+/**
+ * One consumer class for six callbacks, chosen by mode: channels success/error, status
+ * success/error, location events and order statistics.
+ */
+public final class MessageSender implements Consumer {
+	public final int mode;
+	public final DriverServiceActor owner;
+
+	@Override
+	public final void accept(Object event) {
+		switch(mode) {
+			case 0: {
+				DriverServiceActor component = owner;
+				Set channels = (Set) event;
+				component.forkCleanup.enabledChannels = channels;
+				break;
+			}
+			case 1: {
+				DriverServiceActor err = owner;
+				Throwable ex = (Throwable) event;
+				// SILENT suppresses only the log line, and is compared by identity.
+				if (ex != ErrorCodes.SILENT) {
+					err.logger.error(ex, "Error on enabling channels.");
+				}
+				break;
+			}
+			case 2: {
+				// update status
+				DriverServiceActor adapter = owner;
+				StatusResponse updateStatusResponse = (StatusResponse) event;
+				// A failed response leaves driverStatus untouched. Otherwise the saved previous
+				// status is applied and published.
+				if (!updateStatusResponse.failed) {
+					ConnectionState prev = adapter.previousDriverStatus;
+					if (prev != null) {
+						adapter.driverStatus = prev;
+						adapter.statusSubject2.onNext(prev);
+					}
+				}
+				// Cleared on both outcomes, so a later error callback has nothing to restore.
+				adapter.previousDriverStatus = null;
+				break;
+			}
+			case 3: {
+				DriverServiceActor actor = owner;
+				Throwable throwable = (Throwable) event;
+				if (throwable != ErrorCodes.SILENT) {
+					actor.logger.error(throwable, "Error on changing status.");
+				}
+				// On error the saved status is restored and republished. previousDriverStatus is
+				// left set here.
+				ConnectionState state = actor.previousDriverStatus;
+				if (state != null) {
+					actor.driverStatus = state;
+					actor.statusSubject2.onNext(state);
+				}
+				break;
+			}
+			case 4: {
+				DriverServiceActor s = owner;
+				OrderLocation loc = (OrderLocation) event;
+				// Each location becomes one runtime event, which is sent and then tracked.
+				OrderRuntimeEventMessage rt = new OrderRuntimeEventMessage(loc.order, loc.location, loc.createdAt);
+				s.send(rt, null, null);
+				s.track("sendMessage", rt);
+				break;
+			}
+			default: {
+				DriverServiceActor sender = owner;
+				OrderStatistics stats = (OrderStatistics) event;
+				StatisticsMessage st = new StatisticsMessage(stats.order);
+				// Six attributes with values from String.valueOf. The key strings go out exactly
+				// as written.
+				LinkedList<StatisticAttribute> list = new LinkedList<>();
+				list.add(new StatisticAttribute("noLocationsTime", String.valueOf(stats.statistics.noLocationsTime)));
+				list.add(new StatisticAttribute("noLocationTimePercent", String.valueOf(stats.statistics.noLocationTimePercent)));
+				list.add(new StatisticAttribute("locationFrom0MetersCount", String.valueOf(stats.statistics.locationsFrom0Meters)));
+				list.add(new StatisticAttribute("locationsFrom100MetersCount", String.valueOf(stats.statistics.locationsFrom100Meters)));
+				list.add(new StatisticAttribute("locationsFrom500MetersCount", String.valueOf(stats.statistics.locationsFrom500Meters)));
+				list.add(new StatisticAttribute("locationsFrom1000MetersCount", String.valueOf(stats.statistics.locationsFrom1000Meters)));
+				st.attributes = list;
+				sender.send(st, null, null);
+				sender.track("sendMessage", st);
+				break;
+			}
+		}
+	}
+
+	public MessageSender(DriverServiceActor owner, int mode) {
+		this.mode = mode;
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,140 @@
+package app.dispatch;
+
+import app.messages.Estimation;
+import app.messages.Order;
+import app.messages.OrderEvent;
+import app.messages.OrderStatus;
+import app.messages.StopsInfo;
+import app.messages.QuanetroReading;
+import app.messages.TripData;
+import messages2.Money;
+import app.ride2.RideInfo;
+import app.ride3.RideStateSets;
+import app.ride3.RouteBuilder;
+import app.session2.ActiveTripState;
+import app.time.ServerTimeSync;
+import app.util3.RouteRequest;
+import app.util3.RouteResult;
+
+import java.util.List;
+
+/**
+ * Active trip state backed by TripData. getTripData returns null without a message, but
+ * getLastStopIndex, isAutoAcceptEnabled and getFirstPickupPoint dereference it.
+ */
+public class RouteSession extends ActiveTripState implements RideInfo {
+    public int lastStopIndex = 0;
+    public boolean routeLoaded;
+    public StopsInfo stopsInfo;
+    public QuanetroReading cachedRoute;
+
+    public RouteSession(ServerTimeSync appContext, TripData message) {
+        super(appContext, message);
+    }
+
+    @Override
+    public Order getTripData() {
+        TripData info = (TripData) this.message;
+        return info != null ? info.order : null;
+    }
+
+    /**
+     * Takes the waypoint of the newest order-log entry. A null or empty log gives 0.
+     */
+    public int getLastStopIndex() {
+        List<OrderEvent> entries = this.getTripData().orderLog.entries;
+        OrderEvent event = entries != null && entries.size() > 0
+            ? entries.get(entries.size() - 1) : null;
+        return event != null ? event.waypointIndex : 0;
+    }
+
+    public QuanetroReading getRouteInfo() {
+        return ((TripData) this.message).reading;
+    }
+
+    /**
+     * Copies the reading once and then keeps returning that copy, even when a later message
+     * carries a different reading.
+     */
+    public QuanetroReading getCachedRouteInfo() {
+        if (this.cachedRoute == null && this.getRouteInfo() != null) {
+            this.cachedRoute = this.getRouteInfo().copy();
+        }
+
+        return this.cachedRoute;
+    }
+
+    @Override
+    public int getKind() {
+        return 2;
+    }
+
+    public boolean isAutoAcceptEnabled() {
+        return this.getTripData().tariff.autoAccept;
+    }
+
+    @Override
+    public RouteResult buildRoute(RouteRequest request) {
+        return buildEstimate(request, false);
+    }
+
+    @Override
+    public RouteResult buildAlternative(RouteRequest request) {
+        return RouteBuilder.build(request, this.getFirstStop(), false, false);
+    }
+
+    @Override
+    public Money getEndPoint() {
+        Estimation fare = getPriceInfo();
+        return fare != null && fare.hasFare ? fare.fare : null;
+    }
+
+    /**
+     * Any state past pre-ride counts as finished.
+     */
+    @Override
+    public boolean isFinished() {
+        return !RideStateSets.isPreRide(this.getCurrentState());
+    }
+
+    /**
+     * Returns a fare only for a cancelled trip with auto-accept enabled.
+     */
+    public Money getFirstPickupPoint() {
+        OrderStatus status = this.getCurrentState();
+        if (RideStateSets.isCancelled(status) && this.getTripData().tariff.autoAccept) {
+            return this.findStateEntry(status, false).fare;
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public void setMessage(Object message) {
+        TripData info = (TripData) message;
+        Object prevMessage = this.message;
+        // The old status is read before super.setMessage replaces message.
+        OrderStatus prevState = prevMessage == null
+            ? null
+            : ((TripData) prevMessage).order.orderStatus;
+
+        super.setMessage(info);
+
+        OrderStatus curState = this.getCurrentState();
+        // lastStopIndex changes only on a status change whose status has a note code.
+        if (curState != prevState) {
+            Integer noteCode = RideStateSets.getNoteCode(curState);
+            if (noteCode != null) {
+                // Clamped to the last stop. Note code 3 with 2 stops gives min(3, 1) = 1; with
+                // zero stops it becomes -1.
+                this.lastStopIndex = Math.min(noteCode, this.getStopCount() - 1);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.driver;
+
+import messages2.CountryInfo;
+
+import app.session3.ActionSheets;
+import app.session3.ActionSink;
+
+import app.childview.ChildViewHost;
+
+import app.location.request.LocationViewProvider;
+
+import app.map.ListenerHost;
+
+import app.ui.view.BoolView;
+import app.ui.view.ItemView;
+import app.ui.view.RunnableView;
+import app.ui.view.StatusView;
+import app.ui.view.StringView;
+import app.ui.view.VisibleView;
+
+/**
+ * Contract for the driver screen. It adds per-element view getters to action sheets, listener
+ * hosting, location view and child view hosting.
+ */
+public interface DriverView extends ActionSheets, ListenerHost, LocationViewProvider, ChildViewHost {
+    VisibleView getDistanceUnit();
+
+    RunnableView getExtraFare();
+
+    RunnableView getExtraDistance();
+
+    StringView getExtraCount();
+
+    VisibleView getExtraTime();
+
+    RunnableView getSurcharge();
+
+    StringView getTollDistance();
+
+    StringView getTollSource();
+
+    StringView getTipAmount();
+
+    StatusView getTipSource();
+
+    RunnableView getTipRate();
+
+    ItemView getRateUnit();
+
+    StatusView getRateSource();
+
+    RunnableView getWaitRate();
+
+    RunnableView getWaitTime();
+
+    /**
+     * setRateSource and setFareUnit are the only direct setters here. Every other element is
+     * changed through the view object its getter returns.
+     */
+    void setRateSource(String value);
+
+    RunnableView getQueueCount();
+
+    void setFareUnit(String value);
+
+    ItemView getFareUnit();
+
+    RunnableView getQueueTime();
+
+    StringView getWaitCount();
+
+    NavigatorPicker getNavigatorPicker();
+
+    RunnableView getPrimaryFare();
+
+    StringView getPrimaryDistance();
+
+    StringView getSecondaryFare();
+
+    VisibleView getSecondaryDistance();
+
+    BoolView getTertiaryFare();
+
+    VisibleView getTertiaryDistance();
+
+    BoolView getSummary();
+
+    ActionSink getTimeUnit();
+
+    StringView getTollAmount();
+
+    /**
+     * Sheet that opens navigation for a location using one of the NavigationApp values.
+     */
+    public static interface NavigatorPicker extends ActionSheets.SheetView {
+        public static enum NavigationApp {
+            GOOGLE_MAPS,
+            WAZE,
+            APPLE_MAPS,
+            YANDEX_NAVIGATOR;
+        }
+
+        void openNavigator(CountryInfo location, NavigationApp app);
+
+        boolean isNavigatorAvailable();
+    }
+
+}

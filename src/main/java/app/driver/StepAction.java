@@ -1,0 +1,56 @@
+package app.driver;
+
+import app.view.MappedValueBinding;
+import app.dispatch.RouteSession;
+
+/**
+ * Completion action on the presenter. Kind 0 ends the status-button request. Kind 1 ends the
+ * action-button request and enables that button again. Any other kind advances to the next route
+ * point.
+ */
+public final class StepAction implements io.reactivex.functions.Action {
+   public final DriverRunOrderController presenter;
+   public final int kind;
+
+   public StepAction(DriverRunOrderController presenter, int kind) {
+      this.kind = kind;
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void run() {
+      int kind = this.kind;
+      boolean hasNextPoint = false;
+      switch(kind) {
+      case 0: {
+         DriverRunOrderController controller = this.presenter;
+         controller.orderStatusSub = null;
+         controller.controls.orderStatusButton.state.reset();
+         this.presenter.setBusy(false);
+         break;
+      }
+      case 1: {
+         DriverRunOrderController controller = this.presenter;
+         controller.nextPointSub = null;
+         controller.controls.actionButton.state.reset();
+         this.presenter.controls.actionButton.setEnabled(true);
+         this.presenter.setBusy(false);
+         break;
+      }
+      default: {
+         DriverRunOrderController controller = this.presenter;
+         // The next-point button stays on only while the new index is not the last. With 3 points,
+         // moving to 1 gives true and moving to 2 gives false.
+         controller.setCurrentPoint(controller.order.currentPointIndex + 1);
+         MappedValueBinding nextPointBinding = this.presenter.controls.nextPointButton;
+         RouteSession order = this.presenter.order;
+         if (order.currentPointIndex != order.getPointCount() - 1) {
+            hasNextPoint = true;
+         }
+
+         nextPointBinding.state.update(Boolean.valueOf(hasNextPoint));
+      }
+      }
+
+   }
+}

@@ -1,0 +1,78 @@
+package app.driver.documents;
+
+import actor.dispatch.ProcessorRegistry;
+import app.di3.AppComponent;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.ItemPresenter;
+import app.dispatch.MessageListView;
+import app.format.DistanceFormatter;
+import app.messages.DriverProfileExtra;
+import app.messages2.LocalStrings;
+import app.registration.BaseScreen;
+import app.ride2.RideManager;
+import app.session3.ActionSheets;
+import callbacks.BoundConsumer;
+import messages2.UnitSystem;
+import pricing.PriceEstimateState;
+
+public abstract class AbstractPresenter<TView extends ActionSheets> extends BaseScreen<DriverServiceActor, MessageListView, TView> {
+    public final ItemPresenter dataManager;
+    public final RideManager rideManager = new RideManager(this);
+    public int retryCount = 1;
+    public DriverProfileExtra settings;
+
+    public AbstractPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry) {
+        // bindState runs after field initializers, so rideManager exists, but before dataManager
+        // and settings are assigned. Implementations must not read those two.
+        super(processorRegistry);
+        DriverServiceActor serviceActor = getServiceActor();
+        bindState(serviceActor.dispatchComponent);
+        this.dataManager = serviceActor.itemPresenter;
+        this.settings = (DriverProfileExtra) serviceActor.profile;
+    }
+
+    public abstract void bindState(AppComponent appComponent);
+
+    public LocalStrings getModel() {
+        return this.dataManager.getCachedIcon();
+    }
+
+    public DistanceFormatter getHelper(UnitSystem unitSystem) {
+        if (unitSystem == null) {
+            // A null unit system falls back to the driver profile's measurement setting.
+            unitSystem = this.settings.measurement;
+        }
+        return this.formatterHolder.getDistances(unitSystem);
+    }
+
+    @Override
+    public void clearSubscriptions() {
+        this.disposables.e();
+        // rideManager.stop runs even when subscribeToPresenter never started it because
+        // shouldAutoSave was false.
+        this.rideManager.stop();
+    }
+
+    @Override
+    public void subscribeToPresenter() {
+        super.subscribeToPresenter();
+        DriverServiceActor serviceActor = getServiceActor();
+        io.reactivex.disposables.c_2[] subscriptions = {serviceActor.stateUpdates.subscribe(new BoundConsumer(this, serviceActor))};
+        this.disposables.d(subscriptions);
+        if (shouldAutoSave()) {
+            this.rideManager.start();
+        }
+    }
+
+    @Override
+    public void onViewUpdated(TView view) {
+        this.rideManager.refresh(false);
+    }
+
+    /**
+     * Presenters that are PriceEstimateState never start rideManager on subscribe.
+     */
+    public boolean shouldAutoSave() {
+        return !(this instanceof PriceEstimateState);
+    }
+}

@@ -1,0 +1,140 @@
+package app.driver.documents;
+
+import app.location.DispatchCallback;
+import app.registration.BaseController;
+import actor.dispatch.ProcessorRegistry;
+import app.di3.AppComponent;
+import app.factory.Presenter;
+import io.reactivex.disposables.Disposable;
+import app.messages.CarMessage;
+import messages.CarProfile;
+import messages2.Money;
+import model.ProfileData;
+import app.dispatch.DriverServiceActor;
+import app.session3.ViewHost;
+import app.util3.StringUtils;
+
+/**
+ * Car details screen. Rows live in view and payouts in dataHolder. The offer flag and estimation
+ * come from DriverServiceActor streams.
+ */
+public class CarDetailsController extends BaseController {
+
+    public OfferController offerController;
+    public Presenter offerInteractor;
+    public final PayoutTracker dataHolder;
+    public final ProfileFieldBindings view;
+
+    public String selectedValue;
+    public Money estimation;
+    public boolean hasOffer;
+
+    public CarDetailsController(ProcessorRegistry registry) {
+        super(registry);
+        // The registry's service actor must be a DriverServiceActor. The interactor and the
+        // tracker are built once, here.
+        DriverServiceActor actor = (DriverServiceActor) serviceActor();
+        this.offerInteractor = ((AppComponent) actor.component).presenterProvider.get();
+        this.dataHolder = new PayoutTracker(actor.payoutStore(), new DispatchCallback(this));
+        this.view = new ProfileFieldBindings(this);
+    }
+
+    @Override
+    public void subscribeToPresenter() {
+        super.subscribeToPresenter();
+        DriverServiceActor actor = (DriverServiceActor) serviceActor();
+        // Actions and sources are created again on every subscribe. Each kind must match a case in
+        // ActionRunnable or ValueSupplier.
+        this.view.titleRow.secondaryAction = new ActionRunnable(this, 0);
+        this.view.offerRow.action = new ActionRunnable(this, 1);
+        this.view.estimationRow.state.setSource(new ValueSupplier(this, 0));
+        this.view.documentsRow.action = new ActionRunnable(this, 2);
+        this.view.settingsRow.action = new ActionRunnable(this, 3);
+        this.view.profileDataRow.action = new ActionRunnable(this, 4);
+        // Stays hidden until StateConsumer kind 0 receives a non-null selection.
+        this.view.recommendRow.setVisible(false);
+        this.view.recommendRow.state.setSource(new ValueSupplier(this, 1));
+        this.view.recommendRow.action = new ActionRunnable(this, 5);
+
+        updateSaveState();
+
+        ProfileData profileData = ((DriverServiceActor) serviceActor()).profileData;
+        // The single-bar OR evaluates every field. The row shows if any address, company, tax id
+        // or website field is non-empty.
+        boolean hasProfileData = StringUtils.isNotEmpty(profileData.address) | StringUtils.isNotEmpty(profileData.city)
+                | StringUtils.isNotEmpty(profileData.country)
+                | StringUtils.isNotEmpty(profileData.postalCode) | StringUtils.isNotEmpty(profileData.region)
+                | StringUtils.isNotEmpty(profileData.company) | StringUtils.isNotEmpty(profileData.taxId);
+
+        hasProfileData |= StringUtils.isNotEmpty(profileData.website);
+        this.view.profileDataRow.setVisible(hasProfileData);
+
+        // Seeds the estimation from the actor's current value before the update streams are
+        // subscribed, so the row has a value before the first event.
+        estimation = actor.offerEstimation;
+        this.view.estimationRow.state.update();
+
+        this.disposables.addAll(new Disposable[]{
+                actor.selectedValues.subscribe(new StateConsumer(this, 0)),
+                actor.payoutAdded.subscribe(new DataConsumer(this.dataHolder, 0)),
+                actor.payoutRemoved.subscribe(new DataConsumer(this.dataHolder, 1)),
+                actor.connected.subscribe(new StateConsumer(this, 1)),
+                actor.disconnected.subscribe(new StateConsumer(this, 2)),
+                actor.offerFlags.subscribe(new StateConsumer(this, 3)),
+                actor.estimationUpdates.subscribe(new StateConsumer(this, 4))});
+    }
+
+    @Override
+    public void onModelChanged(ViewHost viewHost) {
+        this.view.estimationRow.state.update();
+    }
+
+    @Override
+    public void onModelUpdated(ViewHost viewHost) {
+    }
+
+    public final void updateSaveState() {
+        boolean isSaved = dataHolder.saved;
+        view.payoutsBadge.setVisible(!isSaved);
+        // The badge shows "1" only while payouts are unsaved, and null clears it.
+        view.payoutsBadge.state.set(isSaved ? null : "1");
+        view.offerRow.setVisible(hasOffer);
+    }
+
+    /**
+     * Fills the car rows from the given profile, or clears them when it is null.
+     */
+    public final void showCarProfile(CarProfile profile) {
+        boolean valueSet = profile != null;
+        view.titleRow.state.set(valueSet ? profile.title : null);
+        // A zero rating counts as absent and hides the row. Other ratings get two decimals, e.g.
+        // 4.5 becomes "4.50" in the default locale.
+        view.ratingRow.state.set(valueSet && profile.rating != 0.0F ? String.format("%.2f", Float.valueOf(profile.rating)) : null);
+        view.ratingRow.setVisible(valueSet && profile.rating != 0.0F);
+        view.nameRow.state.set(valueSet ? profile.name : null);
+        view.descriptionRow.state.set(valueSet ? profile.description : null);
+        String carName = null;
+        if (valueSet) {
+            CarMessage car = profile.car;
+            String brand = car.brand;
+            String model = car.model;
+            // The car name is "brand model", or whichever of the two is set, or null if neither is
+            // set. profile.car must be non-null whenever profile is.
+            if (brand != null || model != null) {
+                StringBuilder builder = new StringBuilder();
+                if (brand != null) {
+                    builder.append(brand);
+                    if (model != null) {
+                        builder.append(" ");
+                        builder.append(model);
+                    }
+                } else {
+                    builder.append(model);
+                }
+                carName = builder.toString();
+            }
+        }
+        view.carRow.state.set(carName);
+        view.plateRow.state.set(valueSet ? profile.car.plateNumber : null);
+    }
+}

@@ -1,0 +1,100 @@
+package app.driver.documents;
+
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import app.session3.ActionSheets;
+import app.util3.StringUtils;
+import app.di3.AppComponent;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+import app.dispatch.RideSession;
+import actor.dispatch.ProcessorRegistry;
+
+/**
+ * Sheet for typing a custom wait time in minutes. The set button is enabled only while the entry
+ * parses to a positive integer.
+ */
+public class CustomTimePresenter extends OfferEstimationController<CustomTimeView> implements CustomTimeView.Listener {
+
+    public final Pattern timePattern = Pattern.compile("^[1-9][0-9]*$");
+    public Integer selectedMinutes;
+
+    public CustomTimePresenter(ProcessorRegistry<DriverServiceActor, MessageListView> registry, RideSession session) {
+        super(registry, session);
+    }
+
+    @Override
+    public void bindState(AppComponent daggerAppComponent) {
+        Objects.requireNonNull(daggerAppComponent);
+    }
+
+    @Override
+    public void attach(CustomTimeView view) {
+        sheetRefresher.refresh(false);
+        String dimension = getUnitStrings().getMinutesUnit();
+        logViewCall("setTimeDimension", dimension);
+        view.showTime(dimension);
+        updateButtonState();
+    }
+
+    @Override
+    public void onTimeChanged(String locMin) {
+        logAction(true, "timeChanged", locMin);
+        CustomTimeView view = (CustomTimeView) getView();
+        if (StringUtils.isNotBlank(locMin) && view != null) {
+            // At most three digits, without a leading zero
+            if (locMin.length() > 3) {
+                locMin = locMin.substring(0, 3);
+                logViewCall("setTime", locMin);
+                view.setTimeText(locMin);
+            }
+            // Input like "05" or "1a" fails the pattern and clears the field, which leaves
+            // selectedMinutes null.
+            if (!timePattern.matcher(locMin).matches()) {
+                locMin = "";
+                logViewCall("setTime", locMin);
+                view.setTimeText(locMin);
+            }
+        }
+        // Blank or cleared text fails to parse, so selectedMinutes becomes null and the button is
+        // disabled.
+        try {
+            selectedMinutes = Integer.parseInt(locMin);
+        } catch (NumberFormatException nfe) {
+            selectedMinutes = null;
+        }
+        updateButtonState();
+    }
+
+    public final void updateButtonState() {
+        if (getView() != null) {
+            boolean enabled = selectedMinutes != null && selectedMinutes > 0;
+            logViewCall("setButtonEnabled", enabled);
+            ((CustomTimeView) getView()).setButtonEnabled(enabled);
+        }
+    }
+
+    @Override
+    public void onBackClicked() {
+        logAction(true, "backClicked");
+        close();
+    }
+
+    @Override
+    public void onSetTimeClicked() {
+        logAction(true, "setTimeClicked");
+        // With no valid entry the click does nothing. This path also leaves the sheet open, unlike
+        // the preset path in WaitTimePresenter.
+        if (selectedMinutes != null && selectedMinutes > 0) {
+            // The value is converted to milliseconds as a long, so 15 minutes becomes 900000.
+            setWaitTime(selectedMinutes * 60000L);
+        }
+    }
+
+    @Override
+    public ActionSheets.TransitionType getTransitionDirection() {
+        // The sheet slides to the bottom in bottom-sheet mode and moves left to right otherwise.
+        return bottomSheetMode ? ActionSheets.TransitionType.TO_BOTTOM : ActionSheets.TransitionType.LEFT_TO_RIGHT;
+    }
+}

@@ -1,0 +1,150 @@
+package app.driver.documents;
+
+import messages2.BaseMessage;
+import messages2.UserProfile;
+
+import protocol.DriverLicense;
+import app.messages.DriverProfileExtra;
+
+import app.controller.ControllerAction;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+import app.events3.LicenseEvent;
+import app.profile.ProfileView;
+import app.registration.UserInfoPresenter;
+import app.results.ControllerResult;
+import app.session3.ActionSheets;
+import app.mvp2.Intent2;
+import app.ui.events.EditProfileEvent;
+import app.util3.StringUtils;
+import actor.dispatch.ProcessorRegistry;
+import app.ride2.RideManager;
+
+/**
+ * Profile edit screen that adds a driver license number when licenseRequired is set.
+ */
+public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, MessageListView> {
+
+	public final boolean licenseRequired;
+	public final boolean confirmLogoutOnBack;
+	public final boolean editEnabled;
+	public final RideManager stateHelper = new RideManager(this);
+
+	public DriverLicense license;
+	public String licenseNumber;
+
+	public LicenseEditPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> registry, UserProfile host, boolean emailRequired, boolean confirmLogoutOnBack, boolean homeAddressRequired, boolean auto, boolean editEnabled, ActionSheets.TransitionType alignment, boolean licenseRequired) {
+		super(registry, host, true, emailRequired, confirmLogoutOnBack, homeAddressRequired, auto, alignment, null);
+		this.licenseRequired = licenseRequired;
+		this.confirmLogoutOnBack = confirmLogoutOnBack;
+		this.editEnabled = editEnabled;
+		// The view learns whether license editing applies before any license value is sent to it.
+		sendToView(new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ALLOW_LICENSE_EDIT, licenseRequired)));
+		if (licenseRequired) {
+			// The license is read only when it is required. If the actor has none, licenseNumber
+			// stays null and validateInput asks for one.
+			license = (DriverLicense) ((DriverServiceActor) getActor()).driverLicense;
+			if (license != null) {
+				licenseNumber = license.number;
+				sendToView(new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
+			}
+		}
+		sendToView(new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ENABLE_EDIT, editEnabled)));
+		sendToView(new ControllerAction(ControllerAction.Kind.SET_EMAIL_ENABLED, emailEnabled));
+		sendToView(new ControllerAction(ControllerAction.Kind.SET_PHONE_ENABLED, phoneEnabled));
+	}
+
+	@Override
+	public boolean validateInput() {
+		if (!super.validateInput()) {
+			return false;
+		}
+
+		ControllerAction event;
+		DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) getActor()).profileExtra;
+		// The photo check comes first, so a missing photo is requested before a missing license.
+		// At most one request is sent per call.
+		if (profile.photoRequired && photo == null) {
+			event = new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.REQUEST_PHOTO));
+		} else if (licenseRequired && StringUtils.trimToNull(licenseNumber) == null) {
+			event = new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.REQUEST_LICENSE));
+		} else {
+			return true;
+		}
+
+		sendToView(event);
+		return false;
+
+	}
+
+	@Override
+	public void attach(ProfileView view) {
+		populateView();
+		stateHelper.refresh(false);
+	}
+
+	@Override
+	public void goBack() {
+		// With confirmLogoutOnBack set, back only asks the view to confirm logout and does not
+		// finish.
+		if(confirmLogoutOnBack){
+			sendToView(new ControllerAction(ControllerAction.Kind.CONFIRM_LOGOUT));
+		}else{
+			logAction(true, "backClicked");
+			finish(false);
+		}
+	}
+
+	@Override
+	public void onActionResult(Intent2 event) {
+		// The base class handles the result first. Only a CUSTOM result whose LicenseEvent is
+		// LICENSE_CHANGED updates the number, and CUSTOM data is cast to LicenseEvent.
+		super.onActionResult(event);
+
+		ControllerResult result = (ControllerResult) event;
+		if (result.type == ControllerResult.Kind.CUSTOM) {
+			LicenseEvent host2 = (LicenseEvent) result.data;
+			if (host2.type == LicenseEvent.LicenseAction.LICENSE_CHANGED) {
+				licenseNumber = (String) host2.data;
+			}
+		}
+	}
+
+	@Override
+	public BaseMessage getPendingRequest() {
+		// A request is built only when the edited number differs from the loaded license. It is a
+		// copy of the license with only the number replaced.
+		if (licenseRequired && !StringUtils.equalsSafe(license.number, licenseNumber)) {
+			DriverLicense request = license.copy();
+			request.number = licenseNumber;
+			return request;
+		}
+		// A null return means there is no license change to send.
+		return null;
+	}
+
+	@Override
+	public void publishState() {
+		super.publishState();
+		if (licenseRequired) {
+			// The current number is re-sent so the view shows it again after the state is
+			// republished.
+			sendToView(new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
+		}
+	}
+
+	@Override
+	public void clearSubscriptions() {
+		super.clearSubscriptions();
+		// stateHelper stops after the base subscriptions are cleared.
+		stateHelper.stop();
+	}
+
+	@Override
+	public void subscribeToPresenter() {
+		super.subscribeToPresenter();
+		// stateHelper starts after the base subscriptions are made.
+		stateHelper.start();
+	}
+
+}

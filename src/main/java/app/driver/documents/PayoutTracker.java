@@ -1,0 +1,98 @@
+package app.driver.documents;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import messages2.DocumentField;
+import messages2.TransactionType;
+
+/**
+ * Tracks PAYOUT fields by key and tells the listener each time the payout list stops or starts
+ * matching the tracked keys.
+ */
+public class PayoutTracker {
+    public CompletenessListener listener;
+    public List<DocumentField> payouts = new LinkedList<>();
+    public Map<String, DocumentField> payoutsByKey = new HashMap<>();
+    public boolean complete = true;
+
+    public interface CompletenessListener {
+        void onCompletenessChanged(boolean complete);
+    }
+
+    public PayoutTracker(Collection<DocumentField> collection, CompletenessListener completenessListener) {
+        this.listener = completenessListener;
+        boolean replaced = false;
+        for (DocumentField field : collection) {
+            // Only PAYOUT fields are tracked. A repeated key keeps the last field and sets
+            // replaced; without a repeat, updateCompleteness does not run and complete stays true.
+            if (field.type == TransactionType.PAYOUT) {
+                replaced |= this.payoutsByKey.put(field.key, field) != null;
+            }
+        }
+        if (replaced) {
+            updateCompleteness();
+        }
+    }
+
+    /** Complete means every tracked payout key is also present among the payouts. */
+    public final void updateCompleteness() {
+        // Complete needs no more tracked keys than payouts, and every payout's key must be
+        // tracked. Keys {a,b} with payouts [a,b] is complete; payouts [a] or [a,c] is not.
+        boolean complete = this.payoutsByKey.size() <= this.payouts.size();
+        if (complete) {
+            for (DocumentField field : this.payouts) {
+                if (!this.payoutsByKey.containsKey(field.key)) {
+                    complete = false;
+                }
+                if (!complete) {
+                    break;
+                }
+            }
+        }
+        // The listener hears only real changes, never the same value twice in a row.
+        if (this.complete != complete) {
+            this.complete = complete;
+            CompletenessListener completenessListener = this.listener;
+            if (completenessListener != null) {
+                completenessListener.onCompletenessChanged(complete);
+            }
+        }
+    }
+
+    public void addPayout(DocumentField field) {
+        if (field.type == TransactionType.PAYOUT) {
+            this.payoutsByKey.put(field.key, field);
+            updateCompleteness();
+        }
+    }
+
+    public void removePayout(String key) {
+        if (this.payoutsByKey.remove(key) != null) {
+            updateCompleteness();
+        }
+    }
+
+    public void setPayouts(List<DocumentField> list) {
+        this.payouts.clear();
+        TransactionType transactionType = TransactionType.PAYOUT;
+        // A null list empties the payouts, and non-PAYOUT fields are dropped.
+        List<DocumentField> filtered = list == null ? Collections.emptyList() : new ArrayList<>(list.size());
+        if (list != null) {
+            for (DocumentField field : list) {
+                if (field.type == transactionType) {
+                    ((ArrayList) filtered).add(field);
+                }
+            }
+        }
+        if (filtered != null) {
+            this.payouts.addAll(filtered);
+        }
+        updateCompleteness();
+    }
+}

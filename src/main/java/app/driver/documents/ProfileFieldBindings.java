@@ -1,0 +1,49 @@
+package app.driver.documents;
+
+import actor.dispatch.ValueFunction;
+import app.registration.ValueAccessor;
+import ui.binding.BindingSource;
+import ui.binding.IdentityBinding;
+
+/**
+ * Holds one binding per ProfileView field. Each binding is built once in the constructor and pairs
+ * a field with the accessor or value function it reads. Most fields are selection or action
+ * bindings. statusField is the only PositionBinding.
+ */
+public class ProfileFieldBindings extends IdentityBinding<ProfileView> {
+    public PositionBinding statusField;
+    public SelectionBinding nameField;
+    public SelectionBinding surnameField;
+    public SelectionBinding birthdayField;
+    public SelectionBinding genderField;
+    public SelectionBinding cityField;
+    public SelectionBinding addressField;
+    public ActionBinding photoField;
+    public SelectionBinding zipField;
+    public SelectionBinding phoneField;
+    public ActionBinding emailField;
+    public ActionBinding countryField;
+    public ActionBinding languageField;
+    public ActionBinding timeZoneField;
+
+    /**
+     * The binding source goes to the superclass before any field binding is created.
+     */
+    public ProfileFieldBindings(BindingSource<ProfileView> linkHolder) {
+        super(linkHolder);
+        statusField = new PositionBinding(ValueFunction.GET_ORDER_NAME);
+        nameField = new SelectionBinding(ValueAccessor.PROFILE_NAME);
+        surnameField = new SelectionBinding(ValueFunction.GET_ORDER_DATE);
+        birthdayField = new SelectionBinding(ValueAccessor.PROFILE_BIRTHDAY);
+        genderField = new SelectionBinding(ValueFunction.GET_ORDER_OWNER);
+        cityField = new SelectionBinding(ValueAccessor.PROFILE_CITY);
+        addressField = new SelectionBinding(ValueFunction.GET_ORDER_PHONE);
+        photoField = new ActionBinding(ValueAccessor.PROFILE_PHOTO);
+        zipField = new SelectionBinding(ValueFunction.GET_ORDER_ADDRESS);
+        phoneField = new SelectionBinding(ValueAccessor.PROFILE_PHONE);
+        emailField = new ActionBinding(ValueAccessor.PROFILE_EMAIL);
+        countryField = new ActionBinding(ValueFunction.GET_ORDER_CODE);
+        languageField = new ActionBinding(ValueAccessor.PROFILE_LANGUAGE);
+        timeZoneField = new ActionBinding(ValueFunction.GET_ORDER_TYPE);
+    }
+}

@@ -1,0 +1,28 @@
+package app.driver.documents;
+
+import java.util.function.Supplier;
+
+/**
+ * Reads the presenter's model on every get: kind 0 gives the payout approval status, any other
+ * kind the view state.
+ */
+public final class ValueSupplier2 implements Supplier {
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return presenter.getModel().getPayoutApprovalStatus();
+            default:
+                return presenter.getModel().getViewState();
+        }
+    }
+
+    public ValueSupplier2(PayoutPresenter presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    public final int kind;
+
+    public final PayoutPresenter presenter;
+}

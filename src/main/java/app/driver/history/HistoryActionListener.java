@@ -1,0 +1,44 @@
+package app.driver.history;
+
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
+
+import io.reactivex.functions.Function;
+
+import driver.listeners.ConsumerDispatcher;
+
+import app.update.AppUpdateService;
+import app.update.UpdateController;
+import app.update.UpdateType;
+
+/**
+ * Serves two roles depending on owner. With an UpdateType it maps update status; with the activity
+ * it loads more history. Calling loadMore with an UpdateType owner throws ClassCastException.
+ */
+public final class HistoryActionListener
+implements UltimateRecyclerView.OnLoadMoreListener,
+Function {
+
+    public final Object owner;
+
+    @Override
+    public final Object apply(Object object) {
+        // Ordinal 0 gives USER_CANCELLED. Any other status gives UPDATED when owner is REQUIRED
+        // and UPDATING otherwise.
+        return ((AppUpdateService.UpdateStatus) object).ordinal() != 0 ? this.owner == UpdateType.REQUIRED ? UpdateController.Result.UPDATED : UpdateController.Result.UPDATING : UpdateController.Result.USER_CANCELLED;
+    }
+
+    @Override
+    public final void loadMore(int itemsCount, int maxLastVisiblePosition) {
+        ((DriverTransactionHistoryActivity) this.owner).getPresenter()
+        .ifPresent(ConsumerDispatcher.h);
+    }
+
+    public HistoryActionListener(UpdateType updateType) {
+        this.owner = updateType;
+    }
+
+    public HistoryActionListener(DriverTransactionHistoryActivity driverTransactionHistoryActivity) {
+        this.owner = driverTransactionHistoryActivity;
+    }
+}

@@ -1,0 +1,117 @@
+package app.factory;
+
+import java.util.function.Consumer;
+
+import app.dispatch.MessageListView;
+import app.session3.ActionSheets;
+
+/**
+ * Routes one navigation call to the owner's child manager, chosen by kind. Every branch slides in
+ * right to left.
+ */
+public final class DirectionConsumer implements Consumer {
+
+    public final int kind;
+
+    public final Presenter owner;
+
+    @Override
+    public final void accept(Object obj) {
+        MessageListView messageListView;
+        ActionSheets.TransitionType transitionType2 = ActionSheets.TransitionType.RIGHT_TO_LEFT;
+        // Kinds 0 and 7 both open the orders screen. Kind 10 and any value outside 0..9 fall to
+        // the statistics screen.
+        switch (kind) {
+            case 0:
+                messageListView = owner.childManager;
+                // obj must be an Integer or a ClassCastException is thrown here. A null is passed
+                // on as a null Integer.
+                messageListView.showOrdersScreen((Integer) obj, transitionType2);
+                return;
+            case 1:
+                messageListView = owner.childManager;
+                messageListView.showHistoryScreen((Integer) obj, transitionType2);
+                return;
+            case 2:
+                messageListView = owner.childManager;
+                messageListView.showSettingsScreen((Integer) obj, transitionType2);
+                return;
+            case 3:
+                messageListView = owner.childManager;
+                messageListView.showSupportScreen((Integer) obj, transitionType2);
+                return;
+            case 4:
+                messageListView = owner.childManager;
+                messageListView.showProfileScreen((Integer) obj, transitionType2);
+                return;
+            case 5:
+                messageListView = owner.childManager;
+                messageListView.showDocumentsScreen((Integer) obj, transitionType2);
+                return;
+            case 6:
+                messageListView = owner.childManager;
+                messageListView.showBalanceScreen((Integer) obj, transitionType2);
+                return;
+            case 7:
+                messageListView = owner.childManager;
+                messageListView.showOrdersScreen((Integer) obj, transitionType2);
+                return;
+            case 8:
+                messageListView = owner.childManager;
+                messageListView.showRatingScreen((Integer) obj, transitionType2);
+                return;
+            case 9:
+                messageListView = owner.childManager;
+                messageListView.showNewsScreen((Integer) obj, transitionType2);
+                return;
+            default:
+                messageListView = owner.childManager;
+                messageListView.showStatisticsScreen((Integer) obj, transitionType2);
+                return;
+        }
+    }
+
+    /**
+     * Every branch stores the same presenter, so kind only matters in accept. Any int builds; an
+     * unlisted kind takes the default branch there.
+     */
+    public DirectionConsumer(Presenter presenter, int i) {
+        kind = i;
+        switch (i) {
+            default:
+                owner = presenter;
+                return;
+            case 1:
+                owner = presenter;
+                return;
+            case 2:
+                owner = presenter;
+                return;
+            case 3:
+                owner = presenter;
+                return;
+            case 4:
+                owner = presenter;
+                return;
+            case 5:
+                owner = presenter;
+                return;
+            case 6:
+                owner = presenter;
+                return;
+            case 7:
+                owner = presenter;
+                return;
+            case 8:
+                owner = presenter;
+                return;
+            case 9:
+                owner = presenter;
+                return;
+            case 10:
+                owner = presenter;
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,256 @@
+package app.factory;
+
+import java.util.function.Consumer;
+
+import app.dispatch.MessageListView;
+import app.session3.ActionSheets;
+
+/**
+ * Same pattern as DirectionConsumer but with two transitions. The transition is chosen per kind,
+ * not per screen, so two kinds that open the same screen can animate differently.
+ */
+public final class FlowConsumer implements Consumer {
+
+    public final int kind;
+    public final Presenter owner;
+
+    @Override
+    public final void accept(Object obj) {
+        MessageListView messageListView;
+        ActionSheets.TransitionType transitionType3 = ActionSheets.TransitionType.RIGHT_TO_LEFT;
+        // FROM_BOTTOM is used by kinds 3 to 9, 11 to 18, 26 and 28. All others, including the
+        // default, slide right to left.
+        ActionSheets.TransitionType transitionType23 = ActionSheets.TransitionType.FROM_BOTTOM;
+        // Several targets repeat. The sheet screen is opened by 6, 9, 12 and 13. Channels is
+        // opened by 7 (from the bottom) and 19 (right to left). Payment is opened by 17 (from the
+        // bottom) and 20 (right to left). Because the transitions differ, such kinds are not
+        // interchangeable.
+        switch (kind) {
+            case 0:
+                messageListView = owner.childManager;
+                // obj must be an Integer or a ClassCastException is thrown. A null is passed on
+                // unchanged.
+                messageListView.showWalletScreen((Integer) obj, transitionType3);
+                return;
+            case 1:
+                messageListView = owner.childManager;
+                messageListView.showCardsScreen((Integer) obj, transitionType3);
+                return;
+            case 2:
+                messageListView = owner.childManager;
+                messageListView.showPayoutsScreen((Integer) obj, transitionType3);
+                return;
+            case 3:
+                messageListView = owner.childManager;
+                messageListView.showDocumentsScreen((Integer) obj, transitionType23);
+                return;
+            case 4:
+                messageListView = owner.childManager;
+                messageListView.showFiltersScreen((Integer) obj, transitionType23);
+                return;
+            case 5:
+                messageListView = owner.childManager;
+                messageListView.showTariffsScreen((Integer) obj, transitionType23);
+                return;
+            case 6:
+                messageListView = owner.childManager;
+                messageListView.showSheetScreen((Integer) obj, transitionType23);
+                return;
+            case 7:
+                messageListView = owner.childManager;
+                // Presenter.subscribe uses this kind, so the channels screen it opens comes from
+                // the bottom.
+                messageListView.showChannelsScreen((Integer) obj, transitionType23);
+                return;
+            case 8:
+                messageListView = owner.childManager;
+                messageListView.showMessagesScreen((Integer) obj, transitionType23);
+                return;
+            case 9:
+                messageListView = owner.childManager;
+                messageListView.showSheetScreen((Integer) obj, transitionType23);
+                return;
+            case 10:
+                messageListView = owner.childManager;
+                messageListView.showCarScreen((Integer) obj, transitionType3);
+                return;
+            case 11:
+                messageListView = owner.childManager;
+                messageListView.showScheduleScreen((Integer) obj, transitionType23);
+                return;
+            case 12:
+                messageListView = owner.childManager;
+                messageListView.showSheetScreen((Integer) obj, transitionType23);
+                return;
+            case 13:
+                messageListView = owner.childManager;
+                messageListView.showSheetScreen((Integer) obj, transitionType23);
+                return;
+            case 14:
+                messageListView = owner.childManager;
+                messageListView.showRouteScreen((Integer) obj, transitionType23);
+                return;
+            case 15:
+                messageListView = owner.childManager;
+                messageListView.showAddressScreen((Integer) obj, transitionType23);
+                return;
+            case 16:
+                messageListView = owner.childManager;
+                messageListView.showCommentScreen((Integer) obj, transitionType23);
+                return;
+            case 17:
+                messageListView = owner.childManager;
+                messageListView.showPaymentScreen((Integer) obj, transitionType23);
+                return;
+            case 18:
+                messageListView = owner.childManager;
+                messageListView.showPromoScreen((Integer) obj, transitionType23);
+                return;
+            case 19:
+                messageListView = owner.childManager;
+                messageListView.showChannelsScreen((Integer) obj, transitionType3);
+                return;
+            case 20:
+                messageListView = owner.childManager;
+                messageListView.showPaymentScreen((Integer) obj, transitionType3);
+                return;
+            case 21:
+                messageListView = owner.childManager;
+                messageListView.showReferralScreen((Integer) obj, transitionType3);
+                return;
+            case 22:
+                messageListView = owner.childManager;
+                messageListView.showNotificationsScreen((Integer) obj, transitionType3);
+                return;
+            case 23:
+                messageListView = owner.childManager;
+                messageListView.showLanguageScreen((Integer) obj, transitionType3);
+                return;
+            case 24:
+                messageListView = owner.childManager;
+                messageListView.showAboutScreen((Integer) obj, transitionType3);
+                return;
+            case 25:
+                messageListView = owner.childManager;
+                messageListView.showLicenseScreen((Integer) obj, transitionType3);
+                return;
+            case 26:
+                messageListView = owner.childManager;
+                messageListView.showPhotoScreen((Integer) obj, transitionType23);
+                return;
+            case 27:
+                messageListView = owner.childManager;
+                messageListView.showTransactionsScreen((Integer) obj, transitionType3);
+                return;
+            case 28:
+                messageListView = owner.childManager;
+                messageListView.showRestrictionsScreen((Integer) obj, transitionType23);
+                return;
+            // Kind 29 and any value outside 0..28 open the account screen.
+            default:
+                messageListView = owner.childManager;
+                messageListView.showAccountScreen((Integer) obj, transitionType3);
+                return;
+        }
+    }
+
+    /**
+     * Every branch stores the same presenter, so kind only matters in accept. Any int builds.
+     */
+    public FlowConsumer(Presenter presenter, int i) {
+        kind = i;
+        switch (i) {
+            default:
+                owner = presenter;
+                return;
+            case 1:
+                owner = presenter;
+                return;
+            case 2:
+                owner = presenter;
+                return;
+            case 3:
+                owner = presenter;
+                return;
+            case 4:
+                owner = presenter;
+                return;
+            case 5:
+                owner = presenter;
+                return;
+            case 6:
+                owner = presenter;
+                return;
+            case 7:
+                owner = presenter;
+                return;
+            case 8:
+                owner = presenter;
+                return;
+            case 9:
+                owner = presenter;
+                return;
+            case 10:
+                owner = presenter;
+                return;
+            case 11:
+                owner = presenter;
+                return;
+            case 12:
+                owner = presenter;
+                return;
+            case 13:
+                owner = presenter;
+                return;
+            case 14:
+                owner = presenter;
+                return;
+            case 15:
+                owner = presenter;
+                return;
+            case 16:
+                owner = presenter;
+                return;
+            case 17:
+                owner = presenter;
+                return;
+            case 18:
+                owner = presenter;
+                return;
+            case 19:
+                owner = presenter;
+                return;
+            case 20:
+                owner = presenter;
+                return;
+            case 21:
+                owner = presenter;
+                return;
+            case 22:
+                owner = presenter;
+                return;
+            case 23:
+                owner = presenter;
+                return;
+            case 24:
+                owner = presenter;
+                return;
+            case 25:
+                owner = presenter;
+                return;
+            case 26:
+                owner = presenter;
+                return;
+            case 27:
+                owner = presenter;
+                return;
+            case 28:
+                owner = presenter;
+                return;
+            case 29:
+                owner = presenter;
+                return;
+        }
+    }
+
+}

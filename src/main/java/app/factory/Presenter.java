@@ -1,0 +1,23 @@
+package app.factory;
+
+import io.reactivex.k_2;
+
+import app.actor.ChildActorNode;
+import app.actor.ViewContext;
+import actor.dispatch.ProcessorRegistry;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+import app.control.DriverMainPresenter;
+import app.driver.documents.RxFunctions;
+
+public class Presenter extends ChildActorNode<DriverServiceActor, MessageListView> {
+    public k_2<Boolean> subscribe(DriverMainPresenter mainPresenter) {
+        // Opens the channels presenter from FlowSupplier kind 2 and shows it with FlowConsumer
+        // kind 7, which comes from the bottom. The result passes through q with TO_BOOLEAN.
+        return router.open(mainPresenter, new FlowSupplier(this, 2), new FlowConsumer(this, 7)).q(RxFunctions.TO_BOOLEAN);
+    }
+
+    public Presenter(ViewContext context, ProcessorRegistry<DriverServiceActor, MessageListView> registry, MessageListView managedActorApi) {
+        super(context, registry, managedActorApi);
+    }
+}

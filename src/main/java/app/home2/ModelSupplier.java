@@ -1,0 +1,54 @@
+package app.home2;
+
+import java.util.function.Supplier;
+
+public final class ModelSupplier implements Supplier {
+    public final HomePresenter presenter;
+
+    /**
+     * Every branch stores the same presenter; only kind changes what get returns.
+     */
+    public ModelSupplier(HomePresenter homePresenter, int i) {
+        this.kind = i;
+        switch (i) {
+            case 0:
+                this.presenter = homePresenter;
+                return;
+            case 1:
+                this.presenter = homePresenter;
+                return;
+            case 2:
+                this.presenter = homePresenter;
+                return;
+            case 3:
+                this.presenter = homePresenter;
+                return;
+            case 4:
+                this.presenter = homePresenter;
+                return;
+            default:
+                this.presenter = homePresenter;
+                return;
+        }
+    }
+    public final int kind;
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return this.presenter.getStringResources().getLogoutTitle();
+            case 1:
+                return this.presenter.getStringResources().getTitle();
+            case 2:
+                return this.presenter.getStringResources().getSubtitle();
+            case 3:
+                return this.presenter.getStringResources().getMessage();
+            // Kinds 0 and 4 both return the logout title.
+            case 4:
+                return this.presenter.getStringResources().getLogoutTitle();
+            // Any kind from 5 up, and any negative kind, returns the logout message.
+            default:
+                return this.presenter.getStringResources().getLogoutMessage();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.home2;
+
+import app.messages.ResultMessage;
+
+import app.registration.BaseController;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Kind 0 takes a ResultMessage, any other kind a Throwable; both finish the navigator, so success
+ * and failure leave the screen alike.
+ */
+public final class ResultHandler implements Consumer {
+    public final HomePresenter presenter;
+
+    public ResultHandler(HomePresenter presenter, int i) {
+        this.kind = i;
+        this.presenter = presenter;
+    }
+    public final int kind;
+    @Override
+    public final void accept(Object value) {
+        switch (this.kind) {
+            case 0: {
+                BaseController controller = presenter;
+                // The cast still throws if the value does not match the kind.
+                ResultMessage result = (ResultMessage) value;
+                controller.navigator.finish();
+                return;
+            }
+            default: {
+                BaseController controller = presenter;
+                Throwable error = (Throwable) value;
+                controller.navigator.finish();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,1060 @@
+package app.inapp;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+
+import app.api.ResultHolder;
+import app.appupdate.UpdateOutcome;
+import app.appupdate.UpdateResults;
+import app.appupdate.UpdateStarter;
+import app.appupdate.UpdateType;
+import app.booking.PermitLocation;
+import app.bridge.EmitterCallbacks;
+import app.callbacks.CompletionListener;
+import app.campaign.CampaignInfo;
+import app.campaign.Message;
+import app.captcha.CaptchaVerifier;
+import app.check.Require;
+import app.components.OptionalSupply;
+import app.config.FetchThrottledException;
+import app.conn.ConnectionLoop;
+import app.conn.Job;
+import app.conn.JobRunner;
+import app.conn.LoopLogArgs;
+import app.core.AppInstance;
+import app.deferred.Deferred;
+import app.deferred.Supply;
+import app.di.Services;
+import app.fiam.DisplayHost;
+import app.fiam.FiamLog;
+import app.fiamui.UiLog;
+import app.filters.CampaignFilters;
+import app.future.FutureBase;
+import app.future.ResultFuture;
+import app.geo.FallbackGeocoder;
+import app.geo.RouteService;
+import app.gms.PendingResultBridge;
+import app.gms.PendingResultUtil;
+import app.gms.ResponseConverter;
+import app.gms.StatusMapper;
+import app.guard.Guard;
+import app.inapp.actions.AppHolder;
+import app.inapp.actions.CampaignApiClient;
+import app.inapp.actions.CampaignStep;
+import app.inapp.actions.Counter;
+import app.inapp.actions.ExperimentHelper;
+import app.inapp.actions.ImpressionCacheAction;
+import app.inapp.actions.ImpressionStore;
+import app.inapp.actions.InstallationIds;
+import app.inapp.actions.RateLimitStore;
+import app.inapp.actions.RateLimitTable;
+import app.inapp.actions.ServiceStub;
+import app.inapp.actions.SharedHandlers;
+import app.inapp.actions.StreamAction;
+import app.inapp.actions.StreamManager;
+import app.inapp.actions.TestDeviceDetector;
+import app.inapp.hooks.ConsumerBridge;
+import app.log.JsonFailure;
+import app.log.LogTag;
+import app.log.LogTags;
+import app.messages.AddressRequest;
+import app.messages.Location2;
+import app.metrics.DropLog;
+import app.phone.NumberCall;
+import app.platform.NumberCheck;
+import app.platform.UpdateCheck;
+import app.platform.UpdateManager;
+import app.platform.UpdateTaskListener;
+import app.playcore.CoreExecutors;
+import app.playcore.CoreTask;
+import app.registry.CampaignState;
+import app.registry.ClientApp;
+import app.registry.ComponentRegistry;
+import app.registry.FetchRequest;
+import app.registry.Impression;
+import app.registry.ImpressionList;
+import app.remote.HttpLogWriter;
+import app.remote.PhoneAuthGateway;
+import app.retry.RetryPolicy;
+import app.retry.RetryingCompletable;
+import app.route.RoutePlanner;
+import app.rpc.CallSettings;
+import app.rpc.MethodSpec;
+import app.rpc.ProtoMarshallers;
+import app.rpc.RpcCall;
+import app.rpc.RpcChannel;
+import app.rpc.TimeLimit;
+import app.rpcstub.CallHelpers;
+import app.rpcstub.StubBase;
+import app.safety.SafetyApi;
+import app.safety.SafetyServices;
+import app.safety.impl.CaptchaCall;
+import app.safety.impl.SafetyApiImpl;
+import app.screens.AddressModel;
+import app.screens.PermitModel;
+import app.screens.base.PermitSource;
+import app.screens.base.RequestModel;
+import app.security.ProviderSetup;
+import app.security.RepairableException;
+import app.security.UnavailableException;
+import app.settings.CachedEnums;
+import app.signals.ClientSignals;
+import app.tasks.ActivityTracker;
+import app.tasks.FailureListener;
+import app.tasks.ListenerEntry;
+import app.tasks.NextStep;
+import app.tasks.SuccessListener;
+import app.tasks.Work;
+import app.tasks.WorkExecutors;
+import app.tasks.WorkSource;
+import app.tasks.WorkState;
+import app.text.Editor;
+import app.updateinfo.AppUpdateDetails;
+import app.user.UserSnapshot;
+import app.util.Clock;
+import app.util.Geo;
+import app.util3.Pair;
+import app.util.TextChecks;
+import app.util.Throwables;
+import app.verify.CodeSentHandler;
+import app.verify.RequestErrorStep;
+import app.verify.RequestStep;
+import app.verify.VerificationErrorHandler;
+import app.verify.VerificationEvents;
+import app.verify.VerificationModel;
+import app.verify.callbacks.CombinedCallbacks;
+import app.verify.flow.FirebasePhoneVerifier;
+import app.verify.flow.PhoneVerifier;
+import app.verify.flow.ServerPhoneVerifier;
+
+import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+import com.google.protobuf.b0_2;
+import com.google.protobuf.q_2;
+import com.lanviren.taxi.design.customviews.TextField;
+
+import io.reactivex.internal.operators.maybe.v_2;
+import io.reactivex.p_2;
+import io.reactivex.u_2;
+import io.reactivex.w_2;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import java.util.logging.Logger;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import messages2.Address2;
+import messages2.AuthPermit;
+import messages2.Point2;
+import messages2.VerificationConfig;
+import messages2.VerificationMethod;
+
+/** Thin dispatch envelope routing a single callback invocation to an inlined method body. */
+public final class CallbackDispatcher
+    implements Guard.Section,
+        Deferred.Handler,
+        CompletionListener,
+        FirebaseInAppMessagingDisplay,
+        io.reactivex.functions.h_2,
+        NextStep,
+        w_2,
+        io.reactivex.e_2,
+        SuccessListener,
+        Editor.Listener {
+    /**
+     * The opcode picks the branch inside methods that switch on it. The methods that do not switch
+     * cast target and value to the types of one constructor, so each instance must only be used
+     * through the interface method that matches its constructor; any other call fails with a
+     * ClassCastException.
+     */
+    public final int opcode;
+    public final Object target;
+    public final Object value;
+
+    @Override
+    public Object execute() {
+        switch (opcode) {
+            case 0: {
+                EventUploader uploader = (EventUploader) target;
+                Iterable events = (Iterable) value;
+                uploader.eventStore.markSent(events);
+                return null;
+            }
+            default: {
+                EventUploader uploader = (EventUploader) target;
+                Map droppedCounts = (Map) value;
+                Objects.requireNonNull(uploader);
+                // Every key must be a String and every value an Integer; any other entry type
+                // fails the cast partway through, after earlier entries are already recorded. An
+                // empty map records nothing.
+                for (Map.Entry entry : (Set<Map.Entry>) droppedCounts.entrySet()) {
+                    uploader.healthStore.recordDropped(((Integer) entry.getValue()).intValue(),
+                            DropLog.Reason.INVALID_PAYLOD, (String) entry.getKey());
+                }
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public void onComplete(Exception error) {
+        WorkSource source = (WorkSource) target;
+        UserSnapshot currentUser = (UserSnapshot) value;
+        LogTag logTag = LogTags.DEFAULT;
+        if (error != null) {
+            // A non-null error fails the source; otherwise it completes with the user snapshot
+            // captured when this dispatcher was built.
+            source.fail(error);
+        } else {
+            source.complete(currentUser);
+        }
+    }
+
+    @Override
+    public void displayMessage(
+            final Message message, final com.google.firebase.inappmessaging.e_2 callbacks) {
+        DisplayHost host = (DisplayHost) target;
+        Activity activity = (Activity) value;
+        // Only one message is shown at a time. A trigger that arrives while a message is active is
+        // dropped, not queued, and its callbacks are never stored.
+        if (host.activeMessage != null) {
+            UiLog.info("Active FIAM exists. Skipping trigger");
+        } else {
+            Objects.requireNonNull(host.settings);
+            // The message and callbacks are stored before show runs, so the host already counts as
+            // busy while it is showing.
+            host.activeMessage = message;
+            host.activeCallbacks = callbacks;
+            host.show(activity);
+        }
+    }
+
+    @Override
+    public Object proceed(Work work) {
+        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) target;
+        Date date = (Date) value;
+        int[] intervals = com.google.firebase.remoteconfig.internal.a_2.j;
+        Objects.requireNonNull(fetchHandler);
+        // Only a successful fetch records the fetch time, with status -1. A throttled failure
+        // writes status 2 and any other failure writes status 1; neither touches the stored time.
+        if (work.succeeded()) {
+            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
+            synchronized (metadata.b) {
+                metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
+            }
+        } else {
+            Exception error = work.error();
+            // A failed work with no error writes no status at all.
+            if (error != null) {
+                if (error instanceof FetchThrottledException) {
+                    com.google.firebase.remoteconfig.internal.b_2 throttledMetadata = fetchHandler.g;
+                    synchronized (throttledMetadata.b) {
+                        throttledMetadata.a.edit().putInt("last_fetch_status", 2).apply();
+                    }
+                } else {
+                    com.google.firebase.remoteconfig.internal.b_2 failedMetadata = fetchHandler.g;
+                    synchronized (failedMetadata.b) {
+                        failedMetadata.a.edit().putInt("last_fetch_status", 1).apply();
+                    }
+                }
+            }
+        }
+        // The work is passed on unchanged whatever was written.
+        return work;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        CaptchaVerifier verifier = (CaptchaVerifier) target;
+        u_2 emitter = (u_2) value;
+        ResultHolder response = (SafetyApi.CaptchaResponse) obj;
+        Objects.requireNonNull(verifier);
+        String responseToken = ((SafetyApi.CaptchaResult) response.result).token();
+        // A successful call with a missing or empty token is still turned into an error, so
+        // subscribers only ever get a non-empty token.
+        if (TextChecks.hasText(responseToken)) {
+            if (verifier.log.isDebugEnabled()) {
+                verifier.log.debug("Recaptcha succeeded");
+            }
+            emitter.onSuccess(responseToken);
+        } else {
+            emitter.onError(new RuntimeException("Recaptcha operation succeeded, but token is empty"));
+        }
+    }
+
+    @Override
+    public void subscribe(u_2 emitter) {
+        switch (opcode) {
+            case 19: {
+                CoreTask task = (CoreTask) target;
+                UpdateManager manager = (UpdateManager) value;
+                Throwable notAvailable = UpdateManager.NOT_AVAILABLE;
+                Intrinsics.checkNotNullParameter(task, "$task");
+                Intrinsics.checkNotNullParameter(manager, "this$0");
+                Intrinsics.checkNotNullParameter(emitter, "emitter");
+                UpdateTaskListener successListener = new UpdateTaskListener(manager, emitter, 0);
+                Executor executor = CoreExecutors.MAIN;
+                // Success and failure listeners run on the main executor. The complete listener is
+                // added without an executor.
+                task.addSuccessListener(executor, successListener);
+                task.addFailureListener(executor, new UpdateTaskListener(manager, emitter, 1));
+                task.addCompleteListener(new UpdateTaskListener(manager, emitter, 2));
+                return;
+            }
+            default: {
+                CaptchaVerifier verifier = (CaptchaVerifier) target;
+                String siteKey = (String) value;
+                com.google.android.gms.common.api.b_2 api = verifier.apiClient;
+                Objects.requireNonNull(api);
+                SafetyApi safetyApi = SafetyServices.API;
+                com.google.android.gms.common.api.c_2 client = api.h;
+                Objects.requireNonNull((SafetyApiImpl) safetyApi);
+                // An empty or null site key throws here, before any captcha call is made.
+                if (TextUtils.isEmpty(siteKey)) {
+                    throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
+                }
+                BasePendingResult result = client.a(new CaptchaCall(client, siteKey));
+                SafetyApi.CaptchaResponse response = new SafetyApi.CaptchaResponse();
+                ResponseConverter converter = new ResponseConverter(response);
+                StatusMapper statusMapper = PendingResultUtil.statusMapper;
+                WorkSource source = new WorkSource<>();
+                result.a(new PendingResultBridge(result, source, converter, statusMapper));
+                WorkState work = source.work;
+                Activity activity = verifier.activity;
+                // A CaptchaVerifier with an emitter selects opcode 24, whose onSuccess reads the
+                // token into this same emitter.
+                CallbackDispatcher successCallback = new CallbackDispatcher(verifier, emitter);
+                Objects.requireNonNull(work);
+                Executor executor = WorkExecutors.MAIN;
+                ListenerEntry successEntry = new ListenerEntry<>(executor, successCallback);
+                work.listeners.add(successEntry);
+                // Both listeners are tracked against the verifier's activity. Failures go to the
+                // emitter through EmitterCallbacks with mode 5.
+                ActivityTracker.of(activity).track(successEntry);
+                work.flushIfDone();
+                Activity failureActivity = verifier.activity;
+                Objects.requireNonNull(emitter);
+                EmitterCallbacks failureCallback = new EmitterCallbacks(emitter, 5);
+                ListenerEntry failureEntry = new ListenerEntry<>(executor, (FailureListener) failureCallback);
+                work.listeners.add(failureEntry);
+                ActivityTracker.of(failureActivity).track(failureEntry);
+                work.flushIfDone();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(final Object obj) throws Exception {
+        switch (opcode) {
+            case 5: {
+                ImpressionStore store = (ImpressionStore) target;
+                Impression impression = (Impression) value;
+                ImpressionList current = (ImpressionList) obj;
+                ImpressionList empty = ImpressionStore.EMPTY;
+                Objects.requireNonNull(store);
+                q_2.a_2 builder = ImpressionList.newBuilder(current);
+                builder.m();
+                // The new impression is added to a copy built from the current list, and that
+                // updated list is what gets written.
+                ImpressionList.addImpression((ImpressionList) builder.n, impression);
+                ImpressionList updated = (ImpressionList) builder.k();
+                return store.storage.write(updated).i(new ImpressionCacheAction(store, updated, 0));
+            }
+            case 6: {
+                ImpressionStore store = (ImpressionStore) target;
+                HashSet campaignIds = (HashSet) value;
+                ImpressionList current = (ImpressionList) obj;
+                ImpressionList empty = ImpressionStore.EMPTY;
+                Objects.requireNonNull(store);
+                FiamLog.debug("Existing impressions: " + current.toString());
+                // The list is rebuilt from empty, keeping the original order of impressions whose
+                // campaign id is not in the set. An empty set keeps every impression.
+                q_2.a_2 builder = ImpressionList.newBuilder();
+                for (Impression impression : current.impressions()) {
+                    if (!campaignIds.contains(impression.campaignId())) {
+                        builder.m();
+                        ImpressionList.addImpression((ImpressionList) builder.n, impression);
+                    }
+                }
+                ImpressionList cleared = (ImpressionList) builder.k();
+                FiamLog.debug("New cleared impression list: " + cleared.toString());
+                return store.storage.write(cleared).i(new ImpressionCacheAction(store, cleared, 1));
+            }
+            case 7: {
+                StreamManager manager = (StreamManager) target;
+                io.reactivex.k_2 cachedCampaigns = (io.reactivex.k_2) value;
+                ImpressionList impressions = (ImpressionList) obj;
+                io.reactivex.k_2 result;
+                // With data collection disabled, no service fetch is made and the empty campaign
+                // response is used instead.
+                if (!manager.dataCollection.isEnabled()) {
+                    FiamLog.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
+                    CampaignState emptyResponse = StreamManager.emptyResponse();
+                    result = io.reactivex.plugins.a_2.f(new v_2<>(emptyResponse));
+                } else {
+                    io.reactivex.k_2 fetched = cachedCampaigns.l(CampaignFilters.DEFAULT)
+                            .q(new CallbackDispatcher(manager, impressions));
+                    CampaignState emptyResponse = StreamManager.emptyResponse();
+                    io.reactivex.k_2 withFallback = fetched.y(io.reactivex.plugins.a_2.f(new v_2<>(emptyResponse)))
+                            .i(CampaignStep.INSTANCE).i(new StreamAction(manager, 1));
+                    ExperimentHelper experiments = manager.experiments;
+                    Objects.requireNonNull(experiments);
+                    io.reactivex.k_2 afterExperiments = withFallback.i(new ConsumerBridge(experiments));
+                    TestDeviceDetector testDevices = manager.testDevices;
+                    Objects.requireNonNull(testDevices);
+                    result = afterExperiments.i(new ConsumerBridge(testDevices)).g(SharedHandlers.fetchErrorHandler)
+                            .t(io.reactivex.k_2.j());
+                }
+                return result;
+            }
+            case 8: {
+                StreamManager manager = (StreamManager) target;
+                ImpressionList impressions = (ImpressionList) value;
+                InstallationIds installation = (InstallationIds) obj;
+                CampaignApiClient apiClient = manager.apiClient;
+                Objects.requireNonNull(apiClient);
+                FiamLog.info("Fetching campaigns from service.");
+                AppHolder appHolder = apiClient.appHolder;
+                Objects.requireNonNull(appHolder);
+                try {
+                    // A provider setup failure is only printed, and the fetch goes on without it.
+                    ProviderSetup.install(appHolder.application);
+                } catch (RepairableException | UnavailableException e) {
+                    e.printStackTrace();
+                }
+                ServiceStub serviceStub = apiClient.stubProvider.get();
+                q_2.a_2 requestBuilder = FetchRequest.newBuilder();
+                AppInstance app = apiClient.app;
+                app.checkActive();
+                String projectNumber = app.options.projectNumber;
+                requestBuilder.m();
+                FetchRequest.setProjectNumber((FetchRequest) requestBuilder.n, projectNumber);
+                List<Impression> alreadySeen = impressions.impressions();
+                requestBuilder.m();
+                FetchRequest.addAllImpressions((FetchRequest) requestBuilder.n, alreadySeen);
+                q_2.a_2 signalsBuilder = ClientSignals.newBuilder();
+                String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
+                signalsBuilder.m();
+                ClientSignals.setSdkVersion((ClientSignals) signalsBuilder.n, sdkVersion);
+                String locale = Locale.getDefault().toString();
+                signalsBuilder.m();
+                ClientSignals.setLocale((ClientSignals) signalsBuilder.n, locale);
+                String timeZone = TimeZone.getDefault().getID();
+                signalsBuilder.m();
+                ClientSignals.setTimeZone((ClientSignals) signalsBuilder.n, timeZone);
+                String versionName;
+                try {
+                    versionName = apiClient.application.getPackageManager()
+                            .getPackageInfo(apiClient.application.getPackageName(), 0).versionName;
+                } catch (PackageManager.NameNotFoundException e) {
+                    Log.e("FIAM.Headless", "Error finding versionName : " + e.getMessage());
+                    versionName = null;
+                }
+                // A version name that is missing or empty leaves the app version unset in the
+                // client signals.
+                if (!TextUtils.isEmpty(versionName)) {
+                    signalsBuilder.m();
+                    ClientSignals.setAppVersion((ClientSignals) signalsBuilder.n, versionName);
+                }
+                ClientSignals signals = (ClientSignals) signalsBuilder.k();
+                requestBuilder.m();
+                FetchRequest.setClientSignals((FetchRequest) requestBuilder.n, signals);
+                q_2.a_2 clientBuilder = ClientApp.newBuilder();
+                AppInstance clientInstance = apiClient.app;
+                clientInstance.checkActive();
+                String appId = clientInstance.options.appId;
+                clientBuilder.m();
+                ClientApp.setAppId((ClientApp) clientBuilder.n, appId);
+                String installationId = installation.id();
+                clientBuilder.m();
+                ClientApp.setInstallationId((ClientApp) clientBuilder.n, installationId);
+                String installationToken = installation.token().value();
+                clientBuilder.m();
+                ClientApp.setInstallationToken((ClientApp) clientBuilder.n, installationToken);
+                ClientApp clientApp = (ClientApp) clientBuilder.k();
+                requestBuilder.m();
+                FetchRequest.setClientApp((FetchRequest) requestBuilder.n, clientApp);
+                FetchRequest createCampaignsRequest = (FetchRequest) requestBuilder.k();
+                StubBase stub = serviceStub.stub;
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                RpcChannel channel = stub.channel;
+                CallSettings baseSettings = stub.options;
+                Objects.requireNonNull(baseSettings);
+                TimeLimit.Ticker ticker = TimeLimit.SYSTEM;
+                Objects.requireNonNull(timeUnit, "units");
+                // The call deadline is 30,000 ms, so 30 seconds, and it is set on a copy of the
+                // stub's options rather than on the options themselves.
+                TimeLimit deadline = new TimeLimit(ticker, timeUnit.toNanos(30000L), true);
+                CallSettings settings = new CallSettings(baseSettings);
+                settings.timeLimit = deadline;
+                Require.nonNull(channel, "channel");
+                Require.nonNull(settings, "callOptions");
+                MethodSpec<FetchRequest, CampaignState> method = ComponentRegistry.fetchMethod;
+                if (method == null) {
+                    // The field is read again inside the lock, so two threads that both saw null
+                    // build only one MethodSpec between them.
+                    synchronized (ComponentRegistry.class) {
+                        method = ComponentRegistry.fetchMethod;
+                        if (method == null) {
+                            MethodSpec.Kind kind = MethodSpec.Kind.UNARY;
+                            String fullName = MethodSpec.fullName("google.internal.firebase.inappmessaging.v1.sdkserving.InAppMessagingSdkServing",
+                                    "FetchEligibleCampaigns");
+                            FetchRequest requestPrototype = FetchRequest.defaultInstance();
+                            com.google.protobuf.k_2 extensions = ProtoMarshallers.extensions;
+                            ProtoMarshallers.MessageMarshaller requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestPrototype);
+                            CampaignState responsePrototype = CampaignState.defaultInstance();
+                            ProtoMarshallers.MessageMarshaller responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(responsePrototype);
+                            method = new MethodSpec<>(kind, fullName, requestMarshaller, responseMarshaller, null, false, false, true, null);
+                            ComponentRegistry.fetchMethod = method;
+                        }
+                    }
+                }
+                Logger callLog = CallHelpers.LOG;
+                CallHelpers.InlineExecutor drainExecutor = new CallHelpers.InlineExecutor();
+                CallSettings blockingSettings = settings.with(CallHelpers.STYLE_KEY, CallHelpers.CallStyle.BLOCKING);
+                CallSettings callSettings = new CallSettings(blockingSettings);
+                callSettings.executor = drainExecutor;
+                RpcCall call = channel.newCall(method, callSettings);
+                boolean interrupted = false;
+                Object responseObject;
+                // Blocks until the unary call completes, running queued callbacks on this thread.
+                try {
+                    try {
+                        ResultFuture future = CallHelpers.unaryFuture(call, createCampaignsRequest);
+                        // This loop runs the call's queued work on this thread until the future is
+                        // done. An interrupt cancels the call but does not leave the loop; the
+                        // loop keeps draining until the cancelled call finishes.
+                        while (!((FutureBase) future).isDone()) {
+                            try {
+                                drainExecutor.drain();
+                            } catch (InterruptedException e) {
+                                interrupted = true;
+                                call.cancel("Thread interrupted", e);
+                            }
+                        }
+                        responseObject = CallHelpers.unwrap(future);
+                    } catch (RuntimeException e) {
+                        CallHelpers.cancel(call, e);
+                        throw null;
+                    } catch (Error e) {
+                        CallHelpers.cancel(call, e);
+                        throw null;
+                    }
+                } finally {
+                    // The interrupt is swallowed while draining, so the thread's interrupt flag is
+                    // set again here before leaving.
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                CampaignState response = (CampaignState) responseObject;
+                long expiration = response.expiration();
+                long now = apiClient.clock.now();
+                // The server expiration is kept only if it falls between one minute and three days
+                // from now; otherwise it is replaced below. With now = 1,000,000 ms, an expiration
+                // of 1,030,000 is under 1,060,000 and fails the check, as does anything above
+                // 260,200,000.
+                if (expiration >= TimeUnit.MINUTES.toMillis(1L) + now) {
+                    long currentExpiration = response.expiration();
+                    long currentNow = apiClient.clock.now();
+                    if (currentExpiration <= TimeUnit.DAYS.toMillis(3L) + currentNow) {
+                        return response;
+                    }
+                }
+                q_2.a_2 responseBuilder = (CampaignState.Builder) response.b();
+                long nowForFallback = apiClient.clock.now();
+                // The replacement expiration is one day from a fresh clock read. With now =
+                // 1,000,000 ms it is 1,000,000 + 86,400,000 = 87,400,000.
+                long fallbackExpiration = TimeUnit.DAYS.toMillis(1L) + nowForFallback;
+                responseBuilder.m();
+                CampaignState.setExpiration((CampaignState) responseBuilder.n, fallbackExpiration);
+                response = (CampaignState) responseBuilder.k();
+                return response;
+            }
+            case 9: {
+                RateLimitTable table = (RateLimitTable) target;
+                CampaignInfo campaign = (CampaignInfo) value;
+                Counter counter = (Counter) obj;
+                RateLimitTable emptyTable = RateLimitStore.EMPTY;
+                q_2.a_2 counterBuilder = Counter.newBuilder(counter);
+                counterBuilder.m();
+                Counter.clearTimestamp((Counter) counterBuilder.n);
+                // The counter is incremented from its stored value, for example 4 becomes 5, and
+                // its timestamp is cleared.
+                long incremented = counter.value() + 1L;
+                counterBuilder.m();
+                Counter.setValue((Counter) counterBuilder.n, incremented);
+                Counter updated = (Counter) counterBuilder.k();
+                q_2.a_2 tableBuilder = RateLimitTable.newBuilder(table);
+                String campaignId = campaign.campaignId();
+                // A null campaign id throws before the table builder is touched.
+                Objects.requireNonNull(campaignId);
+                tableBuilder.m();
+                ((b0_2) RateLimitTable.mutableCounters((RateLimitTable) tableBuilder.n)).put(campaignId, updated);
+                return (RateLimitTable) tableBuilder.k();
+            }
+            case 11: {
+                VerificationModel model = (VerificationModel) target;
+                String phoneNumber = (String) value;
+                VerificationConfig config = (VerificationConfig) obj;
+                model.phoneNumber = phoneNumber;
+                boolean firebaseEnabled = config.methods.contains(VerificationMethod.FIREBASE);
+                Services services = model.services;
+                CodeSentHandler codeSentHandler = new CodeSentHandler(model);
+                VerificationErrorHandler errorHandler = new VerificationErrorHandler(model);
+                PhoneVerifier verifier = null;
+                // The Firebase verifier is used only when the config lists FIREBASE and a gateway
+                // is available. In every other case the server verifier is used.
+                if (firebaseEnabled) {
+                    PhoneAuthGateway gateway = services.authModule.phoneAuthProvider.get();
+                    Clock clock = services.clock;
+                    if (gateway != null) {
+                        verifier = new FirebasePhoneVerifier(gateway, clock, codeSentHandler,
+                                new CombinedCallbacks(codeSentHandler, errorHandler));
+                    }
+                }
+                if (verifier == null) {
+                    verifier = new ServerPhoneVerifier(codeSentHandler, errorHandler);
+                }
+                model.verifier = verifier;
+                // The event subscription is added to the model's subscriptions so it can be
+                // disposed with the model. The state listener is attached only after that.
+                io.reactivex.disposables.c_2[] subscriptions = {verifier.events().subscribe(new VerificationEvents(model, 3))};
+                model.subscriptions.addAll(subscriptions);
+                PhoneVerifier current = model.verifier;
+                current.listener = model.stateListener;
+                return current;
+            }
+            case 12: {
+                VerificationModel.Requester requester = (VerificationModel.Requester) target;
+                String phoneNumber = (String) value;
+                PhoneVerifier verifier = (PhoneVerifier) obj;
+                Objects.requireNonNull(requester);
+                return verifier.verify(phoneNumber).h(new RequestStep(requester, 0)).f(new RequestErrorStep(requester, 0))
+                        .g(new RequestStep(requester, 1)).i(requester.this$0.uiScheduler)
+                        .e(new RequestErrorStep(requester, 1));
+            }
+            case 13: {
+                FallbackGeocoder geocoder = (FallbackGeocoder) target;
+                Point2 point = (Point2) value;
+                Throwable error = (Throwable) obj;
+                // A geocoding error is logged, then the same point is geocoded again through the
+                // fallback instead of passing the error on.
+                geocoder.log.warn(error, "Error on geocoding.");
+                return geocoder.fallback.geocode(point);
+            }
+            case 14: {
+                HttpLogWriter writer = (HttpLogWriter) target;
+                Throwable original = (Throwable) value;
+                Throwable error = (Throwable) obj;
+                Objects.requireNonNull(writer);
+                io.reactivex.t_2 result;
+                // Only JsonFailure is turned into a JSON log string. Every other error is handed
+                // to t_2.i unchanged.
+                if (error instanceof JsonFailure) {
+                    // The original throwable may be null, and then a null trace is passed to
+                    // escape.
+                    String originalTrace = original != null ? Throwables.stackTrace(original) : null;
+                    String stackTrace = Throwables.stackTrace(error);
+                    result = io.reactivex.t_2.o("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
+                            + writer.escape(error.getMessage()) + "\",\"STACK_TRACE\":\"" + writer.escape(stackTrace)
+                            + "\",\"ORIGINAL_STACK_TRACE\":\"" + writer.escape(originalTrace) + "\"}");
+                } else {
+                    result = io.reactivex.t_2.i(error);
+                }
+                return result;
+            }
+            case 15: {
+                UpdateStarter starter = (UpdateStarter) target;
+                String version = (String) value;
+                Throwable error = (Throwable) obj;
+                // The incoming error is not used; the update is started again for the stored
+                // version.
+                io.reactivex.a_2 completable = starter.start(version);
+                UpdateResults results = UpdateResults.DONE;
+                Objects.requireNonNull(completable);
+                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.completable.w_2<>(completable, results,
+                        null)).f(SharedHandlers.completableErrorHandler).r(UpdateOutcome.Status.FAILED);
+            }
+            case 16: {
+                ConnectionLoop loop = (ConnectionLoop) target;
+                Function handler = (Function) value;
+                Job job = (Job) obj;
+                io.reactivex.f_2 result;
+                if (loop.forwardTarget != null) {
+                    loop.log.debug("Connection loop {} forwarding job: {}", new LoopLogArgs(loop, job, 0));
+                    // While a forward target is set, jobs are never handled here. Jobs that are
+                    // not forwardable are neither forwarded nor handled.
+                    if (job.forwardable()) {
+                        loop.forwardTarget.onNext(job);
+                    }
+                    result = io.reactivex.a_2.e();
+                } else {
+                    loop.log.debug("Connection loop {} handling job: {}", new LoopLogArgs(loop, job, 1));
+                    result = (io.reactivex.f_2) handler.apply(job);
+                }
+                return result;
+            }
+            case 17: {
+                JobRunner runner = (JobRunner) target;
+                Supplier jobSupplier = (Supplier) value;
+                Throwable error = (Throwable) obj;
+                Objects.requireNonNull(runner);
+                return runner.recover(jobSupplier.get(), error);
+            }
+            case 18: {
+                NumberCheck check = (NumberCheck) target;
+                String internationalNumber = (String) value;
+                Activity activity = (Activity) obj;
+                Intrinsics.checkNotNullParameter(check, "this$0");
+                Intrinsics.checkNotNullParameter(internationalNumber, "$internationalNumber");
+                Intrinsics.checkNotNullParameter(activity, "activity");
+                NumberCall call = new NumberCall(check, internationalNumber, activity);
+                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.b_2<>(call));
+            }
+            case 20: {
+                UpdateManager manager = (UpdateManager) target;
+                UpdateType updateType = (UpdateType) value;
+                AppUpdateDetails details = (AppUpdateDetails) obj;
+                Throwable notAvailable = UpdateManager.NOT_AVAILABLE;
+                Intrinsics.checkNotNullParameter(manager, "this$0");
+                Intrinsics.checkNotNullParameter(updateType, "$updateType");
+                Intrinsics.checkNotNullParameter(details, "it");
+                // Only REQUIRED marks the check as required; every other update type is treated as
+                // not required.
+                boolean required = updateType == UpdateType.REQUIRED;
+                UpdateCheck updateCheck = new UpdateCheck(details, manager, required);
+                io.reactivex.t_2 single = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2<>(updateCheck,
+                        0));
+                Intrinsics.checkNotNullExpressionValue(single, "defer {\n            val \u2026ateResult(it) }\n        }");
+                return single;
+            }
+            case 21: {
+                Function0 enumsSupplier = (Function0) target;
+                String key = (String) value;
+                String cachedValue = (String) obj;
+                CachedEnums cache = CachedEnums.INSTANCE;
+                Intrinsics.checkNotNullParameter(enumsSupplier, "$enumsSupplier");
+                Intrinsics.checkNotNullParameter(key, "$key");
+                Intrinsics.checkNotNullParameter(cachedValue, "cachedValue");
+                CachedEnums.Entry[] entries = (CachedEnums.Entry[]) enumsSupplier.invoke();
+                int length = entries.length;
+                CachedEnums.Entry match = null;
+                int index = 0;
+                // The search is linear and stops at the first entry whose storage key equals the
+                // cached value, so with duplicate keys the earliest entry wins.
+                while (index < length) {
+                    CachedEnums.Entry entry = entries[index];
+                    index++;
+                    if (Intrinsics.areEqual(entry.storageKey(), cachedValue)) {
+                        match = entry;
+                        break;
+                    }
+                }
+                io.reactivex.k_2 result;
+                if (match != null) {
+                    CachedEnums.log.debug("Enum " + key + " state from cache: " + match.storageKey());
+                    result = io.reactivex.plugins.a_2.f(new v_2<>(match));
+                } else {
+                    // With no matching entry, k_2.j() is returned instead of an error.
+                    result = io.reactivex.k_2.j();
+                }
+                return result;
+            }
+            case 25: {
+                RoutePlanner planner = (RoutePlanner) target;
+                RouteService router = (RouteService) value;
+                Pair pointsWithInterval = (Pair) obj;
+                Objects.requireNonNull(planner);
+                List points = (List) pointsWithInterval.first;
+                boolean hasNullPoint = false;
+                Iterator iterator = points.iterator();
+                while (iterator.hasNext()) {
+                    if ((Point2) iterator.next() == null) {
+                        hasNullPoint = true;
+                        break;
+                    }
+                }
+                boolean routable = false;
+                // A route is requested only when there is no null point, there are at least two
+                // points, and exactly two points are at least 100 apart by Geo.distance. For
+                // example, two points 80 apart give an empty list. Three or more points are routed
+                // whatever their spacing, and a single point or an empty list gives an empty list.
+                if (hasNullPoint) {
+                    planner.log.error(new IllegalArgumentException("Null point in route."), "Points = " + points);
+                } else if (points.size() == 2 && Geo.distance((Point2) points.get(0), (Point2) points.get(1)) < 100.0F) {
+                    planner.log.info("Route distance less then min value.");
+                } else if (points.size() > 1) {
+                    routable = true;
+                }
+                // The interval is read from the pair's second element and must be a Long.
+                return routable ? router.route(points, ((Long) pointsWithInterval.second).longValue()).r(Collections.emptyList()).v()
+                        : p_2.q(Collections.emptyList());
+            }
+            case 27: {
+                RequestModel model = (AddressModel) target;
+                AddressRequest request = (AddressRequest) value;
+                Optional addressOptional = (Optional) obj;
+                int mode = AddressModel.MODE;
+                Objects.requireNonNull(model);
+                // The optional must hold a value, because Optional.get throws
+                // NoSuchElementException on an empty one. When it holds an address, that address
+                // replaces the one on the request before submit.
+                Address2 address = (Address2) addressOptional.get();
+                if (address != null) {
+                    request.address = address;
+                }
+                return model.submit(request).o();
+            }
+            case 28: {
+                Location2 location = (Location2) target;
+                Clock clock = (Clock) value;
+                AuthPermit authPermit = (AuthPermit) obj;
+                // The permit location is stamped with the clock's time when this step runs, not
+                // when the dispatcher was built.
+                return new PermitLocation(authPermit, location, clock.now());
+            }
+            default: {
+                PermitSource permitSource = (PermitModel) target;
+                Clock clock = (Clock) value;
+                Location2 location = (Location2) obj;
+                // The permit is read from the source at the time of the call, so a later permit
+                // change is picked up.
+                return new PermitLocation(permitSource.currentPermit(), location, clock.now());
+            }
+        }
+    }
+
+    @Override
+    public io.reactivex.c_2 b(io.reactivex.c_2 upstream) {
+        RetryPolicy policy = (RetryPolicy) target;
+        Supplier fallback = (Supplier) value;
+        Objects.requireNonNull(policy);
+        // Each upstream is wrapped in its own retrying completable that shares the same policy and
+        // fallback.
+        return new RetryingCompletable(policy, fallback, upstream);
+    }
+
+    @Override
+    public void handle(Supply supply) {
+        Deferred.Handler first = (Deferred.Handler) target;
+        Deferred.Handler second = (Deferred.Handler) value;
+        Deferred.Handler<Object> noopHandler = OptionalSupply.NOOP_HANDLER;
+        // Both handlers get the same supply, the first always before the second.
+        first.handle(supply);
+        second.handle(supply);
+    }
+
+    /**
+     * This constructor and the next differ only in the static type of the second argument. An
+     * Iterable selects opcode 0, which marks events sent, and a Map selects opcode 1, which
+     * records drops.
+     */
+    public CallbackDispatcher(EventUploader uploader, Iterable events) {
+        opcode = 0;
+        target = uploader;
+        value = events;
+    }
+
+    public CallbackDispatcher(EventUploader uploader, Map droppedCounts) {
+        opcode = 1;
+        target = uploader;
+        value = droppedCounts;
+    }
+
+    public CallbackDispatcher(Deferred.Handler first, Deferred.Handler second) {
+        opcode = 2;
+        target = first;
+        value = second;
+    }
+
+    public CallbackDispatcher(WorkSource source, UserSnapshot currentUser) {
+        opcode = 3;
+        target = source;
+        value = currentUser;
+    }
+
+    public CallbackDispatcher(DisplayHost host, Activity activity) {
+        opcode = 4;
+        target = host;
+        value = activity;
+    }
+
+    public CallbackDispatcher(ImpressionStore store, Impression impression) {
+        opcode = 5;
+        target = store;
+        value = impression;
+    }
+
+    public CallbackDispatcher(ImpressionStore store, HashSet campaignIds) {
+        opcode = 6;
+        target = store;
+        value = campaignIds;
+    }
+
+    public CallbackDispatcher(StreamManager manager, io.reactivex.k_2 cachedCampaigns) {
+        opcode = 7;
+        target = manager;
+        value = cachedCampaigns;
+    }
+
+    public CallbackDispatcher(StreamManager manager, ImpressionList impressions) {
+        opcode = 8;
+        target = manager;
+        value = impressions;
+    }
+
+    public CallbackDispatcher(RateLimitTable table, CampaignInfo campaign) {
+        opcode = 9;
+        target = table;
+        value = campaign;
+    }
+
+    public CallbackDispatcher(com.google.firebase.remoteconfig.internal.a_2 fetchHandler, Date date) {
+        opcode = 10;
+        target = fetchHandler;
+        value = date;
+    }
+
+    /**
+     * This overload and the Requester overload both take a phone number; opcode 11 picks the
+     * verifier and opcode 12 runs the verification.
+     */
+    public CallbackDispatcher(VerificationModel model, String phoneNumber) {
+        opcode = 11;
+        target = model;
+        value = phoneNumber;
+    }
+
+    public CallbackDispatcher(VerificationModel.Requester requester, String phoneNumber) {
+        opcode = 12;
+        target = requester;
+        value = phoneNumber;
+    }
+
+    public CallbackDispatcher(FallbackGeocoder geocoder, Point2 geoPoint) {
+        opcode = 13;
+        target = geocoder;
+        value = geoPoint;
+    }
+
+    public CallbackDispatcher(HttpLogWriter writer, Throwable throwable) {
+        opcode = 14;
+        target = writer;
+        value = throwable;
+    }
+
+    public CallbackDispatcher(UpdateStarter starter, String version) {
+        opcode = 15;
+        target = starter;
+        value = version;
+    }
+
+    public CallbackDispatcher(ConnectionLoop loop, Function function) {
+        opcode = 16;
+        target = loop;
+        value = function;
+    }
+
+    public CallbackDispatcher(JobRunner runner, Supplier jobSupplier) {
+        opcode = 17;
+        target = runner;
+        value = jobSupplier;
+    }
+
+    public CallbackDispatcher(NumberCheck check, String phoneNumber) {
+        opcode = 18;
+        target = check;
+        value = phoneNumber;
+    }
+
+    public CallbackDispatcher(CoreTask task, UpdateManager manager) {
+        opcode = 19;
+        target = task;
+        value = manager;
+    }
+
+    public CallbackDispatcher(UpdateManager manager, UpdateType value) {
+        opcode = 20;
+        target = manager;
+        this.value = value;
+    }
+
+    public CallbackDispatcher(Function0 enumsSupplier, String key) {
+        opcode = 21;
+        target = enumsSupplier;
+        value = key;
+    }
+
+    public CallbackDispatcher(RetryPolicy policy, Supplier fallback) {
+        opcode = 22;
+        target = policy;
+        value = fallback;
+    }
+
+    /**
+     * A String second argument gives opcode 23, which starts the captcha call. A u_2 second
+     * argument gives opcode 24, which receives the captcha result.
+     */
+    public CallbackDispatcher(CaptchaVerifier verifier, String siteKey) {
+        opcode = 23;
+        target = verifier;
+        value = siteKey;
+    }
+
+    public CallbackDispatcher(CaptchaVerifier verifier, u_2 token) {
+        opcode = 24;
+        target = verifier;
+        value = token;
+    }
+
+    public CallbackDispatcher(RoutePlanner planner, RouteService router) {
+        opcode = 25;
+        target = planner;
+        value = router;
+    }
+
+    public CallbackDispatcher(TextField editText, Function1 listener) {
+        opcode = 26;
+        target = editText;
+        value = listener;
+    }
+
+    public CallbackDispatcher(AddressModel model, AddressRequest request) {
+        opcode = 27;
+        target = model;
+        value = request;
+    }
+
+    public CallbackDispatcher(Location2 location, Clock clock) {
+        opcode = 28;
+        target = location;
+        value = clock;
+    }
+
+    public CallbackDispatcher(PermitModel permitModel, Clock clock) {
+        opcode = 29;
+        target = permitModel;
+        value = clock;
+    }
+}

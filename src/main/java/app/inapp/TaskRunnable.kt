@@ -1,0 +1,400 @@
+package app.inapp
+
+import android.app.job.JobParameters
+import android.content.Context
+import android.util.Log
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.ScaleAnimation
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.lanviren.taxi.design.customviews.TextField
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.DocumentViewHolder.InputListener
+import com.lanviren.taxi.newdriver.view.DriverMainActivity
+
+import abt.ExperimentException
+import abt.ExperimentInfo
+
+import animations.SimpleAnimationListener
+import animations.ViewAction
+
+import ui.dialog.BaseActivity
+
+import callbacks.DocumentTextCallback
+
+import campaigns.ExperimentPayload
+
+import components.LazyValueSet
+import components.OptionalValueProvider
+
+import dialogs.OrderDialog
+import dialogs.OrderSheet
+
+import events.Event
+import events.EventHandler
+
+import functions.ViewUpdate
+
+import ids.ItemId
+
+import interactors.DataRequest
+import interactors.InteractorCallback
+import interactors.InteractorHandler
+import interactors.SummaryRequest
+
+import io.reactivex.disposables.Disposable
+import io.reactivex.u_2
+
+import items.ListItem
+
+import listview.ItemListView
+
+import logging.MessagingLog
+
+import media.ImageSource
+
+import messaging.ExperimentTracker
+import messaging.MessageDispatcher
+import messaging.SubscriptionCallback
+
+import model.MessageEvent
+
+import neworder.NewOrderPresenter
+
+import order.OrderData
+import order.OrderReceiver
+import order.OrderSummary
+
+import orderdetails.OrderDetailsPresenter
+
+import presenters.ScreenPresenter
+
+import providers.DeferredValue
+import providers.ValueProvider
+
+import screens.ScreenController
+
+import state.ScreenState
+
+import support.RxSupport
+
+import trip.TripController
+
+import widgets.ImageWrapper
+
+import java.util.Date
+import java.util.function.Consumer
+
+/**
+ * Runnable that performs one of several small tasks, chosen by [taskType] from the constructor used,
+ * on [target] with [argument].
+ */
+class TaskRunnable private constructor(val taskType: Int, val target: Any?, val argument: Any?) : Runnable {
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        when (taskType) {
+            0 -> {
+                target as JobInfoSchedulerService
+                argument as JobParameters
+                target.jobFinished(argument, false)
+            }
+            1 -> {
+                target as OptionalValueProvider<Any>
+                argument as ValueProvider<Any>
+                if (target.delegate !== OptionalValueProvider.EMPTY) {
+                    throw IllegalStateException("provide() can be called only once.")
+                }
+                var handler: DeferredValue.Handler<Any>?
+                synchronized(target) {
+                    handler = target.handler
+                    target.handler = null
+                    target.delegate = argument
+                }
+                handler!!.handle(argument)
+            }
+            2 -> {
+                target as LazyValueSet<Any>
+                argument as ValueProvider<Any>
+                var item: Any? = argument
+                synchronized(target) {
+                    val set: MutableSet<Any?>
+                    if (target.values == null) {
+                        set = target.providers as MutableSet<Any?>
+                    } else {
+                        set = target.values as MutableSet<Any?>
+                        item = argument.get()
+                    }
+                    set.add(item)
+                }
+            }
+            9 -> {
+                target as u_2<Any?>
+                target.onError(argument as Exception?)
+            }
+            10 -> {
+                target as u_2<Any?>
+                target.onSuccess(argument)
+            }
+            3 -> {
+                target as Map.Entry<*, *>
+                argument as Event
+                (target.key as EventHandler).handle(argument)
+            }
+            4 -> {
+                target as ExperimentTracker
+                argument as ExperimentPayload
+                try {
+                    MessagingLog.info("Updating active experiment: " + argument.toString())
+                    val registry = target.registry
+                    val experiment = ExperimentInfo(
+                        argument.experimentId,
+                        argument.variantId,
+                        argument.triggerEvent,
+                        Date(argument.experimentStartTimeMillis),
+                        argument.triggerTimeoutMillis,
+                        argument.timeToLiveMillis
+                    )
+                    registry.checkAnalyticsAvailable()
+                    ExperimentInfo.validate(experiment.toStringMap())
+                    val experiments = ArrayList<ExperimentInfo>()
+                    val experimentMap = experiment.toStringMap()
+                    (experimentMap as HashMap<String, String>).remove("triggerEvent")
+                    experiments.add(ExperimentInfo.fromMap(experimentMap))
+                    registry.addExperiments(experiments)
+                } catch (e: ExperimentException) {
+                    Log.e(
+                        "FIAM.Headless",
+                        "Unable to set experiment as active with ABT, missing analytics?\n" + e.message
+                    )
+                }
+            }
+            5 -> {
+                target as MessageDispatcher.ActionCallback
+                argument as MessageEvent
+                // This task always fails
+                throw NullPointerException()
+            }
+            6 -> {
+                target as MessageDispatcher.DismissCallback
+                argument as MessageEvent
+                // This task always fails
+                throw NullPointerException()
+            }
+            7 -> {
+                target as ScreenController
+                argument as ScreenState
+                target.view.render(argument)
+            }
+            8 -> {
+                target as ScreenPresenter
+                argument as Runnable
+                target.loadingState.update(true)
+                argument.run()
+            }
+            11 -> {
+                target as ImageWrapper
+                argument as ImageSource
+                maxOf((target.view as ImageView).height, (target.view as ImageView).width)
+                // This task always fails after measuring the image view
+                throw NullPointerException()
+            }
+            12 -> {
+                target as ItemListView
+                target.applyToItems(argument as Consumer<Any?>)
+            }
+            13 -> {
+                target as ItemListView
+                argument as ItemId
+                target.openItem(argument)
+            }
+            14 -> {
+                target as ItemListView
+                argument as RecyclerView.ViewHolder
+                ItemListView.showOptions(target, argument.V(), 4)
+            }
+            15 -> {
+                target as TripController
+                target.apply {
+                    actions.createCallDialog("emergencyCallDialog")
+                    actions.call((argument as List<*>)[0] as String?)
+                }
+            }
+            16 -> {
+                target as TripController.Timers
+                argument as Runnable
+                with(target) {
+                    handler.removeCallbacks(travelTimer)
+                    handler.removeCallbacks(waitingTimer)
+                    argument.run()
+                }
+            }
+            17 -> {
+                target as TextField.ViewReference
+                argument as ViewUpdate
+                target.updateVistaView?.let { argument.apply(it) }
+            }
+            18 -> {
+                target as EditText
+                argument as TextField
+
+                target.requestFocus()
+                val imm = argument.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+                imm!!.showSoftInput(target, InputMethodManager.SHOW_IMPLICIT)
+            }
+            19 -> {
+                target as InputListener
+                argument as CharSequence?
+                val position = target.`this$2`.V()
+                val activity: BaseActivity = target.`this$2`.`this$1$`.`this$0`
+                val callback = DocumentTextCallback(target, position, argument, 1)
+                activity.getInputHandler().ifPresent(callback)
+            }
+            20 -> {
+                target as OrderDialog
+                argument as OrderReceiver
+                argument.onOrder(target.order as OrderData?)
+                target.dismiss()
+            }
+            21 -> {
+                target as OrderSheet
+                argument as OrderReceiver
+                argument.onOrder(target.order as OrderData?)
+                target.dismiss()
+            }
+            22 -> {
+                target as NewOrderPresenter.ItemCallbacks
+                argument as OrderSummary
+                target.`this$0`.reportAction(true, "orderSelected", argument)
+                val newOrderDetail = target.`this$0`
+                val disposables = arrayOfNulls<Disposable>(1)
+                val interactor = newOrderDetail.interactor
+                val request = SummaryRequest(interactor, argument, 1)
+                val callback = InteractorCallback(interactor, 27)
+                disposables[0] = interactor.runner.run(newOrderDetail, request, callback).n(RxSupport.DEFAULT).subscribe()
+                newOrderDetail.disposables.d(*disposables)
+            }
+            23 -> {
+                target as OrderDetailsPresenter.ItemCallbacks
+                argument as ListItem
+                val orderDetails = target.`this$0`
+                val disposables = arrayOfNulls<Disposable>(1)
+                val interactor = orderDetails.interactor
+                val request = SummaryRequest(interactor, argument as OrderSummary, 2)
+                val callback = InteractorCallback(interactor, 29)
+                disposables[0] = interactor.runner.run(orderDetails, request, callback).n(RxSupport.DEFAULT).subscribe()
+                orderDetails.disposables.d(*disposables)
+            }
+            24 -> {
+                target as OrderDetailsPresenter.ItemCallbacks
+                argument as OrderData
+                val orderDetails = target.`this$0`
+                val disposables = arrayOfNulls<Disposable>(1)
+                val interactor = orderDetails.interactor
+                val request = DataRequest(interactor, argument, 2)
+                val handler = InteractorHandler(interactor, 5)
+                disposables[0] = interactor.runner.run(orderDetails, request, handler).n(RxSupport.DEFAULT)
+                    .subscribe(SubscriptionCallback(target, argument))
+                orderDetails.disposables.d(*disposables)
+            }
+            25 -> {
+                target as DriverMainActivity.BottomInsetListener
+                argument as View
+                val activity = target.`this$0`
+                activity.mapController.setBottomPadding(
+                    activity.contentLayout.bottom - argument.top - target.`this$0`.panelMargin
+                )
+            }
+            26 -> {
+                target as DriverMainActivity.TopInsetListener
+                argument as View
+                target.`this$0`.mapController.setTopPadding(argument.bottom)
+            }
+            27 -> {
+                target as DriverMainActivity.OverlayBottomInsetListener
+                argument as View
+                val activity = target.`this$0`
+                activity.mapController.setBottomPadding(
+                    activity.contentLayout.bottom - argument.top - target.`this$0`.panelMargin
+                )
+            }
+            else -> {
+                target as View
+                argument as View
+                target.clearAnimation()
+                if (argument.visibility == View.VISIBLE) {
+                    val ani = ScaleAnimation(
+                        1f, 0f,  //Start and end values for the X axis scaling
+                        1f, 1f,  //Start and end values for the Y axis scaling
+                        Animation.RELATIVE_TO_SELF, 1f,  //Pivot point of X scaling
+                        Animation.RELATIVE_TO_SELF, 0.5f
+                    ) //Pivot point of Y scaling
+                    ani.fillAfter = true
+                    ani.duration = 800
+                    ani.setAnimationListener(SimpleAnimationListener(null, ViewAction(target, 1)))
+                    target.startAnimation(ani)
+                }
+            }
+        }
+    }
+
+    constructor(target: View?, argument: View?) : this(28, target, argument)
+
+    constructor(target: EditText?, argument: TextField?) : this(18, target, argument)
+
+    constructor(target: JobInfoSchedulerService?, argument: JobParameters?) : this(0, target, argument)
+
+    constructor(target: TextField.ViewReference?, argument: ViewUpdate?) : this(17, target, argument)
+
+    constructor(target: InputListener?, argument: CharSequence?) : this(19, target, argument)
+
+    constructor(target: DriverMainActivity.BottomInsetListener?, argument: View?) : this(25, target, argument)
+
+    constructor(target: DriverMainActivity.TopInsetListener?, argument: View?) : this(26, target, argument)
+
+    constructor(target: DriverMainActivity.OverlayBottomInsetListener?, argument: View?) : this(27, target, argument)
+
+    constructor(target: NewOrderPresenter.ItemCallbacks?, argument: OrderSummary?) : this(22, target, argument)
+
+    constructor(target: OrderDetailsPresenter.ItemCallbacks?, argument: OrderData?) : this(24, target, argument)
+
+    constructor(target: OrderDetailsPresenter.ItemCallbacks?, argument: ListItem?) : this(23, target, argument)
+
+    constructor(target: u_2<*>?, argument: Exception?) : this(9, target, argument)
+
+    constructor(target: u_2<*>?, argument: Any?) : this(10, target, argument)
+
+    constructor(target: Map.Entry<*, *>?, argument: Event?) : this(3, target, argument)
+
+    constructor(target: LazyValueSet<*>?, argument: ValueProvider<*>?) : this(2, target, argument)
+
+    constructor(target: OptionalValueProvider<*>?, argument: ValueProvider<*>?) : this(1, target, argument)
+
+    constructor(target: TripController.Timers?, argument: Runnable?) : this(16, target, argument)
+
+    constructor(target: TripController?, argument: List<*>?) : this(15, target, argument)
+
+    constructor(target: ExperimentTracker?, argument: ExperimentPayload?) : this(4, target, argument)
+
+    constructor(target: MessageDispatcher.ActionCallback?, argument: MessageEvent?) : this(5, target, argument)
+
+    constructor(target: MessageDispatcher.DismissCallback?, argument: MessageEvent?) : this(6, target, argument)
+
+    constructor(target: ImageWrapper?, argument: ImageSource?) : this(11, target, argument)
+
+    constructor(target: ItemListView?, argument: RecyclerView.ViewHolder?) : this(14, target, argument)
+
+    constructor(target: ItemListView?, argument: Consumer<*>?) : this(12, target, argument)
+
+    constructor(target: ScreenController?, argument: ScreenState?) : this(7, target, argument)
+
+    constructor(target: ScreenPresenter?, argument: Runnable?) : this(8, target, argument)
+
+    constructor(target: OrderDialog?, argument: OrderReceiver?) : this(20, target, argument)
+
+    constructor(target: OrderSheet?, argument: OrderReceiver?) : this(21, target, argument)
+}

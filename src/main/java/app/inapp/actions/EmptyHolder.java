@@ -1,0 +1,4 @@
+package app.inapp.actions;
+
+public class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package app.inapp.actions;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ViewHolder {
+}

@@ -1,0 +1,74 @@
+package app.launcher;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import com.lanviren.core.log.Logger;
+
+import app.flow.FlowStep;
+import app.registration.BaseController;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+import app.session4.AppSessionManager;
+import io.reactivex.Completable;
+import logging.LoggerFactory;
+import transport.runtime.FunctionDispatcher;
+
+/**
+ * Base of the launcher steps. It holds the controller and a logger, and gives short access to the
+ * session manager and child manager.
+ */
+public abstract class BaseStep<TController extends LauncherController<TActor, TChildManager, TView>,
+        TActor extends BaseSessionPresenter,
+        TChildManager extends SessionView,
+        TView extends LauncherView> extends FlowStep {
+
+    public final TController controller;
+    /**
+     * Keyed by getClass(), so each subclass logs under its own class.
+     */
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+
+    public BaseStep(TController controller) {
+        this.controller = controller;
+    }
+
+
+    public AppSessionManager getUserSession() {
+        return this.controller.services.sessionManager;
+    }
+
+    public TChildManager getChildManager() {
+        return this.controller.services.childManager;
+    }
+
+
+    /**
+     * Opens the controller made by the creator through the controller registry.
+     *
+     * @param creator controller creator
+     * @param executor receives the page request
+     * @param <T> controller type
+     * @return task
+     */
+    public <T extends BaseController<?, ?, ?>> Completable callWithProgress(Supplier<T> creator, Consumer<Integer> executor) {
+        BaseController ctrl = this.controller;
+
+        // The registry's source is mapped through FunctionDispatcher.MAPPER_29 to give the
+        // returned Completable.
+        return ctrl.controllerRegistry.open(ctrl, creator, executor)
+                .n(FunctionDispatcher.MAPPER_29);
+    }
+
+    @Override
+    public void release() {
+        this.controller.cancelChildController();
+    }
+
+    /**
+     * Steps that check this do nothing until the controller is registered.
+     */
+    public boolean canProceed() {
+        return this.controller.isRegistered();
+    }
+}

@@ -1,0 +1,204 @@
+package app.launcher;
+
+import actor.dispatch.ServiceContainer;
+import actor.dispatch.ValueSupplier;
+import app.registration.AppUpdatePresenter;
+import app.registration.BaseController;
+import app.registration.ContactScreen;
+import app.registration.CreatePageForConfig;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+import app.session4.AppSessionManager;
+import app.storage.Storage;
+import io.reactivex.Completable;
+
+/**
+ * First launcher step, done once the session is SignedIn. It reacts to connection-state changes
+ * until the app version is known to be current.
+ */
+public class InitializeAppStep<TController extends LauncherController<TActor, TChildManager, TView>,
+        TActor extends BaseSessionPresenter, TChildManager extends SessionView, TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager, TView> {
+
+    /**
+     * AppVersionActual completes the step straight away.
+     */
+    public final AppSessionManager.StateListener appStateListener=new AppSessionManager.StateListener() {
+        @Override
+        public void onStateChanged(AppSessionManager.ConnectionState state) {
+            if (state != AppSessionManager.ConnectionState.AppVersionActual) {
+                // States are told apart by their position in ConnectionState
+                int ordinal = state.ordinal();
+                InitializeAppStep initializeStep;
+                // Ordinal 1 is handled only after the step has been paused.
+                if (ordinal == 1) {
+                    initializeStep = InitializeAppStep.this;
+                    if (!initializeStep.wasPaused) {
+                        return;
+                    }
+                    initializeStep.navigateToState(state);
+                    return;
+                }
+                // Ordinals 9, 4 and 5 always navigate to the screen for that state.
+                if (ordinal == 9 || ordinal == 4 || ordinal == 5) {
+                    initializeStep = InitializeAppStep.this;
+                    initializeStep.navigateToState(state);
+                    return;
+                }
+                if (ordinal != 6) {
+                    if (ordinal != 7) {
+                        return;
+                    }
+                    // For ordinal 7 the main screen is shown again and the get-in-touch controller
+                    // is opened. InitStateResetAction kind 0 clears secondaryScreen when that
+                    // ends.
+                    BaseController appUpdatePresenter = InitializeAppStep.this.mainScreen;
+                    if (appUpdatePresenter != null) {
+                        appUpdatePresenter.onShow();
+                    }
+                    InitializeAppStep initializeStep2 = InitializeAppStep.this;
+                    if (initializeStep2.canProceed()) {
+                        initializeStep2.callWithProgress(
+                                new ValueSupplier(initializeStep2), new AppStatusConsumer(initializeStep2, 0)
+                        ).m().h(new InitStateResetAction(initializeStep2, 0)).subscribe();
+                    }
+                    // Cleared even when the controller was not registered and nothing was opened.
+                    initializeStep2.controller.legacyFlow = false;
+                    return;
+                }
+                // Ordinal 6 navigates unless the user chose not to see the update prompt again. In
+                // that case it falls through to complete().
+                if (!Boolean.valueOf(InitializeAppStep.this.settingsStore.getBoolean("app_update_available_do_not_show_more"))) {
+                    initializeStep = InitializeAppStep.this;
+                    initializeStep.navigateToState(state);
+                    return;
+                }
+            }
+            // Reached for AppVersionActual, or for ordinal 6 once the prompt has been dismissed.
+            InitializeAppStep.this.complete();
+        }
+
+    };
+
+    public boolean wasPaused;
+    public final AppSessionManager sessionManager;
+
+    public final Storage settingsStore;
+    public AppUpdatePresenter<TActor, TChildManager> mainScreen;
+
+    public ContactScreen<TActor, TChildManager> secondaryScreen;
+    public final AppUpdatePresenter.UpdateActions screenListener = new AppUpdatePresenter.UpdateActions() {
+
+        @Override
+        public void close() {
+            InitializeAppStep.this.complete();
+        }
+
+        @Override
+        public void later() {
+            InitializeAppStep<TController, TActor, TChildManager, TView> initializeStep = InitializeAppStep.this;
+            initializeStep.sessionManager.listeners.remove(initializeStep.appStateListener);
+            InitializeAppStep.this.controller.onShow();
+        }
+
+        @Override
+        public void tryAgain() {}
+
+        @Override
+        public void onChoice() {
+            login();
+        }
+
+        // Resets to InitializingApp and restarts the watcher, then initializes or reports status
+        // the same way start() does.
+        @Override
+        public void login() {
+            AppSessionManager manager = InitializeAppStep.this.sessionManager;
+            manager.setConnectionState(AppSessionManager.ConnectionState.InitializingApp);
+            manager.connectionWatcher.restart();
+            if (manager.needsInitialization()) {
+                manager.initialize();
+            } else {
+                manager.reportStatus();
+            }
+        }
+
+        @Override
+        public Completable logout() {
+            return null;
+        }
+
+        @Override
+        public Completable retryLater() {
+            return null;
+        }
+    };
+
+    public InitializeAppStep(TController tcontroller) {
+        super(tcontroller);
+        ServiceContainer services = this.controller.services;
+        this.sessionManager = services.sessionManager;
+        this.settingsStore = services.storage;
+    }
+
+    @Override
+    public void pause() {
+        this.sessionManager.listeners.remove(this.appStateListener);
+        BaseController screen = this.mainScreen;
+        if (screen != null) {
+            screen.onShow();
+        }
+        BaseController secondaryScreen = this.secondaryScreen;
+        if (secondaryScreen != null) {
+            secondaryScreen.onShow();
+        }
+        this.wasPaused = true;
+    }
+
+
+    @Override
+    public String getName() {
+        return "InitializeAppStep";
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return this.sessionManager.connectionState == AppSessionManager.ConnectionState.SignedIn;
+    }
+
+    @Override
+    public void start() {
+        // Removed before being added, so repeated start() calls never register the listener twice.
+        this.sessionManager.listeners.remove(this.appStateListener);
+        this.sessionManager.addListener(this.appStateListener);
+        if (this.wasPaused) {
+            navigateToState(AppSessionManager.ConnectionState.InitializingApp);
+        }
+        AppSessionManager manager = this.sessionManager;
+        if (manager.needsInitialization()) {
+            manager.initialize();
+        } else {
+            manager.reportStatus();
+        }
+    }
+
+    /**
+     * An existing main screen is reconfigured in place with the current application id. Otherwise
+     * a new screen is opened when registered: kind 1 clears mainScreen and kind 2 copies its
+     * update direction.
+     */
+    public final void navigateToState(AppSessionManager.ConnectionState state) {
+        AppUpdatePresenter<TActor, TChildManager> appUpdatePresenter = this.mainScreen;
+        if (appUpdatePresenter != null) {
+            appUpdatePresenter.appId = this.sessionManager.applicationId;
+
+            appUpdatePresenter.configure(state);
+            return;
+        }
+        if (canProceed()) {
+            callWithProgress(new CreatePageForConfig(this, state), new AppStatusConsumer(this, 1)).h(new InitStateResetAction(this, 1)).subscribe(new InitStateResetAction(this, 2));
+        }
+        // Reached only when no main screen existed.
+        this.controller.legacyFlow = false;
+    }
+
+}

@@ -1,0 +1,485 @@
+package app.launcher;
+
+import actions.CodeAction;
+import actions.LoginAction;
+import app.actor.ChildActorNode;
+import app.actor.ComponentSupplier;
+import app.actor.StepConsumer;
+import app.analytics2.Analytics;
+import app.analytics2.AttemptCallback;
+import app.analytics2.EventDispatcher;
+import app.analytics2.StringArgConsumer;
+import auth.OAuthProvider;
+import app.phoneauth.PhoneAuthStrategy;
+import ui.binding.BindingListener;
+import callbacks.CallbackDispatcher;
+import common.Failures;
+import app.registration.BaseScreen;
+import app.registration.ComponentFactory;
+import app.registration.ErrorLogConsumer;
+import actor.dispatch.Processor;
+import errors.ServerError;
+import errors.ServerErrorMapper;
+import app.ui.events.SignInEvent;
+import transport.runtime.FunctionDispatcher;
+import messages2.PhoneAuthStatus;
+import messages.ProfileInfo;
+import messages.SignInRequest;
+import messages.SignInResponse;
+import messages2.VerificationStatus;
+import app.model2.ItemKey;
+import app.model2.ItemSource;
+import app.mvp2.Action;
+import app.mvp2.Intent2;
+import app.mvp2.Presenter;
+import app.mvp2.ScreenDependencies;
+import services.ServiceFactory;
+import app.session3.ActionSheets;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+import app.session4.AppSessionManager;
+import signin.SessionConsumer;
+import signin.SessionFunction;
+import streams.StreamOperators;
+import app.inapp.actions.StatusSourceMapper;
+import app.inapp.actions.TaskRunnable;
+import app.util3.HashUtils;
+import app.util3.StringUtils;
+import verification.CodeRequester;
+
+/**
+ * Login screen for phone and OAuth sign-in. Every outcome reaches the view as a LoginAction, and
+ * busy state goes through setProgress.
+ */
+public class LoginController extends BaseScreen<BaseSessionPresenter, SessionView, Object> {
+    public final LauncherController parent;
+    public boolean requestEnabled;
+    public boolean inProgress;
+    public boolean isRetrying = false;
+    public final VerificationListener verificationListener;
+    public String authProvider, authToken;
+    public CodeVerificationPresenter<Void, BaseSessionPresenter, SessionView> smsStep;
+    public ChildActorNode<? extends BaseSessionPresenter<?>, ? extends SessionView> accountRequester;
+
+    public io.reactivex.disposables.c_2 loginSubscription;
+    public String pendingProvider;
+
+    public final ItemSource phoneService;
+    public final androidx.fragment.app.k0_2 phoneRequestState;
+
+    public final io.reactivex.subjects.h_2<ItemKey> phoneSubject = new io.reactivex.subjects.d_2<>();
+
+    public ActionSheets.TransitionType transition = ActionSheets.TransitionType.RIGHT_TO_LEFT;
+    public PhoneAuthStrategy verificationMethod;
+    public String oAuthIdToken;
+    public boolean codeAttempted;
+    public OAuthProvider oAuthProvider;
+    @Override
+    public ActionSheets.TransitionType getTransitionDirection() {
+        return transition;
+    }
+
+    public LoginController(LauncherController parent) {
+        super(parent.registry);
+        this.parent = parent;
+
+        Processor<BaseSessionPresenter, SessionView> processor = this.processor;
+        accountRequester = ((ServiceFactory) getServiceActor().services).accountRequesterProvider.get();
+        AppSessionManager sessionManager = processor.sessionManager;
+
+        phoneService = processor.getPhoneService();
+        phoneRequestState = new androidx.fragment.app.k0_2(phoneService);
+
+        // Kept in disposables, so clearSubscriptions also ends this phone subscription.
+        disposables.d(phoneSubject.g(LoginFunctions.PHONE_CODE_FILTER).subscribe(new SignInConsumer(this, 1)));
+
+        // Continue a sign-in whose credentials are still held by the session manager
+        String storedToken = sessionManager.pendingAuthToken;
+        String storedProvider = sessionManager.pendingAuthProvider;
+        if (storedToken != null && storedProvider != null) {
+            setProgress(true);
+            sessionManager.pendingAuthProvider = null;
+            sessionManager.pendingAuthToken = null;
+            if (storedProvider.equals("com.google") || storedProvider.equals("phone")) {
+                setProgress(true);
+                signInWith(storedProvider, storedToken);
+            }
+        }
+
+        verificationListener = new VerificationListener();
+
+        presenter.addListener((BindingListener<Object>) (BindingListener) verificationListener);
+
+        ItemKey rootPhone = phoneService.getRoot();
+        // The state is seeded with the root phone before the view gets it, so the first code
+        // request and the view start from the same key.
+        phoneRequestState.o = rootPhone;
+        emitAction(new LoginAction(LoginAction.Type.SET_PHONE_CODE, rootPhone));
+        emitAction(new LoginAction(LoginAction.Type.SET_PHONE_SERVICE, phoneService));
+        updateCodeButton();
+    }
+
+    @Override
+    public Presenter<Object, ? extends Action, ? extends Intent2> createStateHandler(ScreenDependencies dependencies) {
+        return createPresenter(new ComponentFactory(this, dependencies));
+    }
+
+    @Override
+    public void onActionResult(Intent2 msg) {
+        LoginAction.Type webPage = LoginAction.Type.SHOW_WEB_PAGE;
+        LoginAction.Type errorType = LoginAction.Type.SHOW_VERIFICATION_ERROR;
+        Intent2 event = (SignInEvent) msg;
+        // This dispatches on the enum ordinal, so reordering SignInEvent.Type constants changes
+        // which branch runs.
+        switch (((SignInEvent.Type) event.type).ordinal()) {
+            case 0:
+                checkCallback(true, "backClicked");
+                // This is set before parent.onShow so that going back uses the system transition.
+                transition = ActionSheets.TransitionType.DEFAULT_SYSTEM;
+                parent.onShow();
+                break;
+            case 1: {
+                checkCallback(true, "okClicked");
+                // When the phone state check fails, only the error is shown. No code is requested,
+                // and the counter and codeAttempted stay as they are.
+                if (!phoneRequestState.s()) {
+                    emitAction(new LoginAction(errorType, new ServerError(3)));
+                    break;
+                }
+                ItemKey key = (ItemKey) phoneRequestState.o;
+                String phone = key != null ? key.getValue() : null;
+                // This is a post-increment: the first request logs 1, the next logs 2, and so on.
+                int attemptCounter = requestCounter++;
+                boolean attempted = codeAttempted;
+                Analytics.logUxEventWith("Phone_SMSCodeRequest",
+                                new AttemptCallback(phone, attemptCounter, attempted));
+                // Reset after logging, so each request reports whether text was entered since the
+                // previous request.
+                codeAttempted = false;
+                verificationListener.requestCode();
+                break;
+            }
+            case 2:
+                codeAttempted = true;
+                // Entered text is held on the phone state for the request and for the code
+                // destination lookup.
+                phoneRequestState.p = (String) event.data;
+                break;
+            case 3:
+                disposables.d(accountRequester.context.start(this, new ComponentSupplier(accountRequester, (ItemKey) phoneRequestState.o, this), new StepConsumer(accountRequester, 3))
+                        .q(LoginFunctions.REQUEST_RESULT_MAPPER)
+                        .subscribe(new SignInConsumer(this, 2)));
+                break;
+            case 4: {
+                OAuthProvider provider = (OAuthProvider) event.data;
+                checkCallback(true, "oAuthSignInClicked");
+                requestOAuthToken(provider);
+                break;
+            }
+            case 5: {
+                SignInEvent.SignInSuccess result = (SignInEvent.SignInSuccess) event.data;
+                OAuthProvider oAuthProvider = result.result;
+                String signToken = result.token;
+                String idToken = result.email;
+                checkCallback(true, "oAuthRequestSucceeded");
+                String code = oAuthProvider.name();
+
+                    // Logged before the started check, so it is recorded even when the token is
+                    // then ignored.
+                    Analytics.logBusinessEvent("Sign up", new StringArgConsumer(code, 1));
+
+                if (!started) {
+                    logger.trace("Received succeeded oAuth token when controller was not started. oAuthRequestSucceeded(" + oAuthProvider + ")");
+                } else {
+                    // Only Google continues. The result's email field is kept as oAuthIdToken for
+                    // later token requests.
+                    if (oAuthProvider == OAuthProvider.Google) {
+                            setProgress(true);
+                            oAuthIdToken = idToken;
+                            signInWith("com.google", signToken);
+                    } else {
+                        logger.trace("Unknown OAuthProvider");
+                    }
+                }
+
+                break;
+            }
+            case 6: {
+                SignInEvent.SignInFailure result = (SignInEvent.SignInFailure) event.data;
+                OAuthProvider oAuthProvider = result.result;
+                Throwable error = result.error;
+                checkCallback(true, "oAuthRequestFailed");
+                setProgress(false);
+                // Keeps the failed provider, so the next requestOAuthToken for the same provider
+                // passes the stored credentials again.
+                this.oAuthProvider = oAuthProvider;
+                // A failure without a Throwable clears progress but shows no error.
+                if (error != null) {
+                    emitAction(new LoginAction(errorType, new ServerError(7, error)));
+                }
+                break;
+            }
+            case 7:
+                requestEnabled = (Boolean) event.data;
+                updateCodeButton();
+                break;
+            case 8: {
+                ProfileInfo profileInfo = processor.sessionManager.profileInfo;
+                // Falls back to the fixed URL when termsUrl is null or blank. profileInfo itself
+                // must not be null here.
+                String termsUrl = StringUtils.isNotBlank(profileInfo.termsUrl) ? profileInfo.termsUrl : "https://service.example/terms-and-conditions";
+                emitAction(new LoginAction(webPage, termsUrl));
+                break;
+            }
+            case 9:
+                emitAction(new LoginAction(webPage, "https://service.example"));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Starts at 1 so the first logged attempt is 1.
+     */
+    public int requestCounter = 1;
+
+    @Override
+    public void clearSubscriptions() {
+        disposables.e();
+        if (loginSubscription != null) {
+            loginSubscription.e();
+        }
+        // The verification listener is cancelled along with the stream subscriptions.
+        verificationListener.cancel();
+    }
+
+    public final void setProgress(boolean inProgress) {
+        // This only emits on a change, so repeated calls with the same value produce no action.
+        // The code button is refreshed because it depends on inProgress.
+        if (this.inProgress != inProgress) {
+            this.inProgress = inProgress;
+            emitAction(new LoginAction(LoginAction.Type.SHOW_PROGRESS, inProgress));
+            updateCodeButton();
+        }
+    }
+
+    public final void signInWith(String authProvider, String authToken) {
+        // A repeat call with the same provider and token, while loginSubscription exists and f()
+        // returns false, keeps the running sign-in instead of restarting it.
+        if (StringUtils.equalsSafe(this.authProvider, authProvider) && StringUtils.equalsSafe(this.authToken, authToken) && loginSubscription != null && !loginSubscription.f()) {
+            return;
+        }
+        if (loginSubscription != null) {
+            loginSubscription.e();
+        }
+        this.authProvider = authProvider;
+        this.authToken = authToken;
+        Processor<BaseSessionPresenter, SessionView> processor = this.processor;
+        if (processor == null) {
+            logger.trace("processor is null");
+            return;
+        }
+        // Reset the session manager's sign-in state before starting a new one
+        AppSessionManager sessionManager = processor.sessionManager;
+        if (sessionManager.signInSubscription != null) {
+            sessionManager.signInSubscription.e();
+        }
+        sessionManager.clearSession();
+        sessionManager.accountState = null;
+        sessionManager.sessionInfo = null;
+        sessionManager.profileId = null;
+        sessionManager.signInResult = null;
+        sessionManager.userAccount = null;
+        sessionManager.verification.reset();
+        String requestKey = HashUtils.hash(authProvider, authToken);
+        // The request carries only the hash of provider and token.
+        SignInRequest request = sessionManager.signInRequest = new SignInRequest(requestKey);
+        io.reactivex.k_2 signInResult;
+        // With no connection and no way to connect, the result fails at once with NOT_CONNECTED.
+        if (!sessionManager.connected && !sessionManager.canConnect()) {
+            signInResult = io.reactivex.k_2.k(Failures.NOT_CONNECTED);
+        } else {
+            io.reactivex.k_2 responses;
+            if (sessionManager.connected) {
+                responses = sessionManager.sendSignInRequest(request);
+            } else {
+                // While not connected, responses can only arrive through this subject, which is
+                // parked on the session manager.
+                io.reactivex.subjects.c_2<SignInResponse> subject = new io.reactivex.subjects.c_2<>();
+                responses = subject;
+                sessionManager.signInResponses = subject;
+            }
+            // One stream feeds both the session manager's subscription and the result mapped for
+            // this screen.
+            io.reactivex.k_2 shared = responses.e(new SessionFunction(sessionManager, 6)).b();
+            sessionManager.signInSubscription = shared.e(new SessionFunction(sessionManager, 7))
+                    .s(StreamOperators.SIGN_IN_OPERATOR)
+                    .g(new SessionConsumer(sessionManager, 6))
+                    .subscribe(new SessionConsumer(sessionManager, 7));
+            signInResult = shared.q(FunctionDispatcher.SIGN_IN_MAPPER);
+        }
+        // Errors go to SignInConsumer kind 0, statuses to verificationResultHandler.
+        loginSubscription = signInResult.subscribe(verificationResultHandler, new SignInConsumer(this, 0));
+    }
+
+    public final void updateCodeButton() {
+        // Enabled only when requests are allowed and nothing is in progress.
+        emitAction(new LoginAction(LoginAction.Type.ENABLE_REQUEST_CODE, requestEnabled && !inProgress));
+    }
+
+    public final void requestOAuthToken(OAuthProvider oAuthProvider) {
+        setProgress(true);
+        // Stored provider and token are passed only when asking the same OAuthProvider again;
+        // otherwise both are null.
+        String authToken = oAuthProvider == this.oAuthProvider ? this.authProvider : null;
+        String authPhone = oAuthProvider == this.oAuthProvider ? this.authToken : null;
+        this.oAuthProvider = oAuthProvider;
+
+        // The last flag is true only while retrying and holding an oAuthIdToken.
+        logView("requestOAuthToken", oAuthProvider, oAuthIdToken, authPhone, authToken != null, isRetrying && oAuthIdToken != null);
+        LoginAction action = new LoginAction(LoginAction.Type.REQUEST_OAUTH_TOKEN, new LoginAction.OAuthRequest(oAuthProvider, oAuthIdToken, authPhone, authToken != null, isRetrying && oAuthIdToken != null));
+        emitAction(action);
+    }
+
+    public final io.reactivex.functions.f_2<VerificationStatus> verificationResultHandler = new io.reactivex.functions.f_2<VerificationStatus>() {
+        @Override
+        public void accept(VerificationStatus verificationStatus) {
+            LoginAction.Type errorType = LoginAction.Type.SHOW_VERIFICATION_ERROR;
+            // This dispatches on the VerificationStatus ordinal, so constant order matters.
+            switch (verificationStatus.ordinal()) {
+                case 0: {
+                    if (smsStep != null) {
+                        Analytics.logBusinessEvent("Sign up", new StringArgConsumer("phone number", 1));
+                        smsStep.reversed = true;
+                    }
+                    break;
+                }
+                case 1:
+                case 3:
+                case 4:
+                case 6: {
+                    // providers other than phone sign-in request a new OAuth token
+                    if (!"phone".equals(authProvider) && !"com.google.firebase".equals(authProvider)) {
+                        // isRetrying flips on every failure, so every other token request carries
+                        // the retry flag. On the others, progress is cleared and then set again by
+                        // requestOAuthToken.
+                        isRetrying = !isRetrying;
+                        if (!isRetrying) setProgress(false);
+                        requestOAuthToken(oAuthProvider);
+                    } else {
+                        showCodeError(LoginController.this, verificationStatus);
+                    }
+                    break;
+                }
+                case 2:
+                case 8: {
+                    dismissProgress();
+                    emitAction(new LoginAction(errorType, new ServerError(14)));
+                    break;
+                }
+                case 5:
+                case 7: {
+                    dismissProgress();
+                    emitAction(new LoginAction(errorType, new ServerError(13)));
+                    break;
+                }
+                case 9: {
+                    dismissProgress();
+                    emitAction(new LoginAction(errorType, new ServerError(9)));
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+
+        // The code step is reset and shown again before progress is cleared.
+        private void dismissProgress() {
+            if (smsStep != null) {
+                smsStep.reversed = false;
+                smsStep.onShow();
+            }
+            setProgress(false);
+        }
+    };
+
+    /**
+     * Does nothing when no code step is open. Ordinal 3 maps to CODE_DOES_NOT_MATCH, 4 to
+     * CODE_IS_EXPIRED and 6 to CODE_NOT_FOUND. Any other ordinal emits a null error.
+     */
+    public static void showCodeError(LoginController screen, VerificationStatus error) {
+        CodeVerificationPresenter<Void, BaseSessionPresenter, SessionView> presenter = screen.smsStep;
+        if (presenter != null) {
+            presenter.state.set(false);
+            int ordinal = error.ordinal();
+            CodeAction.CodeError codeError = ordinal != 3
+                    ? ordinal != 4 ? ordinal != 6 ? null : CodeAction.CodeError.CODE_NOT_FOUND : CodeAction.CodeError.CODE_IS_EXPIRED
+                    : CodeAction.CodeError.CODE_DOES_NOT_MATCH;
+            presenter.emitAction(new CodeAction(CodeAction.Type.SHOW_CODE_ERROR, codeError));
+        }
+    }
+
+    public final io.reactivex.functions.f_2<PhoneAuthStatus> codeResponseHandler = new io.reactivex.functions.f_2<PhoneAuthStatus>() {
+        @Override
+        public void accept(PhoneAuthStatus authStatus) {
+            // Statuses arriving after the screen finishes are ignored.
+            if (!finished) {
+                ServerError serverError = ServerErrorMapper.map(authStatus);
+                // The mapped error is shown before the state is checked, so it appears even when
+                // no code screen opens.
+                if (serverError != null) {
+                    emitAction(new LoginAction(LoginAction.Type.SHOW_VERIFICATION_ERROR, serverError));
+                }
+                int state = authStatus.state.ordinal();
+                // Only state ordinals 1 and 4 open the code screen. Ordinal 2 throws, and the rest
+                // return.
+                if (state != 1) {
+                    if (state == 2) {
+                        throw new RuntimeException("NotRequired verification code on login by phone");
+                    }
+                    if (state != 4) {
+                        return;
+                    }
+                }
+                disposables.d(controllerRegistry.start(LoginController.this, new ComponentFactory(LoginController.this, authStatus), new EventDispatcher(LoginController.this))
+                        .g(new ErrorLogConsumer(logger, 1)).r()
+                        .n(FunctionDispatcher.MAPPER_28).subscribe(new TaskRunnable(LoginController.this)));
+            }
+        }
+    };
+
+    public class VerificationListener extends CodeRequestPresenter {
+        public VerificationListener() { }
+
+        @Override
+        public void onFailure(CodeRequester.FailureReason reason, Throwable cause) {
+            LoginAction.Type errorType = LoginAction.Type.SHOW_VERIFICATION_ERROR;
+            // A null reason shows nothing. Ordinal 0 maps to ServerError(10), and any other reason
+            // to ServerError(11), the same error onRateLimited shows.
+            if (reason != null) {
+                if (reason.ordinal() != 0) {
+                    emitAction(new LoginAction(errorType, new ServerError(11)));
+                } else {
+                    emitAction(new LoginAction(errorType, new ServerError(10)));
+                }
+            }
+        }
+
+        @Override
+        public io.reactivex.k_2<PhoneAuthStatus> createRequest(String text) {
+            // The status source is built only when the phone state check passes.
+            if (phoneRequestState.s()) {
+                StatusSourceMapper source = new StatusSourceMapper(LoginController.this);
+                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e_2<>(source))
+                        .m(new CallbackDispatcher(this, text));
+            }
+            return io.reactivex.k_2.j();
+        }
+
+        @Override
+        public void onRateLimited() {
+            emitAction(new LoginAction(LoginAction.Type.SHOW_VERIFICATION_ERROR, new ServerError(11)));
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.launcher;
+
+import messages2.AuthPermit;
+import messages.ProfilesInfo;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+import app.session4.AppSessionManager;
+
+/**
+ * Launcher step that asks the user to pick a profile when there are several.
+ */
+public class ProfileStep<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends BaseSessionPresenter, TChildManager extends SessionView, TLauncherView extends LauncherView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+    public boolean inProgress;
+    
+    public boolean profileSelected;
+
+    public ProfileStep(TLauncherController controller) {
+        super(controller);
+    }
+
+    @Override
+    public String getName() { return "ProfileStep"; }
+
+    public void selectProfile(AuthPermit id) {
+        profileSelected = true;
+        AppSessionManager sessionManager = sessionManager();
+        // A null id throws IllegalArgumentException before the session is touched.
+        if (id == null) {
+            throw new IllegalArgumentException("profileId");
+        }
+        sessionManager.selectedProfile = id;
+        // The pending token and request are cleared before the restart, so the restarted session
+        // starts without them.
+        sessionManager.pendingToken = null;
+        sessionManager.pendingRequest = null;
+        sessionManager.restartSession();
+        complete();
+    }
+    
+    @Override
+    public void onStop() {
+        inProgress = false;
+    }
+    
+    @Override
+    public void onReset() {
+    }
+    
+    @Override
+    public boolean isSatisfied() {
+        final ProfilesInfo info = sessionManager().profiles;
+        // Satisfied only when profile info exists and is empty. Null info means not satisfied and
+        // leaves the flags unchanged.
+        final boolean isLoggedOut = info != null && info.count() == 0;
+        if (isLoggedOut) {
+            profileSelected = false;
+            inProgress = false;
+        }
+        return isLoggedOut;
+    }
+
+    public final void exitApp() {
+        // Terminates the app's services.
+        controller.services.terminate();
+    }
+}

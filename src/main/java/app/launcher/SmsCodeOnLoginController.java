@@ -1,0 +1,58 @@
+package app.launcher;
+
+import actor.dispatch.ProcessorRegistry;
+import messages2.DeliveryChannel;
+import messages2.PhoneAuthStatus;
+import app.model2.ItemDetails;
+import app.model2.ItemKey;
+import app.model2.ItemSource;
+import app.session3.ActionSheets;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+
+/**
+ * Code entry step shown while signing in by phone. It works on the LoginController's phone state.
+ */
+public class SmsCodeOnLoginController extends CodeVerificationPresenter<Void, BaseSessionPresenter, SessionView> {
+    public final LoginController loginController;
+    @Override
+    public ItemDetails getCodeDestination() {
+        androidx.fragment.app.k0_2 phoneRequestState = loginController.phoneRequestState;
+        // The destination is looked up from the phone state's source, selected key and entered
+        // text.
+        return ((ItemSource) phoneRequestState.n).find((ItemKey) phoneRequestState.o, (String) phoneRequestState.p);
+    }
+
+    @Override
+    public void requestSmsCode() {
+        loginController.verificationMethod.onStop();
+    }
+
+    @Override
+    public void submitCode(String code) {
+        disposables.d(loginController.verificationMethod.sendCode(code)
+                        .j(new SmsCodeStepCallback(this, 0)).m()
+                .subscribe());
+    }
+
+    @Override
+    public io.reactivex.k_2<PhoneAuthStatus> requestCodeFromServer(String phoneNumber, String token) {
+        // Codes requested here use the CALL channel. Each result marks the verification method
+        // started.
+        return processor.sessionManager.requestSignIn(phoneNumber, DeliveryChannel.CALL, token)
+                .h(new SmsCodeStepCallback(this, 1));
+    }
+
+    @Override
+    public String describe() {
+        return "SmsCodeOnLoginController";
+    }
+
+    public SmsCodeOnLoginController(LoginController loginController, ProcessorRegistry processor,
+            PhoneAuthStatus warning, String token, ActionSheets.TransitionType back, ActionSheets.TransitionType forward) {
+        super(processor, warning, token, null, null);
+        this.loginController = loginController;
+    }
+
+
+}

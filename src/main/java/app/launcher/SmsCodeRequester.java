@@ -1,0 +1,23 @@
+package app.launcher;
+
+import messages2.DeliveryChannel;
+
+/**
+ * Request handler bound to a MergeIdentityStep. The qualified super() call attaches the inner
+ * handler to that presenter.
+ */
+public class SmsCodeRequester extends CodeVerificationPresenter.CodeRequestHandler {
+    public final MergeIdentityStep presenter;
+
+
+    public SmsCodeRequester(MergeIdentityStep presenter) {
+        presenter.super();
+        this.presenter = presenter;
+    }
+
+    @Override
+    public io.reactivex.k_2 requestCode(String code) {
+        // Sends the code by SMS to the contact entry found for the identity.
+        return this.presenter.getServiceActor().requestCode(this.presenter.getCodeDestination().getId(), DeliveryChannel.SMS, code);
+    }
+}

@@ -1,0 +1,96 @@
+package app.location.request;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import actor.dispatch.Processor;
+import app.diagnostics.DeviceStateMonitor;
+import app.diagnostics.PermissionChecker;
+import app.geo.GeoUtils;
+import collections.SetFactory;
+
+@Deprecated
+public abstract class LocationRequestController {
+	public final LocationRequestListener listener;
+	public final Processor settings;
+
+	public boolean requirePermission;
+
+	public final PermissionChecker permissions;
+	public boolean permissionRequested;
+	public boolean firstRun = true;
+	public boolean alwaysNotify;
+
+	public Set<LocationFeature> lastLocations;
+
+	/**
+	 * Runs the check only when firstRun is set or force is true. Otherwise it forgets the last set
+	 * and just notifies the listener.
+	 */
+	public void update(boolean force) {
+		PermissionChecker.PermissionType requiredPermission = PermissionChecker.PermissionType.LOCATION;
+		if (firstRun || force) {
+			Set<LocationFeature> locations = resolveLocations(settings.getFeatures());
+
+			Set<LocationFeature> last = lastLocations;
+			// Skips the work when the set is unchanged and the listener needs no refresh.
+			if (last == null || !last.equals(locations) || !listener.isRefreshNeeded()) {
+				if (locations == null || listener.isRefreshNeeded()) {
+					listener.notifyChanged();
+				}
+
+				if (locations != null) {
+					// Permission is asked at most once, because permissionRequested is set before
+					// the request and never cleared in this class.
+					boolean needToRequestPermission = requirePermission && !permissionRequested && locations.contains(LocationFeature.LOCATION_PERMISSION) && permissions.getPermissionState(requiredPermission) != 4;
+
+					if (needToRequestPermission) {
+						permissionRequested = true;
+						permissions.requestPermission(requiredPermission, new LocationUpdateTask(this, 0), new LocationUpdateTask(this, 1), new LocationUpdateTask(this, 2));
+					} else if (!isPermissionOnly(locations)) {
+						if (listener.acceptLocations(locations, alwaysNotify)) {
+							lastLocations = locations;
+						}
+					}
+				}
+			}
+		} else {
+			lastLocations = null;
+			listener.notifyChanged();
+		}
+	}
+
+	public LocationRequestController(LocationRequestListener listener, Processor settings, boolean requirePermission) {
+		this.listener = listener;
+		this.settings = settings;
+		this.permissions = settings.getSessionProvider();
+		this.requirePermission = requirePermission;
+	}
+
+	public boolean isPermissionOnly(Set<LocationFeature> locations) {
+		return locations.size() == 1 && locations.contains(LocationFeature.LOCATION_PERMISSION) && permissionRequested;
+	}
+
+	/**
+	 * Returns null when nothing is unmet, otherwise a set with the permission item, the service
+	 * item or both. A null monitor counts as available.
+	 */
+	public Set<LocationFeature> resolveLocations(DeviceStateMonitor deviceStateMonitor) {
+		Set<LocationFeature> locations = null;
+		if (!permissions.hasLocationPermission()) {
+			if (locations == null) {
+				locations = new HashSet<LocationFeature>();
+			}
+
+			locations.add(LocationFeature.LOCATION_PERMISSION);
+		}
+
+		if (deviceStateMonitor != null && !deviceStateMonitor.isAvailable()) {
+			locations = GeoUtils.getOrCreate(locations, SetFactory.DEFAULT);
+			locations.add(LocationFeature.LOCATION_SERVICE);
+		}
+
+		return locations;
+	}
+
+}

@@ -1,0 +1,32 @@
+package app.logging2;
+
+import logging.LogFormatter;
+import app.text.OffsetAppendable;
+import version.LogLevel;
+
+import java.util.function.Consumer;
+
+/**
+ * Holds a full log record and formats it only when an appendable is supplied, so the text is built
+ * only if a writer asks for it.
+ */
+public final class LogEntryConsumer implements Consumer<OffsetAppendable> {
+    private final LogLevel level;
+    private final String tag;
+    private final String message;
+    private final Consumer<OffsetAppendable> callback;
+    private final Throwable error;
+
+    public LogEntryConsumer(LogLevel level, String tag, String message, Consumer<OffsetAppendable> callback, Throwable error) {
+        this.level = level;
+        this.tag = tag;
+        this.message = message;
+        this.callback = callback;
+        this.error = error;
+    }
+
+    @Override
+    public void accept(OffsetAppendable appendable) {
+        LogFormatter.formatRecord(appendable, level, tag, message, callback, error, true);
+    }
+}

@@ -1,0 +1,108 @@
+package app.map.ui;
+
+import android.graphics.Point;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.core.log.Logger;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+
+import app.geo.GeoUtils;
+import logging.LoggerFactory;
+import messages2.Point2;
+
+/**
+ * Tracks markers added to the map and the overlay each one belongs to.
+ */
+public class OverlayManager {
+
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+
+    public final u5.c_2 map;
+
+    public Map<w5.k_2, MapOverlay> markerToOverlay = new HashMap<>();
+    public HashSet<MapOverlay> overlaysInView = new HashSet<>();
+    public HashSet<MapOverlay> overlaysOutOfView = new HashSet<>();
+
+    public HashSet<MapOverlay> draggableOverlays = new HashSet<>();
+    public MapOverlay selected;
+    public boolean dragging;
+    public Point lastTouchPoint;
+
+    public OverlayManager(u5.c_2 map) {
+        this.map = map;
+        map.h(new u5.c_2.e_2() {});
+    }
+
+    /**
+     * Any exception, including one from the drag listener, is logged rather than thrown, so it
+     * never reaches the map's drag callback.
+     */
+    public void notifyDragState(LatLng latLng, boolean dragging) {
+        try {
+            MapOverlay overlay = selected;
+            overlay.dragging = dragging;
+            if (overlay.dragListener != null) {
+                final Point2 point2 = GeoUtils.fromLatLng(latLng);
+                overlay.dragListener.accept(point2, dragging);
+            }
+        } catch (Throwable e) {
+            logger.errorThrowable(e);
+        }
+    }
+
+    public w5.k_2 addMarker(final OverlayData data, w5.l_2 options) {
+        final u5.c_2 googleMap = map;
+        Objects.requireNonNull(googleMap);
+        final w5.k_2 marker;
+        try {
+            Preconditions.checkNotNull(options, "MarkerOptions must not be null.");
+            final n5.v_2 delegate = googleMap.a.G0(options);
+            // With no delegate the marker is null and is still stored, under a null key, which
+            // HashMap accepts.
+            if (delegate != null) {
+                marker = new w5.k_2(delegate);
+            } else {
+                marker = null;
+            }
+        } catch (RemoteException e) {
+            throw new w5.p_2(e);
+        }
+        markerToOverlay.put(marker, data);
+
+        return marker;
+    }
+
+    public void updateMarker(OverlayData data, w5.k_2 marker) {
+        throw null;
+    }
+
+    /**
+     * Linear scan; returns the first marker whose overlay equals the argument, or null.
+     */
+    public w5.k_2 findMarkerFor(MapOverlay overlayData) {
+
+        for (Map.Entry<w5.k_2, MapOverlay> entry : markerToOverlay.entrySet()) {
+            if (overlayData.equals(entry.getValue())) {
+                return entry.getKey();
+            }
+        }
+
+        return null;
+    }
+
+    public final void removeOverlays(final Collection<MapOverlay> overlays) {
+        // Iterates a copy, so overlay callbacks may change the passed collection, even one of this
+        // manager's own sets, without a ConcurrentModificationException.
+        for (MapOverlay overlay : new ArrayList<>(overlays)) {
+            overlay.attach(this);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.mapping;
+
+import com.lanviren.core.log.Logger;
+
+import logging.Loggers;
+
+public class LogHolder {
+    /**
+     * Created once, when LogHolder is first initialized.
+     */
+    public static final Logger logger = Loggers.create(LogHolder.class);
+}

@@ -1,0 +1,12 @@
+package app.mvp2;
+
+import io.reactivex.p_2;
+
+/**
+ * Actions go in through dispatch, and intents are exposed by intents().
+ */
+public interface IntentBinding<TAction extends Action, TIntent extends Intent2> {
+	void dispatch(TAction action);
+
+	p_2<TIntent> intents();
+}

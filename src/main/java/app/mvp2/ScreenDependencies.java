@@ -1,0 +1,23 @@
+package app.mvp2;
+
+import app.diagnostics.ServiceFlags;
+import app.util3.AppConfig;
+import io.reactivex.s_2;
+import notification.Notifier;
+import time.ServerTimeSync;
+
+public class ScreenDependencies {
+	public final Notifier notifier;
+	public final ServiceFlags metadata;
+	public final AppConfig config;
+
+	/**
+	 * clock and scheduler are accepted but not stored. Only notifier, metadata and config are kept
+	 * as fields.
+	 */
+	public ScreenDependencies(Notifier notifier, ServiceFlags metadata, AppConfig config, ServerTimeSync clock, s_2 scheduler) {
+		this.notifier = notifier;
+		this.metadata = metadata;
+		this.config = config;
+	}
+}

@@ -1,0 +1,104 @@
+package app.onboarding;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import actor.dispatch.ValueSupplier;
+
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+
+import app.launcher.BaseStep;
+
+import app.messages.DriverProfileExtra;
+import app.messages.SettingsHolder;
+
+import app.messages2.DocumentInfo;
+import messages2.ProtoPrinterConsumer;
+
+import app.driver.documents.ActionRunnable2;
+
+import app.session3.ActionSheets;
+
+import app.util3.CollectionUtils;
+
+public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, Object> {
+
+    @Override
+    public String getName() {
+        return "DocumentsStep";
+    }
+
+    /**
+     * A null document list counts as empty and null entries are skipped, so a profile without
+     * documents completes the step. A document is present when it has an uploaded file or its
+     * typeId maps in partiesById. Example: one required and one optional document, neither
+     * present: the required one keeps the step open; once it is present, the optional one also
+     * blocks only while documentsEnabled is off.
+     */
+    @Override
+    public boolean isCompleted() {
+        DriverServiceActor serviceActor = controller.getServiceActor();
+        List<DocumentInfo> documentInfos = ((DriverProfileExtra) serviceActor.profile).companyDocuments;
+        if (documentInfos == null) {
+            documentInfos = Collections.emptyList();
+        }
+        Map<String, DocumentInfo> uploadedDocuments = serviceActor.partiesById;
+        // A missing required document keeps the step open
+        Iterator iterator = CollectionUtils.filterNotNull(documentInfos).iterator();
+        while (iterator.hasNext()) {
+            DocumentInfo documentInfo = (DocumentInfo) iterator.next();
+            if (documentInfo.uploadedFile == null && !documentInfo.optional && uploadedDocuments.get(documentInfo.typeId) == null) {
+                return false;
+            }
+        }
+        // Missing optional documents count too while documentsEnabled is off
+        if (!((SettingsHolder) serviceActor.settingsHolder).documentsEnabled) {
+            Iterator optionalIterator = CollectionUtils.filterNotNull(documentInfos).iterator();
+            while (optionalIterator.hasNext()) {
+                DocumentInfo documentInfo = (DocumentInfo) optionalIterator.next();
+                if (documentInfo.uploadedFile == null && documentInfo.optional && uploadedDocuments.get(documentInfo.typeId) == null) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void run() {
+        if (!canProceed()) {
+            return;
+        }
+
+        // Handler mode 0 takes the result, mode 1 the error, and the third argument runs on
+        // completion.
+        this.controller.progressRunner.run(
+            this.controller,
+            new ValueSupplier(this),
+            new ProtoPrinterConsumer(this))
+            .subscribe(
+                new DocumentsStepHandler(this, 0),
+                new DocumentsStepHandler(this, 1),
+                new ActionRunnable2(this));
+    }
+
+    /**
+     * The backward direction is set before the back action runs so the transition uses it.
+     */
+    public final void goBack() {
+        controller.transitionDirection = ActionSheets.TransitionType.LEFT_TO_RIGHT;
+        getBackAction().run();
+    }
+
+    @Override
+    public void onCancel() {
+        getCancelAction().run();
+    }
+
+    public DocumentsStep(DriverCarController driverCarController) {
+        super(driverCarController);
+    }
+}

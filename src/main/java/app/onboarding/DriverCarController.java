@@ -1,0 +1,89 @@
+package app.onboarding;
+
+import io.reactivex.disposables.Disposable;
+
+import actor.dispatch.ProcessorRegistry;
+
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+
+import app.launcher.LauncherController;
+
+import app.messages2.ActivationState;
+
+import review.ReviewEvent;
+import review.ReviewManager;
+
+import filters.OrderFilters;
+
+import steps.StepManager;
+
+/**
+ * Registers the car step, then the documents step, then the activation step after the steps
+ * already counted.
+ */
+public class DriverCarController extends LauncherController<DriverServiceActor, MessageListView, Object> {
+    public final DocumentsStep documentsStep;
+    public boolean ready = true;
+    public final CarStep carStep = new CarStep(this);
+    public final RegistrationSuccessStep activationStep;
+
+    public DriverCarController(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry) {
+        super(processorRegistry);
+        addStep(carStep);
+
+        documentsStep = new DocumentsStep(this);
+        addStep(documentsStep);
+
+        // While ready is false, the step counts as complete once and sets ready back to true.
+        // Otherwise it is complete only when the actor is not NOT_ACTIVATED and sign-in is hidden.
+        activationStep = new RegistrationSuccessStep(this) {
+            @Override
+            public boolean isCompleted() {
+                if (!ready) {
+                    ready = true;
+                    return true;
+                }
+                return !(controller.getServiceActor().activationState == ActivationState.NOT_ACTIVATED || !controller.signInHidden);
+            }
+        };
+        // Insert the activation step at the current step count
+        StepManager stepManager = this.stepManager;
+        int index = this.totalStepCount;
+        // The manager is set before insertion, and totalStepCount grows with the insert so a later
+        // insert lands after this step.
+        activationStep.manager = stepManager;
+        stepManager.steps.add(index, activationStep);
+        this.totalStepCount++;
+    }
+
+    @Override
+    public void clearSubscriptions() {
+        childManager.suspendLocationCapture(this);
+        presenterRegistry.cancelAllItems();
+        dismissDialog();
+        childManager.messageSender.listeners.remove(authListener);
+        subscriptions.clear();
+        // The manager is marked released first, then the steps are released from last to first.
+        stepManager.released = true;
+        StepManager stepManager = this.stepManager;
+        for (int size = stepManager.steps.size() - 1; size >= 0; size--) {
+            stepManager.steps.get(size).release();
+        }
+        stepManager.setActive(false);
+        ReviewManager.getInstance().post(ReviewEvent.DEFAULT);
+    }
+
+    @Override
+    public void subscribeToPresenter() {
+        childManager.setCaptureFlag(this, false);
+        super.subscribeToPresenter();
+        DriverServiceActor serviceActor = getServiceActor();
+        // All three subscriptions go into presenterRegistry, which clearSubscriptions cancels.
+        presenterRegistry.addAll(new Disposable[]{
+                serviceActor.refreshSubject.subscribe(new DriverCarEventHandler(this, 0)),
+                serviceActor.clearSubject.subscribe(new DriverCarEventHandler(this, 1)),
+                serviceActor.busySubject.filter(OrderFilters.PREDICATE).subscribe(new DriverCarEventHandler(this, 2))
+        });
+    }
+}

@@ -1,0 +1,65 @@
+package app.onboarding;
+
+import java.util.Objects;
+
+import app.analytics2.EventDispatcher;
+
+import app.inapp.actions.TaskRunnable;
+
+import app.launcher.LauncherController;
+import app.launcher.LauncherView;
+import app.launcher.MultiSupplier;
+import app.launcher.ProfileConsumer;
+import app.launcher.ProfileStep;
+
+import app.messages2.PermitEntry;
+import app.messages2.PermitList;
+
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+
+import app.session4.AppSessionManager;
+
+public class LauncherStep<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends BaseSessionPresenter, TChildManager extends SessionView, TLauncherView extends LauncherView> extends ProfileStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+
+    public boolean needsLaunch = true;
+
+    public LauncherStep(TLauncherController tLauncherController) {
+        super(tLauncherController);
+    }
+
+    @Override
+    public void run() {
+        // Nothing runs until canProceed passes and the session has permit info.
+        AppSessionManager session = getUserSession();
+        if (canProceed() && session.sessionInfo != null) {
+            PermitList permitList = getUserSession().sessionInfo;
+            PermitEntry permitEntry = null;
+            // Only a list with exactly one entry gives a candidate; zero or several entries go
+            // through the progress runner.
+            if (permitList.count() == 1) {
+                permitEntry = permitList.entries.get(0);
+            }
+            // A single permit that differs from the last one is selected directly
+            if (permitEntry != null && !session.sessionInfo.selectionPending) {
+                // A permit equal to lastAuthId, or one with a selection pending, falls through to
+                // the progress runner.
+                if (!Objects.equals(permitEntry.permit, session.lastAuthId)) {
+                    // inProgress is cleared here because this path returns without the progress
+                    // runner.
+                    inProgress = false;
+                    selectProfile(permitEntry.permit);
+                    return;
+                }
+            }
+            this.controller.progressRunner.run(this.controller, new MultiSupplier(this, this.needsLaunch), new EventDispatcher(this))
+                .subscribe(new ProfileConsumer(this, 0), new ProfileConsumer(this, 1), new TaskRunnable(this));
+        }
+    }
+
+    @Override
+    public void reset() {
+        // needsLaunch is passed to MultiSupplier on the next run.
+        this.needsLaunch = true;
+    }
+}

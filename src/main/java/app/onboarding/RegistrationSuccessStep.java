@@ -1,0 +1,41 @@
+package app.onboarding;
+
+import actor.dispatch.ValueSupplier;
+
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+
+import app.launcher.BaseStep;
+
+import app.location.DispatchCallback;
+
+import messages2.ProtoPrinterConsumer;
+
+import dialogs.StepDialog;
+
+/**
+ * Final onboarding step; DriverCarController overrides isCompleted on its own instance.
+ */
+public class RegistrationSuccessStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, Object> {
+    public final StepDialog.Listener listener = new DispatchCallback(this);
+
+    @Override
+    public String getName() {
+        return "RegistrationSuccessStep";
+    }
+
+    @Override
+    public void run() {
+        // The result is subscribed without handlers, so nothing here reacts to its value or error.
+        if (canProceed()) {
+            callWithProgress(
+                new ValueSupplier(this),
+                new ProtoPrinterConsumer(this))
+                .subscribe();
+        }
+    }
+
+    public RegistrationSuccessStep(DriverCarController driverCarController) {
+        super(driverCarController);
+    }
+}

@@ -1,0 +1,90 @@
+package app.orders;
+
+import android.content.Context;
+
+import app.connection.ConnectionEvent;
+import app.creation.TriFactory;
+import app.dispatch.RouteSession;
+import app.driver.documents.WaitTimePresenter;
+import app.events3.ItemEvent;
+import app.logging.LogHolder;
+import app.messages.OrderData;
+import app.model.MessageEnvelope;
+import app.transfer.search.PayoutFormPresenter;
+import app.transfer.search.ResultPresenter;
+
+import com.lanviren.core.log.Logger;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+
+import io.reactivex.functions.Function;
+
+import ui.dialog.AlertDialogs;
+import ui.dialog.FrameAlertDialog;
+
+/**
+ * Groups several stateless functions in one class, selected by kind; the constants below are the
+ * shared instances for kinds 0 to 6.
+ */
+public final class Mapper implements Function, TriFactory {
+    public static final Mapper INSTANCE_ACTION;
+    public static final Mapper INSTANCE_CARD;
+    public static final Mapper INSTANCE_CITY;
+    public static final Mapper INSTANCE_ITEM_STATUS;
+    public static final Mapper INSTANCE_ORDERS = new Mapper(0);
+    public static final Mapper INSTANCE_PRICE;
+    public static final Mapper INSTANCE_TIMEZONE;
+    public final int kind;
+
+    static {
+        Mapper mapper = new Mapper(1);
+        INSTANCE_ITEM_STATUS = mapper;
+        Mapper mapper2 = new Mapper(2);
+        INSTANCE_CARD = mapper2;
+        Mapper mapper3 = new Mapper(3);
+        INSTANCE_TIMEZONE = mapper3;
+        Mapper mapper4 = new Mapper(4);
+        INSTANCE_ACTION = mapper4;
+        Mapper mapper5 = new Mapper(5);
+        INSTANCE_CITY = mapper5;
+        Mapper mapper6 = new Mapper(6);
+        INSTANCE_PRICE = mapper6;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Kinds 5 and 6 both fall into the default branch, so INSTANCE_CITY and INSTANCE_PRICE map
+        // identically.
+        switch (this.kind) {
+            case 0:
+                // The session's data must be OrderData, or the cast throws.
+                return ((OrderData) ((RouteSession) obj).data).key;
+            case 1:
+                return ((ResultPresenter) obj).results;
+            case 2:
+                return ((WaitTimePresenter) obj).waitTimes;
+            case 3:
+                return ((PayoutFormPresenter) obj).formState;
+            case 4:
+                // The event's contents are ignored; every event maps to an EXIT item event.
+                ConnectionEvent event = (ConnectionEvent) obj;
+                return new ItemEvent(ItemEvent.ItemAction.EXIT);
+            default:
+                MessageEnvelope envelope = (MessageEnvelope) obj;
+                Logger logger = LogHolder.LOGGER;
+                return envelope.body;
+        }
+    }
+
+    @Override
+    public final Object create(Object obj, Object obj2, Object obj3) {
+        Context context = (Context) obj;
+        AlertDialogs.Content content = (AlertDialogs.Content) obj2;
+        AlertDialogs.Callback callback = (AlertDialogs.Callback) obj3;
+        int i = DriverLauncherActivity.launchCount;
+        return new FrameAlertDialog(context, content, callback);
+    }
+
+    public Mapper(int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,275 @@
+package app.orders;
+
+import app.action.DeferredAction;
+import app.clicks.OrderClickHandler;
+import app.diagnostics.SystemStateMonitor;
+import app.dispatch.ActorState;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.ResultMapper;
+import app.dispatch.RouteSession;
+import app.driver.ActivityDataSupplier;
+import app.driver.documents.AbstractPresenter;
+import app.driver.documents.RxFunctions;
+import app.factory.ScreenPresenter;
+import app.format.DateFormatter;
+import app.geo.GeoUtils;
+import app.index.SortedIndex;
+import app.di3.AppComponent;
+import app.di3.DaggerAppComponent;
+import app.input.PaymentUtils;
+import app.list.ListHeader;
+import app.list.ListItem;
+import app.list.ListItemView;
+import app.list.SectionedAdapter;
+import app.messages.HistoryRequest;
+import app.messages.OrderStatus;
+import app.messages.TripSummary;
+import messages2.Money;
+import app.orders.status.OrderStatusText;
+import app.ride3.RideStateSets;
+import app.ride3.ServiceConfig;
+import app.session3.ActionSheets;
+import app.service.ServiceActor;
+import app.util3.StringUtils;
+import app.text.TwoLineText;
+import app.textjoin.TextJoiner;
+
+import actor.dispatch.ProcessorRegistry;
+
+import io.reactivex.disposables.Disposable;
+
+import ui.control.ControlBinding;
+
+/**
+ * Loads order history one page at a time into an index grouped by day. A non-null, undisposed
+ * subscription means a request is in flight, and at most one runs at once.
+ */
+public class OrdersPresenter extends AbstractPresenter<OrdersView> implements OrdersView.Presenter {
+    public ScreenPresenter screenPresenter;
+    public Disposable subscription;
+    public final SortedIndex orders = new DayIndexer();
+    /**
+     * -1 until the first response arrives, then the next page number, or 0 when no pages remain.
+     */
+    public long lastPage = -1;
+    public final OrderListAdapter itemAdapter = new OrderListAdapter();
+    public final OrdersBinder viewBinder = new OrdersBinder(this);
+
+    public class OrderListAdapter implements SectionedAdapter {
+
+        @Override
+        public void bindItem(int position, ListHeader holder) {
+            DateFormatter format = getDateFormatter();
+            // section keys are day numbers in local time
+            long weekLong = orders.keyAt(position) * 86400000L - GeoUtils.getTimeZoneOffset();
+            String weekName = format.formatWeekday(weekLong);
+            // Dates in the current year use the short format; other dates use longDateFormat.
+            if (PaymentUtils.isInCurrentYear(weekLong)) {
+                ((OrdersView.ItemHeader) holder).getTitleView().setValue(weekName + ", " + format.formatShortDate(weekLong));
+                return;
+            }
+            ((OrdersView.ItemHeader) holder).getTitleView().setValue(weekName + ", " + format.longDateFormat.format(Long.valueOf(weekLong)));
+        }
+
+        @Override
+        public int getCount() {
+            // One section per local day, not one per order.
+            return orders.buckets.size();
+        }
+
+        @Override
+        public int getItemDay(int position) {
+            SortedIndex index = orders;
+            // Returns the number of orders in the day at this position.
+            return index.sizeOf(index.keyAt(position));
+        }
+
+        @Override
+        public void initItemView(ListItem item, ListItemView listItemView) {
+            OrdersView.ItemView view = (OrdersView.ItemView) listItemView;
+            ServiceActor serviceActor = (DriverServiceActor) getServiceActor();
+            // Without an actor the row is left unbound and only an error is logged.
+            if (serviceActor == null) {
+                OrdersPresenter.this.logger.error("serviceActor is null on initItemView");
+                return;
+            }
+            RouteSession entry = (RouteSession) orders.entryAt(item);
+            ServiceConfig insets = serviceActor.insetsHolder;
+            view.getIconView().setOnClick(new OrderClickHandler(this, entry));
+            Long startTime = entry.getStartTime();
+            view.getDetailView().setValue(startTime != null ? getDateFormatter().formatTime(startTime.longValue()) : null);
+            view.getSubtitleView().setValue(entry.getOrigin(insets).title);
+            String address = entry.getOrigin(insets).subtitle;
+            view.getAddressView().setVisible(StringUtils.isNotBlank(address));
+            view.getAddressView().setValue(address);
+            TwoLineText price = entry.getDestination(insets, false);
+            view.getPriceView().setVisible(price != null);
+            if (price != null) {
+                view.getValueView().setValue(price.title);
+                String value = price.subtitle;
+                view.getExtraView().setVisible(StringUtils.isNotBlank(value));
+                view.getExtraView().setValue(value);
+            }
+            // Points beyond origin and destination count as extra stops; 4 points give "2".
+            if (entry.getPointCount() > 2) {
+                view.getNoteView().setVisible(true);
+                view.getNoteView().setValue(getTexts().formatMoreStops(Integer.toString(entry.getPointCount() - 2)));
+            } else {
+                view.getNoteView().setVisible(false);
+            }
+            // Three layouts: cancelled, finished but unpaid, and the rest.
+            boolean cancelled = RideStateSets.isCancelled(entry.getStatus());
+            boolean nonRated = entry.getStatus() == OrderStatus.FINISHED_UNPAID;
+            view.getTimeView().setVisible(!cancelled);
+            view.status().setVisible(cancelled || nonRated);
+            if (!cancelled) {
+                // For unpaid orders, status text replaces the price badge, and the badge is never
+                // filled below.
+                if (nonRated) {
+                    view.getBadgeView().setVisible(false);
+                    view.status().setValue(OrderStatusText.getStatusText(entry.getStatus(), OrdersPresenter.this.getModel()));
+                }
+                TripSummary tds = entry.getSummary();
+                // Without a summary, badge and time are hidden; an unpaid order's status stays
+                // visible.
+                if (tds == null) {
+                    view.getBadgeView().setVisible(false);
+                    view.getTimeView().setVisible(false);
+                    return;
+                }
+                if (!nonRated) {
+                    String tdsStatus = OrdersPresenter.this.getMoneyFormatter().format(tds.price);
+                    view.getBadgeView().setValue(tdsStatus);
+                    view.getBadgeView().setVisible(StringUtils.isNotBlank(tdsStatus));
+                }
+                String pay = OrdersPresenter.this.getHelper(entry.getUnitSystem()).format(tds.distance, false);
+                String status = OrdersPresenter.this.getDurationFormatter().format(tds.duration);
+                view.getTimeView().setValue(TextJoiner.join(pay, " / ", status));
+                return;
+            }
+            // A cancelled order shows its price only if it is chargeable, was cancelled with no
+            // driver, and the amount is nonzero.
+            boolean canceledByOperator = entry.isChargeable() && RideStateSets.isCancelledNoDriver(entry.getStatus());
+            Money td = null;
+            TripSummary tariff = entry.getSummary();
+            if (tariff != null) {
+                td = tariff.price;
+            }
+            if (td != null) {
+                // The value is set even when the badge stays hidden.
+                view.getBadgeView().setValue(OrdersPresenter.this.getMoneyFormatter().format(tariff.price));
+            }
+            view.getBadgeView().setVisible(td != null && canceledByOperator && td.amount.longValue() != 0);
+            view.status().setValue(OrderStatusText.getStatusText(entry.getStatus(), OrdersPresenter.this.getModel()));
+        }
+    }
+
+    @Override
+    public void bindState(AppComponent appComponent) {
+        this.screenPresenter = ((DaggerAppComponent) appComponent).screenPresenterProvider.get();
+    }
+
+    @Override
+    public void onViewAttached(OrdersView view) {
+        // Turns off the generic progress, then restores state and rows from any earlier load.
+        this.progressState.setActive(false);
+        updateWorkingState();
+        updateEmptyState();
+        OrdersView view2 = (OrdersView) getView();
+        if (view2 != null) {
+            view2.refresh();
+        }
+    }
+
+    @Override
+    public void onStateChanged(SystemStateMonitor.SystemChangeType changeType) {
+        // Day keys depend on the time zone offset, so only a zone change forces regrouping.
+        if (changeType == SystemStateMonitor.SystemChangeType.TIMEZONE) {
+            this.orders.rebuild();
+            OrdersView view = (OrdersView) getView();
+            if (view != null) {
+                view.refresh();
+            }
+        }
+    }
+
+    @Override
+    public void clearSubscriptions() {
+        // Also stops an in-flight history request. The field keeps the disposed object, which the
+        // update methods treat as idle.
+        super.clearSubscriptions();
+        Disposable current = this.subscription;
+        if (current != null) {
+            current.dispose();
+        }
+    }
+
+    @Override
+    public void subscribeToPresenter() {
+        // Requests the first page before the base subscriptions and the view bindings are set up.
+        loadOrders(-1);
+        super.subscribeToPresenter();
+        ControlBinding noOrders = this.viewBinder.noOrdersBinding;
+        noOrders.clicks.setHandler(new ActivityDataSupplier(this));
+        this.viewBinder.contentBinding.action = new DeferredAction(this);
+    }
+
+    @Override
+    public SectionedAdapter<OrdersView.ItemHeader, OrdersView.ItemView, Object> getItemAdapter() {
+        return this.itemAdapter;
+    }
+
+    @Override
+    public void onLoadMore() {
+        logAction("showMore");
+        // Loads the page below lastPage only when it is positive; 0 and -1 do nothing.
+        if (isLoading() && this.lastPage > 0) {
+            loadOrders(this.lastPage - 1);
+        }
+    }
+
+    public OrdersPresenter(ProcessorRegistry<DriverServiceActor, ActorState> processorRegistry) {
+        super(processorRegistry);
+    }
+
+    @Override
+    public ActionSheets.TransitionType getTransitionDirection() {
+        return ActionSheets.TransitionType.TO_BOTTOM;
+    }
+
+    public final void updateWorkingState() {
+        Disposable current = this.subscription;
+        boolean working = current != null && !current.isDisposed();
+        logViewCall("setWorking", working);
+        this.viewBinder.workingBinding.setVisible(working);
+    }
+
+    public final void updateEmptyState() {
+        boolean noOrders;
+        Disposable current = this.subscription;
+        // The empty text needs both an idle request and no day sections; the timezone binding
+        // always shows the opposite state.
+        if ((current == null || current.isDisposed()) && this.orders.buckets.isEmpty()) {
+            noOrders = true;
+        } else {
+            noOrders = false;
+        }
+        logViewCall("setVisibleNoOrdersText", noOrders);
+        this.viewBinder.noOrdersBinding.setVisible(noOrders);
+        this.viewBinder.timezoneBinding.setVisible(!noOrders);
+    }
+
+    public final void loadOrders(long page) {
+        Disposable current = this.subscription;
+        // Calls made while a request is running are ignored.
+        if (current == null || current.isDisposed()) {
+            DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
+            // ClearRequestAction 0 clears this field, ResultConsumer 0 appends sessions,
+            // ResultConsumer 1 stores the next page, and ClearRequestAction 1 sets lastPage to 0.
+            this.subscription = serviceActor.request(new HistoryRequest(Long.valueOf(page))).k(new ResultMapper(serviceActor, 1)).e(new ClearRequestAction(this, 0)).h(new ResultConsumer(this, 0)).m(RxFunctions.PAGE_NUMBER).f(new ClearRequestAction(this, 1)).subscribe(new ResultConsumer(this, 1));
+            // Runs after the assignment so the working indicator appears at once.
+            updateWorkingState();
+            updateEmptyState();
+        }
+    }
+}

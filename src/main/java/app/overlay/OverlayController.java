@@ -1,0 +1,409 @@
+package app.overlay;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.WindowManager;
+
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.driver.view.AuthActivity;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverCard3DSecureActivity;
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+import com.lanviren.taxi.driver.view.DriverPayoutActivity;
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
+import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverMelbeTroActivity;
+import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
+import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
+import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity;
+
+import app.location.request.AndroidChildManager;
+import app.dispatch.MessageListView;
+import app.reactive.ViewTreeUtils;
+import app.session3.ActionSheets;
+import app.ui.widget2.DraggableOverlay;
+import common.ImpressionRules;
+
+/**
+ * Child manager that opens one screen per navigation request and, while busy with children
+ * present, keeps a draggable window overlay over the current activity.
+ */
+public class OverlayController extends AndroidChildManager implements MessageListView {
+
+    public DraggableOverlay overlay;
+
+    /**
+     * Set only through setBusy; the overlay can show only while this is true.
+     */
+    public boolean visible;
+    /**
+     * Last orientation seen, compared in onConfigurationChanged to skip unchanged configurations.
+     */
+    public int orientation;
+    /**
+     * Null means not yet checked. The first updateOverlay call fills it and later calls reuse it,
+     * so a permission granted afterwards is not seen by this instance.
+     */
+    public Boolean overlayPermitted = null;
+
+    public OverlayController() {
+    }
+
+    @Override
+    public void setBusy(boolean freeze) {
+        // Only the flag is stored when no activity is attached; onResume applies it later.
+        visible = freeze;
+        if (activity != null) updateOverlay(activity, 1);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        this.activity = activity;
+        orientation = activity.getResources().getConfiguration().orientation;
+    }
+
+    /**
+     * The mode is mapped through ImpressionRules.ordinal; ordinals other than 0 and 1 do nothing.
+     */
+    public final void updateOverlay(Activity activity, int mode) {
+        if (overlayPermitted == null) {
+            // Below API 23 overlay permission is granted at install, so only newer releases ask
+            // Settings.
+            overlayPermitted = Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(activity);
+        }
+        if (!overlayPermitted) return;
+        // first mode shows or hides the overlay, second one re-attaches it to the activity
+        switch (ImpressionRules.ordinal(mode)) {
+            case 0:
+                // Shows only while busy and at least one child exists; otherwise falls through to
+                // removal.
+                if (visible && !children.isEmpty()) {
+                    if (overlay == null) overlay = new DraggableOverlay(activity);
+                    // The shown flag keeps addView from running twice for the same view, which the
+                    // window manager rejects.
+                    if (!overlay.shown) {
+                        overlay.shown = true;
+                        overlay.rootView = activity.findViewById(android.R.id.content).getRootView();
+                        overlay.updateBounds();
+                        // Restores the last dragged spot as a fraction of the bounds, e.g. left 0,
+                        // width 1080, relativeX 0.5 gives x = 540.
+                        int x = overlay.bounds.left + (int) (overlay.bounds.width() * overlay.relativeX);
+                        int y = overlay.bounds.top + (int) (overlay.bounds.height() * overlay.relativeY);
+                        WindowManager.LayoutParams params = overlay.layoutParams;
+                        // A result of 0 or less keeps the coordinate already held in the layout
+                        // params.
+                        if (x > 0) params.x = x;
+                        if (y > 0) params.y = y;
+                        overlay.windowManager.addView(overlay.view, params);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            // The layout listener is registered only on N and later; the removal
+                            // path unregisters it unconditionally.
+                            overlay.rootView.getViewTreeObserver().addOnGlobalLayoutListener(overlay.layoutListener);
+                        }
+                    } else {
+                        // Already in the window, so it is only moved to the current activity.
+                        overlay.attach(activity);
+                    }
+                } else if (overlay != null && overlay.shown) {
+                    // Undo in reverse order: remove the view, drop the listener, then release the
+                    // root view so the old activity's view tree is not held.
+                    overlay.windowManager.removeView(overlay.view);
+                    ViewTreeUtils.removeOnGlobalLayoutListener(overlay.rootView, overlay.layoutListener);
+                    overlay.rootView = null;
+                    // Cleared last so the next show re-adds the view and listener.
+                    overlay.shown = false;
+                }
+                break;
+            case 1:
+                if (overlay != null) overlay.attach(activity);
+                break;
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Activity activity, Configuration newConfig) {
+        // Before N only an orientation change triggers a refresh; from N on every configuration
+        // change does.
+        if (orientation != newConfig.orientation || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // Stored before updating so a repeat of the same orientation is skipped next time.
+            orientation = newConfig.orientation;
+            updateOverlay(activity, 2);
+        }
+    }
+
+    @Override
+    public void onResume(Activity activity) {
+        super.onResume(activity);
+        // Re-read here because the orientation may have changed while paused.
+        orientation = activity.getResources().getConfiguration().orientation;
+        updateOverlay(activity, 1);
+    }
+
+    @Override
+    public void onPause(Activity activity) {
+        super.onPause(activity);
+        // Runs after the base class pause handling, like onResume.
+        updateOverlay(activity, 1);
+    }
+
+    @Override
+    public void openAuthentication(int taskId, ActionSheets.TransitionType transitionType) {
+        // Each open method below hands one activity class to openActivity, passing the task id and
+        // transition unchanged.
+        openActivity(AuthActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openLocationServices(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverTurnOnLocationServicesActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openSignInStatus(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(SignInStatusActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openRegistrationSuccess(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverRegistrationCompletedActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openGetInTouch(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverGetInTouchActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openDocuments(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverDocumentsActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openSelectChannels(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverSelectChannelsActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openSelectProfile(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(SelectProfileActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openSelectCompany(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(SelectCompanyActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void onChildAttached(int taskId, ActionSheets.TransitionType transitionType) {
+        // This FlowListener callback opens the AddCreditCardActivity screen rather than only
+        // reporting the attach.
+        openActivity(AddCreditCardActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void onChildDetached(int taskId, ActionSheets.TransitionType transitionType) {
+        // This FlowListener callback opens the DriverCard3DSecureActivity screen.
+        openActivity(DriverCard3DSecureActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openInstantOffers(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverInstantOfferActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openOnTheWay(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverOnTheWayActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openMain(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverMainActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openRecentJobs(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverRecentJobsActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openRecentOrder(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverRecentOrderActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openScheduledJobs(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverScheduledJobsActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openTransactionHistory(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverTransactionHistoryActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openProfile(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverProfileActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openSmsCode(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverSmsCodeActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openSettings(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverSettingsActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openTimeSelect(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverTimeSelectActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openChangeCar(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverCarActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openTimeInput(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverTimeInputActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openWorkProfile(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverWorkProfileActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openScheduledJob(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverScheduledJobActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openScheduledJobView(int taskId, ActionSheets.TransitionType transitionType) {
+        // Opens the same activity as openScheduledJob.
+        openActivity(DriverScheduledJobActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openMelbeTro(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverMelbeTroActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openWallet(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverWalletActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openRecipientSearch(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverRecipientSearchActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openSendCredit(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverSendCreditActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openSendCreditStatus(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverSendCreditStatusActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openPayout(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverPayoutActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openViewImage(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverViewImageActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openUserInfo(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverUserInfoActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openSyncTime(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverSyncTimeActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openTopUpCredit(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverTopUpCreditActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openCreditInfo(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverCreditInfoActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openSubscriptionDetails(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverSubscriptionDetailsActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openPushNotifications(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(TurnOnPushNotificationsActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openRegionPicker(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(RegionPickerActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openPaymentStatus(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverPaymentStatusActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openEnterAmount(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverEnterAmountActivity.class, taskId, transitionType);
+    }
+
+    @Override
+    public void openPayment(int taskId, ActionSheets.TransitionType transitionType) {
+        openActivity(DriverPaymentActivity.class, taskId, transitionType);
+    }
+
+}

@@ -1,0 +1,88 @@
+package app.platform;
+
+import android.app.Activity;
+import android.os.Build;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+
+import java.util.Optional;
+
+import appupdate.AppUpdateChecker;
+import appupdate.UpdateType;
+import app.inapp.CallbackDispatcher;
+import launcher.LaunchFunctions;
+import navigation.OpenUrlFunction;
+import app.wiring.ChainedFunctions;
+
+public final class AppUpdateService implements AppUpdateChecker {
+
+    public static final Throwable urlBlankError = new Throwable("Url is blank");
+
+    /**
+     * Must be assigned before openUrl or checkForUpdate is called. Otherwise both throw before any
+     * stream is built.
+     */
+    public Observable<Optional<Activity>> foregroundActivities;
+
+    /**
+     * Opens the url from the foreground activity.
+     */
+    @Override
+    public Completable openUrl(String url) {
+        Observable<Optional<Activity>> foregroundActivities = this.foregroundActivities;
+        if (foregroundActivities == null) {
+            c7.f_2.u("foregroundActivityObservable");
+            throw null;
+        }
+        // Only one foreground-activity emission is used, and the URL is opened from it.
+        Completable completable = foregroundActivities.k()
+            .j(ChainedFunctions.IS_PRESENT_OR_ERROR_FILTER)
+            .q(LaunchFunctions.ACTIVITY_MAPPER)
+            .i(new OpenUrlFunction(this, url))
+            .o();
+        c7.f_2.i(completable, "foregroundActivityObserv\u2026         .ignoreElement()");
+        return completable;
+    }
+
+    @Override
+    public Single<AppUpdateChecker.UpdateStatus> checkForUpdate(UpdateType updateType) {
+        c7.f_2.j(updateType, "updateType");
+
+        Single single;
+        String message;
+        // Below API 21 the result comes from NOT_AVAILABLE alone, and foreground activities are
+        // never read.
+        if (Build.VERSION.SDK_INT < 21) {
+            single = Single.i(NOT_AVAILABLE);
+            message = "{\n            Single.err\u2026(NOT_AVAILABLE)\n        }";
+        } else {
+            Observable<Optional<Activity>> foregroundActivities = this.foregroundActivities;
+            if (foregroundActivities == null) {
+                c7.f_2.u("foregroundActivityObservable");
+                throw null;
+            }
+            // Only the first mapped emission is handed to the dispatcher along with updateType.
+            single = foregroundActivities
+                .j(ChainedFunctions.IS_ERROR_FILTER)
+                .r(LaunchFunctions.OPTIONAL_ACTIVITY_MAPPER)
+                .k()
+                .k(new CallbackDispatcher(this, updateType));
+            message = "{\n            foreground\u2026ype.REQUIRED) }\n        }";
+        }
+        c7.f_2.i(single, message);
+        return single;
+    }
+
+    public final <T> SingleEmitter<T> filterDisposed(SingleEmitter<T> emitter) {
+        // Returns null when emitter.f() is true, otherwise the same emitter, so callers can skip
+        // delivery.
+        if (emitter.f()) {
+            return null;
+        } else {
+            return emitter;
+        }
+    }
+}

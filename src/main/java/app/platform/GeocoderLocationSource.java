@@ -1,0 +1,83 @@
+package app.platform;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Geocoder;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.maybe.c0_2;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Objects;
+
+import geo.GeocodingProvider;
+import launcher.LaunchFunctions;
+import app.location.DispatchCallback;
+import logging.LoggerFactory;
+import messages2.Address2;
+import messages2.GeoPoint;
+import app.schedulers.MainThreadSchedulers;
+
+public class GeocoderLocationSource implements GeocodingProvider {
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(GeocoderLocationSource.class, null);
+
+    /**
+     * Not final, because LocaleChangeReceiver replaces it. A lookup may still run on the previous
+     * instance.
+     */
+    public Geocoder geocoder;
+
+    public GeocoderLocationSource(Context context) {
+        // Geocoder is recreated when the user changes locale while the application is running.
+        context.registerReceiver(
+            new LocaleChangeReceiver(),
+            new IntentFilter(Intent.ACTION_LOCALE_CHANGED));
+
+        this.geocoder = new Geocoder(context);
+    }
+
+    @Override
+    public Maybe<Address2> reverseGeocode(GeoPoint input) {
+        Maybe address;
+
+        // Without a platform geocoder, the Maybe fails at once and no lookup is attempted.
+        if (Geocoder.isPresent()) {
+            t9.q0_2 task = new t9.q0_2(this, input);
+            Maybe geocoded = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(task))
+                .q(new DispatchCallback(this))
+                .u(LaunchFunctions.GEOCODE_HANDLER);
+            Scheduler mainThread = MainThreadSchedulers.mainThread;
+            // Results are observed on the main thread. A null main-thread scheduler throws
+            // NullPointerException when the chain is built.
+            Objects.requireNonNull(mainThread, "scheduler is null");
+            Maybe observed = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.x_2<>(geocoded, mainThread))
+                .b();
+            Scheduler scheduler = Schedulers.b;
+            Objects.requireNonNull(scheduler, "scheduler is null");
+            address = RxJavaPlugins.onAssembly(new c0_2<>(observed, scheduler));
+        } else {
+            address = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(new Exception("No android platform geocoder present.")));
+        }
+
+        return address;
+    }
+
+    public class LocaleChangeReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            // Any other action delivered to this receiver is ignored.
+            if (action != null && action.equals(Intent.ACTION_LOCALE_CHANGED)) {
+                // Built from the context the receiver is given, not the one passed to the
+                // constructor.
+                geocoder = new Geocoder(context);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.profile;
+
+import java.util.Optional;
+
+public final class ProfileBinder {
+
+    /**
+     * Does nothing when no view is present.
+     */
+    public static void bindOptional(ProfilePresenter.ProfileState state, int kind, Optional<ProfileScreen> view) {
+        view.ifPresent(new ProfileStateConsumer(state, kind));
+    }
+}

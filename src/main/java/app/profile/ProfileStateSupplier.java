@@ -1,0 +1,59 @@
+package app.profile;
+
+import java.util.function.Supplier;
+
+/**
+ * Supplies the subtitle and dialog texts of the profile screen, picked by kind.
+ */
+public final class ProfileStateSupplier implements Supplier<String> {
+    private final ProfilePresenter<?> owner;
+    private final int kind;
+
+    /**
+     * Kind selects the text: 0 is the subtitle, 1 to 7 are the sheet button labels, and 8 to 11
+     * are dialog titles and messages.
+     */
+    public ProfileStateSupplier(ProfilePresenter<?> owner, int kind) {
+
+        this.kind = kind;
+        switch (kind){
+            default:
+                this.owner = owner;
+                break;
+        }
+    }
+
+    @Override
+    public String get() {
+        // The text is fetched from the component on every call, so it follows later changes. Any
+        // kind above 11 yields the permission dialog message.
+        switch (kind) {
+            case 0:
+                return owner.getComponent().subtitleText();
+            case 1:
+                return owner.getComponent().logoutText();
+            case 2:
+                return owner.getComponent().cancelText();
+            case 3:
+                return owner.getComponent().deleteText();
+            case 4:
+                return owner.getComponent().saveText();
+            case 5:
+                return owner.getComponent().cameraText();
+            case 6:
+                return owner.getComponent().galleryText();
+            case 7:
+                return owner.getComponent().deleteAvatarText();
+            case 8:
+                return owner.getComponent().logoutDialogTitle();
+            case 9:
+                return owner.getComponent().logoutDialogMessage();
+            case 10:
+                return owner.getComponent().avatarDialogTitle();
+            case 11:
+                return owner.getComponent().permissionDialogTitle();
+        default: return owner.getComponent().permissionDialogMessage();
+
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.reactive;
+
+import com.lanviren.core.log.Logger;
+
+import logging.Loggers;
+
+public class Logs {
+    /**
+     * Created once when Logs loads and shared by every caller.
+     */
+    public static final Logger logger = Loggers.create(Logs.class);
+}

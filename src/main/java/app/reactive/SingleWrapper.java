@@ -1,0 +1,19 @@
+package app.reactive;
+
+import app.inapp.actions.SourceAdapter;
+import app.tasks.ResultTask;
+
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public class SingleWrapper {
+    /**
+     * Adapts a ResultTask into an RxJava Single.
+     */
+    public static <TResult> Single<TResult> toSingle(ResultTask<TResult> source) {
+        SourceAdapter adapter = new SourceAdapter(source, 1);
+        // Passing the Single through RxJavaPlugins.onAssembly lets any installed assembly hook see
+        // it.
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.b_2<>(adapter));
+    }
+}

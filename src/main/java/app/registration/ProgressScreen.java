@@ -1,0 +1,40 @@
+package app.registration;
+
+import actor.dispatch.ProcessorRegistry;
+import dispatch.ProgressTextSupplier;
+import app.mvp2.Action;
+import app.mvp2.Intent2;
+import app.mvp2.Presenter;
+import app.mvp2.ScreenDependencies;
+import app.session3.ActionSheets;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+import viewactions.TextAction;
+
+/**
+ * Plain waiting screen: progress on, text from ProgressTextSupplier, update switch hidden, all
+ * posted from the constructor.
+ */
+public class ProgressScreen<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets> {
+
+    public ProgressScreen(ProcessorRegistry<TActor, TChildManager> controllerRegistry) {
+        super(controllerRegistry);
+        postAction(new TextAction(TextAction.TextActionType.SHOW_PROGRESS, true));
+        TextAction.TextParams mainInfo = new TextAction.TextParams(
+            new ProgressTextSupplier(this), null
+        );
+        postAction(new TextAction(TextAction.TextActionType.SET_TEXTS, mainInfo));
+        postAction(new TextAction(TextAction.TextActionType.SHOW_UPDATE_AVAILABLE_SWITCH, false));
+    }
+
+    @Override
+    public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
+        return bindPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
+    }
+
+    @Override
+    public ActionSheets.TransitionType getTransitionDirection() {
+        // Always slides right to left.
+        return ActionSheets.TransitionType.RIGHT_TO_LEFT;
+    }
+}

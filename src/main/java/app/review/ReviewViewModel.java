@@ -1,0 +1,34 @@
+package app.review;
+
+import app.booking.ExtractorFunction;
+import app.control.ControlKey;
+import ui.binding.BindingSource;
+import ui.binding.IdentityBinding;
+
+ /**
+  * Bindings for the rating screen, all sourced from this model. currencyLabel reads getTotal
+  * through TOTAL, and paidProgress reads getPaidPercent through PAID_PERCENT.
+  */
+ public class ReviewViewModel extends IdentityBinding<OrderView>
+{
+    public ValueBinding<OrderView.PaymentStatus> paymentStatus;
+    public SelectionBinding currencyLabel;
+    public ValueBinding<Float> paidProgress;
+    public ActionBinding ratingIcon;
+    public SelectionBinding ratingLabel;
+    public ActionBinding detailsVisible;
+    public OptionBinding currencyCode;
+    public SelectionBinding reviewLabel;
+    
+    public ReviewViewModel(final BindingSource<OrderView> bindingSource) {
+        super(bindingSource);
+        this.ratingLabel = new SelectionBinding(this, ControlKey.PRIMARY);
+        this.ratingIcon = new ActionBinding(this, ExtractorFunction.extractRatingIcon);
+        this.reviewLabel = new SelectionBinding(this, ControlKey.SECONDARY);
+        this.paymentStatus = new ValueBinding<OrderView.PaymentStatus>(this, ExtractorFunction.extractPaymentStatus);
+        this.currencyLabel = new SelectionBinding(this, ValueExtractor.TOTAL);
+        this.currencyCode = new OptionBinding(this, ExtractorFunction.extractCurrencyCode);
+        this.paidProgress = new ValueBinding<Float>(this, ValueExtractor.PAID_PERCENT);
+        this.detailsVisible = new ActionBinding(this, ExtractorFunction.extractDetailsVisible);
+    }
+}

@@ -1,0 +1,102 @@
+package app.review2;
+
+import app.launcher.LauncherOps;
+import app.location.DispatchCallback;
+import app.registration.ErrorLogConsumer;
+import com.lanviren.core.log.Logger;
+import io.reactivex.internal.operators.observable.t_2;
+import java.util.Collection;
+import java.util.Objects;
+import logging.LoggerFactory;
+import messages.CardInfo;
+import messages2.AuthPermit;
+import orders.OrderFilters;
+import storage.ReviewRepository;
+
+public class ReviewManager {
+
+    public final Logger logger = LoggerFactory.INSTANCE.createLogger(ReviewManager.class, null);
+    public final ReviewRepository repository;
+
+    public ReviewManager(ReviewRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Returns the first card, in iteration order, whose permit is in authPermits, whether or not
+     * it is allowed. Returns null on no match. With null or empty permits it returns null without
+     * reading cards.
+     */
+    public static CardInfo findFirstMatch(Collection<CardInfo> cards, Collection<AuthPermit> authPermits) {
+        if (authPermits != null && !authPermits.isEmpty()) {
+            for (CardInfo rule : cards) {
+                if (authPermits.contains(rule.card.permit)) {
+                    return rule;
+                }
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Unlike findFirstMatch, only cards whose allow() holds count. Returns false for null or empty
+     * permits.
+     */
+    public static boolean hasMatch(Collection<CardInfo> cards, Collection<AuthPermit> authPermits) {
+        if (authPermits != null && !authPermits.isEmpty()) {
+            for (CardInfo rule : cards) {
+                if (rule.allow() && authPermits.contains(rule.card.permit)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public boolean hasRoleMatch(String role, Collection<AuthPermit> authPermits) {
+        return hasMatch(this.repository.getRules(role), authPermits);
+    }
+
+    public boolean hasGroupMatch(String tag, Collection<AuthPermit> authPermits) {
+        return hasMatch(this.repository.getRulesForTag(tag), authPermits);
+    }
+
+    public final io.reactivex.a_2 requestReview(Collection<CardInfo> cards, Collection<AuthPermit> authPermits) {
+        io.reactivex.a_2 fromIterable;
+        // cards is read and null-checked only when permits are present; otherwise the a_2.e()
+        // result is returned.
+        if (authPermits != null && !authPermits.isEmpty()) {
+            Objects.requireNonNull(cards, "source is null");
+            // Each card passes through the mapping and filter stages in this order before the
+            // result reaches DispatchCallback for this manager. Failures go to ErrorLogConsumer.
+            io.reactivex.a_2 flatMapPublisher = io.reactivex.plugins.a_2.g(new t_2<>(cards))
+                    .j(new DispatchCallback(authPermits))
+                    .j(OrderFilters.mapper)
+                    .j(LauncherOps.mapToSingle)
+                    .r(OrderFilters.predicate)
+                    .A()
+                    .p(LauncherOps.mapToCompletable)
+                    .l(new DispatchCallback(this));
+            Logger logger = this.logger;
+            Objects.requireNonNull(logger);
+            fromIterable = flatMapPublisher.j(new ErrorLogConsumer(logger, 10)).m();
+        } else {
+            fromIterable = io.reactivex.a_2.e();
+        }
+        return fromIterable;
+    }
+
+    public Collection<CardInfo> getRules(String role) {
+        return this.repository.getRules(role);
+    }
+
+    public Collection<CardInfo> getRulesForTag(String tag) {
+        return this.repository.getRulesForTag(tag);
+    }
+
+    public Collection<Collection<CardInfo>> getAllRules() {
+        return repository.getAllRules();
+    }
+}

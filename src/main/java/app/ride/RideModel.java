@@ -1,0 +1,29 @@
+package app.ride;
+
+import app.booking.ExtractorFunction;
+import app.review.ValueExtractor;
+
+import ui.binding.BindingSource;
+import ui.binding.IdentityBinding;
+import ui.binding.ViewBinding;
+import ui.binding.WidgetBinding;
+
+/**
+ * Bindings for the ride screen: the list action, the items view visibility and the empty-state
+ * selection.
+ */
+public class RideModel extends IdentityBinding<RideView> {
+
+  public ViewBinding<RideView, RideView>.ActionBinding listBinder;
+  public WidgetBinding itemsVisible;
+  public ViewBinding<RideView, RideView>.SelectionBinding emptyVisible;
+
+  public RideModel(BindingSource<RideView> bindingSource) {
+    super(bindingSource);
+    // All three bindings are set in the constructor, so they exist before the presenter's
+    // constructor uses them.
+    listBinder = new ViewBinding.ActionBinding(this, ExtractorFunction.ACTION_EXTRACTOR);
+    itemsVisible = new WidgetBinding(this, ValueExtractor.EXTRACTOR_17);
+    emptyVisible = new ViewBinding.SelectionBinding(this, ExtractorFunction.EXTRACTOR);
+  }
+}

@@ -1,0 +1,43 @@
+package app.route;
+
+import app.booking.ExtractorFunction;
+
+import app.review.ValueExtractor;
+
+import app.model.ContentState;
+import app.model.Labeled;
+
+import rx.ConnectionEvent;
+
+import ui.binding.BindingSource;
+import ui.binding.IdentityBinding;
+import ui.binding.ViewBinding;
+
+/**
+ * Holds one binding per row of the route screen. Each binding's extractor picks the RouteView
+ * field it drives, and the field name does not always match the row name. For example, pickupRow
+ * drives the stop field, dropoffRow the time field, and extrasTimeRow the price field. Check the
+ * extractor before moving a value between rows.
+ */
+public class RouteSections extends IdentityBinding<RouteView> {
+    public ViewBinding<RouteView, RouteView>.ActionBinding toggleRow = new ActionBinding(ValueExtractor.EXTRACT_DETAILS);
+    public ViewBinding<RouteView, RouteView>.OptionBinding listRow = new OptionBinding(ExtractorFunction.extractLocation);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding pickupRow = new SelectionBinding(ValueExtractor.EXTRACT_STOP_FIELD);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding pickupTimeRow = new SelectionBinding(ExtractorFunction.extractPickupField);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding dropoffRow = new SelectionBinding(ValueExtractor.EXTRACT_TIME_FIELD);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding dropoffTimeRow = new SelectionBinding(ExtractorFunction.extractDateField);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding extrasRow = new SelectionBinding(ValueExtractor.EXTRACT_TITLE_FIELD);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding extrasTimeRow = new SelectionBinding(ExtractorFunction.extractPriceField);
+    /**
+     * The charge list binding: ContentState items become rows in the places adapter view, and each
+     * row can raise ConnectionEvent.
+     */
+    public ViewBinding<RouteView, RouteView>.ListBinding<ContentState, Labeled, ConnectionEvent> transferRow = new ListBinding<>(ValueExtractor.EXTRACT_PLACES);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding noteRow = new SelectionBinding(ExtractorFunction.extractNoteField);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding contactRow = new SelectionBinding(ExtractorFunction.extractContactField);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding feeRow = new SelectionBinding(ValueExtractor.EXTRACT_FEE_FIELD);
+
+    public RouteSections(final BindingSource<RouteView> source) {
+        super(source);
+    }
+}

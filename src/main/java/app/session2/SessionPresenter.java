@@ -1,0 +1,294 @@
+package app.session2;
+
+import androidx.appcompat.widget.w_2;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.internal.operators.maybe.m_2;
+import io.reactivex.k_2;
+import io.reactivex.p_2;
+import io.reactivex.s_2;
+import io.reactivex.t_2;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Function;
+
+import actor.dispatch.Processor;
+import app.di.AppComponent;
+import app.di.ReportWriter;
+import app.diagnostics.SystemStateMonitor;
+import app.format.FormatterHolder;
+import app.inapp2.CallbackDispatcher;
+import app.messages.CancellationReason;
+import app.messages.ClientEtaMessage;
+import app.messages.MessageDefault;
+import app.messages.OrderStatus;
+import app.messages.StatusUpdate;
+import app.messages.TripMessage;
+import app.messages.TripUpdateRequest;
+import app.messages.TripUpdateResponse;
+import app.ride3.LocalizedConfig;
+import app.ride3.RideStateSets;
+import app.ride3.ServiceConfig;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+import app.util3.GeoMath;
+import app.util3.Pair;
+import buffers.LimitedBuffer;
+import cache.LimitedCache;
+import events.ConnectionEvent;
+import functional.Functions;
+import geocoding.GeocodingProvider;
+import handlers.Handler2;
+import maps.route.MapRoute;
+import messages.MessageWrapper;
+import messages.WrapperRegistry;
+import messages2.Address2;
+import messages2.AuthPermit;
+import messages2.CountryInfo;
+import messages2.PartyLocationNotification;
+import messages2.ServerTextMessage;
+import orders.OrderStateMapper;
+import protocol.CardInfo;
+import requests.RequestFactory;
+import routing.TripRouteMapper;
+import util.holder.Holder;
+
+/**
+ * Keeps a ServiceConfig in step with locale and address changes, and republishes incoming server
+ * messages on its subjects.
+ */
+public abstract class SessionPresenter<TLocalizationManager extends AppManager> extends BaseSessionPresenter<TLocalizationManager> {
+    public static final int DEFAULT_VALUE;
+    public final ServiceConfig insetsHolder;
+    public final SessionPresenter<TLocalizationManager>.EmptyHolder emptyHolder = new EmptyHolder();
+    public final SessionPresenter<TLocalizationManager>.StateHolder stateHolder = new StateHolder();
+    public ReportWriter reportWriter;
+    public final io.reactivex.subjects.h_2<String> serverTextSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.h_2<ConnectionEvent> localeSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.h_2<Pair<AuthPermit, CountryInfo>> rangeSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.h_2<RouteTripState> transactionSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+
+    public class EmptyHolder {
+        private EmptyHolder() {
+        }
+    }
+
+    public class StateHolder {
+        public Handler2 futuresRef;
+
+        public StateHolder() {
+            new HashMap<>();
+            new LimitedCache<>(10);
+        }
+    }
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public SessionPresenter(s_2 scheduler, TLocalizationManager localizationManager) {
+        super(scheduler, localizationManager);
+        this.insetsHolder = new ServiceConfig();
+    }
+
+    /**
+     * localeSource is set before reset, and rebuildConfig runs last, so the new LocalizedConfig is
+     * built from the manager's language and country codes as they stand after the reset.
+     */
+    public void attachSettings(w_2 settings) {
+        this.chatController = settings;
+        FormatterHolder formatterHolder = this.localizationManager;
+        formatterHolder.localeSource = settings.p();
+        formatterHolder.reset();
+        rebuildConfig();
+    }
+
+    public TripMessage buildTripMessage(TripState<?> tripState) {
+        return new TripMessage(tripState.getTripId());
+    }
+
+    public p_2<MapRoute> observeRoute(TripState<?> tripState) {
+        return tripState.stateSubject.l(new TripRouteMapper(this, tripState, 0), false, Integer.MAX_VALUE);
+    }
+
+    /**
+     * Always replaces the current LocalizedConfig. An address stored by onForkAction is copied
+     * onto it, so a locale change does not drop it; with no stored address the new config keeps
+     * its own.
+     */
+    public final void rebuildConfig() {
+        ServiceConfig serviceConfig = this.insetsHolder;
+        LocalizedConfig localizedConfig = serviceConfig.current = new LocalizedConfig(
+                ((AppManager) this.localizationManager).getLanguageCode(),
+                ((AppManager) this.localizationManager).getCountryCode());
+        Address2 address2 = serviceConfig.address;
+        if (address2 != null) {
+            localizedConfig.address = address2;
+        }
+    }
+
+    public t_2<TripUpdateResponse> sendRequest(AuthPermit authPermit, Holder holder, Address2 address2) {
+        // comment is always sent as null. Status and reason must be an OrderStatus and a
+        // CancellationReason, or the casts throw ClassCastException.
+        TripUpdateRequest request = new TripUpdateRequest(authPermit, (OrderStatus) holder.status);
+        request.address = address2;
+        request.cancellationReason = (CancellationReason) holder.reason;
+        request.comment = null;
+        request.details = holder.details;
+        return send(request);
+    }
+
+    public t_2<TripUpdateResponse> startTransaction(AuthPermit authPermit, OrderStatus orderStatus, Holder holder,
+            CountryInfo countryInfo, GeocodingProvider geocodingProvider, s_2 scheduler) {
+        Logger fetcherLogger = TripFetcher.logger;
+        boolean inProgress = RideStateSets.isInProgress(orderStatus);
+        Address2 noAddress = null;
+        t_2 single;
+        // When the trip is still in progress but the holder's status is not, the address is fetched first.
+        if (inProgress && !RideStateSets.isInProgress((OrderStatus) holder.status)) {
+            // The fallback value holds countryInfo's coordinates as an Address2, or is an empty
+            // Optional when countryInfo is null. OrderStateMapper then builds the request from the
+            // result.
+            k_2 maybe = TripFetcher.fetchTripWithTimeout(countryInfo, geocodingProvider, scheduler).q(Functions.AS_OPTIONAL)
+                    .d(Optional.ofNullable(countryInfo != null ? new Address2(GeoMath.toCoordinates(countryInfo)) : noAddress));
+            OrderStateMapper mapper = new OrderStateMapper(this, authPermit, holder);
+            Objects.requireNonNull(maybe);
+            single = io.reactivex.plugins.a_2.h(new m_2<>(maybe, mapper));
+        } else {
+            single = sendRequest(authPermit, holder,
+                    countryInfo != null ? new Address2(GeoMath.toCoordinates(countryInfo)) : noAddress);
+        }
+        // Both branches pass through a CallbackDispatcher bound to this presenter's disposables,
+        // the same container onSessionReset calls g() on.
+        io.reactivex.disposables.b_2 disposables = this.disposables;
+        Objects.requireNonNull(disposables);
+        return single.g(new CallbackDispatcher(disposables));
+    }
+
+    @Override
+    public void onForkAction(Address2 address2, CountryInfo countryInfo) {
+        // The address goes onto the current config when one exists, and also into
+        // serviceConfig.address so that rebuildConfig carries it into later configs. countryInfo
+        // is not used.
+        ServiceConfig serviceConfig = this.insetsHolder;
+        LocalizedConfig localizedConfig = serviceConfig.current;
+        if (localizedConfig != null) {
+            localizedConfig.address = address2;
+        }
+        serviceConfig.address = address2;
+        this.localeSubject.onNext(ConnectionEvent.INSTANCE);
+    }
+
+    public abstract void onPartyLocation(AuthPermit authPermit, CountryInfo countryInfo);
+
+    @Override
+    public void onSessionReset() {
+        super.onSessionReset();
+        Objects.requireNonNull(this.emptyHolder);
+        this.disposables.g();
+    }
+
+    @Override
+    public void onNetworkStateChanged(SystemStateMonitor.SystemChangeType systemChangeType) {
+        super.onNetworkStateChanged(systemChangeType);
+        // Only a LOCALE change rebuilds the config; every other change type just reaches the base
+        // class.
+        if (systemChangeType == SystemStateMonitor.SystemChangeType.LOCALE) {
+            rebuildConfig();
+        }
+    }
+
+    @Override
+    public long getTimestamp() {
+        // Any other status type, or a null status, yields 0.
+        CardInfo status = getStatus();
+        if (status instanceof StatusUpdate) {
+            return ((StatusUpdate) status).timestamp;
+        }
+        if (status instanceof MessageDefault) {
+            return ((MessageDefault) status).timestamp;
+        }
+        return 0L;
+    }
+
+    @Override
+    public int getMessageCount() {
+        CardInfo status = getStatus();
+        if (status instanceof StatusUpdate) {
+            return ((StatusUpdate) status).messageCount;
+        }
+        if (status instanceof MessageDefault) {
+            return ((MessageDefault) status).messageCount;
+        }
+        return 0;
+    }
+
+    @Override
+    public boolean handleMessage(CardInfo message) {
+        // A handler registered on the view for this id runs first and must return a non-null
+        // Boolean. True ends handling; false falls through to the built-in ids below.
+        Function function = this.createView().handlers.get(message.getId());
+        if (function != null ? ((Boolean) function.apply(message)).booleanValue() : false) {
+            return true;
+        }
+        // 31: party location, 128: server text, 918: ETA update.
+        int id = message.getId();
+        if (id != 31) {
+            if (id != 128) {
+                if (id != 918) {
+                    // Unknown ids go to the base presenter, and its return value is passed on.
+                    return super.handleMessage(message);
+                }
+                ClientEtaMessage etaMessage = (ClientEtaMessage) message;
+                RouteTripState routeTripState = new RouteTripState(etaMessage);
+                this.transactionSubject.onNext(routeTripState);
+                return true;
+            }
+            String text = ((ServerTextMessage) message).text;
+            if (this.logger.isInfoEnabled()) {
+                this.logger.info("Server text is received: " + text);
+            }
+            this.serverTextSubject.onNext(text);
+            return true;
+        }
+        PartyLocationNotification partyLocationNotification = (PartyLocationNotification) message;
+        // What a party location does is left to subclasses.
+        onPartyLocation(partyLocationNotification.partyId, partyLocationNotification.location);
+        return true;
+    }
+
+    @Override
+    public void showBusy() {
+        for (WrapperRegistry wrapperRegistry : Collections.<WrapperRegistry>emptyList()) {
+            Iterator it = wrapperRegistry.iterator();
+            while (true) {
+                WrapperRegistry.WrapperIterator wrapperIterator = (WrapperRegistry.WrapperIterator) it;
+                if (!wrapperIterator.hasMore) {
+                    break;
+                }
+                if (!((MessageWrapper) wrapperIterator.next()).hasMessage()) {
+                    throw new RuntimeException(android.support.v4.media.b_2.a("\u0410fter SessionReadyMessage MessageWrapperContainer[")
+                            .append(wrapperRegistry.getClass().getSimpleName()).append("] is not ready!").toString());
+                }
+            }
+        }
+        this.busySubject.onNext(Boolean.TRUE);
+    }
+
+    @Override
+    public void initSession(Processor<? extends BaseSessionPresenter<?>, ? extends SessionView> processor) {
+        super.initSession(processor);
+        RequestFactory requestFactory = this.requestFactory;
+        // requestFactory must already have been set by super.initSession. A null throws
+        // NullPointerException here rather than inside AppComponent.
+        Objects.requireNonNull(requestFactory);
+        LimitedBuffer buffer = new LimitedBuffer(8);
+        this.reportWriter = new AppComponent(buffer, requestFactory, null);
+    }
+}

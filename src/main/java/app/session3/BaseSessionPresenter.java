@@ -1,0 +1,446 @@
+package app.session3;
+
+import androidx.appcompat.widget.w_2;
+
+import io.reactivex.internal.operators.completable.m_2;
+import io.reactivex.k_2;
+import io.reactivex.p_2;
+import io.reactivex.s_2;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+
+import actor.dispatch.Processor;
+import app.diagnostics.SystemStateMonitor;
+import app.format.FormatterHolder;
+import app.inapp.actions.TaskRunnable;
+import app.location.LocationSender;
+import app.session4.AppSessionManager;
+import app.storage.Storage;
+import app.trace.TraceEvent;
+import app.util3.ServerClock;
+import fork.ForkHost;
+import transition.SessionTransitioner;
+import runtime.Intrinsics;
+import request.RequestFactory;
+import request.RequestFactoryImpl;
+import request.RequestPolicy;
+import request.RequestResult;
+import network.NetworkState;
+import card.CardInfo;
+import handler.Handler2;
+import messages.AccountInfo;
+import messages.AccountUpdate;
+import messages2.Address2;
+import messages2.AuthPermit;
+import messages2.AuthenticationPasswordRequest;
+import messages2.BaseMessage;
+import messages.ChatSettings;
+import messages.Contact;
+import messages.ContactEntry;
+import messages2.CountryInfo;
+import messages2.DeliveryChannel;
+import messages.ForkStore;
+import messages2.PhoneAuthStatus;
+import messages2.RemoteDisconnect;
+import messages.SyncState;
+import messages.SyncUpdate;
+import messages2.UpdatePushTokenRequest;
+import base.ErrorCodes;
+import base.SessionTask;
+import router.RouterState;
+import router.SchedulerHolder;
+import session.SessionSource;
+import event.ConnectionEvent;
+
+/**
+ * Base presenter that routes incoming messages, fork updates and session resets into subjects;
+ * subclasses supply timestamp, message count and createView.
+ */
+public abstract class BaseSessionPresenter<TLocalizationManager extends FormatterHolder> extends ErrorCodes implements ForkHost.ForkListener {
+    public static final int DEFAULT_FLAG = 0;
+
+    public final TLocalizationManager localizationManager;
+
+    public SessionListener lifecycleListener;
+
+    public final io.reactivex.subjects.g_2<String> nameSubject = new io.reactivex.subjects.g_2<>();
+    public final io.reactivex.subjects.h_2<ConnectionEvent> resetSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.h_2<ConnectionEvent> refreshSubject = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.h_2<ConnectionEvent> clearSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.h_2<CountryInfo> forkSubject = new io.reactivex.subjects.a_2<>();
+    /**
+     * Busy state: showBusy emits true and onSessionReset emits false.
+     */
+    public final io.reactivex.subjects.h_2<Boolean> busySubject = io.reactivex.subjects.a_2.B(Boolean.FALSE);
+
+    public final io.reactivex.subjects.h_2<CardInfo> statusSubject = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.h_2<Optional<AccountInfo>> accountSubject = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.h_2<Optional<AuthPermit>> sessionSubject = new io.reactivex.subjects.a_2<>();
+
+    public AuthPermit currentSession;
+    public CardInfo currentStatus;
+    public BaseMessage currentAccount;
+    public CardInfo lastStatus;
+    public CountryInfo currentFork;
+    public ChatSettings chatSettings;
+    public final HashMap<String, Boolean> flags;
+    public Contact currentContact;
+    public AuthPermit mainSession;
+    public AuthPermit backupSession;
+    public ServerClock contactStore;
+    public Handler2 localeStore;
+    public ForkStore forkStore;
+    public SyncState syncState;
+    public Storage mediaStore;
+    public SessionTransitioner sessionTransitioner;
+    public w_2 chatController;
+    public String pendingMessage;
+    public NetworkState networkState;
+
+    /**
+     * Shares its queue, pause flag and last location with ForkCleanupTask and onForkChanged.
+     */
+    public final LocationSender forkCleanup;
+
+    public RequestFactory requestFactory;
+
+    /**
+     * Run on every notifyChanged; a HashSet gives no run order and drops duplicate entries.
+     */
+    public final Set<Runnable> pendingTasks = new HashSet<>();
+
+    public ForkHost forkHost;
+
+
+    public abstract long getTimestamp();
+
+    public abstract int getMessageCount();
+
+    public List<ContactEntry> getContacts() {
+        return Collections.emptyList();
+    }
+
+    public CardInfo getStatus() {
+        return currentStatus;
+    }
+
+    public Contact getContact() {
+        return currentContact;
+    }
+
+    public abstract <T extends RequestResult<?>> T createView();
+
+    public final void disconnect() {
+        // Shutdown always runs; the manager updates happen only when a listener is set.
+        shutdown();
+
+        if (lifecycleListener != null) {
+            // Any listener here must be an AppSessionManager, or this cast throws
+            // ClassCastException.
+            AppSessionManager manager = (AppSessionManager) lifecycleListener;
+            manager.autoSignIn = true;
+            manager.statusReporter.stop();
+            manager.setState(AppSessionManager.ConnectionState.RemoteDisconnect);
+        }
+    }
+
+    public BaseMessage getAccount() {
+        return currentAccount;
+    }
+
+    public boolean isSyncing() {
+        return false;
+    }
+
+    public BaseSessionPresenter(s_2 scheduler, TLocalizationManager localizationSource) {
+        super(scheduler);
+
+        localizationManager = localizationSource;
+
+        // This presenter is handed out before subclass constructors have run, so their fields are
+        // still unset at this point.
+        forkCleanup = new LocationSender(this);
+
+        flags = new HashMap<>();
+    }
+
+    public void onContactAdded(ContactEntry contact) {
+
+    }
+
+    public p_2<List<ContactEntry>> observeContacts() {
+        return refreshSubject.r(new RouterState(this)).f();
+    }
+
+    // Dispatches on the message type id; returns false for unknown types.
+    public boolean handleMessage(CardInfo message) {
+
+        // Each id is cast to its message type, so an id paired with the wrong type throws
+        // ClassCastException.
+        switch (message.getId()) {
+            case 129:
+
+                RemoteDisconnect remoteDisconnect = (RemoteDisconnect) message;
+                // The reset flag is recorded even when false; disconnect follows only when it is
+                // true.
+                setRemoteReset(remoteDisconnect.reset);
+
+                if (remoteDisconnect.reset) {
+                    disconnect();
+                }
+
+                break;
+            case 173:
+                syncState = ((SyncUpdate)message).state;
+                notifyChanged();
+                break;
+            case 145:
+                onContactAdded((ContactEntry)message);
+                break;
+            case 144:
+                AccountUpdate accountUpdate = (AccountUpdate) message;
+                currentAccount = accountUpdate.account;
+                notifyChanged();
+                // A null accountInfo is published as Optional.empty, after notifyChanged has
+                // already run.
+                accountSubject.onNext(Optional.ofNullable(accountUpdate.accountInfo));
+                break;
+            case 135:
+                // Only raises busy; within this class only onSessionReset lowers it again.
+                showBusy();
+                break;
+            default:
+                return false;
+        }
+
+        return true;
+    }
+
+    public void sendMessage(String message) {
+        // Stored before sending, so it holds the last message attempted, not the last one
+        // confirmed.
+        this.pendingMessage = message;
+        UpdatePushTokenRequest status = new UpdatePushTokenRequest(message);
+        send(status, null, null);
+        log("sendMessage", status);
+    }
+
+    public void onContactsChanged(List<ContactEntry> contacts) {
+
+    }
+
+    public void initSession(Processor<? extends BaseSessionPresenter<?>, ? extends SessionView> actor) {
+
+        // A null actor fails here, before any request factory is built.
+        Objects.requireNonNull(actor);
+
+        Intrinsics intrinsics = new Intrinsics(8);
+        RequestFactoryImpl factory = new RequestFactoryImpl(intrinsics, new RequestPolicy(), actor, null);
+        requestFactory = factory;
+        SessionSource source = factory.sessionSources.get();
+        Objects.requireNonNull(intrinsics);
+    }
+
+    public boolean isConnected() {
+        return false;
+    }
+
+    /**
+     * Dispatches on ordinal, so reordering SystemChangeType constants changes which branch runs.
+     */
+    public void onNetworkStateChanged(SystemStateMonitor.SystemChangeType changeType) {
+
+        int ordinal = changeType.ordinal();
+        if (ordinal == 0) {
+            // chatController must be set before this change type arrives, or this throws
+            // NullPointerException.
+            localizationManager.locale = chatController.p();
+            localizationManager.reset();
+        } else if (ordinal == 3) {
+            localizationManager.timeZoneId = null;
+            localizationManager.dates = null;
+
+            localizationManager.stateSubject.onNext(ConnectionEvent.INSTANCE);
+        }
+    }
+
+    @Override
+    public void onSessionReset() {
+        log("onSessionReset", null);
+
+        // Listeners see busy cleared and the clear event before session and status are nulled.
+        busySubject.onNext(false);
+
+        clearSubject.onNext(ConnectionEvent.INSTANCE);
+
+        currentSession = null;
+        currentStatus = null;
+
+        LocationSender cleanup = forkCleanup;
+        // Queued forks are dropped without being sent, unlike the non-zero mode of
+        // ForkCleanupTask; lastStatus, currentFork and currentAccount are left as they were.
+        cleanup.paused = false;
+        List<CountryInfo> forks = cleanup.queued;
+        if (forks != null)
+        {
+            forks.clear();
+        }
+
+        flags.clear();
+    }
+
+    @Override
+    public io.reactivex.a_2 onSessionError(Throwable throwable) {
+        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.i_2(new TaskRunnable(this)));
+    }
+
+    @Override
+    public io.reactivex.a_2 onMessage(CardInfo cardInfo, TraceEvent traceEvent) {
+
+        // Unhandled messages are both logged and returned as a failure carrying a RuntimeException
+        // that names the message.
+        boolean r = handleMessage(cardInfo);
+
+        if (!r) {
+            logger.warn("Unhandled message received: " + cardInfo);
+        }
+
+        if (r) {
+            return io.reactivex.a_2.e();
+        }
+
+        RuntimeException ex = new RuntimeException("Unhandled message received: " + cardInfo);
+        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.i_2(ex));
+    }
+
+    @Override
+    public void onRefresh() {
+
+        resetSubject.onNext(ConnectionEvent.INSTANCE);
+    }
+
+    @Override
+    public final void onForksUpdated(List<CountryInfo> forks) {
+
+        // Empty lists are ignored, so applyForks never receives one; a null list throws
+        // NullPointerException.
+        if (!forks.isEmpty()) {
+
+            applyForks(forks);
+        }
+    }
+
+    public void applyForks(List<CountryInfo> forks) {
+        forkCleanup.sendLocations(forks);
+    }
+
+    public void notifyChanged() {
+
+        // Pending tasks run before the refresh event is emitted.
+        for(Runnable task : pendingTasks) {
+            task.run();
+        }
+
+        refreshSubject.onNext(ConnectionEvent.INSTANCE);
+
+        int count = getMessageCount();
+        long timestamp = getTimestamp();
+
+    }
+
+    public void showBusy() {
+        busySubject.onNext(true);
+    }
+
+    public void setStatus(CardInfo card) {
+
+        // lastStatus is overwritten even with null, but only non-null cards are emitted, so
+        // subscribers keep the previous card.
+        lastStatus = card;
+
+        if (card != null) {
+            statusSubject.onNext(card);
+        }
+    }
+
+    public void attachSessionHost(ForkHost forkHost) {
+        // The old transitioner is stopped before it is replaced; passing null only detaches.
+        if (this.forkHost != null) {
+            sessionTransitioner.stop(this);
+        }
+
+        this.forkHost = forkHost;
+
+        if (forkHost != null) {
+            // localeStore is read once here, so a later change to it does not reach this
+            // transitioner.
+            sessionTransitioner = new SessionTransitioner(forkHost, localeStore);
+            sessionTransitioner.start(this);
+        }
+    }
+
+    @Override
+    public void onMainForkChanged2(List<CountryInfo> countries) {
+        if (logger.isTraceEnabled()) logger.trace("onMainForkChanged()");
+    }
+
+    @Override
+    public void onPreFilteredStateChanged2(boolean preFiltered, List<CountryInfo> countries) {
+        if (logger.isTraceEnabled()) logger.trace("onPreFilteredStateChanged(" + preFiltered + ");");
+    }
+
+    public void onForkAction(Address2 location, CountryInfo fork) {
+
+    }
+
+    @Override
+    public final void onForkChanged(CountryInfo country) {
+        // currentFork is cleared on null, but null is never emitted or posted.
+        currentFork = country;
+
+        if (country != null) {
+            forkSubject.onNext(country);
+        }
+
+        LocationSender locationSender = forkCleanup;
+        // Posts only if nothing has been sent yet or the fork is strictly newer: with lastSentTime
+        // 1000, timestamp 1000 is skipped and 1001 is posted.
+        if (country != null && (locationSender.lastSentTime == 0 || country.timestamp > locationSender.lastSentTime)) {
+            locationSender.lastLocation = country;
+            locationSender.postLocation(country);
+        }
+    }
+
+    @Override
+    public final io.reactivex.a_2 onClearFork() {
+
+        io.reactivex.f_2[] tasks = new io.reactivex.f_2[2];
+
+        // Mode 0 re-posts the last known location as part of clearing the fork.
+        tasks[0] = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.i_2(new ForkCleanupTask(forkCleanup, 0)));
+        tasks[1] = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(new SessionTask(this, 0), 0));
+
+        return io.reactivex.plugins.a_2.d(new m_2(tasks));
+    }
+
+    public k_2<PhoneAuthStatus> authenticate(String phoneNumber, DeliveryChannel deliveryChannel, String reCaptchaToken) {
+
+        AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(phoneNumber);
+        // Delivery channel and token are passed through unchecked, including null.
+        request.deliveryChannel = deliveryChannel;
+        request.reCaptchaToken = reCaptchaToken;
+
+        return sendRequest(request)
+                .s(SchedulerHolder.MAIN_SCHEDULER);
+    }
+
+    public interface SessionListener
+    {
+    }
+}

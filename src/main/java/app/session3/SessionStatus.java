@@ -1,0 +1,12 @@
+package app.session3;
+
+/**
+ * Refresh and reset callbacks shared by session views.
+ */
+public interface SessionStatus {
+
+    void onRefresh();
+
+    void onReset();
+
+}

@@ -1,0 +1,21 @@
+package app.transfer.search;
+
+import app.messages.ResultStatus;
+import app.messages.TransferSource;
+import messages2.Money;
+
+/**
+ * Only source is set here. mode defaults to 0, which hides the mode-specific fields on both
+ * screens.
+ */
+public class ScreenArguments {
+
+    public TransferSource.Source source;
+    public Money account;
+    public ResultStatus status;
+    public int mode;
+
+    public ScreenArguments (TransferSource.Source source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.bindings;
+
+import java.util.function.Supplier;
+
+import app.verification.VerificationEvent;
+
+/**
+ * Supplies text for a contact item. Index 0 gives the identity label; any other index gives the
+ * formatted phone number.
+ */
+public final class ContactItemSupplier implements Supplier {
+
+    public final int index;
+    public final VerificationPresenter presenter;
+    public final VerificationEvent.ContactItem item;
+
+    public ContactItemSupplier(VerificationPresenter presenter, VerificationEvent.ContactItem item, int index) {
+        this.index = index;
+        this.presenter = presenter;
+        this.item = item;
+    }
+
+    @Override
+    public final Object get() {
+        switch (index) {
+        case 0:
+            // Gives null when the item has no identity or its kind is neither email nor phone.
+            return ContactResolver.resolveContact(this.presenter.getComponent(), this.item.identity);
+        default:
+            return this.presenter.getComponent().formattedPhoneNumber(this.item.details.number, this.item.details.region);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.view;
+
+import ui.list.ItemBinder;
+
+/**
+ * List view whose items are bound through the given adapter type.
+ */
+public interface AdapterView2<TAdapter extends ItemBinder> extends ListView2 {
+	void setAdapter2(TAdapter adapter);
+}

@@ -1,0 +1,32 @@
+package app.ui.view;
+
+import listing.ItemRange;
+import listing.ListItem;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+/**
+ * List view fed with item ranges. A boolean flag goes with each append, show or update.
+ */
+public interface ListView2 extends VisibleView {
+    void appendItems(List<ItemRange> itemRanges, boolean with);
+    void showItems(List<ItemRange> selectionFromStart, boolean selection);
+	void updateItems(List<ItemRange> itemRanges, boolean with);
+
+	void clear();
+
+    void setItemListener(Consumer<ListItem> listener);
+
+    void setOnDismiss(Runnable runnable);
+
+    void setSwipeListener(BiConsumer<ListItem, Side> invoke);
+
+	void setLoading(boolean loading);
+
+	/**
+	 * Swipe side reported to the swipe listener.
+	 */
+	enum Side {LEFT, RIGHT}
+}

@@ -1,0 +1,7 @@
+package app.ui.view;
+
+/**
+ * Text input that is both a string holder and an editable value view.
+ */
+public interface TextInputView extends StringView, ValueView<String> {
+}

@@ -1,0 +1,44 @@
+package app.ui.widget;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import app.format.NumberFormatter;
+import kl.c_2;
+import kl.g_2;
+
+public final class DoubleInputWidget extends TextFieldWidget<Double> {
+    public DoubleInputWidget(Activity activity, int layoutId) {
+        super(activity, layoutId);
+    }
+
+    public DoubleInputWidget(EditText view) {
+        super(view);
+    }
+
+    /**
+     * Returns null, never throws, for null or any text the checks reject; the value listener then
+     * receives null.
+     */
+    @Override
+    public Double parseValue(String string) {
+        if (string == null || g_2.i(string) || g_2.l(string, ".", false, 2) || g_2.l(string, ",", false, 2)) {
+            return null;
+        }
+        try {
+            return c_2.a.a(string) ? Double.valueOf(string) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public String formatValue(Double value) {
+        if (value != null) {
+            double doubleValue = value.doubleValue();
+            NumberFormatter numberFormatter = NumberFormatter.DEFAULT;
+            return numberFormatter.formatDecimal(Double.valueOf(doubleValue));
+        }
+        return null;
+    }
+}

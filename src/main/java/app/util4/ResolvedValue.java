@@ -1,0 +1,26 @@
+package app.util4;
+
+import java.io.Serializable;
+
+import app.util4.c_2;
+
+/**
+ * Holds an already computed value. The lazy classes use it as their serialized form.
+ */
+public final class ResolvedValue<T> implements c_2<T>, Serializable {
+    public final T value;
+
+    public ResolvedValue(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(getValue());
+    }
+}

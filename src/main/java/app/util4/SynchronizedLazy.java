@@ -1,0 +1,64 @@
+package app.util4;
+
+import java.io.Serializable;
+
+import c7.f_2;
+import fl.a_2;
+import app.util4.c_2;
+import app.util4.g_2;
+
+/**
+ * Computes its value once, under a lock, on first access.
+ */
+public final class SynchronizedLazy<T> implements c_2<T>, Serializable {
+    /**
+     * Volatile so the unlocked fast path sees a fully published value.
+     */
+    public volatile Object _value;
+    public a_2<? extends T> initializer;
+    public final Object lock;
+
+    public SynchronizedLazy(a_2 initializer, Object lock, int flags) {
+        this.initializer = initializer;
+        // The sentinel marks "not computed", which lets null be a valid computed value.
+        this._value = g_2.a;
+        // The lock and flags arguments are unused; the instance itself is always the monitor.
+        this.lock = this;
+    }
+
+    @Override
+    public T getValue() {
+        Object result;
+        Object current = this._value;
+        g_2 uninitialized = g_2.a;
+        if (current != uninitialized) {
+            return (T) current;
+        }
+        synchronized (this.lock) {
+            // Checked again under the lock, since another thread may have finished first.
+            result = this._value;
+            if (result == uninitialized) {
+                a_2<? extends T> initializer = this.initializer;
+                f_2.h(initializer);
+                // If invoke throws, the sentinel stays in place and the next call retries.
+                result = initializer.invoke();
+                this._value = result;
+                // Dropping the initializer lets whatever it captured be collected.
+                this.initializer = null;
+            }
+        }
+        return (T) result;
+    }
+
+    @Override
+    public String toString() {
+        return this._value != g_2.a ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    /**
+     * Serializing forces the computation and writes a ResolvedValue instead.
+     */
+    private final Object writeReplace() {
+        return new ResolvedValue<>(getValue());
+    }
+}

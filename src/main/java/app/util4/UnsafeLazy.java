@@ -1,0 +1,46 @@
+package app.util4;
+
+import java.io.Serializable;
+
+import c7.f_2;
+import fl.a_2;
+import app.util4.c_2;
+import app.util4.g_2;
+
+/**
+ * Computes its value on first access, without locking.
+ */
+public final class UnsafeLazy<T> implements c_2<T>, Serializable {
+    public a_2<? extends T> initializer;
+    public Object value;
+
+    public UnsafeLazy(a_2<? extends T> initializer) {
+        this.initializer = initializer;
+        this.value = g_2.a;
+    }
+
+    @Override
+    public T getValue() {
+        // There is no locking, so concurrent first calls may each run the initializer.
+        if (this.value == g_2.a) {
+            a_2<? extends T> initializer = this.initializer;
+            f_2.h(initializer);
+            this.value = initializer.invoke();
+            // Dropping the initializer lets whatever it captured be collected.
+            this.initializer = null;
+        }
+        return (T) this.value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value != g_2.a ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    /**
+     * Serializing forces the computation and writes a ResolvedValue instead.
+     */
+    private final Object writeReplace() {
+        return new ResolvedValue<>(getValue());
+    }
+}

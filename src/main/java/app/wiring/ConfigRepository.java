@@ -1,0 +1,20 @@
+package app.wiring;
+
+import app.contract.LocalConfigSource;
+import app.contract.RemoteConfigSource;
+import session.ConfigProvider;
+
+/**
+ * Only stores the remote and local config sources; it declares no methods of its own.
+ */
+public class ConfigRepository implements ConfigProvider {
+
+  public final RemoteConfigSource remote;
+  public final LocalConfigSource local;
+
+  public ConfigRepository(RemoteConfigSource remote, LocalConfigSource local) {
+    this.remote = remote;
+    this.local = local;
+  }
+
+}

@@ -1,0 +1,183 @@
+package com.lanviren.taxi.driver.plugin.service;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.PowerManager;
+
+import app.action.DeferredAction;
+import app.action.ForegroundNotificationSupplier;
+
+import app.base.ActorCallback;
+
+import com.lanviren.core.log.Logger;
+import com.qvota.driver.R;
+
+import compat.app.NotificationBuilder;
+
+import logging.Loggers;
+
+import app.geo.GeoUtils;
+
+import app.devicestate.LocationAvailability;
+
+import playservices.PlayServicesAvailability;
+import playservices.PlayServicesUtil;
+
+/**
+ * Foreground service that keeps a status notification shown and holds a wake lock while it is
+ * alive. Binding is not supported, because onBind returns null.
+ */
+public class ForegroundNotificationService
+extends Service
+{
+	public static final Logger LOG = Loggers.getLogger(ForegroundNotificationService.class);
+	public static Service instance;
+	public Intent launchIntent;
+	public PowerManager.WakeLock wakeLock;
+
+	public static Intent createLaunchIntent(ForegroundNotificationService service) {
+		PackageManager packageManager = service.getPackageManager();
+		String packageName = service.getPackageName();
+		Intent intent = packageManager.getLaunchIntentForPackage(packageName);
+		intent.setAction(Intent.ACTION_MAIN)
+			.addCategory(Intent.CATEGORY_LAUNCHER);
+		return intent;
+	}
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		LOG.debug("ForegroundNotificationService onCreate");
+		this.instance = this;
+		// From API 26, a service started with startForegroundService must call startForeground
+		// soon after starting. This is why a placeholder "connecting" notification is posted
+		// before any start command arrives.
+		if (Build.VERSION.SDK_INT >= 26) {
+			NotificationBuilder builder = new NotificationBuilder(this, "channel_status_change");
+			Intent intentCache = this.launchIntent;
+			Intent intent1 = GeoUtils.getOrCreate(intentCache, new ForegroundNotificationSupplier(this, 0));
+			this.launchIntent = intent1;
+			Notification notification = builder.notification;
+			notification.icon = R.drawable.ic_notification_normal;
+			builder.setContentTitle(getApplicationInfo().loadLabel(getPackageManager()).toString());
+			String message = this.getResources().getString(R.string.Launcher_Connecting);
+			builder.setContentText(message);
+			PendingIntent intent = PendingIntent.getActivity(this, -1, this.launchIntent, 0);
+			builder.contentIntent = intent;
+			notification = builder.notification;
+			notification.when = System.currentTimeMillis();
+			builder.setSound(null);
+			builder.setDefaults(0);
+			builder.setFlag(2, true);
+			builder.priority = 0;
+			Notification notification1 = builder.build();
+			// Same notification id as in onStartCommand, so a later start command replaces this
+			// notification instead of adding a second one.
+			this.startForeground(1, notification1);
+		}
+		LocationAvailability locationAvailability = LocationAvailability.INSTANCE;
+		int versionCode = PlayServicesAvailability.VERSION_CODE;
+		if (PlayServicesAvailability.INSTANCE.isAvailable(this, PlayServicesUtil.VERSION_CODE) == 0) {
+			LocationAvailability.availabilitySubject.onComplete();
+		}
+
+		Handler handler = new Handler();
+		handler.post(new DeferredAction(this));
+
+		// Releases any lock still held before acquiring a new one, so an earlier lock is never
+		// left acquired.
+		PowerManager.WakeLock wakeLock = this.wakeLock;
+		if (wakeLock != null) {
+			wakeLock.release();
+			wakeLock = null;
+			this.wakeLock = wakeLock;
+		}
+
+		// Partial wake lock keeps the CPU running while the service is alive
+		PowerManager service = (PowerManager) this.getSystemService("power");
+		PowerManager.WakeLock wakeLockCache = service.newWakeLock(0x01, ForegroundNotificationService.class.getName());
+
+		this.wakeLock = wakeLockCache;
+		// acquire() is called without a timeout, so the lock stays held until onDestroy releases
+		// it.
+		wakeLockCache.acquire();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		PowerManager.WakeLock wakeLock = this.wakeLock;
+		// The field is cleared after release, so a later release attempt is skipped.
+		if (wakeLock != null) {
+			wakeLock.release();
+			this.wakeLock = null;
+		}
+		ActorCallback
+			.from(this)
+			.getRoot().detach(this);
+
+	}
+
+
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		String notificationTitle;
+		String notificationText;
+		int notificationIconId;
+
+		// A null intent arrives when the system recreates the service, so nothing is updated here
+		// and the current notification stays.
+		if (intent != null) {
+			Logger log = LOG;
+			log.debug("ForegroundNotificationService onStartCommand");
+			notificationTitle = intent.getStringExtra("notificationTitle");
+			notificationText = intent.getStringExtra("notificationText");
+			notificationIconId = intent.getIntExtra("notificationIconId", -1);
+
+			NotificationBuilder builder =
+				new NotificationBuilder(this, "channel_status_change");
+			Intent tmp = this.launchIntent;
+			Intent launchIntentOrCreated =
+				GeoUtils.getOrCreate(tmp, new ForegroundNotificationSupplier(this, 1));
+
+			this.launchIntent = launchIntentOrCreated;
+			builder.notification.icon = notificationIconId;
+
+			builder.setContentTitle(notificationTitle);
+			builder.setContentText(notificationText);
+			builder.contentIntent = PendingIntent.getActivity(this, -1, launchIntentOrCreated, 0);
+			builder.notification.when = System.currentTimeMillis();
+			builder.setSound(null);
+			builder.setDefaults(0);
+			builder.setFlag(2, true);
+			builder.priority = 0;
+			// CATEGORY_NAVIGATION exists only from API 28.
+			if (Build.VERSION.SDK_INT >= 28)
+				builder.category = "navigation";
+
+			Notification notification = builder.build();
+
+			this.startForeground(1, notification);
+
+			log.debug("ForegroundNotificationService started");
+			// 1 is START_STICKY. If the process is killed, the system recreates the service and
+			// may pass a null intent, which the else branch handles.
+			return 1;
+		} else {
+			LOG.error("ForegroundNotificationService onStartCommand with null intent. Probably app service was restarted by system.");
+			return 1;
+		}
+	}
+
+}

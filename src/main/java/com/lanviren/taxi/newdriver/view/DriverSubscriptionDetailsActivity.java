@@ -1,0 +1,241 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.actionbar.ActionBarHelper;
+import app.adapter.ItemListAdapter;
+import app.ride.RideView;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+import app.list.DriverSubscriptionListItem;
+import app.list.ListItem;
+import app.list.ListItemBinder;
+import app.reactive.NavigationUtils;
+import app.ui.view.StringView;
+import app.ui.view.VisibleView;
+import app.ui.widget.BaseWidget;
+import app.ui.widget.TextWidget;
+import app.util.ActivityInjector;
+
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import com.qvota.driver.R;
+
+import ui.dialog.BaseActivity;
+
+/**
+ * Lists the driver's subscriptions. Each row is filled by the callback's item binder, and a
+ * separate text view serves the empty state.
+ */
+public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServiceActor, MessageListView, RideView.RideViewAdapterHost> implements RideView {
+
+    public VisibleView recyclerPresenter;
+    public StringView emptyPresenter;
+    public SubscriptionItemAdapter adapter = new SubscriptionItemAdapter();
+
+    @Override
+    public void refreshList() {
+        this.adapter.a.b();
+    }
+
+    @Override
+    public VisibleView getRoute() {
+        // Null until onCreate has run, and stays null if onCreate returns early.
+        return recyclerPresenter;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Stops setup when the activity is already finishing, so no layout or views are built and
+        // both presenters stay null.
+        if (this.isFinishing()) {
+            return;
+        }
+        NavigationUtils.setContentLayout(this, R.layout.driver_subscription_details);
+
+        ActivityInjector.setupToolbar(this);
+
+        ActionBarHelper actionBar = getActionBarHelper();
+        if (actionBar != null) {
+            actionBar.setHomeAsUpEnabled(true);
+        }
+        NavigationUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+
+        final UltimateRecyclerView recyclerView = this.findViewById(R.id.subscription_details_recycler_view);
+        // Row height depends on which containers the binder shows, so the list does not assume a
+        // fixed size.
+        recyclerView.setHasFixedSize(false);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+
+        this.recyclerPresenter = new BaseWidget(recyclerView);
+
+        this.emptyPresenter = new TextWidget(this, R.id.subscription_details_no_elements_text);
+
+    }
+
+    @Override
+    public StringView getMap() {
+        return this.emptyPresenter;
+    }
+
+    /**
+     * Only item rows are supported. The header and footer factories return null, so the list must
+     * not be given a header or footer.
+     */
+    public class SubscriptionItemAdapter extends ItemListAdapter<RecyclerView.b0_2> {
+
+        @Override
+        public RecyclerView.b0_2 createHeaderHolder(ViewGroup parent) {
+            return null;
+        }
+
+        @Override
+        public RecyclerView.b0_2 newFooterHolder(View view) {
+            return null;
+        }
+
+        @Override
+        public RecyclerView.b0_2 newHeaderHolder(View view) {
+            return null;
+        }
+
+        @Override
+        public RecyclerView.b0_2 createItemHolder(ViewGroup parent) {
+            Context context = parent.getContext();
+            // Inflated with attachToRoot false because the RecyclerView attaches the row itself;
+            // passing parent still gives the row its layout params.
+            LayoutInflater inflater = LayoutInflater.from(context);
+
+            // Inflate the layout
+            View listItem = inflater
+                    .inflate(R.layout.driver_subscription_details_item, parent, false);
+
+            return new SubscriptionItemViewHolder(listItem);
+        }
+
+        @Override
+        public void bindHeaderHolder(RecyclerView.b0_2 holder, int position) {
+            
+        }
+
+        @Override
+        public void bindItemHolder(RecyclerView.b0_2 holder, int position) {
+            SubscriptionItemViewHolder viewHolder = (SubscriptionItemViewHolder) holder;
+            DriverSubscriptionListItem listItem = this.getItem(position);
+            // The binder is fetched from the callback on every bind, so the callback must be set
+            // whenever rows are bound.
+            this.getBinder().bind(listItem, viewHolder);
+            viewHolder.m.setTag(position);
+        }
+
+        @Override
+        public ListItemBinder<ListItem, RideView.RideItemHolder, ? extends Enum> getBinder() {
+            // The cast goes through the raw type and is unchecked. A binder for other item or
+            // holder types fails only when bind runs.
+            return (ListItemBinder<ListItem, RideView.RideItemHolder, ? extends Enum>) (ListItemBinder)
+                    DriverSubscriptionDetailsActivity.this.getCallback().getItemBinder();
+        }
+
+        /**
+         * Pairs each value's text with the container that wraps it, so the binder can fill a value
+         * or hide its whole row.
+         */
+        public class SubscriptionItemViewHolder extends RecyclerView.b0_2 implements RideView.RideItemHolder {
+            public TextWidget titleText;
+            public TextWidget periodText;
+            public BaseWidget periodContainer;
+            public TextWidget periodFeeText;
+            public BaseWidget periodFeeContainer;
+            public TextWidget orderFeeText;
+            public BaseWidget orderFeeContainer;
+            public TextWidget freeOrdersText;
+            public BaseWidget freeOrdersContainer;
+            public TextWidget dateText;
+            public BaseWidget dateContainer;
+
+            /**
+             * Every id must exist in driver_subscription_details_item, the layout createItemHolder
+             * inflates for this holder.
+             */
+            public SubscriptionItemViewHolder(View itemView) {
+                super(itemView);
+                this.titleText = new TextWidget(itemView, R.id.subscription_details_item_title);
+                this.periodText = new TextWidget(itemView, R.id.subscription_details_item_period);
+                this.periodContainer = new BaseWidget(itemView, R.id.subscription_details_item_period_container);
+                this.periodFeeText = new TextWidget(itemView, R.id.subscription_details_item_period_fee);
+                this.periodFeeContainer = new BaseWidget(itemView, R.id.subscription_details_item_period_fee_container);
+                this.orderFeeText = new TextWidget(itemView, R.id.subscription_details_item_order_fee);
+                this.orderFeeContainer = new BaseWidget(itemView, R.id.subscription_details_item_order_fee_container);
+                this.freeOrdersText = new TextWidget(itemView, R.id.subscription_details_item_free_orders);
+                this.freeOrdersContainer = new BaseWidget(itemView, R.id.subscription_details_item_free_orders_container);
+                this.dateText = new TextWidget(itemView, R.id.subscription_details_item_date);
+                this.dateContainer = new BaseWidget(itemView, R.id.subscription_details_item_date_container);
+            }
+
+            @Override
+            public StringView getPeriodText() {
+                return this.periodText;
+            }
+
+            @Override
+            public StringView getPeriodFeeText() {
+                return this.periodFeeText;
+            }
+
+            @Override
+            public VisibleView getFreeOrdersContainer() {
+                return this.freeOrdersContainer;
+            }
+
+            @Override
+            public VisibleView getPeriodFeeContainer() {
+                return this.periodFeeContainer;
+            }
+
+            @Override
+            public StringView getTitleText() {
+                return this.titleText;
+            }
+
+            @Override
+            public StringView getFreeOrdersText() {
+                return this.freeOrdersText;
+            }
+
+            @Override
+            public VisibleView getOrderFeeContainer() {
+                return this.orderFeeContainer;
+            }
+
+            @Override
+            public VisibleView getDateContainer() {
+                return this.dateContainer;
+            }
+
+            @Override
+            public StringView getDateText() {
+                return this.dateText;
+            }
+
+            @Override
+            public StringView getOrderFeeText() {
+                return this.orderFeeText;
+            }
+
+            @Override
+            public VisibleView getPeriodContainer() {
+                return this.periodContainer;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package deliverydates;
+
+import java.util.Objects;
+import java.util.function.Consumer;
+
+import app.dispatch.ChannelResetAction;
+import app.dispatch.DriverServiceActor;
+import app.errors.ErrorHandlers;
+import app.filters.OrderFilters;
+import app.list.ListItem;
+import app.messages.SettingsHolder;
+
+/**
+ * Kind 0 handles a row selection and expects a ListItem; any other kind handles the switch toggle
+ * and expects a Boolean.
+ */
+public final class ActionHandler implements Consumer {
+    public final DeliveryDatesPresenter presenter;
+    public final int kind;
+    @Override public final void accept(Object o) {
+        switch (this.kind) {
+            case 0:
+                DeliveryDatesPresenter deliveryDatesPresenter = this.presenter;
+                ListItem item = (ListItem) o;
+                Objects.requireNonNull(deliveryDatesPresenter);
+                deliveryDatesPresenter.updateSelectedDay(item.section);
+                return;
+            default:
+                DeliveryDatesPresenter deliveryDatesPresenter2 = this.presenter;
+                DriverServiceActor serviceActor = (DriverServiceActor) deliveryDatesPresenter2.getServiceActor();
+                boolean booleanValue = ((Boolean) o).booleanValue();
+                // A new settings update starts only when none is live; a toggle during a running
+                // update is dropped, but the pending state is still observed below.
+                if (serviceActor.trackingSubscription == null || serviceActor.trackingSubscription.isDisposed()) {
+                    // The new value goes on the result of copy(), not on the actor's settings
+                    // object.
+                    SettingsHolder settingsHolder = ((SettingsHolder) serviceActor.settings).copy();
+                    settingsHolder.enabled = Boolean.valueOf(booleanValue);
+                    io.reactivex.a_2 withPreservedStackTrace = serviceActor.updateSettings(settingsHolder).o().n(OrderFilters.PRESERVE_STACK_TRACE).d();
+                    // Kept so observePendingSwitch can attach to the running update while
+                    // trackingSubscription is live.
+                    serviceActor.disposables2 = withPreservedStackTrace;
+                    serviceActor.trackingSubscription = withPreservedStackTrace.h(new ChannelResetAction(serviceActor, 2)).n(ErrorHandlers.DEFAULT).subscribe();
+                }
+                deliveryDatesPresenter2.observePendingSwitch();
+                return;
+        }
+    }
+
+    public ActionHandler(DeliveryDatesPresenter deliveryDatesPresenter, int i) {
+        this.kind = i;
+        this.presenter = deliveryDatesPresenter;
+    }
+}

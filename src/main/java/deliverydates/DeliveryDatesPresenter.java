@@ -1,0 +1,492 @@
+package deliverydates;
+
+import io.reactivex.t_2;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+import java.util.TimeZone;
+
+import app.action.DeferredAction;
+import app.booking2.TripChangeListener;
+import app.clock.ServerClock;
+import app.di3.AppComponent;
+import app.di3.DaggerAppComponent;
+import app.diagnostics.SystemStateMonitor;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.RideSession;
+import app.dispatch.RouteSession;
+import app.driver.documents.AbstractPresenter;
+import app.driver.documents.ActionRunnable2;
+import app.factory.FlowConsumer;
+import app.factory.FlowSupplier;
+import app.factory.SubscriptionService;
+import app.format.DateFormatter;
+import app.index.SortedIndex;
+import app.inapp.TaskRunnable;
+import app.inapp.actions.RowActionClick;
+import app.list.ListItem;
+import app.messages.AcceptOfferResponse;
+import app.messages2.LocalStrings;
+import app.os.Handler2;
+import messages.WrapperRegistry;
+import app.ride2.RideInfo;
+import app.ride3.RideStateSets;
+import app.ride3.ServiceConfig;
+import app.screen.ScreenContext;
+import app.session2.TripState;
+import app.session3.ActionSheets;
+import app.session3.ViewHost;
+import app.subscriptions.StreamSubscriptions;
+import app.ui.callbacks.EventDispatcher;
+import app.ui.view.StatusView;
+import app.util3.ComponentWriter;
+import app.util3.Pair;
+import app.util3.StringUtils;
+import app.util3.TimeUtils;
+import app.view.OptionsBinding;
+import app.wiring.ChainedFunctions;
+import ui.binding.WidgetBinding;
+
+/**
+ * Presenter for future orders grouped by day, with per-day counts and an enable switch.
+ */
+public class DeliveryDatesPresenter extends AbstractPresenter implements DeliveryDatesView.DeliveryDatesHost {
+    public SubscriptionService subscriptionService;
+    public final ScheduleAdapter adapter;
+    public final SortedIndex orderIndex;
+    public boolean hasPendingSwitch;
+    public io.reactivex.disposables.Disposable pendingSubscription;
+    /**
+     * Rides carrying orderListener, kept so onDestroy can detach it from each.
+     */
+    public final List<RideSession> futureOrders;
+    public final io.reactivex.functions.Consumer<AcceptOfferResponse> orderUpdateHandler;
+    public final RideSession.RideListener orderListener;
+    public final StreamSubscriptions subscriptions;
+    public final DeliveryDatesBindings bindings;
+    public final Handler2 uiHandler;
+    /* Fires at the next day boundary of the corrected clock
+    Ensures the per-day counts are recalculated at the cutoff
+     */
+    public final Runnable midnightRefresh;
+    /* Periodic UI refresh for schedule labels
+     */
+    public final Runnable minuteRefresh;
+    public final ActionSheets.SheetButton primaryAction;
+
+    public DeliveryDatesPresenter(ScreenContext messenger) {
+        super(messenger);
+        this.adapter = new ScheduleAdapter();
+        this.futureOrders = new LinkedList<>();
+        this.orderIndex = new DeliveryLedger();
+        this.subscriptions = new StreamSubscriptions();
+        this.orderListener = new TripChangeListener(this);
+        Runnable local = new Runnable() {
+            @Override // java.lang.Runnable
+            public void run() {
+                DeliveryDatesPresenter.this.updateDaySummary();
+                long currentTimeMillis = System.currentTimeMillis();
+                // Delay to the next UTC day boundary of the corrected clock: 3,600,000 ms past a
+                // boundary gives 82,800,000 ms. Reposts itself until removed.
+                DeliveryDatesPresenter.this.uiHandler.postDelayed(DeliveryDatesPresenter.this.midnightRefresh, 86400000L - (ServerClock.timeOffset() + currentTimeMillis) % 86400000L);
+            }
+        };
+        this.midnightRefresh = local;
+        this.minuteRefresh = new Runnable() {
+            @Override // java.lang.Runnable
+            public void run() {
+                DeliveryDatesView view = (DeliveryDatesView) DeliveryDatesPresenter.this.getView();
+                if (view != null) {
+                    view.refresh();
+                }
+                // Reposts itself every 60 s until the callbacks are removed.
+                DeliveryDatesPresenter.this.uiHandler.postDelayed(DeliveryDatesPresenter.this.minuteRefresh, 60000L);
+            }
+        };
+        this.orderUpdateHandler = new OrderEventHandler(this, 6);
+        this.primaryAction = new ActionSheets.SheetButton(new ValueSupplier(this, 0), ActionSheets.ButtonStyle.PRIMARY);
+        this.uiHandler = handlers.mainHandler();
+        this.bindings = new DeliveryDatesBindings(this);
+    }
+
+    @Override
+    public void bindState(AppComponent graph) {
+        this.subscriptionService = ((DaggerAppComponent) graph).recipientsProvider.get();
+    }
+
+    // Index of the current local day, based on the corrected clock
+    public final long currentDayNumber() {
+        // The zone offset at that instant is added so days split at local midnight: 23:00 UTC at
+        // UTC+2 counts as the next day.
+        long now = ((DriverServiceActor) getServiceActor()).clock.now();
+        long l = ServerClock.timeOffset() + now;
+        return (l + TimeZone.getDefault().getOffset(l) - 0L) / 86400000L;
+    }
+
+    public final void addToSchedule(RideInfo ride) {
+        // Rides without a duration never enter the schedule.
+        if (!ride.hasDuration()) {
+            return;
+        }
+        // Seat count 2 marks a RouteSession and 1 a RideSession; routes outside searching/assigned
+        // are skipped.
+        if (ride.getSeats() == 2 && !RideStateSets.isSearchingOrAssigned(((RouteSession) ride).getStatus())) {
+            return;
+        }
+        // add returns false for an already indexed ride, so listeners and stream subscriptions are
+        // not attached twice.
+        if (this.orderIndex.add(ride)) {
+            subscribeToOrder(ride);
+            if (ride.getSeats() == 1) {
+                RideSession nextRide = (RideSession) ride;
+                RideSession.RideListener listener = this.orderListener;
+                nextRide.listeners.add(listener);
+                this.futureOrders.add(nextRide);
+            }
+            ListItem insert = this.orderIndex.positionOf(ride);
+            DeliveryDatesView view = (DeliveryDatesView) getView();
+            // A row is inserted only with a view attached and a known position; controls are
+            // updated either way.
+            if (!(view == null || insert == null)) {
+                view.insertRow(insert);
+                updateDaySummary();
+            }
+            refreshControls();
+        }
+    }
+
+    public final void removeOrder(RideInfo ride) {
+        SortedIndex sortedIndex = this.orderIndex;
+        // Uses the key recorded at insertion rather than sortKey, so the ride is looked up in the
+        // bucket it was filed under.
+        Long l = sortedIndex.keys.get(ride);
+        ListItem remove = l == null ? null : sortedIndex.remove(ride, l);
+        DeliveryDatesView view = (DeliveryDatesView) getView();
+        if (!(view == null || remove == null)) {
+            view.removeRow(remove);
+            updateDaySummary();
+        }
+        refreshControls();
+        if (ride.getSeats() == 1) {
+            RideSession rideSession = (RideSession) ride;
+            this.futureOrders.remove(rideSession);
+            RideSession.RideListener listener = this.orderListener;
+            rideSession.listeners.remove(listener);
+        }
+    }
+
+    // 0 = today, 1 = tomorrow, 2 = later
+    public final void updateSelectedDay(int idx) {
+        int currentCounter;
+        long nowDay = currentDayNumber();
+        Long selectedDay = this.orderIndex.keyAt(idx);
+        // A section dated before today also maps to 2.
+        if (selectedDay.equals(Long.valueOf(nowDay))) {
+            currentCounter = 0;
+        } else if (selectedDay.equals(Long.valueOf(1 + nowDay))) {
+            currentCounter = 1;
+        } else {
+            currentCounter = 2;
+        }
+        OptionsBinding binding = this.bindings.summaryList;
+        binding.loaded = true;
+        binding.indexBinding.set(currentCounter);
+        binding.loaded = false;
+    }
+
+    /**
+     * Only RideSessions (seat count 1) carry streams; routes subscribe to nothing.
+     */
+    public final void subscribeToOrder(RideInfo ride) {
+        if (ride.getSeats() == 1) {
+            RideSession nextRide = (RideSession) ride;
+            if (nextRide.hasActiveStream()) {
+                StreamSubscriptions subscriptions2 = this.subscriptions;
+                io.reactivex.functions.Consumer onNext = this.orderUpdateHandler;
+                io.reactivex.functions.Consumer onError = new OrderEventHandler(this, 7);
+                subscriptions2.subscribe(nextRide.activeStream, onNext, onError);
+            }
+            if (nextRide.hasActiveUpdates()) {
+                final StreamSubscriptions subscriptions3 = this.subscriptions;
+                final t_2 updates = nextRide.pendingUpdates;
+                final OrderEventHandler onNext2 = new OrderEventHandler(this, 8);
+                final OrderEventHandler onError2 = new OrderEventHandler(this, 9);
+                // Keyed by a fresh handler instance, so each call adds its own entry; all are
+                // disposed in onDestroy.
+                subscriptions3.active.put(onNext2, updates.subscribe(onNext2, onError2));
+            }
+        }
+    }
+
+    public final void refreshControls() {
+        // Empty means no day buckets at all.
+        final boolean empty = this.orderIndex.buckets.isEmpty();
+        final WidgetBinding binding = this.bindings.ordersVisibility;
+        binding.setVisible(!empty);
+        this.bindings.summaryList.setShown(!empty);
+        this.bindings.emptyState.setDisplayed(empty);
+    }
+
+    /**
+     * Counts today, tomorrow and every bucket after tomorrow; buckets before today are in no
+     * count. Two today, none tomorrow and one in three days gives "2", "none", "1".
+     */
+    public final void updateDaySummary() {
+        final long nowDay = currentDayNumber();
+        final int currentCounter = this.orderIndex.sizeOf(nowDay);
+        final int nextCounter = this.orderIndex.sizeOf(nowDay + 1);
+        final SortedIndex sortedIndex = this.orderIndex;
+        final long tomorrow = nowDay + 1;
+        int sortedIndex2 = 0;
+        for (Long nextKey : sortedIndex.buckets.keySet()) {
+            if (nextKey > tomorrow) {
+                sortedIndex2 += sortedIndex.buckets.get(nextKey).size();
+            }
+        }
+        final LinkedList list = new LinkedList();
+        final LocalStrings localStringsModel = getModel();
+        // The Boolean marks whether the count is nonzero.
+        list.add(new Pair(currentCounter > 0 ? localStringsModel.todayCount(String.valueOf(currentCounter)) : localStringsModel.noneToday(), Boolean.valueOf(currentCounter > 0)));
+        list.add(new Pair(nextCounter > 0 ? localStringsModel.tomorrowCount(String.valueOf(nextCounter)) : localStringsModel.noneTomorrow(), Boolean.valueOf(nextCounter > 0)));
+        list.add(new Pair(sortedIndex2 > 0 ? localStringsModel.laterCount(String.valueOf(sortedIndex2)) : localStringsModel.noneLater(), Boolean.valueOf(sortedIndex2 > 0)));
+        this.bindings.summaryList.itemsBinding.set(list);
+    }
+
+    /* Refreshes the view and reschedules the day and minute refresh callbacks
+     */
+    public final void refreshView() {
+        DeliveryDatesView view = (DeliveryDatesView) getView();
+        updateDaySummary();
+        if (view != null) {
+            view.refresh();
+            view.setOnRowSelected(new ActionHandler(this, 0));
+        }
+        refreshControls();
+        this.bindings.pendingIndicator.setVisible(this.hasPendingSwitch);
+        this.bindings.switchAction.setEnabled(!this.hasPendingSwitch);
+        // Removed before reposting so repeated attaches never leave two chains of callbacks
+        // running.
+        this.uiHandler.removeCallbacks(this.midnightRefresh);
+        this.uiHandler.removeCallbacks(this.minuteRefresh);
+        long currentTimeMillis = System.currentTimeMillis();
+        this.uiHandler.postDelayed(this.midnightRefresh, 86400000L - (ServerClock.timeOffset() + currentTimeMillis) % 86400000L);
+        this.uiHandler.postDelayed(this.minuteRefresh, 60000L);
+    }
+
+    // Marks the switch as pending while a settings update is still running
+    public final void observePendingSwitch() {
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        io.reactivex.a_2 activePendingSwitch = null;
+        io.reactivex.disposables.Disposable cVar = actor.trackingSubscription;
+        // A pending switch exists only while trackingSubscription is live; the switch stays
+        // disabled until then.
+        if (cVar != null) {
+            if (!cVar.isDisposed()) {
+                activePendingSwitch = actor.disposables2;
+            }
+        }
+        if (activePendingSwitch != null) {
+            this.hasPendingSwitch = true;
+            this.bindings.pendingIndicator.setVisible(true);
+            this.bindings.switchAction.setEnabled(!this.hasPendingSwitch);
+            this.pendingSubscription = activePendingSwitch.h(new ActionRunnable2(this)).subscribe();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Listeners are detached so ride sessions stop calling back into this presenter.
+        this.subscriptions.disposeAll();
+        for (RideSession order : this.futureOrders) {
+            order.listeners.remove(this.orderListener);
+        }
+        this.futureOrders.clear();
+        io.reactivex.disposables.Disposable cVar = this.pendingSubscription;
+        if (cVar != null) {
+            cVar.dispose();
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        DeliveryDatesBindings bindings2 = this.bindings;
+        bindings2.orderListView.onClick = new DeferredAction(this);
+        bindings2.switchAction.onChange = new ActionHandler(this, 1);
+        OptionsBinding binding = bindings2.summaryList;
+        ScheduleAdapter itemAdapter = this.adapter;
+        Objects.requireNonNull(itemAdapter);
+        binding.onSelect = new EventDispatcher(itemAdapter);
+        this.bindings.emptyState.valueBinding.setSupplier(new ValueSupplier(this, 4));
+        refreshControls();
+        observePendingSwitch();
+        WrapperRegistry offerMap2 = actor.offerMap;
+        List<RouteSession> list = actor.getFilteredOrders();
+        Iterator it = offerMap2.iterator();
+        // Iterates by the wrapper iterator's hasCurrent field rather than hasNext.
+        while (true) {
+            WrapperRegistry.ActiveWrapperIterator activeWrapperIterator = (WrapperRegistry.ActiveWrapperIterator) it;
+            if (!activeWrapperIterator.hasCurrent) {
+                break;
+            }
+            // Existing offers and filtered orders are loaded before the actor subjects are
+            // subscribed.
+            addToSchedule((RideSession) activeWrapperIterator.next());
+        }
+        Iterator it2 = list.iterator();
+        while (it2.hasNext()) {
+            addToSchedule((RouteSession) it2.next());
+        }
+        refreshIfAttached();
+        // Kinds 0–5 map to connection, order started, offer added, offer removed, order added and
+        // order ended.
+        disposables.addAll(actor.connectionEvents.subscribe(new OrderEventHandler(this, 0)), actor.orderStartedSubject.subscribe(new OrderEventHandler(this, 1)), actor.offerAddedSubject.subscribe(new OrderEventHandler(this, 2)), actor.offerRemovedSubject.subscribe(new OrderEventHandler(this, 3)), actor.orderAddedSubject.subscribe(new OrderEventHandler(this, 4)), actor.orderEndedSubject.subscribe(new OrderEventHandler(this, 5)));
+    }
+
+    @Override
+    public void onViewAttached(ViewHost host) {
+        DeliveryDatesView view = (DeliveryDatesView) host;
+        this.pollHelper.setActive(false);
+        // Restarts the day and minute callbacks stopped on detach.
+        refreshView();
+    }
+
+    // Stops the refresh callbacks
+    @Override
+    public void onViewDetached(ViewHost host) {
+        DeliveryDatesView view = (DeliveryDatesView) host;
+        this.uiHandler.removeCallbacks(this.midnightRefresh);
+        this.uiHandler.removeCallbacks(this.minuteRefresh);
+    }
+
+    @Override
+    public void onDialogAction(String id, ActionSheets.SheetButton btn, ActionSheets.SheetView view) {
+        super.onDialogAction(id, btn, view);
+        // super always runs; only the add-credit dialog's primary button launches the flow.
+        if (!id.equals("addCreditDialog") || btn != this.primaryAction) {
+            return;
+        }
+        final SubscriptionService subscriptionService2 = this.subscriptionService;
+        final FlowSupplier flowSupplier = new FlowSupplier(subscriptionService2, 6);
+        final FlowConsumer flowConsumer = new FlowConsumer(subscriptionService2, 12);
+        disposables.addAll(subscriptionService2.launcher.launch(this, flowSupplier, flowConsumer).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
+    }
+
+    @Override
+    public void onSheetsAttached(ActionSheets sheets) {
+        DeliveryDatesView view = (DeliveryDatesView) sheets;
+        this.pollHelper.setActive(false);
+        refreshView();
+    }
+
+    @Override
+    public void onSheetsDetached(ActionSheets sheets) {
+        DeliveryDatesView view = (DeliveryDatesView) sheets;
+        this.uiHandler.removeCallbacks(this.midnightRefresh);
+        this.uiHandler.removeCallbacks(this.minuteRefresh);
+    }
+
+    public final void refreshIfAttached() {
+        DeliveryDatesView view = (DeliveryDatesView) getView();
+        if (view != null) {
+            view.refresh();
+            updateDaySummary();
+        }
+    }
+
+    @Override
+    public DeliveryDatesView.RowBinder getAdapter() {
+        return this.adapter;
+    }
+
+    @Override
+    public void onSystemStateChanged(SystemStateMonitor.SystemChangeType changeType) {
+        // Day numbers depend on the zone offset, so the index is rebuilt and the view redrawn.
+        if (changeType == SystemStateMonitor.SystemChangeType.TIMEZONE) {
+            this.orderIndex.rebuild();
+            refreshView();
+        }
+    }
+
+    public class ScheduleAdapter implements DeliveryDatesView.RowBinder {
+        @Override
+        public void bindHeader(int i, DeliveryDatesView.ItemView view) {
+            DeliveryDatesView.ItemView iv = view;
+            DeliveryDatesPresenter presenter = DeliveryDatesPresenter.this;
+            DateFormatter dateFormat = presenter.getDateFormatter();
+            // Day key times one day in ms: key 19000 gives 1,641,600,000,000.
+            long scheduledAt = TimeUtils.fromDayMillis(presenter.orderIndex.keyAt(i) * 86400000L, 0L);
+            iv.getLabel().setValue(dateFormat.formatWeekday(scheduledAt) + ", " + dateFormat.formatShortDate(scheduledAt));
+        }
+
+        @Override
+        public void bindItem(ListItem entry, DeliveryDatesView.RowView view) {
+            DeliveryDatesView.RowView rv = view;
+            RideInfo order = DeliveryDatesPresenter.this.orderIndex.entryAt(entry);
+            ServiceConfig config = ((DriverServiceActor) DeliveryDatesPresenter.this.getServiceActor()).serviceConfig;
+            TripState trip = (TripState) order;
+            rv.getDateLabel().setValue(DeliveryDatesPresenter.this.getDateFormatter().formatTime(trip.getRemainingDistance()));
+            // NORMAL only when the ride's distance equals the current clock offset; ERROR
+            // otherwise.
+            boolean isTrackingSwitch = trip.getDistance() == ServerClock.timeOffset();
+            StatusView dateView = rv.getDateLabel();
+            StatusView.StatusKind kind = isTrackingSwitch?
+                    StatusView.StatusKind.NORMAL
+                    : StatusView.StatusKind.ERROR;
+            dateView.setStatus(kind);
+            rv.getTimezoneLabel().setValue(DeliveryDatesPresenter.this.getDurationFormatter().format(order.getTimeUntilStart()));
+            ComponentWriter primaryAlternative = order.buildAlternative(config);
+            rv.getTitleLabel().setValue(primaryAlternative.title);
+            String codeStr = order.buildAlternative(config).code;
+            rv.getCodeLabel().setVisible(StringUtils.isNotBlank(codeStr));
+            rv.getCodeLabel().setValue(codeStr);
+            // Stops beyond two are shown as a count: five stops passes "3".
+            if (order.getStopCount() > 2) {
+                rv.getQuantityLabel().setVisible(true);
+                rv.getQuantityLabel().setValue(DeliveryDatesPresenter.this.getTexts().moreStopsLabel(Integer.toString(order.getStopCount() - 2)));
+            } else {
+                rv.getQuantityLabel().setVisible(false);
+            }
+            ComponentWriter secondaryAlternative = order.buildRoute(config);
+            rv.getSecondaryBlock().setVisible(secondaryAlternative != null);
+            if (secondaryAlternative != null) {
+                rv.getSecondaryTitle().setValue(secondaryAlternative.title);
+                String secondaryCodeStr = secondaryAlternative.code;
+                rv.getSecondaryCode().setVisible(StringUtils.isNotBlank(secondaryCodeStr));
+                rv.getSecondaryCode().setValue(secondaryCodeStr);
+            }
+            // Routes get no action button or check icon; rides show the check icon while a request
+            // is pending and the action button otherwise.
+            if (order.getSeats() == 2) {
+                rv.status().setValue(Boolean.FALSE);
+                rv.getClickable().setOnClick(new TaskRunnable(this, order));
+                rv.getActionButton().setVisible(false);
+                rv.getCheckIcon().setVisible(false);
+            } else if (order.getSeats() == 1) {
+                RideSession rs2 = (RideSession) order;
+                rv.status().setValue(Boolean.TRUE);
+                rv.getClickable().setOnClick(new TaskRunnable(this, rs2));
+                rv.getCheckIcon().setVisible(rs2.hasPendingRequest());
+                rv.getActionButton().setVisible(!rs2.hasPendingRequest());
+                rv.getActionButton().setValue(DeliveryDatesPresenter.this.getModel().rowActionLabel());
+                rv.getActionButton().setOnClick(new RowActionClick(this, rs2, entry));
+            }
+        }
+
+        @Override
+        public int getSectionCount() {
+            return DeliveryDatesPresenter.this.orderIndex.buckets.size();
+        }
+
+        @Override
+        public int getItemCount(int i) {
+            SortedIndex sortedIndex = DeliveryDatesPresenter.this.orderIndex;
+            // Item count of section i is the size of the bucket at its day key.
+            return sortedIndex.sizeOf(sortedIndex.keyAt(i));
+        }
+    }
+}

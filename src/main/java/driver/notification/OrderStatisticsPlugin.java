@@ -1,0 +1,112 @@
+package driver.notification;
+
+import android.os.SystemClock;
+
+import collectors.StatisticsCollector;
+
+import com.lanviren.core.log.Logger;
+
+import app.diagnostics.AppComponent;
+import app.diagnostics.SystemStateMonitor;
+
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+import app.dispatch.MessageSender;
+
+import filters.OrderFilters;
+
+import messages2.AuthPermit;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.p0_2;
+import io.reactivex.internal.operators.observable.r_2;
+import io.reactivex.internal.operators.observable.z_2;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import app.session3.ActorLifecycleListener;
+
+import logging.LoggerFactory;
+
+import actor.dispatch.Processor;
+import actor.dispatch.ValueSupplier;
+
+import app.driver.documents.RxFunctions;
+
+import app.util3.ServerClock;
+
+/**
+ * onDetach wires two pipelines: device, position and restore events, and per-order statistics.
+ * Both feed MessageSender.
+ */
+public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServiceActor, MessageListView> {
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(OrderStatisticsPlugin.class, null);
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+    /**
+     * Trip ids that are currently collecting statistics, added and removed by
+     * SubscriptionEventConsumer kinds 2 and 3.
+     */
+    public final Set<AuthPermit> activeOrders = new HashSet<>();
+    public final Supplier<Long> clockMillis;
+    /**
+     * Local elapsed time at construction, compared with the clock supplier to detect an app
+     * restore.
+     */
+    public final long startTime = SystemClock.elapsedRealtime();
+
+    public OrderStatisticsPlugin(AppComponent cpt) {
+        this.clockMillis = new ValueSupplier(Objects.requireNonNull(cpt));
+    }
+
+    @Override
+    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
+        SystemStateMonitor appService = processor.getFeatures();
+        DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
+        final DriverServiceActor actorInstance = actor;
+        final ServerClock clock = actor.serverClock;
+        final Scheduler scheduler = processor.getScheduler();
+        final Observable locationEvents = processor.locationSubject;
+        final Observable settingsEvents = processor.settingsSubject;
+
+        final Observable deviceStateEvents = Observable.s(settingsEvents.j(OrderFilters.GPS_FILTER).r(new LocationStateMapper(appService, 0)).f(), settingsEvents.j(RxFunctions.NETWORK_FILTER).r(new LocationStateMapper(appService, 1)).f());
+        final Observable positionSource = locationEvents.j(OrderFilters.LOCATION_FILTER);
+        // Positions pass through a 5-second timed operator before they become location events.
+        final Observable timedPositions = RxJavaPlugins.onAssembly(new p0_2<>(positionSource, 5L, TimeUnit.SECONDS, Schedulers.a, false)).u(scheduler).r(RxFunctions.LOCATION_EVENT_MAPPER);
+
+        Disposable[] disposables = new Disposable[2];
+        final Observable systemEvents = Observable.s(deviceStateEvents, timedPositions).l(new RestoreDetectionFunction(this, clock, 0), false, Integer.MAX_VALUE);
+        // Errors from the event pipeline go to SubscriptionEventConsumer kind 0 and are only
+        // logged.
+        disposables[0] = Observable.s(systemEvents, actorInstance.orderAddedSubject.j(OrderFilters.ORDER_FILTER).l(new RestoreDetectionFunction(this, clock, 1), false, Integer.MAX_VALUE)).subscribe(new MessageSender(actorInstance, 4), new SubscriptionEventConsumer(this, 0));
+
+        final Consumer<Object> emptyConsumer = Functions.d;
+        final io.reactivex.functions.a_2 emptyAction = Functions.c;
+        // Only trips not already in activeOrders pass, and each id is added as it passes, so a
+        // repeated order does not start a second collection.
+        final Observable newOrders = actorInstance.orderAddedSubject.j(OrderFilters.ORDER_FILTER).j(new AverageSpeedCalculator(this, 0)).h(new SubscriptionEventConsumer(this, 2), emptyConsumer, emptyAction, emptyAction);
+        // Finished statistics remove the trip id so the same trip can be collected again; errors
+        // are logged through kind 1.
+        final Observable orderStatistics = RxJavaPlugins.onAssembly(new r_2<>(newOrders, new StatisticsCollector(this, actorInstance, locationEvents), false)).h(new SubscriptionEventConsumer(this, 3), emptyConsumer, emptyAction, emptyAction).h(emptyConsumer, new SubscriptionEventConsumer(this, 1), emptyAction, emptyAction);
+        // An error resumes with a fallback source instead of reaching the subscriber
+        final Functions.j_2 fallback = new Functions.j_2<>(Observable.i());
+        disposables[1] = RxJavaPlugins.onAssembly(new z_2<>(orderStatistics, fallback, false)).subscribe(new MessageSender(actorInstance, 5));
+        this.subscriptions.addAll(disposables);
+    }
+
+    @Override
+    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
+        // activeOrders is not touched here, so recorded ids carry over to the next onDetach.
+        this.subscriptions.g();
+    }
+}

@@ -1,0 +1,15 @@
+package firebase.auth.client;
+
+import com.google.android.gms.common.api.Api;
+
+import apiinternal.TaskCall;
+
+/** Defines a single API call that is run as a task against the auth service. */
+public interface ApiCall<A extends Api.AnyClient, ResultT> {
+
+  /** Get the name of the call. */
+  java.lang.String getApiName();
+
+  /** Builds the task call that performs this operation. */
+  TaskCall<A, ResultT> getApiTask();
+}

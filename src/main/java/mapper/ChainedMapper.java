@@ -1,0 +1,89 @@
+package mapper;
+
+import app.data.ItemRepository;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.v_2;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.Optional;
+
+import app.location.DispatchCallback;
+
+import mapping.SharedFunctions;
+
+import network.NetworkState;
+
+import app.session3.BaseSessionPresenter;
+
+import maps.route.MapRoute;
+
+import app.session2.SessionPresenter;
+import app.session2.TripState;
+
+import app.wiring.ChainedFunctions;
+
+/**
+ * Mode 0 builds the route stream and maps each route through a mode 1 mapper that shares the same
+ * presenter and trip state.
+ */
+public final class ChainedMapper implements Function {
+   public final int mode;
+   public final SessionPresenter repository;
+   public final TripState request;
+
+   @Override
+   public final Object apply(Object input) {
+      switch(this.mode) {
+      case 0: {
+         SessionPresenter presenter = this.repository;
+         TripState state = this.request;
+         Observable result;
+         // An empty Optional skips the widget and wraps MapRoute.EMPTY instead.
+         if (((Optional)input).isPresent()) {
+            result = presenter.observe(presenter.createWidget(state)).p(ChainedFunctions.NULL_SAFE_ROUTE_ITEM).v().y(new ChainedMapper(presenter, state, 1));
+         } else {
+            MapRoute empty = MapRoute.EMPTY;
+            result = RxJavaPlugins.g(new v_2<>(empty));
+         }
+
+         return result;
+      }
+      default: {
+         BaseSessionPresenter presenter = this.repository;
+         TripState state = this.request;
+         MapRoute route = (MapRoute)input;
+         Observable result;
+         // A non-empty route passes through unchanged. An empty one is replaced by list states
+         // built from the trip, or by ListState.EMPTY when there is no network state.
+         if (route.isEmpty()) {
+            NetworkState networkState = presenter.networkState;
+            Observable states;
+            if (networkState == null) {
+               states = Observable.q(ListState.EMPTY);
+            } else {
+               Observable details = state.stateSubject;
+               Observable points = details.r(OrderFilters.FUNCTION_1);
+               Observable mappedDetails = details.r(SharedFunctions.DETAILS_MAPPER);
+               // FUNCTION_0 pairs each details value with the repository output before
+               // DispatchCallback sees it.
+               states = Observable.c(details, new ItemRepository(networkState, points, mappedDetails).observable, OrderFilters.FUNCTION_0).r(new DispatchCallback(state));
+            }
+
+            result = states.r(SharedFunctions.STATE_MAPPER);
+         } else {
+            result = RxJavaPlugins.g(new v_2<>(route));
+         }
+
+         return result;
+      }
+      }
+   }
+
+   public ChainedMapper(SessionPresenter repository, TripState request, int mode) {
+      this.mode = mode;
+      this.repository = repository;
+      this.request = request;
+   }
+}

@@ -1,0 +1,92 @@
+package messages2;
+
+import java.io.IOException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import mask.FieldMask;
+import app.text.OffsetAppendable;
+import app.text.TextFormatter;
+
+/**
+ * A notification with no fields. It is written as the type id 134 alone.
+ */
+public class ResetNotification implements CardInfo {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public void writeTo(CodedOutput out, boolean delimited, Class fromType) throws IOException {
+        if (fromType != null && !fromType.equals(ResetNotification.class)) {
+            throw new RuntimeException(Messages.typeMismatchMessage(ResetNotification.class, " does not extends ", fromType));
+        }
+        // Nothing follows the type id.
+        out.writeTypeId(1, 134);
+    }
+
+    @Override
+    public void appendTo(OffsetAppendable out, FieldMask fieldMask) {
+        out.buffer.append("ResetNotification{");
+        // The output is ResetNotification{} when printed, or ResetNotification{..} when all fields
+        // are hidden.
+        if (fieldMask.isAllHidden()) {
+            out.buffer.append("..}");
+            return;
+        }
+
+        out.buffer.append("}");
+    }
+
+    @Override
+    public boolean mergeField(CodedInput in, ExtensionRegistry registry, int fieldNumber) {
+        {
+            switch (fieldNumber) {
+
+                // Every field number is reported as not consumed, since this message defines none.
+                default:
+                    return false;
+
+            }
+        }
+    }
+
+
+    @Override
+    public int getId() {
+        return 134;
+    }
+
+    @Override
+    public boolean isInitialized() {
+
+        return true
+        ;
+    }
+
+    @Override
+    public void mergeFrom(CodedInput in, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFields(this, in, registry);
+    }
+
+    @Override
+    public String toString() {
+        return TextFormatter.formatWith(new FlagDescriber(this));
+
+    }
+
+    public static class ResetNotificationFactory implements CardInfo.MessageFactory {
+
+        @Override
+        public CardInfo create() {
+            return new ResetNotification();
+        }
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package of;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lanviren.core.log.Logger;
+
+import app.wiring.ChainedFunctions;
+
+import gl.e_2;
+
+import fl.a_2;
+
+import io.reactivex.k_2;
+
+import java.util.Optional;
+
+import logging.Loggers;
+
+import app.devicestate.DeviceInfoCache;
+
+import kf.CachedStateResolver;
+
+public final class AndroidRootDetector {
+
+    public static final AndroidRootDetector INSTANCE = new AndroidRootDetector();
+
+    public static final Logger logger;
+
+    public final k_2<Boolean> observeRootState(Context context, SharedPreferences sharedPreferences, long ttlMillis) {
+        // Reads the state stored under "IS_ROOTED_KEY", with RootStateValues supplying the
+        // IsRootedState values to match against; ttlMillis goes to CachedStateResolver.
+        return DeviceInfoCache.instance.loadValue(sharedPreferences, "IS_ROOTED_KEY", RootStateValues.INSTANCE).q(ChainedFunctions.OPTIONAL_OF_MODEL).d(Optional.empty()).m(new CachedStateResolver(context, sharedPreferences, ttlMillis, 1));
+    }
+
+    /**
+     * label is what toStorageString writes, so changing a label changes the stored form of that
+     * state.
+     */
+    public enum IsRootedState implements DeviceInfoCache.Storable {
+
+        YES("YES"),
+        NO("NO"),
+        UNKNOWN("UNKNOWN");
+
+        public final String label;
+
+        IsRootedState(String rootState) {
+            this.label = rootState;
+        }
+
+        @Override
+        public String toStorageString() {
+            return label;
+        }
+
+    }
+
+    public static final class RootStateValues extends e_2 implements a_2<AndroidRootDetector.IsRootedState[]> {
+
+        public static final RootStateValues INSTANCE = new RootStateValues();
+
+        public RootStateValues() {
+            super(0);
+        }
+
+        @Override
+        public AndroidRootDetector.IsRootedState[] invoke() {
+            // values() returns a new array on every call, so callers may modify it freely.
+            return AndroidRootDetector.IsRootedState.values();
+        }
+
+    }
+
+    static {
+        // Static initializers run in textual order, so INSTANCE is already assigned here and
+        // createFor never sees null.
+        Logger create = Loggers.createFor(INSTANCE);
+        logger = create;
+    }
+
+}

@@ -1,0 +1,124 @@
+package payment.topup;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import app.util3.Pair;
+import app.messages.ResponseHandlerF;
+import app.dispatch.DriverServiceActor;
+import app.wiring.ChainedFunctions;
+import app.launcher.LauncherState;
+import app.registration.BaseScreen;
+import ui.binding.ValueHolder;
+import ui.binding.WidgetBinding;
+import app.driver.QuanetroControl;
+import cards.CardInfo;
+import messages2.AuthPermit;
+import messages2.Money;
+import messages2.PaymentRequest;
+import orders.OrderStateMapper;
+import panels.ButtonPanel;
+import service.ServiceActor;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
+
+/**
+ * The constructor sets the mode. Modes 0 and 1 are used through apply, and mode 2 through onChange
+ * as a value listener.
+ */
+public final class ChainedFunction implements Function, ValueHolder.ValueListener {
+   public final int mode;
+   public final Object source;
+
+   public final Object extra;
+
+   public ChainedFunction(QuanetroControl control, ButtonPanel panel) {
+      this.mode = 2;
+      this.source = control;
+      this.extra = panel;
+   }
+
+   public ChainedFunction(TopUpPresenter presenter, String label) {
+      this.mode = 0;
+      this.source = presenter;
+      this.extra = label;
+   }
+
+   public ChainedFunction(TopUpPresenter presenter, Money amount) {
+      this.mode = 1;
+      this.source = presenter;
+      this.extra = amount;
+   }
+
+   @Override
+   public Object apply(Object value) {
+      switch(this.mode) {
+      case 0: {
+         TopUpPresenter presenter = ((TopUpPresenter)this.source);
+         String label = (String)this.extra;
+         Pair pair = (Pair)value;
+         Objects.requireNonNull(presenter);
+         io.reactivex.t_2 result;
+         // With a null second value, the pair is wrapped as is and no permits are sent.
+         if(pair.second != null) {
+            // Only the selected card's permit is sent, as a one-element list.
+            AuthPermit permit = ((CardInfo)pair.first).card.permit;
+            ServiceActor serviceActor = (DriverServiceActor)presenter.getServiceActor();
+            // Collections.singletonList is immutable, so the request's permit list cannot grow
+            // later.
+            List permits = Collections.singletonList(permit);
+            Objects.requireNonNull(serviceActor);
+            ResponseHandlerF request = new ResponseHandlerF();
+            request.permits = permits;
+            io.reactivex.k_2 completion = serviceActor.sendPermits(request).m(ChainedFunctions.RESULT_MAPPER);
+            LauncherState state = LauncherState.READY;
+            Objects.requireNonNull(completion);
+            result = RxJavaPlugins.onAssembly(
+                    new io.reactivex.internal.operators.mixed.a_2<>(completion, state)
+            ).k()
+                    .k(new OrderStateMapper(presenter, label, pair));
+         } else {
+            result = RxJavaPlugins.onAssembly(
+                    new io.reactivex.internal.operators.single.c_2<>(pair)
+            );
+         }
+
+         return result;
+      }
+      default: {
+         BaseScreen screen = (TopUpPresenter)this.source;
+         Money amount = (Money)this.extra;
+         Pair pair = (Pair)value;
+         ServiceActor serviceActor = (DriverServiceActor)screen.getServiceActor();
+         // Payment uses primaryPermit rather than the permit used in mode 0, and pair.second must
+         // be the String code.
+         AuthPermit permit = ((CardInfo)pair.first).card.primaryPermit;
+         String code = (String)pair.second;
+         Objects.requireNonNull(serviceActor);
+         PaymentRequest request = new PaymentRequest(permit, amount);
+         // The code is set after construction because the constructor takes only the permit and
+         // the amount.
+         request.code = code;
+         return serviceActor.payRide(request);
+      }
+      }
+   }
+
+   @Override
+   public void onChange() {
+      QuanetroControl control = (QuanetroControl)this.source;
+      ButtonPanel panel = (ButtonPanel)this.extra;
+      Objects.requireNonNull(control);
+      // A visible panel starts the control. Hiding the panel stops only an active control, by
+      // clearing its subscriptions and cancelling its wait timer; otherwise it does nothing.
+      if(((WidgetBinding) panel.widget).isVisible()) {
+         control.start();
+      } else if(control.active) {
+         control.subscriptions.clear();
+         control.waitTimer.cancel();
+         control.active = false;
+      }
+
+   }
+}

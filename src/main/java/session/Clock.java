@@ -1,0 +1,9 @@
+package session;
+
+public interface Clock {
+
+  /**
+   * Current time as a long; the unit is left to implementations.
+   */
+  long now();
+}

@@ -1,0 +1,18 @@
+package swipe;
+
+public final class SwipeEffectInitializer extends gl.e_2 implements fl.a_2 {
+   public final ItemTouchCallback callback;
+
+   public SwipeEffectInitializer(ItemTouchCallback callback) {
+      super(0);
+      this.callback = callback;
+   }
+
+   /**
+    * Each call builds a new renderer around the callback's under-swipe drawable.
+    */
+   @Override
+   public Object invoke() {
+      return new UnderSwipeRenderer(this.callback.underSwipeDrawable);
+   }
+}

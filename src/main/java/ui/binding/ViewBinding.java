@@ -1,0 +1,280 @@
+package ui.binding;
+
+import app.events.ConnectionEvent;
+import app.geo.GeoUtils;
+import app.items.ListItemData;
+import app.items.ListItemView;
+import app.ui.view.ActionView;
+import app.ui.view.AdapterView2;
+import app.ui.view.BoolValueView;
+import app.ui.view.BoolView;
+import app.ui.view.ClickableView;
+import app.ui.view.CountView;
+import app.ui.view.IntValueView;
+import app.ui.view.ItemListView;
+import app.ui.view.ItemView;
+import app.ui.view.ObservableValueView;
+import app.ui.view.ProgressView;
+import app.ui.view.RunnableView;
+import app.ui.view.StatusView;
+import app.ui.view.StringView;
+import app.ui.view.TextInputView;
+import app.ui.view.ToggleView;
+import app.view.BooleanBinding;
+import app.view.ButtonBinding;
+import app.view.ChoiceBinding;
+import app.view.DoubleBinding;
+import app.view.ExpandableBinding;
+import app.view.IndexBinding;
+import app.view.MediaBinding;
+import app.view.OptionalBinding;
+import app.view.OptionsBinding;
+import app.view.ScopedViewBinder;
+import app.view.StateBinding;
+import app.ui.widget.ContainerWidget;
+import app.ui.widget.DoubleInputWidget;
+import io.reactivex.p_2;
+import ui.list.ItemBinder;
+import ui.list.ItemListPresenter;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Maps each view from source into its own model and republishes it to its own listeners.
+ */
+public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelView> implements BindingListener<TBaseView> {
+
+    public final BindingSource<TBaseView> source;
+
+    public TModelView view;
+
+    public final Function<TBaseView, TModelView> mapper;
+
+    public ViewBinding(BindingSource<TBaseView> source, Function<TBaseView, TModelView> mapper) {
+        super(0);
+        this.source = source;
+        this.mapper = mapper;
+        // Must stay last: addListener may call bind right away, and bind needs mapper.
+        source.addListener(this);
+    }
+
+    /**
+     * The label binding takes this as its owner and starts with no text.
+     */
+    public LabelBinding createLabelBinding(Function<TModelView, TextInputView> mapper) {
+        return new LabelBinding(this, mapper, null);
+    }
+
+    @Override
+    public p_2<ConnectionEvent> getObservable() {
+        return source.getObservable();
+    }
+
+    /**
+     * Listeners are unbound with the previously mapped view, not the base view passed in.
+     */
+    @Override
+    public final void unbind(TBaseView view) {
+        clearModel(this.view);
+        this.view = null;
+    }
+
+    @Override
+    public final void bind(TBaseView parent) {
+        // Stored before the null check, so a failed mapping leaves view null and the exception
+        // reaches whoever called addListener or setModel.
+        TModelView view = mapper.apply(parent);
+        this.view = view;
+        if (view == null)
+            throw new RuntimeException("Failed to get view for " + GeoUtils.getObjectClassName(this));
+        // Rebinds every listener to the new mapped view.
+        setModel(view);
+    }
+
+    /**
+     * These inner classes fix app.view bindings to this TModelView. Being non-static, each
+     * instance holds a reference to its enclosing ViewBinding.
+     */
+    public class ActionBinding extends ButtonBinding<TModelView, RunnableView> {
+
+        public ActionBinding(ObservableModel<TModelView> owner, Function<TModelView, RunnableView> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    /**
+     * Same base as LabelBinding; only the view type and the final argument differ, 0 here and 1
+     * there.
+     */
+    public class VisibilityBinding extends IndexBinding<TModelView> {
+
+        public VisibilityBinding(ObservableModel<TModelView> owner, Function<TModelView, IntValueView> mapper, String text) {
+            super(owner, mapper, text, 0);
+        }
+
+    }
+
+    public class ComputedBinding<TValue> extends LazyValueBinding<TModelView, TValue> {
+
+        public ComputedBinding(ObservableModel<TModelView> owner, BiConsumer<TModelView, TValue> changeHandler, Supplier<TValue> valueFactory) {
+            super(owner, changeHandler, valueFactory);
+        }
+
+    }
+
+    /**
+     * The item type must be an enum, and each item's data must be tied to that same enum.
+     */
+    public class ListBinding<TItemData extends ListItemData<TItemType>, TItemView extends ListItemView, TItemType extends Enum>
+            extends ItemListPresenter<TModelView, TItemData, TItemView, TItemType> {
+
+        public ListBinding(ObservableModel<TModelView> owner, Function<TModelView, AdapterView2<ItemBinder<TItemView, TItemType>>> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    public class LabelBinding extends IndexBinding {
+
+        public LabelBinding(ObservableModel<TModelView> owner, Function<TModelView, TextInputView> mapper, String text) {
+            super(owner, mapper, text, 1);
+        }
+
+    }
+
+    /**
+     * Fully qualified because the inner ListBinding shadows app.view.ListBinding here.
+     */
+    public class CollectionBinding<TValue> extends app.view.ListBinding<TModelView, TValue, CountView> {
+
+        public CollectionBinding(ObservableModel<TModelView> owner, Function<TModelView, CountView> mapper,
+                                 Function<TValue, String> itemMapper, List<TValue> sourceList) {
+            super(owner, mapper, itemMapper, sourceList);
+        }
+
+    }
+
+    /**
+     * Qualified because the inner ToggleBinding shadows app.view.ToggleBinding.
+     */
+    public class StyleBinding extends app.view.ToggleBinding<TModelView> {
+
+        public StyleBinding(ObservableModel<TModelView> owner, Function<TModelView, BoolValueView> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    /**
+     * Passes 1 to ChoiceBinding; ToggleBinding passes 0.
+     */
+    public class SelectionBinding extends ChoiceBinding {
+
+        public SelectionBinding(ObservableModel<TModelView> owner, Function<TModelView, StringView> mapper) {
+            super(owner, mapper, 1);
+        }
+
+    }
+
+    public class ColorBinding extends MediaBinding<TModelView> {
+
+        public ColorBinding(ObservableModel<TModelView> owner, Function<TModelView, ProgressView> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    public class ImageBinding extends StateBinding<TModelView> {
+
+        public ImageBinding(ObservableModel<TModelView> owner, Function<TModelView, StatusView> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    public class ValueBinding<TValue> extends OptionalBinding<TModelView, TValue, ObservableValueView<TValue>> {
+
+        public ValueBinding(ObservableModel<TModelView> owner, Function<TModelView, ObservableValueView<TValue>> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    public class FontBinding extends BooleanBinding<TModelView> {
+
+        public FontBinding(ObservableModel<TModelView> owner, Function<TModelView, BoolView> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    /**
+     * Qualified because the inner ActionBinding shadows app.view.ActionBinding.
+     */
+    public class SizeBinding extends app.view.ActionBinding<TModelView> {
+
+        public SizeBinding(ObservableModel<TModelView> owner, Function<TModelView, ActionView> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    public class PositionBinding extends ScopedViewBinder<TModelView> {
+
+        public PositionBinding(ObservableModel<TModelView> owner, Function<TModelView, ClickableView> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    public class ToggleBinding extends ChoiceBinding<TModelView> {
+
+        public ToggleBinding(ObservableModel<TModelView> owner, Function<TModelView, ContainerWidget> mapper) {
+            super(owner, mapper, 0);
+        }
+
+    }
+
+    public class TextBinding extends OptionsBinding<TModelView> {
+
+        public TextBinding(ObservableModel<TModelView> owner, Function<TModelView, ItemListView> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    /**
+     * Qualified because the inner SelectionBinding shadows app.view.SelectionBinding.
+     */
+    public class ItemSelectionBinding extends app.view.SelectionBinding<TModelView> {
+
+        public ItemSelectionBinding(ObservableModel<TModelView> owner, Function<TModelView, ItemView> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    public class PaddingBinding extends ExpandableBinding<TModelView> {
+
+        public PaddingBinding(ObservableModel<TModelView> owner, Function<TModelView, ToggleView> mapper) {
+            super(owner, mapper);
+        }
+
+    }
+
+    /**
+     * The string argument is handed unchanged to DoubleBinding.
+     */
+    public class TooltipBinding extends DoubleBinding<TModelView> {
+
+        public TooltipBinding(ObservableModel<TModelView> owner, Function<TModelView, DoubleInputWidget> mapper, String value) {
+            super(owner, mapper, value);
+        }
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package ui.dialog;
+
+/**
+ * Combines view lookup with value holder ownership and declares no members of its own.
+ */
+public interface DialogHost extends ViewFinder, ValueHolder.Owner {
+}
