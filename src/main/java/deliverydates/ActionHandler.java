@@ -7,7 +7,7 @@ import app.dispatch.ChannelResetAction;
 import app.dispatch.DriverServiceActor;
 import app.errors.ErrorHandlers;
 import app.filters.OrderFilters;
-import app.list.ListItem;
+import ui.list.ListItem;
 import app.messages.SettingsHolder;
 
 /**
@@ -36,11 +36,11 @@ public final class ActionHandler implements Consumer {
                     // object.
                     SettingsHolder settingsHolder = ((SettingsHolder) serviceActor.settings).copy();
                     settingsHolder.enabled = Boolean.valueOf(booleanValue);
-                    io.reactivex.a_2 withPreservedStackTrace = serviceActor.updateSettings(settingsHolder).o().n(OrderFilters.PRESERVE_STACK_TRACE).d();
+                    io.reactivex.Completable withPreservedStackTrace = serviceActor.updateSettings(settingsHolder).o().n(OrderFilters.PRESERVE_STACK_TRACE).d();
                     // Kept so observePendingSwitch can attach to the running update while
                     // trackingSubscription is live.
                     serviceActor.disposables2 = withPreservedStackTrace;
-                    serviceActor.trackingSubscription = withPreservedStackTrace.h(new ChannelResetAction(serviceActor, 2)).n(ErrorHandlers.DEFAULT).subscribe();
+                    serviceActor.trackingSubscription = withPreservedStackTrace.doFinally(new ChannelResetAction(serviceActor, 2)).n(ErrorHandlers.DEFAULT).subscribe();
                 }
                 deliveryDatesPresenter2.observePendingSwitch();
                 return;

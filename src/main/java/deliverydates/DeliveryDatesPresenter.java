@@ -1,6 +1,6 @@
 package deliverydates;
 
-import io.reactivex.t_2;
+import io.reactivex.Single;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -26,7 +26,7 @@ import app.format.DateFormatter;
 import app.index.SortedIndex;
 import app.inapp.TaskRunnable;
 import app.inapp.actions.RowActionClick;
-import app.list.ListItem;
+import ui.list.ListItem;
 import app.messages.AcceptOfferResponse;
 import app.messages2.LocalStrings;
 import app.os.Handler2;
@@ -42,7 +42,7 @@ import app.subscriptions.StreamSubscriptions;
 import app.ui.callbacks.EventDispatcher;
 import app.ui.view.StatusView;
 import app.util3.ComponentWriter;
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.util3.StringUtils;
 import app.util3.TimeUtils;
 import app.view.OptionsBinding;
@@ -210,7 +210,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
             }
             if (nextRide.hasActiveUpdates()) {
                 final StreamSubscriptions subscriptions3 = this.subscriptions;
-                final t_2 updates = nextRide.pendingUpdates;
+                final Single updates = nextRide.pendingUpdates;
                 final OrderEventHandler onNext2 = new OrderEventHandler(this, 8);
                 final OrderEventHandler onError2 = new OrderEventHandler(this, 9);
                 // Keyed by a fresh handler instance, so each call adds its own entry; all are
@@ -278,7 +278,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     // Marks the switch as pending while a settings update is still running
     public final void observePendingSwitch() {
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
-        io.reactivex.a_2 activePendingSwitch = null;
+        io.reactivex.Completable activePendingSwitch = null;
         io.reactivex.disposables.Disposable cVar = actor.trackingSubscription;
         // A pending switch exists only while trackingSubscription is live; the switch stays
         // disabled until then.
@@ -291,7 +291,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
             this.hasPendingSwitch = true;
             this.bindings.pendingIndicator.setVisible(true);
             this.bindings.switchAction.setEnabled(!this.hasPendingSwitch);
-            this.pendingSubscription = activePendingSwitch.h(new ActionRunnable2(this)).subscribe();
+            this.pendingSubscription = activePendingSwitch.doFinally(new ActionRunnable2(this)).subscribe();
         }
     }
 

@@ -2,8 +2,8 @@ package deliverydates;
 
 import java.util.function.Consumer;
 
-import app.list.ListItem;
-import app.list.ListItemView;
+import ui.list.ListItem;
+import ui.list.ListItemView;
 import app.list.SectionHeaderView;
 import app.list.SectionedListAdapter;
 import app.session3.ActionSheets;

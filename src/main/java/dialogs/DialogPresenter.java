@@ -25,7 +25,7 @@ import app.ui.events.LicenseAction;
 import app.util3.HashUtils;
 import callbacks.Trigger;
 import controller.ControllerAction;
-import errors.ServerError;
+import app.errors.ServerError;
 import ui.binding.BindingListener;
 
 import java.util.ArrayList;

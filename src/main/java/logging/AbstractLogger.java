@@ -4,7 +4,7 @@ import app.analytics2.NoArgConsumer;
 import app.analytics2.StringArgConsumer;
 import app.diagnostics.ActionDispatcher;
 import app.text.OffsetAppendable;
-import app.version.Level;
+import app.version.LogLevel;
 
 import com.lanviren.core.log.Logger;
 
@@ -20,37 +20,37 @@ public abstract class AbstractLogger implements Logger {
 
   @Override
   public final boolean isTraceEnabled() {
-    return isLevelEnabled(Level.TRACE);
+    return isLevelEnabled(LogLevel.TRACE);
   }
 
   @Override
   public final boolean isDebugEnabled() {
-    return isLevelEnabled(Level.DEBUG);
+    return isLevelEnabled(LogLevel.DEBUG);
   }
 
   @Override
   public final boolean isInfoEnabled() {
-    return isLevelEnabled(Level.INFO);
+    return isLevelEnabled(LogLevel.INFO);
   }
 
   @Override
   public final boolean isWarnEnabled() {
-    return isLevelEnabled(Level.WARNING);
+    return isLevelEnabled(LogLevel.WARNING);
   }
 
   @Override
   public final boolean isErrorEnabled() {
-    return isLevelEnabled(Level.ERROR);
+    return isLevelEnabled(LogLevel.ERROR);
   }
 
   @Override
   public void infoWith(Consumer<OffsetAppendable> formatter) {
-    write(Level.INFO, null, formatter);
+    write(LogLevel.INFO, null, formatter);
   }
 
   @Override
   public void traceWith(Consumer<OffsetAppendable> formatter) {
-    write(Level.TRACE, null, formatter);
+    write(LogLevel.TRACE, null, formatter);
   }
 
   /**
@@ -58,101 +58,101 @@ public abstract class AbstractLogger implements Logger {
    */
   @Override
   public final void debugThrowable(Throwable cause) {
-    write(Level.DEBUG, cause, null);
+    write(LogLevel.DEBUG, cause, null);
   }
 
   @Override
   public final void warnThrowable(Throwable cause) {
-    write(Level.WARNING, cause, null);
+    write(LogLevel.WARNING, cause, null);
   }
 
   @Override
   public final void errorThrowable(Throwable cause) {
-    write(Level.ERROR, cause, null);
+    write(LogLevel.ERROR, cause, null);
   }
 
   @Override
   public void traceLazy(String prefix, Supplier<List<?>> messageEntries) {
     // The supplier is not called here; it is handed to ActionDispatcher together with the prefix.
-    write(Level.TRACE, null, new ActionDispatcher(prefix, messageEntries));
+    write(LogLevel.TRACE, null, new ActionDispatcher(prefix, messageEntries));
   }
 
   @Override
   public void errorLazy(Throwable cause, String prefix, Supplier<List<?>> messageEntries) {
-    write(Level.ERROR, cause, new ActionDispatcher(prefix, messageEntries));
+    write(LogLevel.ERROR, cause, new ActionDispatcher(prefix, messageEntries));
   }
 
   @Override
   public final void errorFormat(String pattern, Object... args) {
     // The pattern's "{}" placeholders are filled by LogFormatter.formatMessage.
-    write(Level.ERROR, null, new MessageConsumer(pattern, args));
+    write(LogLevel.ERROR, null, new MessageConsumer(pattern, args));
   }
 
   @Override
   public final void warnFormat(String pattern, Object... args) {
-    write(Level.WARNING, null, new MessageConsumer(pattern, args));
+    write(LogLevel.WARNING, null, new MessageConsumer(pattern, args));
   }
 
   @Override
   public final void warnFormatWithCause(Throwable cause, String pattern, Object... args) {
-    write(Level.WARNING, cause, new MessageConsumer(pattern, args));
+    write(LogLevel.WARNING, cause, new MessageConsumer(pattern, args));
   }
 
   @Override
   public final void trace(String pattern) {
-    writeMessage(Level.TRACE, null, pattern);
+    writeMessage(LogLevel.TRACE, null, pattern);
   }
 
   @Override
   public final void debug(String pattern) {
-    writeMessage(Level.DEBUG, null, pattern);
+    writeMessage(LogLevel.DEBUG, null, pattern);
   }
 
   @Override
   public final void info(String pattern) {
-    writeMessage(Level.INFO, null, pattern);
+    writeMessage(LogLevel.INFO, null, pattern);
   }
 
   @Override
   public final void warn(String pattern) {
-    writeMessage(Level.WARNING, null, pattern);
+    writeMessage(LogLevel.WARNING, null, pattern);
   }
 
   @Override
   public final void error(String pattern) {
-    writeMessage(Level.ERROR, null, pattern);
+    writeMessage(LogLevel.ERROR, null, pattern);
   }
 
   @Override
   public final void debugWithCause(Throwable cause, String pattern) {
-    writeMessage(Level.DEBUG, cause, pattern);
+    writeMessage(LogLevel.DEBUG, cause, pattern);
   }
 
   @Override
   public final void infoWithCause(Throwable cause, String pattern) {
-    writeMessage(Level.INFO, cause, pattern);
+    writeMessage(LogLevel.INFO, cause, pattern);
   }
 
   @Override
   public final void warnWithCause(Throwable cause, String pattern) {
-    writeMessage(Level.WARNING, cause, pattern);
+    writeMessage(LogLevel.WARNING, cause, pattern);
   }
 
   @Override
   public final void errorWithCause(Throwable cause, String pattern) {
-    writeMessage(Level.ERROR, cause, pattern);
+    writeMessage(LogLevel.ERROR, cause, pattern);
   }
 
-  public final void writeMessage(Level level, Throwable cause, String pattern) {
+  public final void writeMessage(LogLevel level, Throwable cause, String pattern) {
     // A null pattern gives a null message consumer, so the record has no message text.
     write(level, cause, pattern != null ? new StringArgConsumer(pattern, 9) : null);
   }
 
   /**
-   * Level filtering is left to callers through the is*Enabled methods; write itself does not check
+   * LogLevel filtering is left to callers through the is*Enabled methods; write itself does not check
    * the level.
    */
-  public final void write(Level level, Throwable cause, Consumer<OffsetAppendable> message) {
+  public final void write(LogLevel level, Throwable cause, Consumer<OffsetAppendable> message) {
     // Logging never throws to the caller. A failure is printed to standard error, then reported
     // once at ERROR. A failure of that report is swallowed.
     try {
@@ -162,13 +162,13 @@ public abstract class AbstractLogger implements Logger {
       try {
         // The retry drops the original message and uses a fixed one, with the caught error as
         // cause.
-        writeRecord(Level.ERROR, ((LogContext) this).className, ((LogContext) this).tags, NoArgConsumer.LOG_WRITE_ERROR, e);
+        writeRecord(LogLevel.ERROR, ((LogContext) this).className, ((LogContext) this).tags, NoArgConsumer.LOG_WRITE_ERROR, e);
       } catch (Throwable ignored) {
       }
     }
   }
 
-  public abstract void writeRecord(Level level, String location, String marker, Consumer<OffsetAppendable> lazyMessage, Throwable cause);
+  public abstract void writeRecord(LogLevel level, String location, String marker, Consumer<OffsetAppendable> lazyMessage, Throwable cause);
 
-  public abstract boolean isLevelEnabled(Level level);
+  public abstract boolean isLevelEnabled(LogLevel level);
 }

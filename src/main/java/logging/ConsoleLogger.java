@@ -3,7 +3,7 @@ package logging;
 import app.logging2.LogEntryConsumer;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import app.version.Level;
+import app.version.LogLevel;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -15,14 +15,14 @@ public class ConsoleLogger extends LogContext {
   }
 
   @Override
-  public boolean isLevelEnabled(Level level) {
+  public boolean isLevelEnabled(LogLevel level) {
     return true;
   }
 
   @Override
-  public void writeRecord(Level level, String location, String marker, Consumer<OffsetAppendable> lazyMessage, Throwable cause) {
+  public void writeRecord(LogLevel level, String location, String marker, Consumer<OffsetAppendable> lazyMessage, Throwable cause) {
     // Each record goes to standard output in a single println.
-    String message = TextFormatter.formatWith(new LogEntryConsumer(level, location, marker, lazyMessage, cause, 1));
+    String message = TextFormatter.formatWith(new LogEntryConsumer(level, location, marker, lazyMessage, cause));
     System.out.println(message);
   }
 }

@@ -4,7 +4,7 @@ import app.format.DateFormatter;
 import app.text.OffsetAppendable;
 import app.trace2.ScopedTrace;
 import app.util3.StackTraces;
-import app.version.Level;
+import app.version.LogLevel;
 
 import java.util.function.Consumer;
 
@@ -21,7 +21,7 @@ public class LogFormatter {
   public static <T> void formatMessage(OffsetAppendable buffer, String message, T[] args) {
     // With no args the message is appended unchanged, even if it contains "{}".
     if (args == null || args.length == 0) {
-      buffer.builder.append(message);
+      buffer.buffer.append(message);
     } else {
       int argIdx = 0;
       // A null message with args writes only the " :"-prefixed args.
@@ -33,17 +33,17 @@ public class LogFormatter {
             break;
           }
           T arg = args[argIdx];
-          buffer.builder.append(message, idx0, idx1);
+          buffer.buffer.append(message, idx0, idx1);
           buffer.appendValue(arg);
           argIdx++;
           idx0 = idx1 + 2;
         }
         int size = message.length();
-        buffer.builder.append(message, idx0, size);
+        buffer.buffer.append(message, idx0, size);
       }
       for (; argIdx < args.length; argIdx++) {
         T arg = args[argIdx];
-        buffer.builder.append(" :");
+        buffer.buffer.append(" :");
         buffer.appendValue(arg);
       }
     }
@@ -53,23 +53,23 @@ public class LogFormatter {
    * Layout: [time] [LEVEL], a tab, location, {marker}, the message, then the cause. The time is
    * taken when formatting runs.
    */
-  public static void formatRecord(OffsetAppendable buffer, Level level, String location, String marker, Consumer<OffsetAppendable> lazyMessage, Throwable cause, boolean includeStacktrace) {
+  public static void formatRecord(OffsetAppendable buffer, LogLevel level, String location, String marker, Consumer<OffsetAppendable> lazyMessage, Throwable cause, boolean includeStacktrace) {
 
-    buffer.builder.append('[');
-    buffer.builder.append(DateFormatter.formatUtc(System.currentTimeMillis()));
-    buffer.builder.append("] [");
-    buffer.builder.append(level.label);
-    buffer.builder.append("]\t");
-    buffer.builder.append(location);
+    buffer.buffer.append('[');
+    buffer.buffer.append(DateFormatter.formatUtc(System.currentTimeMillis()));
+    buffer.buffer.append("] [");
+    buffer.buffer.append(level.label);
+    buffer.buffer.append("]\t");
+    buffer.buffer.append(location);
 
     if (marker != null) {
-      buffer.builder.append('{');
-      buffer.builder.append(marker);
-      buffer.builder.append("} ");
+      buffer.buffer.append('{');
+      buffer.buffer.append(marker);
+      buffer.buffer.append("} ");
     }
 
     if (lazyMessage != null) {
-      buffer.builder.append(' ');
+      buffer.buffer.append(' ');
       lazyMessage.accept(buffer);
     }
 
@@ -77,14 +77,14 @@ public class LogFormatter {
 
       String stackTrace;
       if (includeStacktrace) {
-        // When ScopedTrace.CURRENT holds a trace, its async trace is appended after the cause's
+        // When ScopedTrace.activeScope holds a trace, its async trace is appended after the cause's
         // own trace.
-        ScopedTrace asyncTrace = ScopedTrace.CURRENT.get();
+        ScopedTrace asyncTrace = ScopedTrace.activeScope.get();
         if (asyncTrace == null) {
-          stackTrace = StackTraces.stackTraceOf(cause);
+          stackTrace = StackTraces.format(cause);
         } else {
-          String trace = ScopedTrace.formatStackTrace(0, cause);
-          stackTrace = cause + "\n" + trace + "-- Async Stacktrace:\n" + ScopedTrace.formatAsync(trace, asyncTrace);
+          String trace = ScopedTrace.skipFrames(0, cause);
+          stackTrace = cause + "\n" + trace + "-- Async Stacktrace:\n" + ScopedTrace.stripOverlap(trace, asyncTrace);
         }
       } else {
         // Without stack traces, only the cause's class name and message are shown, on the same
@@ -93,8 +93,8 @@ public class LogFormatter {
       }
 
       if (stackTrace != null) {
-        buffer.builder.append((char) (includeStacktrace ? NEW_LINE_LOG_INDICATOR : INLINE_LOG_INDICATOR));
-        buffer.builder.append(stackTrace);
+        buffer.buffer.append((char) (includeStacktrace ? NEW_LINE_LOG_INDICATOR : INLINE_LOG_INDICATOR));
+        buffer.buffer.append(stackTrace);
       }
     }
   }

@@ -10,12 +10,12 @@ public abstract class LoggerFactory {
    * Public and reassignable. Loggers reads it on every call, so a replacement affects only loggers
    * created afterwards.
    */
-  public static LoggerFactory DEFAULT = new LoggerFactory() {
+  public static LoggerFactory INSTANCE = new LoggerFactory() {
     @Override
-    public Logger create(Class<?> clazz, List<String> tags) {
+    public Logger getLogger(Class<?> clazz, List<String> tags) {
       return new ConsoleLogger(clazz, tags);
     }
   };
 
-  public abstract Logger create(Class<?> clazz, List<String> tags);
+  public abstract Logger getLogger(Class<?> clazz, List<String> tags);
 }

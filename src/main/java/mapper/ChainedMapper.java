@@ -4,7 +4,6 @@ import app.data.ItemRepository;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.operators.observable.v_2;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -45,7 +44,7 @@ public final class ChainedMapper implements Function {
             result = presenter.observe(presenter.createWidget(state)).p(ChainedFunctions.NULL_SAFE_ROUTE_ITEM).v().y(new ChainedMapper(presenter, state, 1));
          } else {
             MapRoute empty = MapRoute.EMPTY;
-            result = RxJavaPlugins.g(new v_2<>(empty));
+            result = io.reactivex.Observable.just(empty);
          }
 
          return result;
@@ -61,10 +60,10 @@ public final class ChainedMapper implements Function {
             NetworkState networkState = presenter.networkState;
             Observable states;
             if (networkState == null) {
-               states = Observable.q(ListState.EMPTY);
+               states = Observable.just(ListState.EMPTY);
             } else {
                Observable details = state.stateSubject;
-               Observable points = details.r(OrderFilters.FUNCTION_1);
+               Observable points = details.map(OrderFilters.FUNCTION_1);
                Observable mappedDetails = details.r(SharedFunctions.DETAILS_MAPPER);
                // FUNCTION_0 pairs each details value with the repository output before
                // DispatchCallback sees it.
@@ -73,7 +72,7 @@ public final class ChainedMapper implements Function {
 
             result = states.r(SharedFunctions.STATE_MAPPER);
          } else {
-            result = RxJavaPlugins.g(new v_2<>(route));
+            result = io.reactivex.Observable.just(route);
          }
 
          return result;

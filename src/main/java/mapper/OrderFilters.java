@@ -8,7 +8,7 @@ import app.config.SyncConfig;
 
 import app.diagnostics.SystemStateMonitor;
 
-import errors.ErrorCodes;
+import app.errors.ErrorCodes;
 
 import app.events3.PaymentEvent;
 import app.events3.ProfileEvent;
@@ -18,12 +18,12 @@ import app.events3.RestrictionEvent;
 import forms.InputPatterns;
 
 import io.reactivex.functions.Function;
-import io.reactivex.functions.g_2;
-import io.reactivex.functions.i_2;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Predicate;
 
 import items.ItemBinder;
 import items.ListItem;
-import items.ListItemView;
+import ui.list.ListItemView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +52,7 @@ import ui.restrictions.RestrictionsView;
 import app.dispatch.DriverServiceActor;
 import sessions.Session;
 
-import signals.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 import stats.OrderStatistics;
 
@@ -62,7 +62,7 @@ import app.util3.GeoMath;
 import app.util3.ListUtils;
 
 // Shared Rx callbacks; functionId selects which behaviour an instance has.
-public final class OrderFilters implements io.reactivex.functions.c_2, Function, i_2, g_2, ItemBinder, io.reactivex.functions.d_2 {
+public final class OrderFilters implements io.reactivex.functions.BiFunction, Function, Predicate, Function3, ItemBinder, io.reactivex.functions.BiPredicate {
    /**
     * The id picks the branch in every callback method. An id with no case of its own falls to that
     * method's default.

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import autostart.AutoStartVendor;
 
-import fl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gl.e_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutoStartIntent extends e_2 implements p_2 {
+public final class AutoStartIntent extends Lambda implements Function2 {
   public static final AutoStartIntent INSTANCE = new AutoStartIntent();
 
   public AutoStartIntent() {
@@ -20,7 +20,7 @@ public final class AutoStartIntent extends e_2 implements p_2 {
    * offered.
    */
   @Override
-  public Object c(Object o, Object o1) {
+  public Object invoke(Object o, Object o1) {
     Context context = (Context) o;
     AutoStartVendor customDevice = (AutoStartVendor) o1;
     return customDevice.getFallbackIntent(context);

@@ -2,16 +2,16 @@ package melbetro;
 
 import android.content.Context;
 
-import fl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gl.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import localization.Localizer;
 
 /**
  * Takes a Context and returns the localized launch-optimization label for the auto-start item.
  */
-public final class AutoStartTitle extends e_2 implements l_2 {
+public final class AutoStartTitle extends Lambda implements Function1 {
   public static final AutoStartTitle INSTANCE = new AutoStartTitle();
 
   public AutoStartTitle() {
@@ -19,7 +19,7 @@ public final class AutoStartTitle extends e_2 implements l_2 {
   }
 
   @Override
-  public Object b(Object o) {
+  public Object invoke(Object o) {
     Context context = (Context) o;
     return Localizer.getString(context, "MelbeTro_Item_AppLaunchOptimization");
   }

@@ -34,7 +34,7 @@ public final class BackgroundChecks extends ChannelListSource {
     // Both vendor items read the same customDevice; only the mode and its intent differ.
     AutoStartVendor autoStartDevice = AutoStartVendor.Companion.customDevice;
     BackgroundRestrictionItem autoStartItem = null;
-    if (autoStartDevice != null && AutoStartIntent.INSTANCE.c(context, autoStartDevice) != null) {
+    if (autoStartDevice != null && AutoStartIntent.INSTANCE.invoke(context, autoStartDevice) != null) {
       autoStartItem = new BackgroundRestrictionItem(context, autoStartDevice, BackgroundRestrictionItem.Mode.AUTO_START, null);
     }
     items[2] = autoStartItem;

@@ -6,10 +6,10 @@ import android.content.Intent;
 import app.diagnostics.ChannelListSource;
 import autostart.AutoStartVendor;
 
-import fl.l_2;
-import fl.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import io.reactivex.internal.util.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One check: opens the vendor screen for its mode and records that the user was sent there.
@@ -22,7 +22,7 @@ public final class BackgroundRestrictionItem implements ChannelListSource.Channe
   /**
    * marker is accepted but not stored.
    */
-  public BackgroundRestrictionItem(Context context, AutoStartVendor device, Mode mode, g_2 marker) {
+  public BackgroundRestrictionItem(Context context, AutoStartVendor device, Mode mode, DefaultConstructorMarker marker) {
     this.context = context;
     this.device = device;
     this.mode = mode;
@@ -31,7 +31,7 @@ public final class BackgroundRestrictionItem implements ChannelListSource.Channe
   @Override
   public void resolve() {
     // With no intent nothing is launched, yet the item is still marked resolved below.
-    Intent intent = this.mode.intentFactory.c(this.context, this.device);
+    Intent intent = this.mode.intentFactory.invoke(this.context, this.device);
     if (intent != null) {
       this.device.launch(this.context, intent);
     }
@@ -49,7 +49,7 @@ public final class BackgroundRestrictionItem implements ChannelListSource.Channe
 
   @Override
   public String getLabel() {
-    return this.mode.title.b(this.context);
+    return this.mode.title.invoke(this.context);
   }
 
   public enum Mode {
@@ -57,15 +57,15 @@ public final class BackgroundRestrictionItem implements ChannelListSource.Channe
     AUTO_START("PREFS_AUTO_START_IS_RESOLVED_KEY", AutoStartTitle.INSTANCE, AutoStartIntent.INSTANCE);
 
     public final String prefsKey;
-    public final p_2<Context, AutoStartVendor, Intent> intentFactory;
-    public final l_2<Context, String> title;
+    public final Function2<Context, AutoStartVendor, Intent> intentFactory;
+    public final Function1<Context, String> title;
 
-    Mode(String prefsKey, l_2<? super Context, String> title, p_2<? super Context, ? super AutoStartVendor, ? extends Intent> intentFactory) {
+    Mode(String prefsKey, Function1<? super Context, String> title, Function2<? super Context, ? super AutoStartVendor, ? extends Intent> intentFactory) {
       this.prefsKey = prefsKey;
       // Unchecked casts narrow the wildcard types; every constant passes one of the singleton
       // instances.
-      this.title = (l_2<Context, String>) title;
-      this.intentFactory = (p_2<Context, AutoStartVendor, Intent>) intentFactory;
+      this.title = (Function1<Context, String>) title;
+      this.intentFactory = (Function2<Context, AutoStartVendor, Intent>) intentFactory;
     }
   }
 }

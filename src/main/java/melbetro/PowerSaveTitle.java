@@ -2,16 +2,16 @@ package melbetro;
 
 import android.content.Context;
 
-import fl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gl.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import localization.Localizer;
 
 /**
  * Takes a Context and returns the localized battery-optimization label for the power-save item.
  */
-public final class PowerSaveTitle extends e_2 implements l_2 {
+public final class PowerSaveTitle extends Lambda implements Function1 {
   public static final PowerSaveTitle INSTANCE = new PowerSaveTitle();
 
   public PowerSaveTitle() {
@@ -19,7 +19,7 @@ public final class PowerSaveTitle extends e_2 implements l_2 {
   }
 
   @Override
-  public Object b(Object o) {
+  public Object invoke(Object o) {
     Context context = (Context) o;
     return Localizer.getString(context, "MelbeTro_Item_DeviceBatteryOptimization");
   }

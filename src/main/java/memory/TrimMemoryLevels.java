@@ -2,7 +2,7 @@ package memory;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.util.g_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Collections;
 import java.util.Map;
@@ -45,12 +45,12 @@ public final class TrimMemoryLevels {
     public static final Set<TrimMemoryLevel> uiHiddenLevels =
             Collections.singleton(TrimMemoryLevel.TRIM_MEMORY_UI_HIDDEN);
 
-    public static final Set<TrimMemoryLevel> runningLevels = g_2.g(
+    public static final Set<TrimMemoryLevel> runningLevels = SetsKt.setOf(
             TrimMemoryLevel.TRIM_MEMORY_RUNNING_MODERATE,
             TrimMemoryLevel.TRIM_MEMORY_RUNNING_LOW,
             TrimMemoryLevel.TRIM_MEMORY_RUNNING_CRITICAL);
 
-    public static final Set<TrimMemoryLevel> backgroundLevels = g_2.g(
+    public static final Set<TrimMemoryLevel> backgroundLevels = SetsKt.setOf(
             TrimMemoryLevel.TRIM_MEMORY_BACKGROUND,
             TrimMemoryLevel.TRIM_MEMORY_MODERATE,
             TrimMemoryLevel.TRIM_MEMORY_COMPLETE);

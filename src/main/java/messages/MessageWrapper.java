@@ -30,7 +30,7 @@ public abstract class MessageWrapper<MSG> {
 
    @Override
    public String toString() {
-      StringBuilder builder = android.support.v4.media.b_2.a("MessageWrapper<");
+      StringBuilder builder = new StringBuilder("MessageWrapper<");
       builder.append(this.message);
       builder.append(">");
       return builder.toString();

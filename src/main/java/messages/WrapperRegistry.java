@@ -17,7 +17,7 @@ import messages2.AuthPermit;
  * One wrapper per id. In mode 1, new wrappers start out disposed, so iteration skips them.
  */
 public abstract class WrapperRegistry<TWrapper extends MessageWrapper<TMessage>, TMessage extends Entity> implements Iterable<TWrapper> {
-   public final Logger logger = LoggerFactory.instance.getLogger(this.getClass(), null);
+   public final Logger logger = LoggerFactory.INSTANCE.getLogger(this.getClass(), null);
    public final int mode;
    public Map<AuthPermit, TWrapper> wrappers = new HashMap<>();
 

@@ -1,16 +1,18 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import fieldmask.FieldMask;
+import mask.FieldMask;
 import java.io.IOException;
-import printing.FieldAppender;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.MessageHelper;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 
 /**
  * Message with id 25. Only point is required; every other field may be null, and null fields are
@@ -92,7 +94,7 @@ public class Address2 implements CardInfo {
       ap.buffer.append("..}");
       return;
     }
-    FieldAppender fp = new FieldAppender(ap, fieldMask);
+    FieldPrinter fp = new FieldPrinter(ap, fieldMask);
     // The asterisk marks point as the required field.
     fp.appendMessage(2, "point*", point);
     fp.appendString(3, "houseNumber", houseNumber);
@@ -194,7 +196,7 @@ public class Address2 implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new FieldPrinter(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   public Address2() {

@@ -1,5 +1,7 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -8,7 +10,7 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 import wire.RequiredFieldException;
 import mask.FieldMask;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 
@@ -93,7 +95,7 @@ public class AuthenticationPasswordRequest implements CardInfo {
     }
 
     @Override
-    public boolean mergeField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
         {
             switch (fieldNumber) {
 
@@ -138,7 +140,7 @@ public class AuthenticationPasswordRequest implements CardInfo {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
 
         // Mirrors the required check in writeTo.
         return identity != null
@@ -152,7 +154,7 @@ public class AuthenticationPasswordRequest implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new EnvelopeConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     public static class AuthenticationPasswordRequestFactory implements CardInfo.MessageFactory {

@@ -1,15 +1,17 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import fieldprint.FieldPrinter;
+import printing.FieldPrinter;
 import mask.FieldMask;
 
 /**
@@ -165,7 +167,7 @@ public class AutocompleteHint implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new EnvelopeConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
 }

@@ -1,16 +1,18 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import fieldmask.FieldMask;
+import mask.FieldMask;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import printing.FieldPrinter;
-import protocol.CardInfo;
-import protocol.CodedInput;
-import protocol.CodedOutput;
-import protocol.ExtensionRegistry;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
 
 /**
  * Adds hints to BaseResponse. Base fields are written, read and printed through the super calls.
@@ -91,7 +93,7 @@ public class AutocompleteResponse extends BaseResponse {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new EnvelopeConsumer(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   public static class AutocompleteResponseFactory implements CardInfo.MessageFactory {

@@ -1,6 +1,8 @@
 package messages2;
 
-import format.FieldAppender;
+import app.messages.MessagePrinter;
+
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +52,7 @@ public class BrandTheme implements CardInfo {
    @Override
    public int getId() {return 148;}
    @Override
-   public boolean isInitialized() {
+   public boolean isValid() {
       return true;
    }
    @Override
@@ -59,14 +61,14 @@ public class BrandTheme implements CardInfo {
    }
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {
-      out.builder.append("BrandTheme{");
-      if(mask.isTruncated()) { out.builder.append("..}"); return; }
-      FieldAppender fp = new FieldAppender(out, mask);
+      out.buffer.append("BrandTheme{");
+      if(mask.isTruncated()) { out.buffer.append("..}"); return; }
+      FieldPrinter fp = new FieldPrinter(out, mask);
       fp.appendList(1, "primaryColors", this.primaryColors);
       fp.appendList(2, "secondaryColors", this.secondaryColors);
       fp.appendValue(3, "contentOnPrimary", this.contentOnPrimary);
       fp.appendValue(4, "contentOnSecondary", this.contentOnSecondary);
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override

@@ -1,6 +1,8 @@
 package messages2;
 
-import format.FieldAppender;
+import app.messages.MessagePrinter;
+
+import printing.FieldPrinter;
 import java.io.IOException;
 import mask.FieldMask;
 import app.text.OffsetAppendable;
@@ -36,14 +38,14 @@ public class ChangeAccountIdentityRequest implements CardInfo {
 
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {
-      out.builder.append("ChangeAccountIdentityRequest{");
-      if(mask.isTruncated()) { out.builder.append("..}"); return; }
-      FieldAppender fp = new FieldAppender(out, mask);
+      out.buffer.append("ChangeAccountIdentityRequest{");
+      if(mask.isTruncated()) { out.buffer.append("..}"); return; }
+      FieldPrinter fp = new FieldPrinter(out, mask);
       fp.appendValue(2, "identityType*", this.identityType);
       fp.appendString(3, "identity*", this.identity);
       fp.appendString(4, "otp", this.otp);
       fp.appendString(5, "password", this.password);
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override
@@ -109,7 +111,7 @@ public class ChangeAccountIdentityRequest implements CardInfo {
    @Override
    public int getId() {return 174;}
    @Override
-   public boolean isInitialized() {
+   public boolean isValid() {
       return this.identityType != null && this.identity != null;
    }
    @Override

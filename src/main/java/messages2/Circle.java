@@ -1,8 +1,10 @@
 package messages2;
 
-import context.FieldMask;
+import app.messages.MessagePrinter;
+
+import mask.FieldMask;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import wire.CardInfo;
@@ -26,9 +28,9 @@ public class Circle extends Shape {
     public Double longitude;
 
     @Override
-    public void appendFields(OffsetAppendable out, FieldMask mask)
+    public void appendTo(OffsetAppendable out, FieldMask mask)
     {
-        StringBuilder builder = out.builder.append("Circle{");
+        StringBuilder builder = out.buffer.append("Circle{");
         // Once the mask's limit is reached, the body becomes "..", giving "Circle{..}", and the
         // Shape fields are not printed either.
         if (mask.isLimitReached())
@@ -37,8 +39,8 @@ public class Circle extends Shape {
         }
         else
         {
-            super.appendFields(out, mask);
-            builder = out.builder.append(", ");
+            super.appendTo(out, mask);
+            builder = out.buffer.append(", ");
             FieldPrinter fields = new FieldPrinter(out, mask);
             // A trailing asterisk marks the required fields, the same three that writeFieldsTo
             // refuses to write when null.
@@ -61,7 +63,7 @@ public class Circle extends Shape {
         this.radius = radius;
     }
 
-    public void writeFieldsTo(CodedOutput output, boolean withTypes, Class type) throws IOException
+    public void writeFields(CodedOutput output, boolean withTypes, Class type) throws IOException
     {
         // A type naming Circle itself means "write everything", so it is cleared to null. Any
         // other non-null type goes to Shape, and Circle's own fields are skipped.
@@ -70,7 +72,7 @@ public class Circle extends Shape {
             type = null;
         }
 
-        super.writeFieldsTo(output, withTypes, type);
+        super.writeFields(output, withTypes, type);
         if (type == null)
         {
             // Each field is written before the next one is checked, so a null longitude throws
@@ -101,7 +103,7 @@ public class Circle extends Shape {
         return 28;
     }
 
-    public boolean hasAllFields()
+    public boolean isValid()
     {
         boolean complete;
         if (this.latitude != null && this.longitude != null && this.radius != null)
@@ -116,17 +118,17 @@ public class Circle extends Shape {
         return complete;
     }
 
-    public void writeWithHeader(CodedOutput output, boolean withTypes, Class type) throws IOException
+    public void writeTo(CodedOutput output, boolean withTypes, Class type) throws IOException
     {
         // Any other non-null type hands the whole message, header included, to Shape.
         if (type != null && !type.equals(Circle.class))
         {
-            super.writeWithHeader(output, withTypes, type);
+            super.writeTo(output, withTypes, type);
         }
         else
         {
             output.writeInt(1, 28);
-            this.writeFieldsTo(output, withTypes, type);
+            this.writeFields(output, withTypes, type);
         }
     }
 
@@ -160,7 +162,7 @@ public class Circle extends Shape {
     @Override
     public String toString()
     {
-        return TextFormatter.formatWith(new ToStringPrinter(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
 

@@ -1,11 +1,13 @@
 package messages2;
 
-import context.FieldMask;
+import app.messages.MessagePrinter;
+
+import mask.FieldMask;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import wire.CardInfo;
@@ -38,18 +40,18 @@ public class CreditCard2 extends PaymentMethod {
     public String token;
 
     @Override
-    public void appendFields(OffsetAppendable out, FieldMask mask)
+    public void appendTo(OffsetAppendable out, FieldMask mask)
     {
         // Prints under the label "CreditCard", not the class name.
-        StringBuilder builder = out.builder.append("CreditCard{");
+        StringBuilder builder = out.buffer.append("CreditCard{");
         if (mask.isLimitReached())
         {
             builder.append("..}");
         }
         else
         {
-            super.appendFields(out, mask);
-            builder = out.builder.append(", ");
+            super.appendTo(out, mask);
+            builder = out.buffer.append(", ");
             FieldPrinter fields = new FieldPrinter(out, mask);
             fields.appendString(6, "cvv", this.cvv);
             fields.appendString(7, "token", this.token);
@@ -71,7 +73,7 @@ public class CreditCard2 extends PaymentMethod {
     }
 
 
-    public void writeFieldsTo(CodedOutput output, boolean withTypes, Class type) throws IOException
+    public void writeFields(CodedOutput output, boolean withTypes, Class type) throws IOException
     {
         if (type != null && type.equals(CreditCard2.class))
         {
@@ -80,7 +82,7 @@ public class CreditCard2 extends PaymentMethod {
 
         // Superclass fields are written first, then this class's own fields in ascending tag
         // order.
-        super.writeFieldsTo(output, withTypes, type);
+        super.writeFields(output, withTypes, type);
         if (type == null)
         {
             if (this.cvv != null)
@@ -181,22 +183,22 @@ public class CreditCard2 extends PaymentMethod {
     }
 
     @Override
-    public boolean hasAllFields()
+    public boolean isValid()
     {
-        return super.hasAllFields();
+        return super.isValid();
     }
 
     @Override
-    public void writeWithHeader(CodedOutput output, boolean withTypes, Class type) throws IOException
+    public void writeTo(CodedOutput output, boolean withTypes, Class type) throws IOException
     {
         if (type != null && !type.equals(CreditCard2.class))
         {
-            super.writeWithHeader(output, withTypes, type);
+            super.writeTo(output, withTypes, type);
         }
         else
         {
             output.writeInt(1, 159);
-            this.writeFieldsTo(output, withTypes, type);
+            this.writeFields(output, withTypes, type);
         }
     }
 
@@ -268,7 +270,7 @@ public class CreditCard2 extends PaymentMethod {
     @Override
     public String toString()
     {
-        return TextFormatter.formatWith(new EnvelopeConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
 

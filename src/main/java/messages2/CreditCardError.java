@@ -1,13 +1,15 @@
 package messages2;
 
-import formatting.FieldMask;
+import app.messages.MessagePrinter;
+
+import mask.FieldMask;
 import printing.FieldPrinter;
-import protocol.CardInfo;
-import protocol.CodedInput;
-import protocol.CodedOutput;
-import protocol.ExtensionRegistry;
-import protocol.MessageHelper;
-import protocol.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -40,7 +42,7 @@ public class CreditCardError implements CardInfo {
         // Only null or this exact class is accepted as the runtime class. Anything else throws
         // before any bytes are written.
         if (rtClass != null && !rtClass.equals(CreditCardError.class)) {
-            throw new RuntimeException(Strings.concat(CreditCardError.class, " does not extends ", rtClass));
+            throw new RuntimeException(Messages.typeMismatchMessage(CreditCardError.class, " does not extends ", rtClass));
         }
         // Field 1 carries the message id and must stay equal to getId().
         out.writeInt(1,158); // we'll write shared header
@@ -172,6 +174,6 @@ public class CreditCardError implements CardInfo {
     @Override
     public String toString() {
         // Printed through EnvelopeConsumer kind 18.
-        return TextFormatter.formatWith(new EnvelopeConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 }

@@ -1,5 +1,7 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -8,7 +10,7 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 import wire.RequiredFieldException;
 import mask.FieldMask;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 
@@ -77,7 +79,7 @@ public class DeleteProfileResponse implements CardInfo {
     }
 
     @Override
-    public boolean mergeField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
         {
             switch (fieldNumber) {
 
@@ -103,7 +105,7 @@ public class DeleteProfileResponse implements CardInfo {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
 
         // Mirrors the required check in writeTo.
         return success != null
@@ -117,7 +119,7 @@ public class DeleteProfileResponse implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new EnvelopeConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     public static class DeleteProfileResponseFactory implements CardInfo.MessageFactory {

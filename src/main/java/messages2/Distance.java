@@ -1,8 +1,10 @@
 package messages2;
 
-import context.FieldMask;
+import app.messages.MessagePrinter;
+
+import mask.FieldMask;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import wire.CardInfo;
@@ -23,9 +25,9 @@ public class Distance implements CardInfo {
 
     public Long distance;
 
-    public void appendFields(OffsetAppendable out, FieldMask mask)
+    public void appendTo(OffsetAppendable out, FieldMask mask)
     {
-        StringBuilder builder = out.builder.append("Distance{");
+        StringBuilder builder = out.buffer.append("Distance{");
         if (mask.isLimitReached())
         {
             builder.append("..}");
@@ -69,7 +71,7 @@ public class Distance implements CardInfo {
         return 27;
     }
 
-    public void writeWithHeader(CodedOutput output, boolean withTypes, Class type) throws IOException
+    public void writeTo(CodedOutput output, boolean withTypes, Class type) throws IOException
     {
         // Any type other than Distance throws instead of delegating, since there is no superclass
         // to hand off to.
@@ -111,7 +113,7 @@ public class Distance implements CardInfo {
     }
 
 
-    public boolean hasAllFields() {
+    public boolean isValid() {
         // Same condition that writeWithHeader enforces; checking it first avoids
         // RequiredFieldException.
         return this.duration != null && this.distance != null;
@@ -125,7 +127,7 @@ public class Distance implements CardInfo {
     @Override
     public String toString()
     {
-        return TextFormatter.formatWith(new ToStringPrinter(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
 

@@ -1,15 +1,17 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import fieldprint.FieldPrinter;
+import printing.FieldPrinter;
 import mask.FieldMask;
 
 /**
@@ -121,7 +123,7 @@ public class DistanceMatrixResponse extends BaseResponse {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new EnvelopeConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
 }

@@ -1,16 +1,18 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import fieldmask.FieldMask;
-import fieldmask.FieldStatus;
+import mask.FieldMask;
+import mask.FieldStatus;
 import java.io.IOException;
-import protocol.CardInfo;
-import protocol.CodedInput;
-import protocol.CodedOutput;
-import protocol.ExtensionRegistry;
-import protocol.MessageHelper;
-import protocol.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 
 /**
  * Message with type id 998. Its single field is required, and it is printed inline rather than
@@ -91,7 +93,7 @@ public class DomainSettingsRequest implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new EnvelopeConsumer(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   public static class DomainSettingsRequestFactory implements CardInfo.MessageFactory {

@@ -1,7 +1,7 @@
 package messages2;
 
-import formatting.FieldMask;
-import protocol.CardInfo;
+import mask.FieldMask;
+import wire.CardInfo;
 import app.text.OffsetAppendable;
 import java.util.List;
 import java.util.function.Consumer;

@@ -54,12 +54,12 @@ public final class FieldPrinter implements Consumer {
             // A null target fails here, before anything is appended. Without this check,
             // "LogoutInvocation{" would already be in the buffer when the field read fails.
             Objects.requireNonNull(invocation);
-            appendable.builder.append("LogoutInvocation{");
+            appendable.buffer.append("LogoutInvocation{");
             LogoutType logoutType = invocation.logoutType;
-            appendable.builder.append("logoutType*");
-            appendable.builder.append("=");
+            appendable.buffer.append("logoutType*");
+            appendable.buffer.append("=");
             appendable.appendValue(logoutType);
-            appendable.builder.append("}");
+            appendable.buffer.append("}");
             return;
          }
       case 25: ((MapRegion)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
@@ -72,18 +72,18 @@ public final class FieldPrinter implements Consumer {
             MyLocationNotification notification = (MyLocationNotification)target;
             OffsetAppendable appendable = (OffsetAppendable)out;
             Objects.requireNonNull(notification);
-            appendable.builder.append("MyLocationNotification{");
+            appendable.buffer.append("MyLocationNotification{");
             CountryInfo location = notification.location;
-            appendable.builder.append("location*");
-            appendable.builder.append("=");
+            appendable.buffer.append("location*");
+            appendable.buffer.append("=");
             // A missing location prints as null. Otherwise the nested CountryInfo is printed with
             // all of its fields as well.
             if(location == null) {
-               appendable.builder.append("null");
+               appendable.buffer.append("null");
             } else {
                location.appendTo(appendable, FieldMask.ALL);
             }
-            appendable.builder.append("}");
+            appendable.buffer.append("}");
             return;
          }
       }

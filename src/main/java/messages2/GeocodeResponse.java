@@ -1,10 +1,12 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import mask.FieldStatus;
@@ -125,7 +127,7 @@ public class GeocodeResponse extends BaseResponse {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new GeocodeFormatter(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
 }

@@ -1,6 +1,8 @@
 package messages2;
 
-import format.FieldAppender;
+import app.messages.MessagePrinter;
+
+import printing.FieldPrinter;
 import java.io.IOException;
 import mask.FieldMask;
 import app.text.OffsetAppendable;
@@ -57,18 +59,18 @@ public class InitializeResponse implements CardInfo {
    @Override
    public int getId() {return 11;}
    @Override
-   public boolean isInitialized() {
+   public boolean isValid() {
       return this.status != null && this.brandContact != null && this.serverId != null;
    }
    @Override
    public String toString() {
-      return TextFormatter.formatWith(new FieldPrinter(this));
+      return TextFormatter.formatWith(new MessagePrinter(this));
    }
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {
-      out.builder.append("InitializeResponse{");
-      if(mask.isTruncated()) { out.builder.append("..}"); return; }
-      FieldAppender fp = new FieldAppender(out, mask);
+      out.buffer.append("InitializeResponse{");
+      if(mask.isTruncated()) { out.buffer.append("..}"); return; }
+      FieldPrinter fp = new FieldPrinter(out, mask);
       fp.appendValue(2, "status*", this.status);
       fp.appendString(4, "updateUrl", this.updateUrl);
       fp.appendMessage(5, "brandContact*", this.brandContact);
@@ -76,7 +78,7 @@ public class InitializeResponse implements CardInfo {
       fp.appendMessage(7, "serverId*", this.serverId);
       fp.appendValue(8, "firebaseAuthEnabled", this.firebaseAuthEnabled);
       fp.appendMessage(9, "brandTheme", this.brandTheme);
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override

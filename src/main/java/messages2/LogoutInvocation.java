@@ -1,16 +1,18 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import fieldmask.FieldMask;
-import fieldmask.FieldStatus;
+import mask.FieldMask;
+import mask.FieldStatus;
 import java.io.IOException;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.MessageHelper;
-import proto.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 
 /**
  * Message with id 133 and one required field, logoutType, which is sent as its integer code.
@@ -95,7 +97,7 @@ public class LogoutInvocation implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new FieldPrinter(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   public LogoutInvocation(CloseReason logoutType) {

@@ -1,12 +1,14 @@
 package messages2;
 
-import formatting.FieldMask;
+import app.messages.MessagePrinter;
+
+import mask.FieldMask;
 import printing.FieldPrinter;
-import protocol.CardInfo;
-import protocol.CodedInput;
-import protocol.CodedOutput;
-import protocol.ExtensionRegistry;
-import protocol.MessageHelper;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -35,7 +37,7 @@ public class MeteredLocations implements CardInfo {
     public void writeTo(CodedOutput out, boolean writeWrapper, Class rtClass) throws IOException {
 
         if (rtClass != null && !rtClass.equals(MeteredLocations.class)) {
-            throw new RuntimeException(Strings.concat(MeteredLocations.class, " does not extends ", rtClass));
+            throw new RuntimeException(Messages.typeMismatchMessage(MeteredLocations.class, " does not extends ", rtClass));
         }
         out.writeInt(1,32); // we'll write shared header
 
@@ -109,6 +111,6 @@ public class MeteredLocations implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new PrintConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 }

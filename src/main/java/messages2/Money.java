@@ -1,13 +1,15 @@
 package messages2;
 
-import formatting.FieldMask;
+import app.messages.MessagePrinter;
+
+import mask.FieldMask;
 import printing.FieldPrinter;
-import protocol.CardInfo;
-import protocol.CodedInput;
-import protocol.CodedOutput;
-import protocol.ExtensionRegistry;
-import protocol.MessageHelper;
-import protocol.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -146,6 +148,6 @@ this.currency != null
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new PrintConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 }

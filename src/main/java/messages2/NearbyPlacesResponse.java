@@ -1,5 +1,7 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +10,7 @@ import wire.CodedInput;
 import wire.CodedOutput;
 import wire.ExtensionRegistry;
 import mask.FieldMask;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 
@@ -61,7 +63,7 @@ public class NearbyPlacesResponse extends BaseResponse {
     }
 
     @Override
-    public boolean mergeField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
         {
             switch (fieldNumber) {
 
@@ -81,7 +83,7 @@ public class NearbyPlacesResponse extends BaseResponse {
                     return true;
                 default:
                     // Numbers not handled here are passed on to BaseResponse.
-                    return super.mergeField(in, registry, fieldNumber);
+                    return super.readField(in, registry, fieldNumber);
 
             }
         }
@@ -119,7 +121,7 @@ public class NearbyPlacesResponse extends BaseResponse {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
 
         // Always true, because no field of this class is required.
         return true
@@ -140,7 +142,7 @@ public class NearbyPlacesResponse extends BaseResponse {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new FlagDescriber(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     public static class NearbyPlacesResponseFactory implements CardInfo.MessageFactory {

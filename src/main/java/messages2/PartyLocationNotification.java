@@ -1,17 +1,19 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import fieldprint.FieldPrinter;
+import printing.FieldPrinter;
 import mask.FieldMask;
 
 /**
@@ -157,7 +159,7 @@ public class PartyLocationNotification implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new FlagDescriber(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
 }

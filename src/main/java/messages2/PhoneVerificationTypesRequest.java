@@ -1,5 +1,7 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
 import mask.FieldMask;
 import mask.FieldStatus;
@@ -42,29 +44,29 @@ public class PhoneVerificationTypesRequest implements CardInfo {
    @Override
    public int getId() {return 1003;}
    @Override
-   public boolean isInitialized() {
+   public boolean isValid() {
       return this.phoneNumber != null;
    }
    @Override
    public String toString() {
-      return TextFormatter.formatWith(new ValuePrinter(this));
+      return TextFormatter.formatWith(new MessagePrinter(this));
    }
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {
-      out.builder.append("PhoneVerificationTypesRequest{");
-      if(mask.isTruncated()) { out.builder.append("..}"); return; }
+      out.buffer.append("PhoneVerificationTypesRequest{");
+      if(mask.isTruncated()) { out.buffer.append("..}"); return; }
       {
          String value = this.phoneNumber;
          // A hidden field prints nothing. A null prints only when the mask asks for nulls.
          FieldStatus fs = mask.forField(2);
          if(!(fs.isHidden()) && (value != null || fs.printsNull())) {
-            out.builder.append("phoneNumber*").append("=");
-            if(value == null) out.builder.append("null");
-            else if(!fs.isMasked()) out.builder.append('\'').append(value).append('\'');
-            else out.builder.append("{..}");
+            out.buffer.append("phoneNumber*").append("=");
+            if(value == null) out.buffer.append("null");
+            else if(!fs.isMasked()) out.buffer.append('\'').append(value).append('\'');
+            else out.buffer.append("{..}");
          }
       }
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override

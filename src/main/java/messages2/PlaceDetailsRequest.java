@@ -1,16 +1,18 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import fieldmask.FieldMask;
+import mask.FieldMask;
 import java.io.IOException;
-import printing.FieldAppender;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.MessageHelper;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 
 /**
  * Message with id 672. placeId is required; locale and sessionToken are optional and left out when
@@ -55,7 +57,7 @@ public class PlaceDetailsRequest implements CardInfo {
       ap.buffer.append("..}");
       return;
     }
-    FieldAppender fp = new FieldAppender(ap, fieldMask);
+    FieldPrinter fp = new FieldPrinter(ap, fieldMask);
     // The asterisk marks placeId as required.
     fp.appendString(2, "placeId*", placeId);
     fp.appendString(3, "locale", locale);
@@ -100,7 +102,7 @@ public class PlaceDetailsRequest implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new FlagDescriber(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   public static class Factory implements CardInfo.MessageFactory {

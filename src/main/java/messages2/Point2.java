@@ -1,13 +1,15 @@
 package messages2;
 
-import formatting.FieldMask;
+import app.messages.MessagePrinter;
+
+import mask.FieldMask;
 import printing.FieldPrinter;
-import protocol.CardInfo;
-import protocol.CodedInput;
-import protocol.CodedOutput;
-import protocol.ExtensionRegistry;
-import protocol.MessageHelper;
-import protocol.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -43,7 +45,7 @@ public class Point2 implements CardInfo {
     public void writeTo(CodedOutput out, boolean writeWrapper, Class rtClass) throws IOException {
 
         if (rtClass != null && !rtClass.equals(Point2.class)) {
-            throw new RuntimeException(Strings.concat(Point2.class, " does not extends ", rtClass));
+            throw new RuntimeException(Messages.typeMismatchMessage(Point2.class, " does not extends ", rtClass));
         }
         // Must stay equal to getId(), which returns 20.
         out.writeInt(1,20); // we'll write shared header
@@ -120,6 +122,6 @@ public class Point2 implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new PrintConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 }

@@ -1,8 +1,10 @@
 package messages2;
 
-import context.FieldMask;
+import app.messages.MessagePrinter;
+
+import mask.FieldMask;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import wire.CardInfo;
@@ -24,9 +26,9 @@ public class Pong implements CardInfo {
     public Long pingTime;
 
 
-    public void appendFields(OffsetAppendable out, FieldMask mask)
+    public void appendTo(OffsetAppendable out, FieldMask mask)
     {
-        StringBuilder builder = out.builder.append("Pong{");
+        StringBuilder builder = out.buffer.append("Pong{");
         if (mask.isLimitReached())
         {
             builder.append("..}");
@@ -59,7 +61,7 @@ public class Pong implements CardInfo {
         return 7;
     }
 
-    public void writeWithHeader(CodedOutput output, boolean withTypes, Class type) throws IOException
+    public void writeTo(CodedOutput output, boolean withTypes, Class type) throws IOException
     {
         // With no superclass to delegate to, any type other than Pong is rejected with a
         // RuntimeException.
@@ -99,7 +101,7 @@ public class Pong implements CardInfo {
         }
     }
 
-    public boolean hasAllFields()
+    public boolean isValid()
     {
         boolean complete;
         // True exactly when writeWithHeader can finish; checking it first avoids
@@ -139,7 +141,7 @@ public class Pong implements CardInfo {
     @Override
     public String toString()
     {
-        return TextFormatter.formatWith(new FlagDescriber(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     public static class PongFactory implements CardInfo.MessageFactory

@@ -20,13 +20,13 @@ import app.view.PositionBinding;
 import app.view.PositionBinding.MapPresenterCameraListener;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.BaseViewHolder;
 import events.SimpleEventConsumer;
-import fieldmask.FieldMask;
+import mask.FieldMask;
 import functions.Action;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Consumer;
 import payments.PaymentMethodsController;
-import signals.ConnectionEvent;
+import app.events.ConnectionEvent;
 import ui.binding.BindingListener;
 
 /** Runs one of several callbacks, chosen by {@code kind}, against the bound {@code target}. */

@@ -1,5 +1,7 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -66,7 +68,7 @@ public class RemoteDisconnect implements CardInfo {
     }
 
     @Override
-    public boolean mergeField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
         {
             switch (fieldNumber) {
 
@@ -88,7 +90,7 @@ public class RemoteDisconnect implements CardInfo {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
 
         return true
         ;
@@ -101,7 +103,7 @@ public class RemoteDisconnect implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new FlagDescriber(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
 
     }
 

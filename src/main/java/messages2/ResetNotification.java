@@ -1,5 +1,7 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -44,7 +46,7 @@ public class ResetNotification implements CardInfo {
     }
 
     @Override
-    public boolean mergeField(CodedInput in, ExtensionRegistry registry, int fieldNumber) {
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int fieldNumber) {
         {
             switch (fieldNumber) {
 
@@ -63,7 +65,7 @@ public class ResetNotification implements CardInfo {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
 
         return true
         ;
@@ -76,7 +78,7 @@ public class ResetNotification implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new FlagDescriber(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
 
     }
 

@@ -1,11 +1,13 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import mask.FieldMask;
@@ -84,7 +86,7 @@ public class SessionReadyMessage implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new FlagDescriber(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
 }

@@ -1,18 +1,20 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import fieldmask.FieldMask;
+import mask.FieldMask;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import printing.FieldPrinter;
-import protocol.CardInfo;
-import protocol.CodedInput;
-import protocol.CodedOutput;
-import protocol.ExtensionRegistry;
-import protocol.MessageHelper;
-import protocol.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 
 /**
  * Message with type id 786. Only point is required; name, note and types may be absent.
@@ -115,7 +117,7 @@ public class StopPoint implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new FlagDescriber(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   public static class StopPointFactory implements CardInfo.MessageFactory {

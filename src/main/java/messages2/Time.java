@@ -1,6 +1,8 @@
 package messages2;
 
-import format.FieldAppender;
+import app.messages.MessagePrinter;
+
+import printing.FieldPrinter;
 import java.io.IOException;
 import mask.FieldMask;
 import app.text.OffsetAppendable;
@@ -42,21 +44,21 @@ public class Time implements CardInfo {
    @Override
    public int getId() {return 50;}
    @Override
-   public boolean isInitialized() {
+   public boolean isValid() {
       return this.timestamp != null && this.offset != null;
    }
    @Override
    public String toString() {
-      return TextFormatter.formatWith(new ValuePrinter(this));
+      return TextFormatter.formatWith(new MessagePrinter(this));
    }
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {
-      out.builder.append("Time{");
-      if(mask.isTruncated()) { out.builder.append("..}"); return; }
-      FieldAppender fp = new FieldAppender(out, mask);
+      out.buffer.append("Time{");
+      if(mask.isTruncated()) { out.buffer.append("..}"); return; }
+      FieldPrinter fp = new FieldPrinter(out, mask);
       fp.appendValue(2, "timestamp*", this.timestamp);
       fp.appendValue(3, "offset*", this.offset);
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override

@@ -1,8 +1,10 @@
 package messages2;
 
-import context.FieldMask;
+import app.messages.MessagePrinter;
+
+import mask.FieldMask;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import wire.CardInfo;
@@ -25,9 +27,9 @@ public class TimestampRequest implements CardInfo {
     public String timeZone;
 
 
-    public void appendFields(OffsetAppendable out, FieldMask mask)
+    public void appendTo(OffsetAppendable out, FieldMask mask)
     {
-        StringBuilder builder = out.builder.append("TimestampRequest{");
+        StringBuilder builder = out.buffer.append("TimestampRequest{");
         if (mask.isLimitReached())
         {
             builder.append("..}");
@@ -47,7 +49,7 @@ public class TimestampRequest implements CardInfo {
         return 51;
     }
 
-    public void writeWithHeader(CodedOutput output, boolean withTypes, Class type) throws IOException
+    public void writeTo(CodedOutput output, boolean withTypes, Class type) throws IOException
     {
         // With no superclass to delegate to, any type other than TimestampRequest throws a
         // RuntimeException.
@@ -87,7 +89,7 @@ public class TimestampRequest implements CardInfo {
         }
     }
 
-    public boolean hasAllFields()
+    public boolean isValid()
     {
         boolean complete;
         // True exactly when writeWithHeader can finish without RequiredFieldException.
@@ -127,7 +129,7 @@ public class TimestampRequest implements CardInfo {
     @Override
     public String toString()
     {
-        return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
 

@@ -1,5 +1,7 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -73,7 +75,7 @@ public class UpdatePushTokenRequest implements CardInfo {
     }
 
     @Override
-    public boolean mergeField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
         {
             switch (fieldNumber) {
 
@@ -105,7 +107,7 @@ public class UpdatePushTokenRequest implements CardInfo {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
 
         // Mirrors the required check in writeTo.
         return pushToken != null
@@ -119,7 +121,7 @@ public class UpdatePushTokenRequest implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     public static class UpdatePushTokenRequestFactory implements CardInfo.MessageFactory {

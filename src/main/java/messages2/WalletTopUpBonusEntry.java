@@ -1,16 +1,18 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import fieldmask.FieldMask;
+import mask.FieldMask;
 import java.io.IOException;
 import printing.FieldPrinter;
-import protocol.CardInfo;
-import protocol.CodedInput;
-import protocol.CodedOutput;
-import protocol.ExtensionRegistry;
-import protocol.MessageHelper;
-import protocol.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 
 /**
  * Message with type id 976. Both values are boxed Longs, so an unset value is null rather than 0,
@@ -89,7 +91,7 @@ public class WalletTopUpBonusEntry implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   public static class WalletTopUpBonusEntryFactory implements CardInfo.MessageFactory {

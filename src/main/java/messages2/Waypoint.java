@@ -1,5 +1,7 @@
 package messages2;
 
+import app.messages.MessagePrinter;
+
 import java.io.IOException;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -8,7 +10,7 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 import wire.RequiredFieldException;
 import mask.FieldMask;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 
@@ -110,7 +112,7 @@ public class Waypoint implements CardInfo {
     }
 
     @Override
-    public boolean mergeField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int fieldNumber) throws IOException {
         {
             switch (fieldNumber) {
 
@@ -162,7 +164,7 @@ public class Waypoint implements CardInfo {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
 
         // Mirrors the required check in writeTo.
         return type != null
@@ -176,7 +178,7 @@ public class Waypoint implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new GeoPrinterConsumer(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     public static class WaypointFactory implements CardInfo.MessageFactory {

@@ -7,11 +7,11 @@ import com.lanviren.core.log.Logger;
 
 import app.wiring.ChainedFunctions;
 
-import gl.e_2;
+import kotlin.jvm.internal.Lambda;
 
-import fl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import java.util.Optional;
 
@@ -27,7 +27,7 @@ public final class AndroidRootDetector {
 
     public static final Logger logger;
 
-    public final k_2<Boolean> observeRootState(Context context, SharedPreferences sharedPreferences, long ttlMillis) {
+    public final Maybe<Boolean> observeRootState(Context context, SharedPreferences sharedPreferences, long ttlMillis) {
         // Reads the state stored under "IS_ROOTED_KEY", with RootStateValues supplying the
         // IsRootedState values to match against; ttlMillis goes to CachedStateResolver.
         return DeviceInfoCache.instance.loadValue(sharedPreferences, "IS_ROOTED_KEY", RootStateValues.INSTANCE).q(ChainedFunctions.OPTIONAL_OF_MODEL).d(Optional.empty()).m(new CachedStateResolver(context, sharedPreferences, ttlMillis, 1));
@@ -56,7 +56,7 @@ public final class AndroidRootDetector {
 
     }
 
-    public static final class RootStateValues extends e_2 implements a_2<AndroidRootDetector.IsRootedState[]> {
+    public static final class RootStateValues extends Lambda implements Function0<AndroidRootDetector.IsRootedState[]> {
 
         public static final RootStateValues INSTANCE = new RootStateValues();
 

@@ -1,6 +1,6 @@
 package order;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -13,7 +13,7 @@ import app.messages.SettingsHolder;
  */
 public interface OrderSource extends DataSource
 {
-    p_2<ConnectionState> observeState();
+    Observable<ConnectionState> observeState();
 
-    p_2<Optional<SettingsHolder>> observeCurrentOrder();
+    Observable<Optional<SettingsHolder>> observeCurrentOrder();
 }

@@ -10,11 +10,11 @@ import app.dispatch.RouteSession;
 import app.messages.QuanetroReading;
 import app.util3.ServerClock;
 
-import threading.Handler2;
+import app.os.Handler2;
 
 import messages2.CountryInfo;
 
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 /**
  * Keeps two states: the real one follows location batches, and the paid one ticks cached readings

@@ -15,7 +15,7 @@ import ride.TimeUpdate;
 import app.util3.GeoMath;
 import app.util3.ServerClock;
 
-import threading.Handler2;
+import app.os.Handler2;
 
 import messages2.CountryInfo;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import actions.StopSwipeAction;
 
-import c7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.qvota.driver.R;
 
@@ -34,7 +34,7 @@ public abstract class ItemTouchCallback extends TouchHelper.SimpleCallback {
    public final Drawable underSwipeDrawable;
    public final int dragDirs;
    public final int swipeDirs;
-   public final yk.c_2 effect$delegate;
+   public final kotlin.Lazy effect$delegate;
    public final Paint clearPaint;
 
    public final UnderSwipeRenderer getEffect() {
@@ -46,12 +46,12 @@ public abstract class ItemTouchCallback extends TouchHelper.SimpleCallback {
       // The masks apply the same defaults here and in the fields below, so the superclass and
       // getMovementFlags agree. For example, mask 6 gives drag 3 and swipe 4.
       super((defaultsMask & 2) != 0 ? 3 : dragDirs, (defaultsMask & 4) != 0 ? 4 : swipeDirs);
-      f_2.j(underSwipeDrawable, "underSwipeDrawable");
+      Intrinsics.checkNotNullParameter(underSwipeDrawable, "underSwipeDrawable");
       this.underSwipeDrawable = underSwipeDrawable;
       this.dragDirs = (defaultsMask & 2) != 0 ? 3 : dragDirs;
       this.swipeDirs = (defaultsMask & 4) != 0 ? 4 : swipeDirs;
       // The initializer reads underSwipeDrawable, so that field must be assigned before this line.
-      this.effect$delegate = yk.d_2.a(new SwipeEffectInitializer(this));
+      this.effect$delegate = kotlin.LazyKt.lazy(new SwipeEffectInitializer(this));
       Paint paint = new Paint();
       // CLEAR erases every pixel it covers instead of painting over it.
       paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
@@ -60,15 +60,15 @@ public abstract class ItemTouchCallback extends TouchHelper.SimpleCallback {
 
    @Override
    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-      f_2.j(recyclerView, "recyclerView");
-      f_2.j(viewHolder, "viewHolder");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
       View itemView = viewHolder.itemView;
-      f_2.i(itemView, "viewHolder.itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
       // This undoes what applyTranslation set: it restores the saved elevation and resets the
       // translation.
       itemView.setActivated(false);
       Objects.requireNonNull(this.getEffect());
-      f_2.j(itemView, "view");
+      Intrinsics.checkNotNullParameter(itemView, "view");
       if (Build.VERSION.SDK_INT >= 21) {
          Object previousElevation = itemView.getTag(R.id.item_touch_helper_previous_elevation);
          if (previousElevation != null && previousElevation instanceof Float) {
@@ -88,8 +88,8 @@ public abstract class ItemTouchCallback extends TouchHelper.SimpleCallback {
     */
    @Override
    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-      f_2.j(recyclerView, "recyclerView");
-      f_2.j(viewHolder, "viewHolder");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
       int dragFlags;
       // The cast requires this to be a WidgetTouchCallback at runtime. Loadable rows can be
       // neither dragged nor swiped.
@@ -112,10 +112,10 @@ public abstract class ItemTouchCallback extends TouchHelper.SimpleCallback {
 
    @Override
    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-      f_2.j(recyclerView, "recyclerView");
-      f_2.j(viewHolder, "viewHolder");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
       View itemView = viewHolder.itemView;
-      f_2.i(itemView, "viewHolder.itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
       itemView.setActivated(isCurrentlyActive);
       // When the row is released with no horizontal offset, the under-swipe drawable is skipped
       // and the row is placed without raising it.

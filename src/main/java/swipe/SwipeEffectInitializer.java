@@ -1,6 +1,6 @@
 package swipe;
 
-public final class SwipeEffectInitializer extends gl.e_2 implements fl.a_2 {
+public final class SwipeEffectInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final ItemTouchCallback callback;
 
    public SwipeEffectInitializer(ItemTouchCallback callback) {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
-import c7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.qvota.driver.R;
 
@@ -14,7 +14,7 @@ public final class UnderSwipeRenderer {
    public final Drawable drawable;
 
    public UnderSwipeRenderer(Drawable background) {
-      f_2.j(background, "background");
+      Intrinsics.checkNotNullParameter(background, "background");
       this.drawable = background;
    }
 

@@ -6,7 +6,7 @@ import compat.ContextColors;
 
 import com.qvota.driver.R;
 
-import io.reactivex.internal.util.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class AppColors {
     public final AppColors.ColorPalette technicalPalette;
 
     // The marker parameter is not used.
-    public AppColors(Context context, g_2 marker) {
+    public AppColors(Context context, DefaultConstructorMarker marker) {
         this.primaryPalette = new AppColors.ResourcePalette(
                 context, R.color.primary_1, R.color.primary_2, R.color.primary_3, R.color.primary_4,
                 R.color.primary_5);
@@ -64,7 +64,7 @@ public final class AppColors {
 
     public static final class AppColorsFactory {
         // The marker parameter is not used.
-        public AppColorsFactory(g_2 marker) {
+        public AppColorsFactory(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -85,7 +85,7 @@ public final class EventConsumer implements Consumer {
 
     @SuppressWarnings("all") @Override public final void accept(Object v) {
         switch(kind) {
-            case 0:        ((io.reactivex.disposables.b_2)v).e();   break;
+            case 0:        ((io.reactivex.disposables.CompositeDisposable)v).dispose();   break;
             // Records Analytics.uxLevel as it is at the moment the event arrives, under
             // "request_attempt".
             case 1:         ((Analytics.Event)v).put("request_attempt", Analytics.uxLevel);

@@ -12,7 +12,7 @@ import app.capture.adapters.ActorAddressListener;
 import app.capture.adapters.ActorLocationListener;
 import app.channel.MessageChannel;
 import app.components.ActorComponents;
-import app.config.ReviewConfig;
+import config.ReviewConfig;
 import app.data.CombinedSource;
 import app.data.session.SessionDataHandler;
 import app.diagnostics.ChannelListSource;
@@ -64,7 +64,7 @@ import app.tracking.LocationTracker;
 import app.tracking.TrackingListener;
 import app.updates.UpdateController;
 import app.util3.MapUtils;
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.util3.ServerClock;
 
 import com.lanviren.core.log.Logger;
@@ -73,8 +73,8 @@ import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.s_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Scheduler;
+import io.reactivex.subjects.Subject;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -135,14 +135,14 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     /**
      * Receives every location passed to onLocation, after the monitor has seen it.
      */
-    public final h_2<CountryInfo> locationSubject = new io.reactivex.subjects.d_2<>();
+    public final Subject<CountryInfo> locationSubject = io.reactivex.subjects.PublishSubject.create();
     /**
      * Has no overrides, so it relies only on the interface's own defaults. It is registered in
      * start().
      */
     public final SystemStateMonitor.SystemStateListener emptyCallback = new SystemStateMonitor.SystemStateListener() {
     };
-    public final h_2<SystemStateMonitor.SystemChangeType> settingsSubject = new io.reactivex.subjects.d_2<>();
+    public final Subject<SystemStateMonitor.SystemChangeType> settingsSubject = io.reactivex.subjects.PublishSubject.create();
 
     public Processor(ProcessorRegistry<TActor, TChildManager> actor, FlowNode node) {
         if (logger.isWarnEnabled()) {
@@ -172,7 +172,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             toastFactory = new androidx.appcompat.widget.w_2(settings);
             eventBus = new ServerTimeSync();
             clock = new ServerClock(eventBus, factory.clock);
-            s_2 single = factory.single.get();
+            Scheduler single = factory.single.get();
 
             // region Initializing action actor
             actorInstance = (TActor) new DriverServiceActor(single);
@@ -490,9 +490,9 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
      */
     public Completable initCompletable() {
         CompletableSource[] completables = new CompletableSource[2];
-        completables[0] = Completable.g(new SessionCloseTask(this, 2));
-        completables[1] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.i_2(new TaskRunnable(this)));
-        return Completable.f(completables);
+        completables[0] = Completable.fromCallable(new SessionCloseTask(this, 2));
+        completables[1] = io.reactivex.Completable.fromAction(new TaskRunnable(this));
+        return Completable.mergeArray(completables);
     }
 
     /**
@@ -586,7 +586,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
         return factory.monitor.get();
     }
 
-    public s_2 getScheduler() {
+    public Scheduler getScheduler() {
         return factory.single.get();
     }
 
@@ -603,7 +603,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     }
 
     public Completable startupCompletable() {
-        return Completable.f(Completable.g(new SessionCloseTask(this, 0)), initCompletable()).d();
+        return Completable.mergeArray(Completable.fromCallable(new SessionCloseTask(this, 0)), initCompletable()).cache();
     }
 
     public final <TCallback extends ViewHost.ViewCallback<UI>, UI extends ViewHost> TCallback getController(int controllerId) {

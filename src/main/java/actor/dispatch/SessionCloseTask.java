@@ -1,6 +1,5 @@
 package actor.dispatch;
 
-import io.reactivex.internal.operators.completable.o_2;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ public final class SessionCloseTask implements Callable {
             // list stays empty.
             ArrayList cs = new ArrayList<>();
             if (processor.messageSender.isAvailable()) {
-                cs.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(new MessageSenderTask(processor.messageSender, 1), 0))
+                cs.add(io.reactivex.Completable.fromCallable(new MessageSenderTask(processor.messageSender, 1))
                         .n(FunctionDispatcher.AUTH_CLOSE_MAPPER));
             }
             if (processor.actorInstance.isAvailable()) {
@@ -38,7 +37,7 @@ public final class SessionCloseTask implements Callable {
                 // CLOSE_SESSION instead.
                 cs.add(processor.actorInstance.send(new LogoutInvocation(CloseReason.CLOSE_AUTH)));
             }
-            return RxJavaPlugins.onAssembly(new o_2(cs)).n(SchedulerHolder.COMPLETE_MAPPER);
+            return io.reactivex.Completable.merge(cs).n(SchedulerHolder.COMPLETE_MAPPER);
         }
         case 1: {
             processor.logger.debug("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
@@ -46,13 +45,13 @@ public final class SessionCloseTask implements Callable {
             // mapper.
             ArrayList cs = new ArrayList<>();
             if (processor.messageSender.isAvailable()) {
-                cs.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(new MessageSenderTask(processor.messageSender, 0), 0))
+                cs.add(io.reactivex.Completable.fromCallable(new MessageSenderTask(processor.messageSender, 0))
                         .n(SchedulerHolder.CLOSE_MAPPER));
             }
             if (processor.actorInstance.isAvailable()) {
                 cs.add(processor.actorInstance.send(new LogoutInvocation(CloseReason.CLOSE_SESSION)));
             }
-            return RxJavaPlugins.onAssembly(new o_2(cs)).n(FunctionDispatcher.PROFILE_SWITCH_MAPPER);
+            return io.reactivex.Completable.merge(cs).n(FunctionDispatcher.PROFILE_SWITCH_MAPPER);
         }
         default:
             return processor.locationTracker.getSupplier().get();

@@ -65,7 +65,7 @@ public final class ValueFunction implements Function {
         switch(kind) {
             case 0: {
                 Runnable runnable = (Runnable) value;
-                return new io.reactivex.disposables.b_2();
+                return new io.reactivex.disposables.CompositeDisposable();
             }
             case 1: return ((ScreenView)value).getState();
             case 2: return ((ScreenView)value).getFooter();

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.qvota.driver.R;
 
-import io.reactivex.internal.operators.observable.t_2;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
@@ -250,11 +249,11 @@ public final class ValueSupplier implements Supplier {
                 List<?> messages = ((List<?>) source);
                 // A null list fails here with "source is null" before anything is assembled.
                 Objects.requireNonNull(messages, "source is null");
-                return RxJavaPlugins.onAssembly(new t_2<>(messages)).n(SchedulerHolder.SUBSCRIBE_MAPPER);
+                return io.reactivex.Observable.fromIterable(messages).n(SchedulerHolder.SUBSCRIBE_MAPPER);
             }
             case 2: {
                 ExceptionHandlerConfig config = (ExceptionHandlerConfig) source;
-                p_2<ExceptionEvent> events = p_2.i();
+                Observable<ExceptionEvent> events = Observable.empty();
                 return new ExceptionHandler(config.context, config.reporter, events, new HomeExceptionListener(config), config.scheduler);
             }
             case 4: {
@@ -356,7 +355,7 @@ public final class ValueSupplier implements Supplier {
             }
             case 24: {
                 DocumentsStep source = (DocumentsStep) this.source;
-                p_2<List<Document>> observeDocuments = ((DriverServiceActor) source.controller.getServiceActor()).observeDocuments();
+                Observable<List<Document>> observeDocuments = ((DriverServiceActor) source.controller.getServiceActor()).observeDocuments();
                 // The flag is read once, so later state changes do not reach the controller built
                 // here.
                 boolean enabled = source.getState().enabled;

@@ -1,6 +1,6 @@
 package api.source;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import app.messages.ConnectionState;
 
@@ -8,5 +8,5 @@ import app.messages.ConnectionState;
  * Source that publishes connection state values to callers of observeItem.
  */
 public interface ItemSource {
-    p_2<ConnectionState> observeItem();
+    Observable<ConnectionState> observeItem();
 }

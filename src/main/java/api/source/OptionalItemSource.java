@@ -1,6 +1,6 @@
 package api.source;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -10,5 +10,5 @@ import app.messages.SettingsHolder;
  * Source of a settings holder that may be absent; an empty Optional means there is none.
  */
 public interface OptionalItemSource {
-    p_2<Optional<SettingsHolder>> observeOptionalItem();
+    Observable<Optional<SettingsHolder>> observeOptionalItem();
 }

@@ -3,12 +3,12 @@ package app.action;
 import actor.dispatch.EventConsumer;
 import actor.dispatch.Processor;
 
-import app.actors.ActorCallback;
+import app.base.ActorCallback;
 import app.booking2.BaseJobPresenter;
 import app.control.ExpandableRow;
 import app.control.SubscriptionJob;
 import app.driver.DriverRunOrderController;
-import app.listing.ListItem;
+import ui.list.ListItem;
 import app.orders.OrdersPresenter;
 import app.permissions.PermissionConfig;
 import app.registration.PaymentScreen;
@@ -25,7 +25,7 @@ import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
 import deliverydates.DeliveryDatesPresenter;
 
-import io.reactivex.m_2;
+import io.reactivex.MaybeObserver;
 
 import java.util.Objects;
 
@@ -47,7 +47,7 @@ public final class DeferredAction implements Runnable {
             case 0:
                 ForegroundNotificationService foregroundNotificationService = (ForegroundNotificationService) this.target;
                 Objects.requireNonNull(foregroundNotificationService);
-                Processor processor = ActorCallback.from(foregroundNotificationService).getProcessorRegistry().processorFor(foregroundNotificationService);
+                Processor processor = ActorCallback.from(foregroundNotificationService).getProcessorRegistry().acquire(foregroundNotificationService);
                 String[] permissions = PermissionConfig.getInstance().permissions;
                 // Requests the permissions listed in PermissionConfig through the service's
                 // processor.
@@ -130,13 +130,13 @@ public final class DeferredAction implements Runnable {
                 slideToUnlock.slideRange = slideToUnlock.textView.getWidth() - slideToUnlock.trackWidth;
                 return;
             case 17:
-                ((io.reactivex.c_2) this.target).onComplete();
+                ((io.reactivex.CompletableObserver) this.target).onComplete();
                 return;
             case 18:
-                ((m_2) this.target).onComplete();
+                ((MaybeObserver) this.target).onComplete();
                 return;
             case 19:
-                ((io.reactivex.r_2) this.target).onComplete();
+                ((io.reactivex.Observer) this.target).onComplete();
                 return;
             default:
                 ((yl.b_2) this.target).onComplete();
@@ -204,17 +204,17 @@ public final class DeferredAction implements Runnable {
         this.target = attentionPresenter;
     }
 
-    public DeferredAction(io.reactivex.c_2 observer) {
+    public DeferredAction(io.reactivex.CompletableObserver observer) {
         this.kind = 17;
         this.target = observer;
     }
 
-    public DeferredAction(m_2 observer) {
+    public DeferredAction(MaybeObserver observer) {
         this.kind = 18;
         this.target = observer;
     }
 
-    public DeferredAction(io.reactivex.r_2 observer) {
+    public DeferredAction(io.reactivex.Observer observer) {
         this.kind = 19;
         this.target = observer;
     }

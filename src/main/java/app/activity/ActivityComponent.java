@@ -2,19 +2,19 @@ package app.activity;
 
 import android.app.Activity;
 import app.launcher.MultiBiConsumer;
-import fl.a_2;
-import app.util4.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import app.util4.d_2;
 
 public final class ActivityComponent {
 
     public final Activity activity;
-    public final c_2 component;
+    public final Lazy component;
 
     public ActivityComponent(final Activity activity) {
         this.activity = activity;
         // Construction happens in invoke(); this constructor creates no SmsConsentReceiver itself.
-        component = d_2.a(new a_2() {
+        component = d_2.a(new Function0() {
 
             @Override
             public Object invoke() {

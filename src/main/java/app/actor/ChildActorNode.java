@@ -8,7 +8,7 @@ import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.wiring.ChainedFunctions;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import java.util.Optional;
 
@@ -18,11 +18,11 @@ public class ChildActorNode <TActor extends BaseSessionPresenter, TChildManager 
      * Requests a CountryCodeScreen entry on behalf of child through the shared context. The suffix
      * uses StepConsumer index 2, which shows a panel from the bottom for each Integer it receives.
      */
-    public k_2<Optional<ItemKey>> fetchOptional(UserInfoPresenter<?, ?> child, ItemKey parameter, ContactType credentials)
+    public Maybe<Optional<ItemKey>> fetchOptional(UserInfoPresenter<?, ?> child, ItemKey parameter, ContactType credentials)
     {
         final ComponentFactory source = new ComponentFactory(this, parameter, credentials, child);
         final StepConsumer suffix = new StepConsumer(this, 2);
-        return context.requestMaybe(child, source, suffix).q(ChainedFunctions.OPTIONAL_OF_NULLABLE);
+        return context.requestMaybe(child, source, suffix).map(ChainedFunctions.OPTIONAL_OF_NULLABLE);
     }
 
     public ChildActorNode(ViewContext context, ProcessorRegistry<TActor, TChildManager> actor, TChildManager childManager)

@@ -79,7 +79,7 @@ public final class ComponentSupplier implements Supplier
      * The title goes in second and the action in first, which matches how get() reads kind 7. Keep
      * this order when editing.
      */
-    public ComponentSupplier(Presenter target, String title, io.reactivex.a_2 action) {
+    public ComponentSupplier(Presenter target, String title, io.reactivex.Completable action) {
         this.kind = 7;
         this.target = target;
         this.second = title;
@@ -147,7 +147,7 @@ public final class ComponentSupplier implements Supplier
                 final ApiClient client = presenter.getApiClient();
                 // The cancel request is built from this card's id before the actor exists and is
                 // passed in as its action. A null card or card field throws here.
-                final io.reactivex.a_2 request = client.request(new CancelAddCardRequest(cardInfo.card.id)).o();
+                final io.reactivex.Completable request = client.request(new CancelAddCardRequest(cardInfo.card.id)).o();
                 return new ThreeDSecureActor(registry, title, transitionType, request);
             }
             case 3: {
@@ -201,7 +201,7 @@ public final class ComponentSupplier implements Supplier
                 return routePresenter.getDistanceFormatter(routePresenter.model.getUnitSystem()).format(currentTrip.distance, false) + " / " + routePresenter.getTimeFormatter().format(currentTrip.time.longValue());
             }
             case 7: {
-                return new ThreeDSecureActor((ProcessorRegistry) ((ActorNode) this.target).actor, (String) this.second, toBottom, (io.reactivex.a_2) this.first);
+                return new ThreeDSecureActor((ProcessorRegistry) ((ActorNode) this.target).actor, (String) this.second, toBottom, (io.reactivex.Completable) this.first);
             }
             case 8: {
                 return new WalletPresenter((ProcessorRegistry) ((ActorNode) this.target).actor, (List) this.first, (WalletPresenter.Mode) this.second);

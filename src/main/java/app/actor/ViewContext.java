@@ -4,7 +4,7 @@ import app.diagnostics.EntryRequest;
 import app.registration.BaseController;
 import app.session3.SessionStatus;
 import com.lanviren.core.log.Logger;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -14,7 +14,7 @@ import logging.LoggerFactory;
 public class ViewContext
 {
     public final SessionStatus parent;
-    public final Logger logger = LoggerFactory.logger.getLogger(ViewContext.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(ViewContext.class, null);
     public final Map<BaseController<?, ?, ?>, BaseController<?, ?, ?>> entries = new HashMap<>();
 
     /**
@@ -38,10 +38,10 @@ public class ViewContext
      * The owner, supplier and suffix are handed to EntryRequest unchanged; this method only wraps
      * that request.
      */
-    public <T extends BaseController> k_2<T>
+    public <T extends BaseController> Maybe<T>
     requestMaybe(BaseController<?, ?, ?> owner, final Supplier<T> parentSupplier, final Consumer<Integer> suffix)
     {
         EntryRequest source = new EntryRequest(this, owner, parentSupplier, suffix);
-        return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e_2<>(source));
+        return io.reactivex.Maybe.fromCallable(source);
     }
 }

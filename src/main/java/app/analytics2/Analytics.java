@@ -1,7 +1,7 @@
 package app.analytics2;
 
 import app.diagnostics.PushNotifier;
-import app.textutils.TextUtils2;
+import app.text.TextUtils2;
 import app.util3.StringUtils;
 import com.lanviren.core.log.Logger;
 import logging.Loggers;
@@ -165,7 +165,7 @@ public class Analytics {
      */
     public static String selectText(String str, String str2, boolean z) {
         if (z) {
-            return TextUtils2.combine(str, str2);
+            return TextUtils2.concat(str, str2);
         }
         return str2;
     }

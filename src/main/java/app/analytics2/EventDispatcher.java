@@ -37,7 +37,7 @@ import app.presenter.BasePresenter;
 import app.registration.DialogController;
 import app.registration.UserInfoPresenter;
 import app.registration.ValueView;
-import app.text.StringBufferAppendable;
+import app.text.OffsetAppendable;
 import app.transitions.MainTransitions;
 import app.ui.bindings.VerificationView;
 import app.view.ExpandableBinding;
@@ -413,15 +413,15 @@ public final class EventDispatcher implements Consumer {
          return;
       case 28:
          Formatter formatter = (Formatter)this.target;
-         StringBufferAppendable formatted = (StringBufferAppendable)item;
+         OffsetAppendable formatted = (OffsetAppendable)item;
          formatter.format(formatted, FieldMask.DEFAULT);
          return;
       default:
          Padder padder = (Padder)this.target;
-         StringBufferAppendable padded = (StringBufferAppendable)item;
-         padded.builder.append("");
+         OffsetAppendable padded = (OffsetAppendable)item;
+         padded.buffer.append("");
          long padValue = padder.value;
-         padded.builder.append(padValue);
+         padded.buffer.append(padValue);
          return;
       }
    }

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.driver.documents.TimeSelectView;
 import app.home.MainView;
-import app.text.StringBufferAppendable;
+import app.text.OffsetAppendable;
 import app.util.StackTrace;
 import app.wallet.DriverWalletView;
 
@@ -26,7 +26,7 @@ public final class IntCallback implements Consumer {
          ((Analytics.Event)item).putInt("request_attempt", attempt);
          return;
       case 1:
-         StackTrace.append(this.number, (StringBufferAppendable)item);
+         StackTrace.append(this.number, (OffsetAppendable)item);
          return;
       case 2:
          ((TimeSelectView.Listener)item).onTimeSelected(this.number);

@@ -15,8 +15,8 @@ import app.messages.CancellationInfoRequest;
 import app.messages.OrderStatus;
 import app.session.CancelSuccessHandler;
 import app.session2.SessionPresenter;
-import app.text.StringBufferAppendable;
-import app.util3.Pair;
+import app.text.OffsetAppendable;
+import util.tuple.Pair;
 
 // Runs one of several actions with the captured values; kind selects the action.
 public final class TaskConsumer implements Consumer {
@@ -82,7 +82,7 @@ public final class TaskConsumer implements Consumer {
          String text = (String)this.first;
          Consumer prefixWriter = (Consumer)this.third;
          String indent = (String)this.second;
-         StringBufferAppendable output = (StringBufferAppendable)item;
+         OffsetAppendable output = (OffsetAppendable)item;
          int length = text.length();
          boolean pendingPrefix = false;
 
@@ -90,12 +90,12 @@ public final class TaskConsumer implements Consumer {
          for(int index = 0; index < length; ++index) {
             if(pendingPrefix) {
                prefixWriter.accept(output);
-               output.builder.append(indent);
+               output.buffer.append(indent);
                pendingPrefix = false;
             }
 
             char character = text.charAt(index);
-            output.builder.append(character);
+            output.buffer.append(character);
             if(character == '\n') {
                pendingPrefix = true;
             }

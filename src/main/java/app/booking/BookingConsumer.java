@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 import java.util.Objects;
 
-import app.connection.ConnectionEvent;
+import app.events.ConnectionEvent;
 import app.dispatch.RouteSession;
 import app.events.PaymentEvent;
 import app.messages.CostEntryMode;

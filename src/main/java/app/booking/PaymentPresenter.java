@@ -1,6 +1,6 @@
 package app.booking;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.function.Supplier;
@@ -369,12 +369,12 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
     }
 
     @Override
-    public p_2<Action> createIntentStream() {
+    public Observable<Action> createIntentStream() {
         BookingPresenter models = this.models;
 
         // Each event source is paired with its own mapper or filter. The two exit mappers differ
         // only by mode: 0 for the cost editor and 1 for the route edit state.
-        return p_2.t(
+        return Observable.t(
                 models.variableEditState.events.r(RxFunctions.VARIABLE_EDIT_ACTION),
                 models.fixedEditState.events.r(OrderFilters.FIXED_EDIT_ACTION),
                 models.cancelEditState.events.r(RxFunctions.CANCEL_EDIT_ACTION),

@@ -14,7 +14,7 @@ import io.reactivex.internal.functions.Functions;
 import app.map.MapController;
 import observable.ObservableValue;
 import rx.DisposableBag;
-import scheduling.Handler2;
+import app.os.Handler2;
 import app.session2.SessionPresenter;
 import state.StateTracker;
 import state.StateView;

@@ -2,7 +2,7 @@ package app.booking2;
 
 import actor.dispatch.ProcessorRegistry;
 import app.action.DeferredAction;
-import app.clock.Handler2;
+import app.os.Handler2;
 import app.dispatch.DispatchConfig;
 import app.dispatch.DriverServiceActor;
 import app.driver.documents.LocationController;
@@ -71,14 +71,14 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
     }
 
     /**
-     * Returns false when no state is pending. When ImpressionRules.ordinalOf gives 1, the canceled
+     * Returns false when no state is pending. When ImpressionRules.ordinal gives 1, the canceled
      * texts (suppliers 0, 1) are used; any other non-zero state uses the removed texts (2, 3).
      * Both use the "jobDisposedDialog" tag.
      */
     public boolean showOrderStatusDialog() {
         if (dialogState != 0) {
             dialogs.debug("orderStatusUpdateFailedDialog");
-            if (ImpressionRules.ordinalOf(dialogState) == 1) {
+            if (ImpressionRules.ordinal(dialogState) == 1) {
                 return showMessageDialog("jobDisposedDialog",
                         new ActiveOrderSupplier(this, 0),
                         new ActiveOrderSupplier(this, 1));

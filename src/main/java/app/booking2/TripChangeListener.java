@@ -1,7 +1,7 @@
 package app.booking2;
 
 import app.dispatch.RideSession;
-import app.list.ListItem;
+import ui.list.ListItem;
 import deliverydates.DeliveryDatesPresenter;
 import deliverydates.DeliveryDatesView;
 

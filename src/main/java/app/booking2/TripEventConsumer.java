@@ -11,7 +11,7 @@ import app.messages2.GeoFix;
 import app.messages2.GeoPoint;
 import app.registration.BaseController;
 import app.util3.GeoMath;
-import app.util3.Pair;
+import util.tuple.Pair;
 import maps.route.MapRoute;
 
 /**

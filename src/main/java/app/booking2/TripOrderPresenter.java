@@ -47,7 +47,7 @@ import ui.binding.WidgetBinding;
  */
 public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implements OrderFormView.OrderFormListener {
 
-   public final io.reactivex.subjects.a_2<List<GeoFix>> routeSubject;
+   public final io.reactivex.subjects.BehaviorSubject<List<GeoFix>> routeSubject;
    public final RideSession.RideListener tripListener;
    public final ServerClock clock3;
    public final OrderFormBinder views;
@@ -94,7 +94,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
     */
    public TripOrderPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry, RideSession rideSession) {
       super(processorRegistry, rideSession);
-      this.routeSubject = new io.reactivex.subjects.a_2<>();
+      this.routeSubject = io.reactivex.subjects.BehaviorSubject.create();
       this.tripListener = new TripChangeListener(this);
       DriverServiceActor actor = (DriverServiceActor)this.getServiceActor();
       RideSession session = (RideSession)this.ride;

@@ -5,7 +5,7 @@ import static app.session3.ActionSheets.ButtonStyle.SECONDARY;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.disposables.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Optional;
@@ -70,7 +70,7 @@ public class CancellationController {
      * Does nothing when the screen has no processor or the processor has no actor instance;
      * otherwise the instance goes to a TaskConsumer.
      */
-    public void subscribe(final Consumer<Boolean> successHandler, final Consumer<c_2> disposableConsumer) {
+    public void subscribe(final Consumer<Boolean> successHandler, final Consumer<Disposable> disposableConsumer) {
         final Processor processor = this.screen.processor;
         (processor != null ? Optional.ofNullable(processor.actorInstance) : Optional.empty())
             .ifPresent(new TaskConsumer(this, successHandler, disposableConsumer));

@@ -1,6 +1,6 @@
 package app.config;
 
-import io.reactivex.s_2;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,12 +16,12 @@ public class SyncConfig {
     public final DetailSource store;
     public final BooleanOptionalSource cache;
 
-    public final s_2 scheduler;
+    public final Scheduler scheduler;
 
 
     public final static TimeUnit timeoutUnit = TimeUnit.MINUTES;
 
-    public SyncConfig(SessionSource prefs, DetailSource store, final BooleanOptionalSource cache, s_2 scheduler) {
+    public SyncConfig(SessionSource prefs, DetailSource store, final BooleanOptionalSource cache, Scheduler scheduler) {
         this.prefs = prefs;
         this.store = store;
         this.cache = cache;

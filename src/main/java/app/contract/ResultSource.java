@@ -1,13 +1,13 @@
 package app.contract;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import messages2.CountryInfo;
 
 public interface ResultSource {
 
 	/**
-	 * Returns CountryInfo results wrapped in p_2.
+	 * Returns CountryInfo results wrapped in Observable.
 	 */
-	p_2<CountryInfo> getResults();
+	Observable<CountryInfo> getResults();
 }

@@ -59,7 +59,7 @@ import app.location.DispatchCallback;
 
 import app.util3.CollectionUtils;
 import app.util3.ObjectUtils;
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.util3.StringUtils;
 
 import app.ride3.FareLabelFormatter;
@@ -86,7 +86,7 @@ import app.common.Events;
 import app.capture.OrderCapture;
 import app.threading.Handler;
 import app.filters.OrderFilters;
-import app.connection.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 import messages.DefaultMessageWrapper;
 import messages.WrapperRegistry;

@@ -55,7 +55,7 @@ public class RadarPresenter implements ActivityMonitor.Listener {
     public boolean paused;
     public boolean visible;
 
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     /**
      * Cached drivers keyed by entity id. The driver equal to selectedDriverId is never stored.
      */

@@ -14,9 +14,9 @@ import messages.DefaultMessageWrapper;
 
 import app.map.MarkerOverlay;
 
-import app.util3.Pair;
+import util.tuple.Pair;
 
-import app.core.ErrorCodes;
+import app.errors.ErrorCodes;
 
 /**
  * Consumer picked by kind: 0 is a connection event, 1 a driver added, 2 a driver removed, 3 a

@@ -2,7 +2,7 @@ package app.control;
 
 import io.reactivex.functions.Predicate;
 
-import app.util3.Pair;
+import util.tuple.Pair;
 
 /**
  * Kind 0 passes items only while no show request is pending. Any other kind passes pairs whose

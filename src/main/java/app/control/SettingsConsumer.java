@@ -105,7 +105,7 @@ public final class SettingsConsumer implements Consumer {
                                     .n(ChainedFunctions.COMPLETE_ON_EVENT)
                                     .h(new DisposeAction(irequesPendingDevice2, 1))
                                     .subscribe();
-                            irequesPendingDevice2.disposables.d(pending);
+                            irequesPendingDevice2.disposables.addAll(pending);
                             break;
                         }
                     }
@@ -148,7 +148,7 @@ public final class SettingsConsumer implements Consumer {
                                                       new FlowConsumer(d, 14))
                                 .n(ChainedFunctions.COMPLETE_ON_EVENT)
                                 .subscribe();
-                        on2.disposables.d(pending);
+                        on2.disposables.addAll(pending);
                     }
                 }
                 break;

@@ -34,9 +34,9 @@ import app.ride3.RideStateSets;
 import logging.Loggers;
 import messages.WrapperRegistry;
 import app.statistics.StatisticsSource;
-import app.json.JsonArray;
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Keeps today's online time, trips, distance and earnings per driver, stored as JSON under the
@@ -90,15 +90,15 @@ public class TodaysTotalControl {
 			String key2 = (String)it.next();
 			String valueStr = (String)rawMap.get(key2);
 			try {
-				JsonObject json = new JsonObject(valueStr);
+				JSONObject json = new JSONObject(valueStr);
 				Long startOnlineTs;
-				if (json.values.containsKey("startOnlineTimestamp")) {
+				if (json.has("startOnlineTimestamp")) {
 					startOnlineTs = json.getLong("startOnlineTimestamp");
 				} else {
 					startOnlineTs = (Long)null;
 				}
 				Long stopOnlineTs;
-				if (json.values.containsKey("stopOnlineTimestamp")) {
+				if (json.has("stopOnlineTimestamp")) {
 					stopOnlineTs = json.getLong("stopOnlineTimestamp");
 				} else {
 					stopOnlineTs = (Long)null;
@@ -106,26 +106,26 @@ public class TodaysTotalControl {
 				if (hasStaleTimestamp(startOnlineTs, stopOnlineTs)) {
 					StoredMapUtils.removeFromStringsMap(storage, "onlineTimeStatistics", key2, ActionFactory.JSON_MAPPER);
 				}
-			} catch (JsonException exception) {
+			} catch (JSONException exception) {
 				StoredMapUtils.removeFromStringsMap(storage, "onlineTimeStatistics", key2, ActionFactory.JSON_MAPPER);
 				logger.infoWithCause(exception, "TodaysTotalControl validateDriversStatistics(): JSONException");
 			}
 		} while (true);
 		String userTimeStatisticsStr = (String)((HashMap)StoredMapUtils.getStringsMap2(this.storage, "onlineTimeStatistics", ActionFactory.JSON_MAPPER)).get(this.statisticsKey);
 		if ((userTimeStatisticsStr != null)) {
-			JsonObject stored;
+			JSONObject stored;
 			try {
-				stored = new JsonObject(userTimeStatisticsStr);
+				stored = new JSONObject(userTimeStatisticsStr);
 				// onlineToday is not reset here even on a new day; TodaysOnlineSupplier zeroes it
 				// when it is read.
 				onlineToday = stored.getLong("OnlineTodaysTime");
-				if (stored.values.containsKey("startOnlineTimestamp")) {
+				if (stored.has("startOnlineTimestamp")) {
 					Long timestamp = stored.getLong("startOnlineTimestamp");
 					startOnlineTimestamp = timestamp;
 				} else {
 					startOnlineTimestamp = (Long)null;
 				}
-				if (stored.values.containsKey("stopOnlineTimestamp")) {
+				if (stored.has("stopOnlineTimestamp")) {
 					Long timestamp2 = stored.getLong("stopOnlineTimestamp");
 					stopOnlineTimestamp = timestamp2;
 				} else {
@@ -145,11 +145,11 @@ public class TodaysTotalControl {
 					int count = stored.getInt("orderStatisticsTripsCount");
 					tripsCount = count;
 					Long amount = null;
-					if (stored.values.containsKey("orderStatisticsTotalEarnedAmount")) {
+					if (stored.has("orderStatisticsTotalEarnedAmount")) {
 						amount = stored.getLong("orderStatisticsTotalEarnedAmount");
 					}
 					Currency currency = null;
-					if (stored.values.containsKey("orderStatisticsTotalEarnedCurrency")) {
+					if (stored.has("orderStatisticsTotalEarnedCurrency")) {
 						int currencyIdx = stored.getInt("orderStatisticsTotalEarnedCurrency");
 						currency = Currency.fromCode(currencyIdx);
 					}
@@ -158,13 +158,13 @@ public class TodaysTotalControl {
 					totalEarned = earned;
 					Set<String> puidsSet = orderPuids;
 					puidsSet.clear();
-					JsonArray puidsArray = stored.getArray("orderStatisticsOrdersPUIDs");
+					JSONArray puidsArray = stored.getJSONArray("orderStatisticsOrdersPUIDs");
 					for (int i = 0; i < puidsArray.length(); ++i) {
 						String puid = puidsArray.getString(i);
 						puidsSet.add(puid);
 					}
 				}
-			} catch (JsonException exception2) {
+			} catch (JSONException exception2) {
 				// An unreadable entry is deleted, and all fields keep their defaults.
 				StoredMapUtils.removeFromStringsMap(storage, "onlineTimeStatistics", statisticsKey, ActionFactory.JSON_MAPPER);
 				logger.infoWithCause(exception2, "TodaysTotalControl loadStatistic(): JSONException");
@@ -233,29 +233,29 @@ public class TodaysTotalControl {
 
 	public final void saveStatistic2() {
 		try {
-			JsonObject json = new JsonObject();
-			json.putLong("OnlineTodaysTime", onlineToday);
-			json.putNullableLong("startOnlineTimestamp", (startOnlineTimestamp));
-			json.putNullableLong("stopOnlineTimestamp", (stopOnlineTimestamp));
-			json.putLong("orderStatisticsDistance", distance);
-			json.putInt("orderStatisticsTripsCount", tripsCount);
+			JSONObject json = new JSONObject();
+			json.put("OnlineTodaysTime", onlineToday);
+			json.put("startOnlineTimestamp", (startOnlineTimestamp));
+			json.put("stopOnlineTimestamp", (stopOnlineTimestamp));
+			json.put("orderStatisticsDistance", distance);
+			json.put("orderStatisticsTripsCount", tripsCount);
 			Money tmp = totalEarned;
 			// Earnings are written only when an amount exists; the loader then reads them as
 			// absent.
 			if (tmp != null) {
 				Long tmpAmount = tmp.amount;
 				if (tmpAmount != null) {
-					json.putNullableLong("orderStatisticsTotalEarnedAmount", tmpAmount);
-					json.putInt("orderStatisticsTotalEarnedCurrency", totalEarned.currency.code);
+					json.put("orderStatisticsTotalEarnedAmount", tmpAmount);
+					json.put("orderStatisticsTotalEarnedCurrency", totalEarned.currency.code);
 				}
 			}
-			json.putLong("orderStatisticsLastClosedOrderTime", lastClosedOrderTime);
-			json.putNullable("orderStatisticsOrdersPUIDs", new JsonArray(orderPuids));
+			json.put("orderStatisticsLastClosedOrderTime", lastClosedOrderTime);
+			json.put("orderStatisticsOrdersPUIDs", new JSONArray(orderPuids));
 			Storage storage = this.storage;
 			String key = statisticsKey;
 			String value = json.toString();
 			StoredMapUtils.putInStringsMap(storage, "onlineTimeStatistics", key, value, ActionFactory.JSON_MAPPER);
-		} catch (JsonException exception) {
+		} catch (JSONException exception) {
 			logger.infoWithCause(exception, "TodaysTotalControl saveStatistic(): JSONException");
 			Storage storage = this.storage;
 			String key = statisticsKey;

@@ -14,9 +14,9 @@ import app.wiring.ChainedFunctions;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.functions.b_2;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.g0_2;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -32,24 +32,24 @@ import messages2.GeoPoint;
 public class ItemRepository {
   public final Logger logger;
   public final Function<List<MapRoute>, MapRoute> mapper;
-  public final p_2<List<MapRoute>> state;
+  public final Observable<List<MapRoute>> state;
 
   public ItemRepository(
       ConfigSource configSource,
-      p_2<List<GeoPoint>> locationSource,
-      p_2<Long> timerSource
+      Observable<List<GeoPoint>> locationSource,
+      Observable<Long> timerSource
   ) {
     ValueAccessor identity = ValueAccessor.IDENTITY;
     // The logger is tagged with this class.
-    logger = LoggerFactory.DEFAULT.getLogger(ItemRepository.class, null);
+    logger = LoggerFactory.INSTANCE.getLogger(ItemRepository.class, null);
     // The subject is created holding ConnectionEvent.INSTANCE.
-    io.reactivex.subjects.a_2 subject = io.reactivex.subjects.a_2.B(ConnectionEvent.INSTANCE);
+    io.reactivex.subjects.BehaviorSubject subject = io.reactivex.subjects.BehaviorSubject.createDefault(ConnectionEvent.INSTANCE);
     mapper = identity;
 
     // Location and timer values are paired by ZIP_TO_PAIR and turned into a route by TO_ROUTE. The
     // result is then joined with the subject through ROUTE_OR_EMPTY.
-    p_2 merged = p_2.c(
-        p_2.c(locationSource, timerSource, ChainedFunctions.ZIP_TO_PAIR)
+    Observable merged = Observable.c(
+        Observable.c(locationSource, timerSource, ChainedFunctions.ZIP_TO_PAIR)
             .g(LauncherFunctions.TO_ROUTE),
         subject,
         ChainedFunctions.ROUTE_OR_EMPTY
@@ -57,7 +57,7 @@ public class ItemRepository {
 
     // Applies a CallbackDispatcher built from this repository and the config source to the merged
     // stream.
-    p_2 stateWithSideEffect = merged.y(
+    Observable stateWithSideEffect = merged.doOnNext(
         new CallbackDispatcher(this, configSource)
     );
 
@@ -65,11 +65,11 @@ public class ItemRepository {
 
     // A buffer size of 1 is checked and then passed to the g0_2 operator from which state is
     // built.
-    b_2.b(1, "bufferSize");
+    ObjectHelper.verifyPositive(1, "bufferSize");
     g0_2.f_2 onSubscribe = new g0_2.f_2(1);
     AtomicReference reference = new AtomicReference();
     g0_2.h_2 connector = new g0_2.h_2(reference, onSubscribe);
-    this.state = io.reactivex.plugins.a_2.i(
+    this.state = io.reactivex.plugins.RxJavaPlugins.onAssembly(
         new g0_2(connector, stateWithSideEffect, reference, onSubscribe)
     ).C();
   }

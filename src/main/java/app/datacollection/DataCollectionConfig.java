@@ -23,9 +23,9 @@ public class DataCollectionConfig  {
     // On API 24+ the context is first converted by the compat helper
     int sdk = Build.VERSION.SDK_INT;
     if (sdk >= 24) {
-      Object lock = c0.a_2.a;
+      Object lock = androidx.core.content.ContextCompat.a;
       if (sdk >= 24) {
-        context = c0.a_2.e_2.a(context);
+        context = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
       } else {
         context = null;
       }

@@ -12,7 +12,7 @@ import logging.LoggerFactory;
 
 public class AsyncTaskRegistry implements Loadable {
 
-    public final Logger logger = LoggerFactory.INSTANCE.create(AsyncTaskRegistry.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(AsyncTaskRegistry.class, null);
     /**
      * Running tasks, keyed by listener. Each CallbackAsyncTask removes its own entry when it
      * finishes or is cancelled.

@@ -8,7 +8,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 
-import text.TextUtils2;
+import app.text.TextUtils2;
 
 import logging.Loggers;
 
@@ -28,7 +28,7 @@ public class DeviceInfoHelper {
     public static void addAndroidEntry(String key, String value, List<DeviceInfoEntry> list) {
         String v = StringUtils.trimToNull(value);
         if (StringUtils.isNotBlank(v)) {
-            list.add(new DeviceInfoEntry(TextUtils2.prefixed("ANDROID_", key), v));
+            list.add(new DeviceInfoEntry(TextUtils2.concat("ANDROID_", key), v));
         }
     }
 

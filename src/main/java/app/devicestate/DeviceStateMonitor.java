@@ -60,7 +60,7 @@ import messages2.TimeEvent;
  */
 public class DeviceStateMonitor implements SystemStateMonitor {
 
-    public final Logger logger = LoggerFactory.INSTANCE.create(DeviceStateMonitor.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(DeviceStateMonitor.class, null);
     public final Context context;
     public final IntentFilter intentFilter;
     public final SystemChangeReceiver receiver;
@@ -208,7 +208,7 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                         Context.MODE_PRIVATE));
 
         Single statusString = RxJavaPlugins.onAssembly(
-                new io.reactivex.internal.operators.single.c_2(new StatusSourceMapper(context), 2));
+                io.reactivex.Single.defer(new StatusSourceMapper(context)));
 
         Single rootState;
         // root checks of all callers run one at a time

@@ -1,12 +1,10 @@
 package app.devicestate;
 
-import status.ResultStatus;
-
 public final class LocationAvailability {
 
-    public static final LocationAvailability nullInstance = null;
+    public static final LocationAvailability INSTANCE = null;
 
-    public static final io.reactivex.subjects.b_2 availabilitySubject = new io.reactivex.subjects.b_2();
+    public static final io.reactivex.subjects.CompletableSubject availabilitySubject = io.reactivex.subjects.CompletableSubject.create();
 
     public enum Availability
     {
@@ -19,10 +17,10 @@ public final class LocationAvailability {
      * Pairs a result status with an int code; both are fixed at construction.
      */
     public static final class AvailabilityResult {
-        public final ResultStatus status;
+        public final Availability status;
         public final int code;
 
-        public AvailabilityResult(ResultStatus status, int code) {
+        public AvailabilityResult(Availability status, int code) {
             this.status = status;
             this.code = code;
         }

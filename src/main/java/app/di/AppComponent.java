@@ -15,11 +15,11 @@ import app.session2.SessionPresenter;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionModel;
 import app.di2.SwitchingProvider;
-import sd.ReviewConfig;
+import config.ReviewConfig;
 import app.state2.IndexedProvider;
 import app.queue.EntryRegistryProvider;
 import app.queue.LazyCompletable;
-import vk.a_2;
+import javax.inject.Provider;
 import wj.SessionService;
 import xj.HandlerRegistry;
 import xj.StateObserver;
@@ -32,23 +32,23 @@ import zg.EntryRegistry;
 public final class AppComponent implements ReviewFeatureComponent {
     public final CoreDependencies deps;
 
-    public a_2<Processor<? extends BaseSessionPresenter<?>, ? extends SessionModel>> configHolderProvider;
-    public a_2<Processor<? extends SessionPresenter<?>, ? extends SessionModel>> modelHolderProvider;
-    public a_2<SessionService> handlerProvider;
-    public a_2<StateSource> sinkProvider;
-    public a_2<StateObserver> observerProvider;
-    public a_2<ReviewState> presenterProvider;
-    public a_2<OrderDataSource> repositoryProvider;
-    public a_2<EntryRegistry> extensionsProvider;
-    public a_2<HandlerRegistry> listenerProvider;
-    public a_2<OrderSubscriber> cacheProvider;
-    public a_2<SessionPresenter<?>> modelProvider;
-    public a_2<ReviewConfig> analyticsProvider;
-    public a_2<Object> resultProvider;
-    public a_2<Clock> deviceProvider;
-    public a_2<LazyCompletable> networkProvider;
+    public Provider<Processor<? extends BaseSessionPresenter<?>, ? extends SessionModel>> configHolderProvider;
+    public Provider<Processor<? extends SessionPresenter<?>, ? extends SessionModel>> modelHolderProvider;
+    public Provider<SessionService> handlerProvider;
+    public Provider<StateSource> sinkProvider;
+    public Provider<StateObserver> observerProvider;
+    public Provider<ReviewState> presenterProvider;
+    public Provider<OrderDataSource> repositoryProvider;
+    public Provider<EntryRegistry> extensionsProvider;
+    public Provider<HandlerRegistry> listenerProvider;
+    public Provider<OrderSubscriber> cacheProvider;
+    public Provider<SessionPresenter<?>> modelProvider;
+    public Provider<ReviewConfig> analyticsProvider;
+    public Provider<Object> resultProvider;
+    public Provider<Clock> deviceProvider;
+    public Provider<LazyCompletable> networkProvider;
 
-    // Scoped providers are wrapped in fk.a_2 so their value is created only once.
+    // Scoped providers are wrapped in dagger.internal.DoubleCheck so their value is created only once.
     public AppComponent(final ServiceModule module, final CoreDependencies deps, AppComponentBuilder builder) {
         // Order matters: every provider below is built from fields assigned earlier in this
         // constructor.
@@ -57,48 +57,48 @@ public final class AppComponent implements ReviewFeatureComponent {
         // Left unwrapped: each get() calls deps.processor() again.
         this.configHolderProvider = configProviderFactory;
         // kind 0 hands out the processor itself, after a null check.
-        a_2 provider = new ProviderSwitch(module, configProviderFactory, 0);
-        if (!(provider instanceof fk.a_2)) {
-            provider = new fk.a_2<>(provider);
+        Provider provider = new ProviderSwitch(module, configProviderFactory, 0);
+        if (!(provider instanceof dagger.internal.DoubleCheck)) {
+            provider = dagger.internal.DoubleCheck.provider(provider);
         }
         this.modelHolderProvider = provider;
         // kind 2 takes the presenter from the processor's actorInstance, so it depends on the
         // provider just built.
-        a_2 delegate = new ProviderSwitch(module, provider, 2);
-        if (!(delegate instanceof fk.a_2)) {
-            delegate = new fk.a_2<>(delegate);
+        Provider delegate = new ProviderSwitch(module, provider, 2);
+        if (!(delegate instanceof dagger.internal.DoubleCheck)) {
+            delegate = dagger.internal.DoubleCheck.provider(delegate);
         }
         this.modelProvider = delegate;
         // kind 1 casts the presenter and returns its createView() as the SessionService.
-        a_2 provider2 = new ProviderSwitch(module, delegate, 1);
-        if (!(provider2 instanceof fk.a_2)) {
-            provider2 = new fk.a_2<>(provider2);
+        Provider provider2 = new ProviderSwitch(module, delegate, 1);
+        if (!(provider2 instanceof dagger.internal.DoubleCheck)) {
+            provider2 = dagger.internal.DoubleCheck.provider(provider2);
         }
         this.handlerProvider = provider2;
         // Sink, listener and observer all derive from the single handlerProvider built just above.
         this.sinkProvider = new IndexedProvider(provider2, 11);
-        a_2 extension = EntryRegistryProvider.InstanceHolder.INSTANCE;
+        Provider extension = EntryRegistryProvider.InstanceHolder.INSTANCE;
         // The instanceof checks keep an already wrapped provider from being wrapped twice.
-        if (!(extension instanceof fk.a_2)) {
-            extension = new fk.a_2<>(extension);
+        if (!(extension instanceof dagger.internal.DoubleCheck)) {
+            extension = dagger.internal.DoubleCheck.provider(extension);
         }
         this.extensionsProvider = extension;
-        a_2<SessionService> handlerProvider = this.handlerProvider;
+        Provider<SessionService> handlerProvider = this.handlerProvider;
         IndexedProvider listener = new IndexedProvider(handlerProvider, 12);
         this.listenerProvider = listener;
-        a_2<StateSource> sinkProvider = this.sinkProvider;
+        Provider<StateSource> sinkProvider = this.sinkProvider;
         // Needs sinkProvider, the extension and the listener already set, which is why they are
         // built first.
-        a_2 repository = new SwitchingProvider(sinkProvider, extension, listener, 1);
+        Provider repository = new SwitchingProvider(sinkProvider, extension, listener, 1);
         // repositoryProvider keeps the unwrapped provider; only presenterProvider, used by the
         // component methods, gets the wrapper.
         this.repositoryProvider = repository;
-        a_2 dataSource = repository;
-        if (!(dataSource instanceof fk.a_2)) {
-            dataSource = new fk.a_2<>(dataSource);
+        Provider dataSource = repository;
+        if (!(dataSource instanceof dagger.internal.DoubleCheck)) {
+            dataSource = dagger.internal.DoubleCheck.provider(dataSource);
         }
         this.presenterProvider = dataSource;
-        a_2<SessionService> handlerProvider2 = this.handlerProvider;
+        Provider<SessionService> handlerProvider2 = this.handlerProvider;
         IndexedProvider observer = new IndexedProvider(handlerProvider2, 13);
         this.observerProvider = observer;
         StorageProviderFactory analyticsProviderFactory = new StorageProviderFactory(deps);
@@ -108,13 +108,13 @@ public final class AppComponent implements ReviewFeatureComponent {
         // The analytics and device factories are unwrapped and call deps on every get().
         ProviderFactory providerFactory = new ProviderFactory(analyticsProviderFactory, deviceProviderFactory, 1);
         this.networkProvider = providerFactory;
-        a_2<HandlerRegistry> listenerProvider = this.listenerProvider;
-        a_2 provider3 = new SwitchingProvider(observer, listenerProvider, providerFactory, 2);
+        Provider<HandlerRegistry> listenerProvider = this.listenerProvider;
+        Provider provider3 = new SwitchingProvider(observer, listenerProvider, providerFactory, 2);
         // cacheProvider stays unwrapped; resultProvider is the wrapped form of the same provider.
         this.cacheProvider = provider3;
-        a_2 subscriber = provider3;
-        if (!(subscriber instanceof fk.a_2)) {
-            subscriber = new fk.a_2<>(subscriber);
+        Provider subscriber = provider3;
+        if (!(subscriber instanceof dagger.internal.DoubleCheck)) {
+            subscriber = dagger.internal.DoubleCheck.provider(subscriber);
         }
         this.resultProvider = subscriber;
     }
@@ -153,7 +153,7 @@ public final class AppComponent implements ReviewFeatureComponent {
     /**
      * Each get() calls deps.processor() and fails fast with NullPointerException on null.
      */
-    public static final class ConfigProviderFactory implements a_2 {
+    public static final class ConfigProviderFactory implements Provider {
 
         public final CoreDependencies deps;
 
@@ -173,7 +173,7 @@ public final class AppComponent implements ReviewFeatureComponent {
     /**
      * Despite the name, supplies the ReviewConfig from deps, with the same null check.
      */
-    public static final class StorageProviderFactory implements a_2 {
+    public static final class StorageProviderFactory implements Provider {
 
         public final CoreDependencies deps;
 
@@ -193,7 +193,7 @@ public final class AppComponent implements ReviewFeatureComponent {
     /**
      * Each get() calls deps.clock() and fails fast on null.
      */
-    public static final class DeviceProviderFactory implements a_2 {
+    public static final class DeviceProviderFactory implements Provider {
 
         public final CoreDependencies deps;
 

@@ -6,21 +6,21 @@ import actor.dispatch.Processor;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionModel;
 import app.session2.SessionPresenter;
-import vk.a_2;
+import javax.inject.Provider;
 import wj.SessionService;
 import xl.ServiceModule;
 
-public final class ProviderSwitch implements a_2 {
+public final class ProviderSwitch implements Provider {
 
     public final ServiceModule module;
-    public final a_2<Processor<? extends BaseSessionPresenter<?>, ? extends SessionModel>> upstream;
+    public final Provider<Processor<? extends BaseSessionPresenter<?>, ? extends SessionModel>> upstream;
     public final int kind;
 
     /**
      * Every branch stores the same fields; only kind changes what get() returns. Any kind other
      * than 0 or 1 behaves like 2.
      */
-    public ProviderSwitch(ServiceModule module, a_2 upstream, int kind) {
+    public ProviderSwitch(ServiceModule module, Provider upstream, int kind) {
         this.kind = kind;
         switch (kind) {
             default:

@@ -2,7 +2,7 @@ package app.di;
 
 import fc.BaseService;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ import wj.SessionService;
 public class ServiceBase<S extends SessionPresenter<?>> extends BaseService<S> implements SessionService {
 
     @Override
-    public p_2<ConnectionEvent> getStateStream() {
+    public Observable<ConnectionEvent> getStateStream() {
         return model.connectionEvents;
     }
 

@@ -6,7 +6,7 @@ import app.contract.BundleContract;
 
 import app.results.ResultStore;
 
-import io.reactivex.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Holds the client source and result store as public fields behind BundleContract.
@@ -18,7 +18,7 @@ public class DependencyBundle implements BundleContract {
   public DependencyBundle(
       ClientSource source,
       ResultStore store,
-      s_2 scheduler
+      Scheduler scheduler
   ) {
     this.source = source;
     this.store = store;

@@ -4,7 +4,7 @@ import app.contract.ResultSource;
 
 import app.results.ResultStore;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import messages2.CountryInfo;
 
@@ -19,7 +19,7 @@ public class StoreObservableProvider implements ResultSource {
    * Returns the store's results stream as is, without wrapping it.
    */
   @Override
-  public p_2<CountryInfo> getResults() {
+  public Observable<CountryInfo> getResults() {
     return store.observeResults();
   }
 }

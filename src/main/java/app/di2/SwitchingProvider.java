@@ -13,19 +13,19 @@ import app.orders.store.OrderStore;
 
 import app.results.ResultStore;
 
-import io.reactivex.s_2;
+import io.reactivex.Scheduler;
 
-import vk.a_2;
+import javax.inject.Provider;
 
 // The kind selects which object get() builds from the three providers.
-public final class SwitchingProvider implements a_2 {
+public final class SwitchingProvider implements Provider {
   public final int kind;
-  public final a_2<ClientSource> sourceProvider;
-  public final a_2<ResultStore> storeProvider;
-  public final a_2<s_2> schedulerProvider;
+  public final Provider<ClientSource> sourceProvider;
+  public final Provider<ResultStore> storeProvider;
+  public final Provider<Scheduler> schedulerProvider;
 
-  public SwitchingProvider(a_2 sourceProvider, a_2 storeProvider,
-                           a_2 schedulerProvider, int kind) {
+  public SwitchingProvider(Provider sourceProvider, Provider storeProvider,
+                           Provider schedulerProvider, int kind) {
     this.kind = kind;
     switch (kind) {
       case 0: {
@@ -66,7 +66,7 @@ public final class SwitchingProvider implements a_2 {
       case 0: {
         ClientSource source = sourceProvider.get();
         ResultStore store = storeProvider.get();
-        s_2 scheduler = schedulerProvider.get();
+        Scheduler scheduler = schedulerProvider.get();
         return new DependencyBundle(source, store, scheduler);
       }
       case 1: {

@@ -1,6 +1,6 @@
 package app.di3;
 
-import io.reactivex.s_2;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 
@@ -33,29 +33,29 @@ import session.SessionSource;
  * providers directly, as RecipientsController.bindState does with recipientsProvider.
  */
 public final class DaggerAppComponent implements AppComponent {
-    public vk.a_2<Processor<? extends BaseSessionPresenter<?>, ? extends SessionView>> configProvider;
+    public javax.inject.Provider<Processor<? extends BaseSessionPresenter<?>, ? extends SessionView>> configProvider;
 
-    public vk.a_2<Processor<DriverServiceActor, MessageListView>> searchProvider;
+    public javax.inject.Provider<Processor<DriverServiceActor, MessageListView>> searchProvider;
 
-    public vk.a_2<ViewContext> resultProvider;
+    public javax.inject.Provider<ViewContext> resultProvider;
 
-    public vk.a_2<Presenter> recipientsProvider;
+    public javax.inject.Provider<Presenter> recipientsProvider;
 
-    public vk.a_2<DriverServiceActor> recipientsSource;
+    public javax.inject.Provider<DriverServiceActor> recipientsSource;
 
-    public vk.a_2<OrderSource> searchSource;
+    public javax.inject.Provider<OrderSource> searchSource;
 
-    public vk.a_2<PriceSource> searchInteractorProvider;
+    public javax.inject.Provider<PriceSource> searchInteractorProvider;
 
-    public vk.a_2<EventStore> interactorProvider;
+    public javax.inject.Provider<EventStore> interactorProvider;
 
-    public vk.a_2<DetailSource> interactorHolder;
+    public javax.inject.Provider<DetailSource> interactorHolder;
 
-    public vk.a_2<ActiveDataSource> titleProvider;
+    public javax.inject.Provider<ActiveDataSource> titleProvider;
 
-    public vk.a_2<StatusStore> titleHolder;
+    public javax.inject.Provider<StatusStore> titleHolder;
 
-    public vk.a_2<BooleanOptionalSource> titleSourceHolder;
+    public javax.inject.Provider<BooleanOptionalSource> titleSourceHolder;
 
     public final CoreComponent appComponent;
 
@@ -79,49 +79,48 @@ public final class DaggerAppComponent implements AppComponent {
         ConfigProvider configProvider = new ConfigProvider(appComponent);
         this.configProvider = configProvider;
         // ProviderSwitch id 0 hands back the Processor from configProvider, with a null check.
-        vk.a_2 searchProvider = new ProviderSwitch(module, configProvider, 0);
-        Object uninitialized = fk.a_2.c;
-        // Wraps a provider in fk.a_2 only if it isn't one already, so the same wrapper is never
+        javax.inject.Provider searchProvider = new ProviderSwitch(module, configProvider, 0);
+        // Wraps a provider in dagger.internal.DoubleCheck only if it isn't one already, so the same wrapper is never
         // applied twice.
-        if (!(searchProvider instanceof fk.a_2)) {
-            searchProvider = new fk.a_2<>(searchProvider);
+        if (!(searchProvider instanceof dagger.internal.DoubleCheck)) {
+            searchProvider = dagger.internal.DoubleCheck.provider(searchProvider);
         }
         this.searchProvider = searchProvider;
         ResultProvider resultProvider = new ResultProvider(appComponent);
         this.resultProvider = resultProvider;
-        vk.a_2 recipientsProvider = new PresenterProvider(module, searchProvider, resultProvider);
-        if (!(recipientsProvider instanceof fk.a_2)) {
-            recipientsProvider = new fk.a_2<>(recipientsProvider);
+        javax.inject.Provider recipientsProvider = new PresenterProvider(module, searchProvider, resultProvider);
+        if (!(recipientsProvider instanceof dagger.internal.DoubleCheck)) {
+            recipientsProvider = dagger.internal.DoubleCheck.provider(recipientsProvider);
         }
         this.recipientsProvider = recipientsProvider;
         // Id 2 takes the actor out of the Processor that searchProvider returns, so it must be
         // built after searchProvider.
-        vk.a_2 recipientsSource = new ProviderSwitch(module, this.searchProvider, 2);
-        if (!(recipientsSource instanceof fk.a_2)) {
-            recipientsSource = new fk.a_2<>(recipientsSource);
+        javax.inject.Provider recipientsSource = new ProviderSwitch(module, this.searchProvider, 2);
+        if (!(recipientsSource instanceof dagger.internal.DoubleCheck)) {
+            recipientsSource = dagger.internal.DoubleCheck.provider(recipientsSource);
         }
         this.recipientsSource = recipientsSource;
         // Id 1 casts what recipientsSource returns to DriverServiceActor, so its source must be
         // recipientsSource and not a Processor provider.
-        vk.a_2 searchSource = new ProviderSwitch(module, recipientsSource, 1);
-        if (!(searchSource instanceof fk.a_2)) {
-            searchSource = new fk.a_2<>(searchSource);
+        javax.inject.Provider searchSource = new ProviderSwitch(module, recipientsSource, 1);
+        if (!(searchSource instanceof dagger.internal.DoubleCheck)) {
+            searchSource = dagger.internal.DoubleCheck.provider(searchSource);
         }
         this.searchSource = searchSource;
         IndexedProvider searchInteractorProvider = new IndexedProvider(searchSource, 10);
         this.searchInteractorProvider = searchInteractorProvider;
-        vk.a_2 interactorProvider = new IndexedProvider(searchInteractorProvider, 8);
+        javax.inject.Provider interactorProvider = new IndexedProvider(searchInteractorProvider, 8);
         this.interactorProvider = interactorProvider;
-        if (!(interactorProvider instanceof fk.a_2)) {
-            interactorProvider = new fk.a_2<>(interactorProvider);
+        if (!(interactorProvider instanceof dagger.internal.DoubleCheck)) {
+            interactorProvider = dagger.internal.DoubleCheck.provider(interactorProvider);
         }
         this.interactorHolder = interactorProvider;
         IndexedProvider titleProvider = new IndexedProvider(this.searchSource, 9);
         this.titleProvider = titleProvider;
-        vk.a_2 titleHolder = new IndexedProvider(titleProvider, 7);
+        javax.inject.Provider titleHolder = new IndexedProvider(titleProvider, 7);
         this.titleHolder = titleHolder;
-        if (!(titleHolder instanceof fk.a_2)) {
-            titleHolder = new fk.a_2<>(titleHolder);
+        if (!(titleHolder instanceof dagger.internal.DoubleCheck)) {
+            titleHolder = dagger.internal.DoubleCheck.provider(titleHolder);
         }
         this.titleSourceHolder = titleHolder;
     }
@@ -139,7 +138,7 @@ public final class DaggerAppComponent implements AppComponent {
         DetailSource detailSource = this.interactorHolder.get();
         BooleanOptionalSource booleanSource = this.titleSourceHolder.get();
 
-        s_2 scheduler = appComponent.scheduler();
+        Scheduler scheduler = appComponent.scheduler();
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
 
         // A new SyncConfig is built on each inject call from the values fetched just above.
@@ -151,7 +150,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Supplies the ViewContext from CoreComponent on every get(), and fails at once if that is
      * null.
      */
-    public static final class ResultProvider implements vk.a_2 {
+    public static final class ResultProvider implements javax.inject.Provider {
         public final CoreComponent appComponent;
 
         public ResultProvider(CoreComponent appComponent) {
@@ -169,7 +168,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Supplies the Processor from CoreComponent on every get(), and fails at once if that is null.
      */
-    public static final class ConfigProvider implements vk.a_2 {
+    public static final class ConfigProvider implements javax.inject.Provider {
         public final CoreComponent appComponent;
 
         public ConfigProvider(CoreComponent appComponent) {

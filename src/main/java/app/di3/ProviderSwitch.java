@@ -15,15 +15,15 @@ import modules.SessionModule;
  * returns a cached TransferInteractor, and any other id returns the Processor's actor as a
  * DriverServiceActor.
  */
-public final class ProviderSwitch implements vk.a_2 {
+public final class ProviderSwitch implements javax.inject.Provider {
     public final int providerId;
     public final SessionModule module;
-    public final vk.a_2<Processor<? extends BaseSessionPresenter<?>, ? extends SessionView>> source;
+    public final javax.inject.Provider<Processor<? extends BaseSessionPresenter<?>, ? extends SessionView>> source;
 
     /**
      * All branches store the same fields, so providerId only changes behaviour in get().
      */
-    public ProviderSwitch(SessionModule module, vk.a_2 source, int providerId) {
+    public ProviderSwitch(SessionModule module, javax.inject.Provider source, int providerId) {
         this.providerId = providerId;
         switch (providerId) {
             case 0:

@@ -1,6 +1,6 @@
 package app.di3;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -20,12 +20,12 @@ public class TransferInteractor extends ServiceBase<DriverServiceActor> implemen
     }
 
     @Override
-    public p_2<ConnectionState> observeState() {
+    public Observable<ConnectionState> observeState() {
         return ((DriverServiceActor) service).observeDriverStatus();
     }
 
     @Override
-    public p_2<Optional<SettingsHolder>> observeCurrentOrder() {
+    public Observable<Optional<SettingsHolder>> observeCurrentOrder() {
         DriverServiceActor actor = this.service;
         // The current order is orderStream passed through ResultMapper kind 0.
         return actor.orderStream.r(new ResultMapper(actor, 0));

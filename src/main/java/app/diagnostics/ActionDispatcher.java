@@ -33,7 +33,7 @@ import app.home.ActionMapper;
 import app.home.MainPresenter;
 import app.home.MainView;
 import io.reactivex.SingleEmitter;
-import lists.ListItem;
+import ui.list.ListItem;
 import app.mapping.LogHolder;
 import logging.LogFormatter;
 import messages.KeyValue;
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements Consumer {
                     // "ErrorLog_Q3_42_999" gives 3.
                     empty = Optional.ofNullable(Integer.valueOf(split[1].split("Q")[1]));
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-                    LogHolder.log.errorFormatWithCause(e, "LogManagementUtils getCountAsIntOptional({}): {}", str2, e.getClass().getSimpleName());
+                    LogHolder.log.warnFormatWithCause(e, "LogManagementUtils getCountAsIntOptional({}): {}", str2, e.getClass().getSimpleName());
                 }
                 // An unparsable id is logged and skipped, and the consumer runs only when a count
                 // was parsed.
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements Consumer {
                 final ReviewConfig reviewConfig = ReviewConfig.INSTANCE;
                 hashMap.put("APP_BUILD_NUMBER", reviewConfig.buildNumber);
                 hashMap.put("APP_VERSION", reviewConfig.version);
-                hashMap.put("MAX_LOG_LEVEL", String.valueOf(reviewConfig.maxLogLevel));
+                hashMap.put("MAX_LOG_LEVEL", String.valueOf(reviewConfig.logLevel));
                 // At least one server URL is required; an empty array throws here.
                 hashMap.put("SERVER_URL", ServerConfig.getInstance().urls[0]);
                 // Added after the list entries, so these fixed keys, and then BUNDLE and TAXI_LOG,
@@ -162,31 +162,31 @@ public final class ActionDispatcher implements Consumer {
                 // Writes a compact frame path. For example, a root frame, a frame at position 3
                 // with offset 1 and cause 0, and a suppressed frame at position 0 give
                 // "<E/2c0/sup1>".
-                appendable.builder.append("<");
+                appendable.buffer.append("<");
                 for (StackTraces.Frame frame : (LinkedList<StackTraces.Frame>) linkedList) {
                     if (frame.depth == 0) {
-                        appendable.builder.append("E");
+                        appendable.buffer.append("E");
                     } else {
                         if (frame.isSuppressed()) {
-                            appendable.builder.append("sup");
+                            appendable.buffer.append("sup");
                         }
                         // Suppressed frames count from 1 without the offset; the others subtract
                         // it, so position 3 with offset 1 gives 2.
                         int index = frame.isSuppressed() ? frame.position + 1 : frame.position + 1 - frame.offset;
-                        appendable.builder.append(index);
+                        appendable.buffer.append(index);
                     }
                     if (frame.hasCause()) {
-                        appendable.builder.append('c');
+                        appendable.buffer.append('c');
                         int causeIndex = frame.causeIndex;
-                        appendable.builder.append(causeIndex);
+                        appendable.buffer.append(causeIndex);
                     }
                     // This is an identity comparison. If lastFrame is not the list's final
                     // element, a trailing or misplaced '/' appears.
                     if (frame != lastFrame) {
-                        appendable.builder.append('/');
+                        appendable.buffer.append('/');
                     }
                 }
-                appendable.builder.append(">");
+                appendable.buffer.append(">");
                 return;
             }
             case 8: {

@@ -10,7 +10,7 @@ import java.util.Optional;
 import app.mapping.LogHolder;
 import app.mapping.StoredMapUtils;
 import logging.Loggers;
-import app.util3.Pair;
+import util.tuple.Pair;
 
 /**
  * Per hash code, this tracks how many error log keys were created and the newest key.
@@ -51,7 +51,7 @@ public class ErrorLogRegistry implements ErrorLogKeyFactory {
             // entry.
             hashCode = Optional.of(Integer.valueOf(logId.split("_")[2]));
         } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-            LogHolder.log.errorFormatWithCause(e, "LogManagementUtils getHashCodeOptional({}): {}", logId, e.getClass().getSimpleName());
+            LogHolder.log.warnFormatWithCause(e, "LogManagementUtils getHashCodeOptional({}): {}", logId, e.getClass().getSimpleName());
             hashCode = Optional.empty();
         }
         // ActionDispatcher kind 0 parses the count from the same id and passes hash, count and id

@@ -10,11 +10,11 @@ import io.reactivex.SingleOnSubscribe;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.single.SingleCreate;
 import io.reactivex.plugins.RxJavaPlugins;
-import json.JsonObject;
+import org.json.JSONObject;
 import app.mapping.LogHolder;
 import routing.RouterState;
 import app.util3.StringUtils;
-import app.util3.Pair;
+import util.tuple.Pair;
 
 import com.lanviren.core.log.Logger;
 
@@ -42,7 +42,7 @@ public final class LogProcessor implements Function, SingleOnSubscribe {
                 LogManager logManager = this.manager;
                 // Only the oldest pending id is emitted. getFirst throws on an empty list, so this
                 // runs only when canUpload() is true.
-                return logManager.canUpload() ? Observable.q((String) logManager.pendingLogIds.getFirst()) : Observable.i();
+                return logManager.canUpload() ? Observable.just((String) logManager.pendingLogIds.getFirst()) : Observable.empty();
             }
             case 1: {
                 LogManager logManager = this.manager;
@@ -75,7 +75,7 @@ public final class LogProcessor implements Function, SingleOnSubscribe {
                     try {
                         count = String.valueOf(Integer.valueOf(logId.split("_")[1].split("Q")[1]));
                     } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-                        LogHolder.log.errorFormatWithCause(e, "LogManagementUtils getCountAsString({}): {}", logId, e.getClass().getSimpleName());
+                        LogHolder.log.warnFormatWithCause(e, "LogManagementUtils getCountAsString({}): {}", logId, e.getClass().getSimpleName());
                         count = "";
                     }
                     String message = builder.append(count).toString();
@@ -85,13 +85,13 @@ public final class LogProcessor implements Function, SingleOnSubscribe {
                     logManager.logStore.delete(logId);
                     logManager.pendingLogIds.remove(logId);
                     logManager.onLogRemoved(logId);
-                    completable = Completable.e();
+                    completable = Completable.complete();
                 }
                 return completable;
             }
             case 3: {
                 LogManager logManager = this.manager;
-                JsonObject jsonObject = (JsonObject) obj;
+                JSONObject jsonObject = (JSONObject) obj;
                 LogProcessor logProcessor = new LogProcessor(logManager, 5);
                 // Kind 5 is the subscribe path below, which loads locations and emits the sorted
                 // info map.

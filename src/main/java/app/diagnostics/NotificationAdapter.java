@@ -19,6 +19,6 @@ public class NotificationAdapter implements PushKeyProvider {
 
     @Override
     public Maybe<String> observeKeys() {
-        return notifier != null ? notifier.observeEvents().toMaybe() : Maybe.j();
+        return notifier != null ? notifier.observeEvents().toMaybe() : Maybe.empty();
     }
 }

@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import java.util.concurrent.TimeUnit;
 
-import common.ConnectionEvent;
+import app.events.ConnectionEvent;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -36,7 +36,7 @@ public class RemoteConfigManager  {
      */
     public Maybe<RemoteConfigData> fetchConfig() {
         if (remoteConfig == null) {
-            return Maybe.j();
+            return Maybe.empty();
         }
         boolean needFetch = false;
         // The flag is consulted only once at least an hour has passed. For example, a fetch 59
@@ -49,7 +49,7 @@ public class RemoteConfigManager  {
         Completable fetch = needFetch
                 ? RxJavaPlugins.onAssembly(new CompletableFromSingle<>(remoteConfig.fetch()
                         .h(new RemoteConfigHandler(this, 1))))
-                : Completable.e();
+                : Completable.complete();
         // The config object is emitted either way: after the fetch completes, or at once when no
         // fetch was needed.
         return RxJavaPlugins.onAssembly(new CompletableToSingle<>(fetch, null, remoteConfig)).toMaybe();

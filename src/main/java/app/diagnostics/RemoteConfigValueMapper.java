@@ -2,8 +2,8 @@ package app.diagnostics;
 
 import common.OptionalValue;
 import io.reactivex.functions.Function;
-import json.JsonArray;
-import json.JsonException;
+import org.json.JSONArray;
+import org.json.JSONException;
 import json.JsonTokener;
 import app.util3.StringUtils;
 
@@ -22,7 +22,7 @@ public final class RemoteConfigValueMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws JsonException {
+    public final Object apply(Object obj) throws JSONException {
         Object result = null;
         switch (this.kind) {
             case 0:
@@ -40,8 +40,8 @@ public final class RemoteConfigValueMapper implements Function {
                 String urls = urlConfig.getString("fallback_server_urls");
                 if (!StringUtils.isBlank(urls)) {
                     // A blank string yields an empty Optional. Non-blank text that is not a JSON
-                    // array throws JsonException out of apply.
-                    JsonArray jsonArray = new JsonArray(new JsonTokener(urls));
+                    // array throws JSONException out of apply.
+                    JSONArray jsonArray = new JSONArray(new JsonTokener(urls));
                     String[] serverUrls = new String[jsonArray.length()];
                     result = serverUrls;
                     for (int i = 0; i < jsonArray.length(); i++) {

@@ -2,11 +2,11 @@ package app.dispatch;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.s_2;
-import io.reactivex.t_2;
-import io.reactivex.subjects.a_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ import app.telemetry.buffered.BufferedTelemetryBridge;
 import app.time.ServerTimeSync;
 
 import app.util3.CollectionUtils;
-import app.util3.Pair;
+import util.tuple.Pair;
 
 import messages.DefaultMessageWrapper;
 import messages.MessageWrapper;
@@ -141,26 +141,26 @@ public class DriverServiceActor
     public static final int ZERO = 0;
 
     public final Set<RouteSession> activeOrders = new HashSet<>();
-    public final h_2<Set<RouteSession>> activeOrdersSubject = new a_2<>();
-    public final h_2<RouteSession> orderStartedSubject = new d_2<>();
-    public final h_2<RouteSession> orderChangedSubject = new d_2<>();
-    public final h_2<DefaultMessageWrapper> driverStatusSubject = new d_2<>();
-    public final h_2<DefaultMessageWrapper> orderRemovedSubject = new d_2<>();
-    public final h_2<Boolean> connectedSubject = a_2.B(Boolean.TRUE);
-    public final h_2<ConnectionEvent> changeSubject = new d_2<>();
-    public final h_2<OrderStatusEvent> messageSubject = new a_2<>();
-    public final h_2<List<AuthorizationTransaction>> transactionsSubject = new d_2<>();
-    public final h_2<Optional<Money>> currentTripSubject = new d_2<>();
-    public final h_2<ConnectionState> statusSubject2 = a_2.B(ConnectionState.OFFLINE);
-    public final h_2<RideSession> offerAddedSubject = new d_2<>();
-    public final h_2<RideSession> offerRemovedSubject = new d_2<>();
-    public io.reactivex.disposables.c_2 statusSubscription;
-    public io.reactivex.disposables.c_2 trackingSubscription;
-    public final h_2<RouteSession> orderAddedSubject = new d_2<>();
-    public final h_2<RouteSession> orderEndedSubject = new d_2<>();
-    public final h_2<PartyInfo> partyAddedSubject = new d_2<>();
-    public final h_2<String> partyRemovedSubject = new d_2<>();
-    public final h_2<ReceiptEvent> receiptSubject = new d_2<>();
+    public final Subject<Set<RouteSession>> activeOrdersSubject = BehaviorSubject.create();
+    public final Subject<RouteSession> orderStartedSubject = PublishSubject.create();
+    public final Subject<RouteSession> orderChangedSubject = PublishSubject.create();
+    public final Subject<DefaultMessageWrapper> driverStatusSubject = PublishSubject.create();
+    public final Subject<DefaultMessageWrapper> orderRemovedSubject = PublishSubject.create();
+    public final Subject<Boolean> connectedSubject = BehaviorSubject.createDefault(Boolean.TRUE);
+    public final Subject<ConnectionEvent> changeSubject = PublishSubject.create();
+    public final Subject<OrderStatusEvent> messageSubject = BehaviorSubject.create();
+    public final Subject<List<AuthorizationTransaction>> transactionsSubject = PublishSubject.create();
+    public final Subject<Optional<Money>> currentTripSubject = PublishSubject.create();
+    public final Subject<ConnectionState> statusSubject2 = BehaviorSubject.createDefault(ConnectionState.OFFLINE);
+    public final Subject<RideSession> offerAddedSubject = PublishSubject.create();
+    public final Subject<RideSession> offerRemovedSubject = PublishSubject.create();
+    public io.reactivex.disposables.Disposable statusSubscription;
+    public io.reactivex.disposables.Disposable trackingSubscription;
+    public final Subject<RouteSession> orderAddedSubject = PublishSubject.create();
+    public final Subject<RouteSession> orderEndedSubject = PublishSubject.create();
+    public final Subject<PartyInfo> partyAddedSubject = PublishSubject.create();
+    public final Subject<String> partyRemovedSubject = PublishSubject.create();
+    public final Subject<ReceiptEvent> receiptSubject = PublishSubject.create();
     public final Map<String, PartyInfo> partiesById = new HashMap<>();
     public final SubscriptionHolder subscriptionHolder = new SubscriptionHolder();
     public AppComponent dispatchComponent;
@@ -180,9 +180,9 @@ public class DriverServiceActor
     public final QuanetroController driverTracking;
     public final OrderTracker orderTracker;
     public TransferInteractor geoComponentProvider;
-    public io.reactivex.a_2 disposables2;
+    public io.reactivex.Completable disposables2;
 
-    public DriverServiceActor(s_2 scheduler) {
+    public DriverServiceActor(Scheduler scheduler) {
         super(scheduler, new ItemPresenter());
         this.activeOrderMap = new ActiveOrderMap();
         this.offerMap = new InstantOfferMap();
@@ -415,8 +415,8 @@ public class DriverServiceActor
                 if (!Objects.equals(this.owner, driverStatusUpdate.ownerId)) {
                     break;
                 }
-                final io.reactivex.disposables.c_2 subscription = this.statusSubscription;
-                if (subscription != null && !subscription.f()) {
+                final io.reactivex.disposables.Disposable subscription = this.statusSubscription;
+                if (subscription != null && !subscription.isDisposed()) {
                     // A status change request is still pending; remember the server's status for later.
                     this.previousDriverStatus = driverStatusUpdate.status;
                 }
@@ -656,14 +656,14 @@ public class DriverServiceActor
     }
 
     @Override
-    public t_2<OrderActionResult> sendRequest(final AuthPermit authPermit, final Holder holder, final Address2 address2) {
+    public Single<OrderActionResult> sendRequest(final AuthPermit authPermit, final Holder holder, final Address2 address2) {
         final ActiveOrderMap activeOrderMap = this.activeOrderMap;
         final RouteSession routeSession = (RouteSession) activeOrderMap.wrappers.get(authPermit);
         // For an unknown order the error is logged and an error result is returned.
         // super.sendRequest is never called in that case.
         if (routeSession == null) {
             this.logger.errorThrowable(new NullPointerException("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + authPermit + ", status = " + (OrderStatus) holder.first));
-            return t_2.i(new Throwable("Updated order is null, orderId = " + authPermit + ", status = " + (OrderStatus) holder.first));
+            return Single.error(new Throwable("Updated order is null, orderId = " + authPermit + ", status = " + (OrderStatus) holder.first));
         }
         final OrderStatus currentState = routeSession.getCurrentState();
         final boolean transferring = RideStateSets.isTransferring(currentState);
@@ -676,22 +676,22 @@ public class DriverServiceActor
                 bridge.flush();
             }
         }
-        final t_2<OrderActionResult> sendRequest = super.sendRequest(authPermit, holder, address2);
+        final Single<OrderActionResult> sendRequest = super.sendRequest(authPermit, holder, address2);
         final OrderTracker orderTracker = this.orderTracker;
         final OrderStatus orderStatus = (OrderStatus) holder.first;
-        t_2<OrderActionResult> result = sendRequest;
+        Single<OrderActionResult> result = sendRequest;
         // Requests are recorded with their send time and connection state only while the hang trap
         // is switched on in the profile's debugTraps.
         if (orderTracker.hangTrapEnabled) {
             final OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(authPermit, orderStatus, this.clock.now());
             orderTracker.orders.add(orderInfo);
-            result = (t_2<OrderActionResult>) result.e(new TaskRunnable(orderInfo));
+            result = (Single<OrderActionResult>) result.e(new TaskRunnable(orderInfo));
         }
         if (b) {
             // The location sender is paused here, and a ForkCleanupTask holding that sender is
             // chained onto the returned result.
             this.locationSender.paused = true;
-            result = (t_2<OrderActionResult>) result.e(new ForkCleanupTask(this.locationSender, 1));
+            result = (Single<OrderActionResult>) result.e(new ForkCleanupTask(this.locationSender, 1));
         }
         return result;
     }
@@ -700,7 +700,7 @@ public class DriverServiceActor
      * Unknown first or last location times are sent as -1. A missing duration together with an
      * unknown first location time is only warned about; the request is still sent.
      */
-    public t_2<AcceptOfferResponse> acceptInstantOffer(final RideSession rideSession) {
+    public Single<AcceptOfferResponse> acceptInstantOffer(final RideSession rideSession) {
         final Estimation estimation = new Estimation();
         long firstLocationTime;
         if (rideSession.getFirstLocationTime() != null) {
@@ -719,7 +719,7 @@ public class DriverServiceActor
         if (!rideSession.hasDuration() && estimation.firstLocationTime == -1L) {
             this.logger.warnThrowable(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
         }
-        final t_2<AcceptOfferResponse> onErrorResumeNext = this.request(new AcceptOfferRequest(rideSession.getOwnerId(), estimation)).d();
+        final Single<AcceptOfferResponse> onErrorResumeNext = this.request(new AcceptOfferRequest(rideSession.getOwnerId(), estimation)).d();
         // The response stream is attached to the offer only when no request is pending on it.
         // offerAddedSubject fires either way.
         if (!rideSession.hasPendingRequest()) {
@@ -776,11 +776,11 @@ public class DriverServiceActor
     }
 
     public void awaitOffer(final RideSession rideSession) {
-        final t_2 request = this.request(new OfferWaitRequest(rideSession.getOwnerId()));
+        final Single request = this.request(new OfferWaitRequest(rideSession.getOwnerId()));
         // The stream is kept only when no request is already pending on the offer.
         // offerRemovedSubject fires either way.
         if (!rideSession.hasPendingRequest()) {
-            (rideSession.pendingUpdates = request.d()).subscribe(new SubscriptionReset(rideSession, 0), new SubscriptionReset(rideSession, 1));
+            (rideSession.pendingUpdates = request.cache()).subscribe(new SubscriptionReset(rideSession, 0), new SubscriptionReset(rideSession, 1));
         }
         this.offerRemovedSubject.onNext(rideSession);
     }
@@ -800,25 +800,25 @@ public class DriverServiceActor
      * This returns null, not a request, when the driver is already in that status, so callers must
      * allow for null. The new status is emitted at once, before the server answers.
      */
-    public t_2<StatusChangeResult> setDriverStatus(final ConnectionState connectionState) {
+    public Single<StatusChangeResult> setDriverStatus(final ConnectionState connectionState) {
         if (this.driverStatus == connectionState) {
             return null;
         }
-        final io.reactivex.disposables.c_2 statusSubscription = this.statusSubscription;
+        final io.reactivex.disposables.Disposable statusSubscription = this.statusSubscription;
         // previousDriverStatus is saved only when no earlier request is still tracked. Overlapping
         // calls therefore keep the status from before the first of them.
-        if (statusSubscription == null || statusSubscription.f()) {
+        if (statusSubscription == null || statusSubscription.isDisposed()) {
             this.previousDriverStatus = this.driverStatus;
         }
         this.driverStatus = connectionState;
         this.statusSubject2.onNext(connectionState);
-        final io.reactivex.disposables.c_2 statusSubscription2 = this.statusSubscription;
+        final io.reactivex.disposables.Disposable statusSubscription2 = this.statusSubscription;
         // Only the newest request is kept in statusSubscription. A still-tracked earlier one is
         // passed through e() before it is replaced.
-        if (statusSubscription2 != null && !statusSubscription2.f()) {
-            this.statusSubscription.e();
+        if (statusSubscription2 != null && !statusSubscription2.isDisposed()) {
+            this.statusSubscription.dispose();
         }
-        final t_2<StatusChangeResult> onErrorResumeNext = this.request(new StatusUpdateRequest(connectionState)).d();
+        final Single<StatusChangeResult> onErrorResumeNext = this.request(new StatusUpdateRequest(connectionState)).d();
         this.statusSubscription = onErrorResumeNext.e(new ChannelResetAction(this, 1)).subscribe(new MessageSender(this, 2), new MessageSender(this, 3));
         return onErrorResumeNext;
     }
@@ -842,7 +842,7 @@ public class DriverServiceActor
     @Override
     public void updateParty(final PartyInfo partyInfo) {
         Object value = partyInfo;
-        io.reactivex.r_2 observer;
+        io.reactivex.Observer observer;
         // A party with a null state counts as removed. Removal emits the id, while add or update
         // emits the whole PartyInfo.
         if (partyInfo.state != null) {
@@ -879,7 +879,7 @@ public class DriverServiceActor
         }
     }
 
-    public io.reactivex.p_2<ConnectionState> observeDriverStatus() {
+    public io.reactivex.Observable<ConnectionState> observeDriverStatus() {
         return this.statusSubject2.f();
     }
 
@@ -1130,7 +1130,7 @@ public class DriverServiceActor
                     paidQuanetro.stop();
                 }
             }
-            h_2<RouteSession> subject;
+            Subject<RouteSession> subject;
             if (removed) {
                 subject = actor.orderEndedSubject;
             }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.actors.ErrorCodes;
+import app.errors.ErrorCodes;
 import app.messages.ConnectionState;
 import app.messages.OrderRuntimeEventMessage;
 import app.messages.StatisticsMessage;

@@ -25,7 +25,7 @@ import app.util3.RouteResult;
 import app.reactive.NavigationUtils;
 
 import io.reactivex.Single;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class RideSession extends TripState implements RideInfo {
     public long lastLocationTime = -1L;
     public CountryInfo zone = null;
 
-    public final io.reactivex.subjects.d_2<ConnectionEvent> updates = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<ConnectionEvent> updates = io.reactivex.subjects.PublishSubject.create();
     public final ServerTimeSync appContext;
     public Single<AcceptOfferResponse> activeStream;
     public Single<CardInfo> pendingUpdates;
@@ -193,7 +193,7 @@ public class RideSession extends TripState implements RideInfo {
     }
 
     @Override
-    public p_2<ConnectionEvent> getEventStream() {
+    public Observable<ConnectionEvent> getEventStream() {
         return this.updates;
     }
 

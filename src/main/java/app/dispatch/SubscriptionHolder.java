@@ -7,6 +7,6 @@ import messages2.AuthPermit;
  */
 public class SubscriptionHolder {
     public AuthPermit sessionKey;
-    public io.reactivex.a_2 pendingAction;
-    public io.reactivex.disposables.c_2 subscription;
+    public io.reactivex.Completable pendingAction;
+    public io.reactivex.disposables.Disposable subscription;
 }

@@ -22,7 +22,7 @@ import java.util.TimeZone;
 import app.util3.CollectionUtils;
 import app.util3.GeoMath;
 import app.util3.ListDataSource;
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.util3.ServerClock;
 import app.util3.StringUtils;
 
@@ -77,7 +77,7 @@ import app.filters.OrderFilters;
 import app.stream.RetryPolicies;
 import app.status.CancellationStatuses;
 import app.text.FeeTextSupplier;
-import app.config.ReviewConfig;
+import config.ReviewConfig;
 import app.requests.StopRequestMapper;
 import actor.dispatch.DialogCallback;
 import actor.dispatch.Processor;
@@ -245,8 +245,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         }
 
         final ResultConsumer firstSessionConsumer = new ResultConsumer(this, 8);
-        this.routeSubject.j(new OrderCallbacks(this, 5))
-          .z(1L).l(new OrderCallbacks(this, 6), false, Integer.MAX_VALUE)
+        this.routeSubject.filter(new OrderCallbacks(this, 5))
+          .take(1L).l(new OrderCallbacks(this, 6), false, Integer.MAX_VALUE)
           .subscribe(firstSessionConsumer, Functions.e, Functions.c,
             new DisposableCollector(disposables, firstSessionConsumer));
 
@@ -341,7 +341,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             Objects.requireNonNull(scheduler, "scheduler is null");
 
             this.orderStatusSub = RxJavaPlugins.onAssembly(new CompletableObserveOn(completion, scheduler))
-              .h(new StepAction(this, 1))
+              .doFinally(new StepAction(this, 1))
               .subscribe(new StepAction(this, 2), new ErrorLogConsumer(this.logger, 15));
         }
     }
@@ -810,7 +810,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             super();
             // The deadline is the transfer status time plus at most 60 s. For example, maxDelayMs
             // = 30000 puts it 30 s after the transfer started.
-            final long delay = Math.min(60000L, ReviewConfig.current.maxDelayMs);
+            final long delay = Math.min(60000L, ReviewConfig.INSTANCE.maxDelayMs);
             this.deadline = session.getStatusTime(OrderStatus.TRANSFERRING) + delay;
 
             // The stop after the given index becomes current. Out-of-range values are handled by
@@ -897,7 +897,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
         public DriverOnTheWayState() {
             super();
-            final long delay = Math.min(10000L, ReviewConfig.current.maxDelayMs);
+            final long delay = Math.min(10000L, ReviewConfig.INSTANCE.maxDelayMs);
             this.checkRunnable = new DeferredAction(this);
             // The deadline is the arrived time plus at most 10 s.
             this.deadline = session.getArrivedTime() + delay;
@@ -993,7 +993,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
         public ArrivedState() {
             super();
-            final long delay = Math.min(15000L, ReviewConfig.current.maxDelayMs);
+            final long delay = Math.min(15000L, ReviewConfig.INSTANCE.maxDelayMs);
             // Starts empty, so the title is hidden until the first ETA tick.
             this.etaSubject = BehaviorSubject.createDefault(Optional.empty());
             // The deadline is the STARTED status time plus at most 15 s.
@@ -1007,7 +1007,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
               .handler, DriverRunOrderController.this.clock, etaSubject);
 
             startTracking();
-            this.etaSub = etaSubject.f().subscribe(new ResultConsumer(DriverRunOrderController.this, 11));
+            this.etaSub = etaSubject.hide().subscribe(new ResultConsumer(DriverRunOrderController.this, 11));
         }
 
         @Override

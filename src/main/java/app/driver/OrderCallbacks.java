@@ -21,7 +21,7 @@ import app.session2.SessionPresenter;
 import app.session2.TripState;
 import app.util3.GeoMath;
 import app.util3.HashUtils;
-import app.util3.Pair;
+import util.tuple.Pair;
 
 /**
  * One class implements several callback interfaces. kind selects what apply and test do, and kind
@@ -41,7 +41,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
 
    @Override
    public Object apply(Object value) {
-      io.reactivex.p_2 result;
+      io.reactivex.Observable result;
       switch(this.kind) {
       case 6: {
          DriverRunOrderController controller = this.presenter;
@@ -50,7 +50,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          Point2 firstPlacePoint = GeoMath.toPoint(trip.getFirstPlace());
          RouteClient routeClient = controller.dependencies.routeClient;
          // The route request covers driver location to first place, alongside all order points.
-         ItemRepository repository = new ItemRepository(routeClient, io.reactivex.p_2.q(Arrays.asList(new Point2[]{driverPoint, firstPlacePoint})), io.reactivex.p_2.q(controller.order.getPoints()));
+         ItemRepository repository = new ItemRepository(routeClient, io.reactivex.Observable.just(Arrays.asList(new Point2[]{driverPoint, firstPlacePoint})), io.reactivex.Observable.q(controller.order.getPoints()));
          result = repository.source.r(new DispatchCallback(repository));
          break;
       }

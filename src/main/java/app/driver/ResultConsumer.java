@@ -21,7 +21,7 @@ import app.map.route.PassengerMarkers;
 import maps.route.MapRoute;
 import session.SessionActor;
 import ui.restrictions.RouteView;
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.util3.StringUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.emergency;
 
-import app.core.Handler2;
+import app.os.Handler2;
 import app.inapp.DispatchRunnable;
 import app.inapp.EmergencyDialogTask;
 import app.inapp.TaskRunnable;

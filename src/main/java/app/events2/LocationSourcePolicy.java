@@ -20,7 +20,7 @@ public class LocationSourcePolicy extends LocationRequestController {
     public DriverServiceActor gateway;
     public ConnectionState connectionState;
     public boolean fallbackUsed;
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public LocationSourcePolicy(LocationRequestListener locationRequestListener, Processor processor, boolean fallbackNoPermission) {
         super(locationRequestListener, processor, fallbackNoPermission);

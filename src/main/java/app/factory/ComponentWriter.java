@@ -1,6 +1,6 @@
 package app.factory;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import app.driver.documents.DocumentsPresenter;
 import app.driver.documents.WalletView;
@@ -17,7 +17,7 @@ public class ComponentWriter extends DocumentsPresenter<WalletView> {
         this.interactor = ((DaggerAppComponent) appComponent).recipientsProvider.get();
     }
 
-    public ComponentWriter(Presenter owner, ProcessorRegistry registry, p_2 source, TransactionType transactionType, boolean returnWallet, boolean secondFlag, ActionSheets.TransitionType transitionType) {
+    public ComponentWriter(Presenter owner, ProcessorRegistry registry, Observable source, TransactionType transactionType, boolean returnWallet, boolean secondFlag, ActionSheets.TransitionType transitionType) {
         super(registry, source, null, returnWallet, secondFlag, transitionType);
     }
 }

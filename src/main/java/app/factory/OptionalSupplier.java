@@ -1,6 +1,6 @@
 package app.factory;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.Set;
 import java.util.function.Supplier;
@@ -13,7 +13,7 @@ import messages2.LicenseSource;
 
 /**
  * Kind is fixed by the constructor that ran, so the cast of value in get() always matches: 0 is a
- * Set, 1 a LicenseSource, 2 a p_2.
+ * Set, 1 a LicenseSource, 2 a Observable.
  */
 public final class OptionalSupplier implements Supplier {
 
@@ -39,7 +39,7 @@ public final class OptionalSupplier implements Supplier {
                 return new LicenseEditPresenter(actorNode2.actor, licenseSource, false, false, true, true, licenseFlag, ActionSheets.TransitionType.LEFT_TO_RIGHT, false);
             default:
                 ActorNode actorNode = owner;
-                p_2 source = (p_2) value;
+                Observable source = (Observable) value;
                 boolean componentFlag = flag;
                 // owner is passed both as itself and through its actor. The transaction type slot
                 // is given null.
@@ -47,7 +47,7 @@ public final class OptionalSupplier implements Supplier {
         }
     }
 
-    public OptionalSupplier(Presenter presenter, p_2 source, boolean enabled) {
+    public OptionalSupplier(Presenter presenter, Observable source, boolean enabled) {
         kind = 2;
         owner = presenter;
         value = source;

@@ -1,6 +1,6 @@
 package app.factory;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import app.actor.ChildActorNode;
 import app.actor.ViewContext;
@@ -11,7 +11,7 @@ import app.control.DriverMainPresenter;
 import app.driver.documents.RxFunctions;
 
 public class Presenter extends ChildActorNode<DriverServiceActor, MessageListView> {
-    public k_2<Boolean> subscribe(DriverMainPresenter mainPresenter) {
+    public Maybe<Boolean> subscribe(DriverMainPresenter mainPresenter) {
         // Opens the channels presenter from FlowSupplier kind 2 and shows it with FlowConsumer
         // kind 7, which comes from the bottom. The result passes through q with TO_BOOLEAN.
         return router.open(mainPresenter, new FlowSupplier(this, 2), new FlowConsumer(this, 7)).q(RxFunctions.TO_BOOLEAN);

@@ -4,8 +4,8 @@ import com.lanviren.core.log.Logger;
 
 import app.geo.GeoUtils;
 import diagnostics.LogRecord;
-import events.ConnectionEvent;
-import io.reactivex.subjects.d_2;
+import app.events.ConnectionEvent;
+import io.reactivex.subjects.PublishSubject;
 import logging.LoggerFactory;
 import messages2.UnitSystem;
 import app.localization.StringResources;
@@ -14,7 +14,7 @@ import app.registration.ComponentFactory;
 public class FormatterHolder {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(this.getClass(), null);
 
-    public final d_2<ConnectionEvent> stateSubject = new d_2<>();
+    public final PublishSubject<ConnectionEvent> stateSubject = PublishSubject.create();
 
     public UnitSystem measurementSystem;
     public String timeZoneId;

@@ -30,7 +30,6 @@ import app.trip.TripPresenter;
 
 import app.wallet.CardProcessor;
 
-import io.reactivex.internal.operators.observable.v_2;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -78,7 +77,7 @@ public final class ActionMapper implements Function {
                     TaskRequest request = (TaskRequest) o;
                     // Assembly hooks registered with RxJavaPlugins apply to this source. The
                     // runner's own scheduler and the request are passed along the chain.
-                    return RxJavaPlugins.onAssembly(new v_2<>(runner)).u(runner.scheduler).n(request);
+                    return io.reactivex.Observable.just(runner).u(runner.scheduler).n(request);
                 }
             case 2:
                 {

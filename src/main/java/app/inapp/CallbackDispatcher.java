@@ -116,7 +116,7 @@ import app.updateinfo.AppUpdateDetails;
 import app.user.UserSnapshot;
 import app.util.Clock;
 import app.util.Geo;
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.util.TextChecks;
 import app.util.Throwables;
 import app.verify.CodeSentHandler;
@@ -136,10 +136,9 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.q_2;
 import com.lanviren.taxi.design.customviews.TextField;
 
-import io.reactivex.internal.operators.maybe.v_2;
-import io.reactivex.p_2;
-import io.reactivex.u_2;
-import io.reactivex.w_2;
+import io.reactivex.Observable;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.Collections;
 import java.util.Date;
@@ -176,8 +175,8 @@ public final class CallbackDispatcher
         FirebaseInAppMessagingDisplay,
         io.reactivex.functions.h_2,
         NextStep,
-        w_2,
-        io.reactivex.e_2,
+        SingleOnSubscribe,
+        io.reactivex.CompletableOperator,
         SuccessListener,
         Editor.Listener {
     /**
@@ -285,7 +284,7 @@ public final class CallbackDispatcher
     @Override
     public void onSuccess(Object obj) {
         CaptchaVerifier verifier = (CaptchaVerifier) target;
-        u_2 emitter = (u_2) value;
+        SingleEmitter emitter = (SingleEmitter) value;
         ResultHolder response = (SafetyApi.CaptchaResponse) obj;
         Objects.requireNonNull(verifier);
         String responseToken = ((SafetyApi.CaptchaResult) response.result).token();
@@ -302,7 +301,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void subscribe(u_2 emitter) {
+    public void subscribe(SingleEmitter emitter) {
         switch (opcode) {
             case 19: {
                 CoreTask task = (CoreTask) target;
@@ -402,28 +401,28 @@ public final class CallbackDispatcher
             }
             case 7: {
                 StreamManager manager = (StreamManager) target;
-                io.reactivex.k_2 cachedCampaigns = (io.reactivex.k_2) value;
+                io.reactivex.Maybe cachedCampaigns = (io.reactivex.Maybe) value;
                 ImpressionList impressions = (ImpressionList) obj;
-                io.reactivex.k_2 result;
+                io.reactivex.Maybe result;
                 // With data collection disabled, no service fetch is made and the empty campaign
                 // response is used instead.
                 if (!manager.dataCollection.isEnabled()) {
                     FiamLog.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
                     CampaignState emptyResponse = StreamManager.emptyResponse();
-                    result = io.reactivex.plugins.a_2.f(new v_2<>(emptyResponse));
+                    result = io.reactivex.Maybe.just(emptyResponse);
                 } else {
-                    io.reactivex.k_2 fetched = cachedCampaigns.l(CampaignFilters.DEFAULT)
+                    io.reactivex.Maybe fetched = cachedCampaigns.l(CampaignFilters.DEFAULT)
                             .q(new CallbackDispatcher(manager, impressions));
                     CampaignState emptyResponse = StreamManager.emptyResponse();
-                    io.reactivex.k_2 withFallback = fetched.y(io.reactivex.plugins.a_2.f(new v_2<>(emptyResponse)))
+                    io.reactivex.Maybe withFallback = fetched.y(io.reactivex.Maybe.just(emptyResponse))
                             .i(CampaignStep.INSTANCE).i(new StreamAction(manager, 1));
                     ExperimentHelper experiments = manager.experiments;
                     Objects.requireNonNull(experiments);
-                    io.reactivex.k_2 afterExperiments = withFallback.i(new ConsumerBridge(experiments));
+                    io.reactivex.Maybe afterExperiments = withFallback.i(new ConsumerBridge(experiments));
                     TestDeviceDetector testDevices = manager.testDevices;
                     Objects.requireNonNull(testDevices);
                     result = afterExperiments.i(new ConsumerBridge(testDevices)).g(SharedHandlers.fetchErrorHandler)
-                            .t(io.reactivex.k_2.j());
+                            .t(io.reactivex.Maybe.empty());
                 }
                 return result;
             }
@@ -639,7 +638,7 @@ public final class CallbackDispatcher
                 model.verifier = verifier;
                 // The event subscription is added to the model's subscriptions so it can be
                 // disposed with the model. The state listener is attached only after that.
-                io.reactivex.disposables.c_2[] subscriptions = {verifier.events().subscribe(new VerificationEvents(model, 3))};
+                io.reactivex.disposables.Disposable[] subscriptions = {verifier.events().subscribe(new VerificationEvents(model, 3))};
                 model.subscriptions.addAll(subscriptions);
                 PhoneVerifier current = model.verifier;
                 current.listener = model.stateListener;
@@ -668,7 +667,7 @@ public final class CallbackDispatcher
                 Throwable original = (Throwable) value;
                 Throwable error = (Throwable) obj;
                 Objects.requireNonNull(writer);
-                io.reactivex.t_2 result;
+                io.reactivex.Single result;
                 // Only JsonFailure is turned into a JSON log string. Every other error is handed
                 // to t_2.i unchanged.
                 if (error instanceof JsonFailure) {
@@ -676,11 +675,11 @@ public final class CallbackDispatcher
                     // escape.
                     String originalTrace = original != null ? Throwables.stackTrace(original) : null;
                     String stackTrace = Throwables.stackTrace(error);
-                    result = io.reactivex.t_2.o("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
+                    result = io.reactivex.Single.o("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
                             + writer.escape(error.getMessage()) + "\",\"STACK_TRACE\":\"" + writer.escape(stackTrace)
                             + "\",\"ORIGINAL_STACK_TRACE\":\"" + writer.escape(originalTrace) + "\"}");
                 } else {
-                    result = io.reactivex.t_2.i(error);
+                    result = io.reactivex.Single.error(error);
                 }
                 return result;
             }
@@ -690,17 +689,17 @@ public final class CallbackDispatcher
                 Throwable error = (Throwable) obj;
                 // The incoming error is not used; the update is started again for the stored
                 // version.
-                io.reactivex.a_2 completable = starter.start(version);
+                io.reactivex.Completable completable = starter.start(version);
                 UpdateResults results = UpdateResults.DONE;
                 Objects.requireNonNull(completable);
-                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.completable.w_2<>(completable, results,
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToSingle<>(completable, results,
                         null)).f(SharedHandlers.completableErrorHandler).r(UpdateOutcome.Status.FAILED);
             }
             case 16: {
                 ConnectionLoop loop = (ConnectionLoop) target;
                 Function handler = (Function) value;
                 Job job = (Job) obj;
-                io.reactivex.f_2 result;
+                io.reactivex.CompletableSource result;
                 if (loop.forwardTarget != null) {
                     loop.log.debug("Connection loop {} forwarding job: {}", new LoopLogArgs(loop, job, 0));
                     // While a forward target is set, jobs are never handled here. Jobs that are
@@ -708,10 +707,10 @@ public final class CallbackDispatcher
                     if (job.forwardable()) {
                         loop.forwardTarget.onNext(job);
                     }
-                    result = io.reactivex.a_2.e();
+                    result = io.reactivex.Completable.complete();
                 } else {
                     loop.log.debug("Connection loop {} handling job: {}", new LoopLogArgs(loop, job, 1));
-                    result = (io.reactivex.f_2) handler.apply(job);
+                    result = (io.reactivex.CompletableSource) handler.apply(job);
                 }
                 return result;
             }
@@ -730,7 +729,7 @@ public final class CallbackDispatcher
                 Intrinsics.checkNotNullParameter(internationalNumber, "$internationalNumber");
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 NumberCall call = new NumberCall(check, internationalNumber, activity);
-                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.b_2<>(call));
+                return io.reactivex.Single.create(call);
             }
             case 20: {
                 UpdateManager manager = (UpdateManager) target;
@@ -744,7 +743,7 @@ public final class CallbackDispatcher
                 // not required.
                 boolean required = updateType == UpdateType.REQUIRED;
                 UpdateCheck updateCheck = new UpdateCheck(details, manager, required);
-                io.reactivex.t_2 single = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2<>(updateCheck,
+                io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(updateCheck,
                         0));
                 Intrinsics.checkNotNullExpressionValue(single, "defer {\n            val \u2026ateResult(it) }\n        }");
                 return single;
@@ -771,13 +770,13 @@ public final class CallbackDispatcher
                         break;
                     }
                 }
-                io.reactivex.k_2 result;
+                io.reactivex.Maybe result;
                 if (match != null) {
                     CachedEnums.log.debug("Enum " + key + " state from cache: " + match.storageKey());
-                    result = io.reactivex.plugins.a_2.f(new v_2<>(match));
+                    result = io.reactivex.Maybe.just(match);
                 } else {
                     // With no matching entry, k_2.j() is returned instead of an error.
-                    result = io.reactivex.k_2.j();
+                    result = io.reactivex.Maybe.empty();
                 }
                 return result;
             }
@@ -809,7 +808,7 @@ public final class CallbackDispatcher
                 }
                 // The interval is read from the pair's second element and must be a Long.
                 return routable ? router.route(points, ((Long) pointsWithInterval.second).longValue()).r(Collections.emptyList()).v()
-                        : p_2.q(Collections.emptyList());
+                        : Observable.just(Collections.emptyList());
             }
             case 27: {
                 RequestModel model = (AddressModel) target;
@@ -846,7 +845,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public io.reactivex.c_2 b(io.reactivex.c_2 upstream) {
+    public io.reactivex.CompletableObserver b(io.reactivex.CompletableObserver upstream) {
         RetryPolicy policy = (RetryPolicy) target;
         Supplier fallback = (Supplier) value;
         Objects.requireNonNull(policy);
@@ -912,7 +911,7 @@ public final class CallbackDispatcher
         value = campaignIds;
     }
 
-    public CallbackDispatcher(StreamManager manager, io.reactivex.k_2 cachedCampaigns) {
+    public CallbackDispatcher(StreamManager manager, io.reactivex.Maybe cachedCampaigns) {
         opcode = 7;
         target = manager;
         value = cachedCampaigns;
@@ -1013,7 +1012,7 @@ public final class CallbackDispatcher
     }
 
     /**
-     * A String second argument gives opcode 23, which starts the captcha call. A u_2 second
+     * A String second argument gives opcode 23, which starts the captcha call. A SingleEmitter second
      * argument gives opcode 24, which receives the captcha result.
      */
     public CallbackDispatcher(CaptchaVerifier verifier, String siteKey) {
@@ -1022,7 +1021,7 @@ public final class CallbackDispatcher
         value = siteKey;
     }
 
-    public CallbackDispatcher(CaptchaVerifier verifier, u_2 token) {
+    public CallbackDispatcher(CaptchaVerifier verifier, SingleEmitter token) {
         opcode = 24;
         target = verifier;
         value = token;

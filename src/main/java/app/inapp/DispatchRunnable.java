@@ -318,7 +318,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 19:
                 AuthLocaleSetup setup = (AuthLocaleSetup) this.target;
-                c7.f_2.j(setup, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setup, "this$0");
                 setup.auth.update();
                 return;
             case 20:
@@ -338,7 +338,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 22:
                 ScrollStateListener listener = (ScrollStateListener) this.target;
-                c7.f_2.j(listener, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "this$0");
                 listener.callback.accept(listener.scrollState);
                 return;
             case 24:

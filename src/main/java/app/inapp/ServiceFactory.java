@@ -10,27 +10,27 @@ import app.inapp.k_2;
  * Provider that builds a new k_2 on every get(), asking each provider for its value at that
  * moment.
  */
-public final class ServiceFactory implements vk.a_2 {
-    public final vk.a_2<Context> contextProvider;
-    public final vk.a_2<u3.d_2> settingsProvider;
-    public final vk.a_2<b4.d_2> listenerProvider;
-    public final vk.a_2<StatusCallback> sinkProvider;
-    public final vk.a_2<Executor> executorProvider;
-    public final vk.a_2<c4.b_2> storeProvider;
-    public final vk.a_2<d4.a_2> primaryProvider;
-    public final vk.a_2<d4.a_2> secondaryProvider;
-    public final vk.a_2<b4.c_2> reporterProvider;
+public final class ServiceFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<u3.d_2> settingsProvider;
+    public final javax.inject.Provider<b4.d_2> listenerProvider;
+    public final javax.inject.Provider<StatusCallback> sinkProvider;
+    public final javax.inject.Provider<Executor> executorProvider;
+    public final javax.inject.Provider<c4.b_2> storeProvider;
+    public final javax.inject.Provider<d4.a_2> primaryProvider;
+    public final javax.inject.Provider<d4.a_2> secondaryProvider;
+    public final javax.inject.Provider<b4.c_2> reporterProvider;
 
     public ServiceFactory(
-            vk.a_2<Context> contextProvider,
-            vk.a_2<u3.d_2> settingsProvider,
-            vk.a_2<b4.d_2> listenerProvider,
-            vk.a_2<StatusCallback> sinkProvider,
-            vk.a_2<Executor> executorProvider,
-            vk.a_2<c4.b_2> storeProvider,
-            vk.a_2<d4.a_2> primaryProvider,
-            vk.a_2<d4.a_2> secondaryProvider,
-            vk.a_2<b4.c_2> reporterProvider) {
+            javax.inject.Provider<Context> contextProvider,
+            javax.inject.Provider<u3.d_2> settingsProvider,
+            javax.inject.Provider<b4.d_2> listenerProvider,
+            javax.inject.Provider<StatusCallback> sinkProvider,
+            javax.inject.Provider<Executor> executorProvider,
+            javax.inject.Provider<c4.b_2> storeProvider,
+            javax.inject.Provider<d4.a_2> primaryProvider,
+            javax.inject.Provider<d4.a_2> secondaryProvider,
+            javax.inject.Provider<b4.c_2> reporterProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.listenerProvider = listenerProvider;

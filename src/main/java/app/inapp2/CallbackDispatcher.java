@@ -54,9 +54,9 @@ import app.registry.CampaignState;
 import app.session3.ViewHost;
 import campaigns.Campaign;
 import comparators.ComparatorHolder;
-import connectivity.ConnectionEvent;
-import errors.ServerError;
-import errors.ServerErrorMapper;
+import app.events.ConnectionEvent;
+import app.errors.ServerError;
+import app.errors.ServerErrorMapper;
 import events.ErrorEvent;
 import events.ProgressEvent;
 import events.VerificationEvent;
@@ -69,8 +69,8 @@ import model.DisplayMessage;
 import model.DisplayMessageResult;
 import payments.PaymentMethodsController;
 import payments.PaymentMethodsScreen.PaymentMethodsListener;
-import rules.ImpressionRules;
-import time.ServerTimeSync;
+import app.rules.ImpressionRules;
+import app.time.ServerTimeSync;
 import timeouts.TimeoutScheduler.TimeoutController;
 import update.AppUpdateService;
 import update.UpdateController;
@@ -204,7 +204,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
         target = o;
     }
 
-    public CallbackDispatcher(io.reactivex.disposables.b_2 o) {
+    public CallbackDispatcher(io.reactivex.disposables.CompositeDisposable o) {
         this.caseIndex = 24;
         target = o;
     }
@@ -477,7 +477,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
                     long serverTime;
                     synchronized (serverTimeSync) {
                         serverTimeSync.refresh();
-                        serverTime = currentTime + serverTimeSync.getOffset();
+                        serverTime = currentTime + serverTimeSync.currentOffset();
                     }
                     _this.timeOffset = serverTime - timestamp;
 
@@ -549,7 +549,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
             break;
 
             case 24: {
-                ((io.reactivex.disposables.b_2) target).b((Disposable) o);
+                ((io.reactivex.disposables.CompositeDisposable) target).add((Disposable) o);
                 break;
             }
 

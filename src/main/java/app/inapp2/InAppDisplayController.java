@@ -55,36 +55,36 @@ public class InAppDisplayController {
         Objects.requireNonNull(analyticsEvents, "source2 is null");
         Objects.requireNonNull(programmaticEvents, "source3 is null");
         Publisher[] sources = {foregroundEvents, analyticsEvents, programmaticEvents};
-        Flowable merged = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.l_2<>(sources));
+        Flowable merged = io.reactivex.Flowable.fromArray(sources);
         Function identity = Functions.IDENTITY;
         int flatMapBufferSize = Flowable.BUFFER_SIZE;
         ObjectHelper.verifyPositive(3, "maxConcurrency");
         ObjectHelper.verifyPositive(flatMapBufferSize, "bufferSize");
         Flowable events;
-        if (merged instanceof io.reactivex.internal.fuseable.h_2) {
-            Object value = ((io.reactivex.internal.fuseable.h_2) merged).call();
-            events = value == null ? Flowable.a()
-                    : RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.v_2.a_2<>(value, identity));
+        if (merged instanceof io.reactivex.internal.fuseable.ScalarCallable) {
+            Object value = ((io.reactivex.internal.fuseable.ScalarCallable) merged).call();
+            events = value == null ? Flowable.empty()
+                    : io.reactivex.internal.operators.flowable.FlowableScalarXMap.scalarXMap(value, identity);
         } else {
-            events = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.i_2<>(merged, identity, false, 3, flatMapBufferSize));
+            events = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableFlatMap<>(merged, identity, false, 3, flatMapBufferSize));
         }
 
         LoggingConsumer logEvents = LoggingConsumer.INSTANCE;
         Consumer onError = Functions.d;
         Action onComplete;
         Action afterTerminate = onComplete = Functions.EMPTY_ACTION;
-        Flowable loggedEvents = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.d_2<>(events, logEvents, onError,
+        Flowable loggedEvents = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableDoOnEach<>(events, logEvents, onError,
                 onComplete, afterTerminate)).c(streamConfig.schedulers.ioScheduler);
 
         CampaignStreamSource campaignMapper = new CampaignStreamSource(streamConfig, 0);
         ObjectHelper.verifyPositive(2, "prefetch");
         Flowable handler;
-        if (loggedEvents instanceof io.reactivex.internal.fuseable.h_2) {
-            Object value = ((io.reactivex.internal.fuseable.h_2) loggedEvents).call();
-            handler = value == null ? Flowable.a()
-                    : RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.v_2.a_2<>(value, campaignMapper));
+        if (loggedEvents instanceof io.reactivex.internal.fuseable.ScalarCallable) {
+            Object value = ((io.reactivex.internal.fuseable.ScalarCallable) loggedEvents).call();
+            handler = value == null ? Flowable.empty()
+                    : io.reactivex.internal.operators.flowable.FlowableScalarXMap.scalarXMap(value, campaignMapper);
         } else {
-            handler = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.b_2<>(loggedEvents, campaignMapper, 2,
+            handler = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableConcatMap<>(loggedEvents, campaignMapper, 2,
                     ErrorMode.IMMEDIATE));
         }
 

@@ -14,8 +14,8 @@ import app.session2.FallbackIdComparator;
 import app.session2.SubscribableList;
 import app.wiring.ChainedFunctions;
 import entries.IndexEntry;
-import lists.ListItem;
-import rules.ImpressionRules;
+import ui.list.ListItem;
+import app.rules.ImpressionRules;
 
 /**
  * Groups entries into lists by their sort key; the keys are kept in order.
@@ -57,7 +57,7 @@ public abstract class SortedIndex {
             ChainedFunctions chainedFunctions = ChainedFunctions.FIREBASE_TOKEN_SOURCE;
             // The sort type is checked only when a new bucket is created. An unknown kind throws
             // then, and not before.
-            int n = ImpressionRules.kindOf(i);
+            int n = ImpressionRules.ordinal(i);
             if (n == 0) {
                 comparator = ActionFactory.DESCENDING_BY_START;
             } else if (n == 1) {

@@ -13,17 +13,17 @@ public final class ClearableEditTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        c7.f_2.j(editable, "editable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "editable");
     }
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        c7.f_2.j(charSequence, "charSequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "charSequence");
     }
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        c7.f_2.j(charSequence, "charSequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "charSequence");
         // Changes made while unfocused leave the icon as it was.
         if (this.editText.isFocused()) {
             ClearableEditText.updateClearIcon(this.editText, this.editText.isClearable(charSequence));

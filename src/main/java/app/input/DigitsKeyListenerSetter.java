@@ -3,16 +3,16 @@ package app.input;
 import android.text.method.DigitsKeyListener;
 import android.widget.EditText;
 
-public final class DigitsKeyListenerSetter extends gl.e_2 implements fl.l_2 {
+public final class DigitsKeyListenerSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String digits;
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         EditText editText = (EditText) o;
-        c7.f_2.j(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         // Only characters in digits are accepted; the previous key listener is replaced.
         editText.setKeyListener(DigitsKeyListener.getInstance(this.digits));
-        return yk.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DigitsKeyListenerSetter(String str) {

@@ -5,15 +5,15 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Invoked with the TextInputLayout, not the EditText, and sets the text shown under it.
  */
-public final class HelperTextSetter extends gl.e_2 implements fl.l_2 {
+public final class HelperTextSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String helperText;
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         TextInputLayout textInputLayout = (TextInputLayout) o;
-        c7.f_2.j(textInputLayout, "textInputLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textInputLayout, "textInputLayout");
         textInputLayout.setHelperText(this.helperText);
-        return yk.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HelperTextSetter(String str) {

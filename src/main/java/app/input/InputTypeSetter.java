@@ -5,15 +5,15 @@ import android.widget.EditText;
 /**
  * Applies the stored input type to the EditText it is invoked with.
  */
-public final class InputTypeSetter extends gl.e_2 implements fl.l_2 {
+public final class InputTypeSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int inputType;
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         EditText editText = (EditText) o;
-        c7.f_2.j(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setInputType(this.inputType);
-        return yk.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InputTypeSetter(int i) {

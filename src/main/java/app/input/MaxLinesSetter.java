@@ -5,15 +5,15 @@ import android.widget.EditText;
 /**
  * Applies the stored maximum line count to the given EditText.
  */
-public final class MaxLinesSetter extends gl.e_2 implements fl.l_2 {
+public final class MaxLinesSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int maxLines;
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         EditText editText = (EditText) o;
-        c7.f_2.j(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setMaxLines(this.maxLines);
-        return yk.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MaxLinesSetter(int i) {

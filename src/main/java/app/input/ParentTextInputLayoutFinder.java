@@ -4,7 +4,7 @@ import android.view.ViewParent;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class ParentTextInputLayoutFinder extends gl.e_2 implements fl.a_2 {
+public final class ParentTextInputLayoutFinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ScrollingTextInputEditText view;
 
     // Walks up the view hierarchy to the nearest TextInputLayout.

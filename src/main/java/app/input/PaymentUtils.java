@@ -26,8 +26,8 @@ public class PaymentUtils {
         return new ThrottledClock(25);
     }
 
-    public static io.reactivex.disposables.c_2 createEmptyDisposable() {
-        return new io.reactivex.disposables.e_2(io.reactivex.internal.functions.a_2.b);
+    public static io.reactivex.disposables.Disposable createEmptyDisposable() {
+        return io.reactivex.disposables.Disposables.empty();
     }
 
     // Groups a complete 16-digit number as 4-4-4-4 and a 15-digit one as 4-6-5; anything else is returned unchanged.
@@ -106,7 +106,7 @@ public class PaymentUtils {
             j3 = j2 - j;
             // Example: counter 3, j 5 gives -2, which is reported and stored as 0.
             if (j3 < 0) {
-                io.reactivex.plugins.a_2.j(new IllegalStateException("More produced than requested: " + j3));
+                io.reactivex.plugins.RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + j3));
                 j3 = 0;
             }
         } while (!atomicLong.compareAndSet(j2, j3));

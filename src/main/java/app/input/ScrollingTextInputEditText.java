@@ -12,7 +12,7 @@ public class ScrollingTextInputEditText extends TextInputEditText {
     /**
      * Resolved through ParentTextInputLayoutFinder when getTextInputLayout reads the value.
      */
-    public final yk.c_2 textInputLayoutLazy = yk.d_2.a(new ParentTextInputLayoutFinder(this));
+    public final kotlin.Lazy textInputLayoutLazy = kotlin.LazyKt.lazy(new ParentTextInputLayoutFinder(this));
 
     private final TextInputLayout getTextInputLayout() {
         return (TextInputLayout) this.textInputLayoutLazy.getValue();
@@ -20,8 +20,8 @@ public class ScrollingTextInputEditText extends TextInputEditText {
 
     public ScrollingTextInputEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        c7.f_2.j(context, "context");
-        c7.f_2.j(attributeSet, "attrs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeSet, "attrs");
     }
 
     // Requests the bottom edge of the enclosing TextInputLayout instead of the given rect.

@@ -2,16 +2,16 @@ package app.input;
 
 import android.widget.EditText;
 
-public final class SelectionSetter extends gl.e_2 implements fl.l_2 {
+public final class SelectionSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int selection;
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         EditText editText = (EditText) o;
-        c7.f_2.j(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         // The index must lie within the current text length, or setSelection throws.
         editText.setSelection(this.selection);
-        return yk.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectionSetter(int i) {

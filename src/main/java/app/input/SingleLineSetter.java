@@ -5,15 +5,15 @@ import android.widget.EditText;
 /**
  * Applies the stored single-line flag to the EditText it receives.
  */
-public final class SingleLineSetter extends gl.e_2 implements fl.l_2 {
+public final class SingleLineSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean singleLine;
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         EditText editText = (EditText) o;
-        c7.f_2.j(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setSingleLine(this.singleLine);
-        return yk.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SingleLineSetter(boolean z) {

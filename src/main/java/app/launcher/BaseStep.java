@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import com.lanviren.core.log.Logger;
 
-import app.flow.FlowStep;
+import steps.Step;
 import app.registration.BaseController;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
@@ -21,7 +21,7 @@ import transport.runtime.FunctionDispatcher;
 public abstract class BaseStep<TController extends LauncherController<TActor, TChildManager, TView>,
         TActor extends BaseSessionPresenter,
         TChildManager extends SessionView,
-        TView extends LauncherView> extends FlowStep {
+        TView extends LauncherView> extends Step {
 
     public final TController controller;
     /**
@@ -61,7 +61,7 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
     }
 
     @Override
-    public void release() {
+    public void stop() {
         this.controller.cancelChildController();
     }
 

@@ -48,10 +48,10 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
         ValueSupplier supplier = new ValueSupplier(this);
         EventDispatcher dispatcher = new EventDispatcher(this);
         BaseController controller = this.controller;
-        io.reactivex.k_2 source = controller.controllerRegistry.open(controller, supplier, dispatcher);
+        io.reactivex.Maybe source = controller.controllerRegistry.open(controller, supplier, dispatcher);
         Logger logger = this.logger;
         // The ErrorLogConsumer is chained before subscribing. Kind 0 receives the result, kind 1
         // the error, and TaskRunnable is passed last.
-        source.g(new ErrorLogConsumer(logger, 3)).subscribe(new CompanyStepCallback(this, 0), new CompanyStepCallback(this, 1), new TaskRunnable(this));
+        source.doOnError(new ErrorLogConsumer(logger, 3)).subscribe(new CompanyStepCallback(this, 0), new CompanyStepCallback(this, 1), new TaskRunnable(this));
     }
 }

@@ -64,7 +64,7 @@ public class FirstSignInCompletedStep<TController extends LauncherController<TAc
         // Opened only when registered. When it finishes, CompletionTimerAction kind 1 clears the
         // dialog and its start time.
         if (canProceed()) {
-                    callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).m().subscribe(new CompletionTimerAction(this, 1));
+                    callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).onErrorComplete().subscribe(new CompletionTimerAction(this, 1));
         }
     }
 

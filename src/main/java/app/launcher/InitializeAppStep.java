@@ -59,7 +59,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
                     if (initializeStep2.canProceed()) {
                         initializeStep2.callWithProgress(
                                 new ValueSupplier(initializeStep2), new AppStatusConsumer(initializeStep2, 0)
-                        ).m().h(new InitStateResetAction(initializeStep2, 0)).subscribe();
+                        ).onErrorComplete().doFinally(new InitStateResetAction(initializeStep2, 0)).subscribe();
                     }
                     // Cleared even when the controller was not registered and nothing was opened.
                     initializeStep2.controller.legacyFlow = false;

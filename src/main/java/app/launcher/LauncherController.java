@@ -42,7 +42,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
         extends BaseScreen implements LauncherView.LauncherViewListener<TView> {
     public boolean signInEnabled;
     public boolean signInHidden;
-    public final io.reactivex.disposables.b_2 subscriptions = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
     public BaseController dialog = null;
     public ActionSheets.TransitionType transitionDirection = ActionSheets.TransitionType.DEFAULT_SYSTEM;
     public final LauncherController<TActor, TChildManager, TView>.AuthListener authListener = new AuthListener();
@@ -96,7 +96,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
         stepManager.add(hideSignInStep);
         startStep = new UserVerificationStep(this) {
             @Override
-            public boolean isSatisfied() {
+            public boolean isCompleted() {
                 return LauncherController.this.signInEnabled = controller.signInHidden;
             }
         };
@@ -142,12 +142,12 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
         super.subscribeToPresenter();
 
         final RemoteConfigManager remoteConfigManager = services.configModule.remoteConfig.get();
-        io.reactivex.k_2 config = remoteConfigManager.fetchConfig().m(new RemoteConfigValueMapper(remoteConfigManager, 1));
+        io.reactivex.Maybe config = remoteConfigManager.fetchConfig().m(new RemoteConfigValueMapper(remoteConfigManager, 1));
         // Remote config is fetched on every subscribe. Errors go through ErrorLogConsumer before
         // the result reaches LauncherResultConsumer.
-        disposables.d(new io.reactivex.disposables.Disposable[] {
-                config.g(new ErrorLogConsumer(logger, 4))
-                        .r()
+        disposables.addAll(new io.reactivex.disposables.Disposable[] {
+                config.doOnError(new ErrorLogConsumer(logger, 4))
+                        .subscribe()
                         .subscribe(new LauncherResultConsumer(this, 1))
         });
 
@@ -395,7 +395,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
         }
 
         @Override
-        public void execute() {
+        public void start() {
             if (LauncherController.this.getChildController() == null) {
                 LauncherController<TActor, TChildManager, TView> launcher = LauncherController.this;
                 // If no dialog was prepared, the launcher closes itself. Otherwise the dialog
@@ -429,7 +429,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
      */
     public class HideSignInViewStep extends Step {
         @Override
-        public void execute() {
+        public void start() {
             final AppUpdatePresenter pendingRequest = LauncherController.this.signInFlow.pendingRequest;
             if (pendingRequest != null) {
                 pendingRequest.updateDirection = ActionSheets.TransitionType.RIGHT_TO_LEFT;

@@ -18,8 +18,8 @@ import app.registration.BaseScreen;
 import app.registration.ComponentFactory;
 import app.registration.ErrorLogConsumer;
 import actor.dispatch.Processor;
-import errors.ServerError;
-import errors.ServerErrorMapper;
+import app.errors.ServerError;
+import app.errors.ServerErrorMapper;
 import app.ui.events.SignInEvent;
 import transport.runtime.FunctionDispatcher;
 import messages2.PhoneAuthStatus;
@@ -61,13 +61,13 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
     public CodeVerificationPresenter<Void, BaseSessionPresenter, SessionView> smsStep;
     public ChildActorNode<? extends BaseSessionPresenter<?>, ? extends SessionView> accountRequester;
 
-    public io.reactivex.disposables.c_2 loginSubscription;
+    public io.reactivex.disposables.Disposable loginSubscription;
     public String pendingProvider;
 
     public final ItemSource phoneService;
     public final androidx.fragment.app.k0_2 phoneRequestState;
 
-    public final io.reactivex.subjects.h_2<ItemKey> phoneSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<ItemKey> phoneSubject = io.reactivex.subjects.PublishSubject.create();
 
     public ActionSheets.TransitionType transition = ActionSheets.TransitionType.RIGHT_TO_LEFT;
     public PhoneAuthStrategy verificationMethod;
@@ -246,9 +246,9 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
 
     @Override
     public void clearSubscriptions() {
-        disposables.e();
+        disposables.dispose();
         if (loginSubscription != null) {
-            loginSubscription.e();
+            loginSubscription.dispose();
         }
         // The verification listener is cancelled along with the stream subscriptions.
         verificationListener.cancel();
@@ -267,11 +267,11 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
     public final void signInWith(String authProvider, String authToken) {
         // A repeat call with the same provider and token, while loginSubscription exists and f()
         // returns false, keeps the running sign-in instead of restarting it.
-        if (StringUtils.equalsSafe(this.authProvider, authProvider) && StringUtils.equalsSafe(this.authToken, authToken) && loginSubscription != null && !loginSubscription.f()) {
+        if (StringUtils.equalsSafe(this.authProvider, authProvider) && StringUtils.equalsSafe(this.authToken, authToken) && loginSubscription != null && !loginSubscription.isDisposed()) {
             return;
         }
         if (loginSubscription != null) {
-            loginSubscription.e();
+            loginSubscription.dispose();
         }
         this.authProvider = authProvider;
         this.authToken = authToken;
@@ -283,7 +283,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         // Reset the session manager's sign-in state before starting a new one
         AppSessionManager sessionManager = processor.sessionManager;
         if (sessionManager.signInSubscription != null) {
-            sessionManager.signInSubscription.e();
+            sessionManager.signInSubscription.dispose();
         }
         sessionManager.clearSession();
         sessionManager.accountState = null;
@@ -295,24 +295,24 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         String requestKey = HashUtils.hash(authProvider, authToken);
         // The request carries only the hash of provider and token.
         SignInRequest request = sessionManager.signInRequest = new SignInRequest(requestKey);
-        io.reactivex.k_2 signInResult;
+        io.reactivex.Maybe signInResult;
         // With no connection and no way to connect, the result fails at once with NOT_CONNECTED.
         if (!sessionManager.connected && !sessionManager.canConnect()) {
-            signInResult = io.reactivex.k_2.k(Failures.NOT_CONNECTED);
+            signInResult = io.reactivex.Maybe.k(Failures.NOT_CONNECTED);
         } else {
-            io.reactivex.k_2 responses;
+            io.reactivex.Maybe responses;
             if (sessionManager.connected) {
                 responses = sessionManager.sendSignInRequest(request);
             } else {
                 // While not connected, responses can only arrive through this subject, which is
                 // parked on the session manager.
-                io.reactivex.subjects.c_2<SignInResponse> subject = new io.reactivex.subjects.c_2<>();
+                io.reactivex.subjects.MaybeSubject<SignInResponse> subject = io.reactivex.subjects.MaybeSubject.create();
                 responses = subject;
                 sessionManager.signInResponses = subject;
             }
             // One stream feeds both the session manager's subscription and the result mapped for
             // this screen.
-            io.reactivex.k_2 shared = responses.e(new SessionFunction(sessionManager, 6)).b();
+            io.reactivex.Maybe shared = responses.e(new SessionFunction(sessionManager, 6)).b();
             sessionManager.signInSubscription = shared.e(new SessionFunction(sessionManager, 7))
                     .s(StreamOperators.SIGN_IN_OPERATOR)
                     .g(new SessionConsumer(sessionManager, 6))
@@ -342,7 +342,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         emitAction(action);
     }
 
-    public final io.reactivex.functions.f_2<VerificationStatus> verificationResultHandler = new io.reactivex.functions.f_2<VerificationStatus>() {
+    public final io.reactivex.functions.Consumer<VerificationStatus> verificationResultHandler = new io.reactivex.functions.Consumer<VerificationStatus>() {
         @Override
         public void accept(VerificationStatus verificationStatus) {
             LoginAction.Type errorType = LoginAction.Type.SHOW_VERIFICATION_ERROR;
@@ -420,7 +420,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         }
     }
 
-    public final io.reactivex.functions.f_2<PhoneAuthStatus> codeResponseHandler = new io.reactivex.functions.f_2<PhoneAuthStatus>() {
+    public final io.reactivex.functions.Consumer<PhoneAuthStatus> codeResponseHandler = new io.reactivex.functions.Consumer<PhoneAuthStatus>() {
         @Override
         public void accept(PhoneAuthStatus authStatus) {
             // Statuses arriving after the screen finishes are ignored.
@@ -467,14 +467,14 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         }
 
         @Override
-        public io.reactivex.k_2<PhoneAuthStatus> createRequest(String text) {
+        public io.reactivex.Maybe<PhoneAuthStatus> createRequest(String text) {
             // The status source is built only when the phone state check passes.
             if (phoneRequestState.s()) {
                 StatusSourceMapper source = new StatusSourceMapper(LoginController.this);
-                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e_2<>(source))
+                return io.reactivex.Maybe.fromCallable(source)
                         .m(new CallbackDispatcher(this, text));
             }
-            return io.reactivex.k_2.j();
+            return io.reactivex.Maybe.empty();
         }
 
         @Override

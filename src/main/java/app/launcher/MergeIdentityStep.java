@@ -73,10 +73,10 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
         String value = identity.value;
         CodeRequest request = new CodeRequest(type, value);
         request.code = code;
-        io.reactivex.t_2 single = actor.send(request);
+        io.reactivex.Single single = actor.send(request);
         // Set just before subscribing. LoadingResetAction kind 0 clears it when the request ends.
         loading.set(true);
-        this.signInDisposable = single.e(new LoadingResetAction(this, 0)).subscribe(new ProfileMergeCallback(this, 0), new ProfileMergeCallback(this, 1));
+        this.signInDisposable = single.doFinally(new LoadingResetAction(this, 0)).subscribe(new ProfileMergeCallback(this, 0), new ProfileMergeCallback(this, 1));
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
         if (disposable != null) {
             disposable.dispose();
         }
-        io.reactivex.t_2 single;
+        io.reactivex.Single single;
         if (passwordEntered) {
             AccountActor actor = getServiceActor();
             IdentityData identity = this.identity;
@@ -118,10 +118,10 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
         }
         // LoadingResetAction kind 1 clears this flag when the request ends.
         loading.set(true);
-        io.reactivex.t_2 e = single.e(new LoadingResetAction(this, 1));
+        io.reactivex.Single e = single.doFinally(new LoadingResetAction(this, 1));
 
             Logger logger = this.logger;
-      this.mergeDisposable = e.f(new ErrorLogConsumer(logger, 2)).subscribe(new ProfileMergeCallback(this, 2), new ProfileMergeCallback(this, 3));
+      this.mergeDisposable = e.doOnError(new ErrorLogConsumer(logger, 2)).subscribe(new ProfileMergeCallback(this, 2), new ProfileMergeCallback(this, 3));
 
     }
 
@@ -170,7 +170,7 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
     public void refreshCodeState() {}
 
     @Override
-    public io.reactivex.k_2<PhoneAuthStatus> requestCodeFromServer(String value, String method) {
+    public io.reactivex.Maybe<PhoneAuthStatus> requestCodeFromServer(String value, String method) {
         return null;
     }
 }

@@ -38,7 +38,7 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
     }
     
     @Override
-    public void onStop() {
+    public void stop() {
         inProgress = false;
     }
     
@@ -47,7 +47,7 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
     }
     
     @Override
-    public boolean isSatisfied() {
+    public boolean isCompleted() {
         final ProfilesInfo info = sessionManager().profiles;
         // Satisfied only when profile info exists and is empty. Null info means not satisfied and
         // leaves the flags unchanged.

@@ -20,14 +20,14 @@ public class PushTokenStep extends BaseStep {
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isCompleted() {
         // Counts as done once a token was requested, or when the service actor already has an
         // OAuth provider.
         return pushTokenRequested || controller.getServiceActor().oAuthProvider != null;
     }
 
     @Override
-    public void runStep() {
+    public void start() {
         // Once registered, running the step again starts nothing.
         if (!pushTokenRegistered) {
             disposables.d(controller.processor.factory.pushTokenProvider.get()

@@ -7,7 +7,7 @@ import callbacks.ResendCodeCallback;
 import callbacks.RetryCallback;
 import failures.AuthErrors;
 import app.model2.ItemKey;
-import net.ServerError;
+import app.errors.ServerError;
 import app.phoneauth.PhoneAuthStrategy;
 
 /**
@@ -58,7 +58,7 @@ public final class SignInConsumer implements io.reactivex.functions.Consumer {
             }case 2:{
                 Optional optional=(Optional)p0;
                 LoginController presenter_=(LoginController)this.presenter;
-                io.reactivex.subjects.h_2 phoneSubject_=presenter_.phoneSubject;
+                io.reactivex.subjects.Subject phoneSubject_=presenter_.phoneSubject;
                 SubjectForwardingConsumer subjectForwardingConsumer;
                 subjectForwardingConsumer=new SubjectForwardingConsumer(phoneSubject_, 0);
                 // An empty Optional forwards nothing to the subject.

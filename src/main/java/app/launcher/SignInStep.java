@@ -31,7 +31,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
     }
 
     @Override
-    public void runStep() {
+    public void start() {
         AppSessionManager.ConnectionState step = signInStep;
         boolean show = false;
         if (step != null) {
@@ -70,7 +70,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         // While a request is pending, no second prompt is started.
         if (pendingRequest == null) {
             callWithProgress(new ComponentFactory(this, step), new EventDispatcher(this))
-                    .m().h(new TaskRunnable(SignInStep.this)).subscribe();
+                    .onErrorComplete().h(new TaskRunnable(SignInStep.this)).subscribe();
         }
     }
 
@@ -94,23 +94,23 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         @Override
         public void tryAgain() {
             // Unlike login, this also resets the account step before the restart.
-            controller.stepManager.restartPending = true;
+            controller.stepManager.restarting = true;
             controller.startupStep.reset();
             controller.linkStep.reset();
             controller.accountStep.reset();
-            controller.stepManager.proceed(true);
+            controller.stepManager.restart(true);
         }
 
         @Override
-        public io.reactivex.a_2 logoutAccount() {
+        public io.reactivex.Completable logoutAccount() {
             return controller.processor.startupCompletable();
         }
 
         @Override
-        public io.reactivex.a_2 switchProfile() {
+        public io.reactivex.Completable switchProfile() {
             ((LauncherStep) controller.startupStep).needsLaunch = false;
             Processor processor = controller.processor;
-            return io.reactivex.a_2.f(io.reactivex.a_2.g(new ProcessorAction(processor, 1)), processor.initCompletable()).d();
+            return io.reactivex.Completable.f(io.reactivex.Completable.g(new ProcessorAction(processor, 1)), processor.initCompletable()).d();
         }
 
         @Override
@@ -124,10 +124,10 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
             if (level <= 1 && (profileId != null || level != 1)) {
                 getUserSession().trySignIn();
             } else {
-                controller.stepManager.restartPending = true;
+                controller.stepManager.restarting = true;
                 controller.startupStep.reset();
                 controller.linkStep.reset();
-                controller.stepManager.proceed(true);
+                controller.stepManager.restart(true);
             }
         }
 

@@ -36,7 +36,7 @@ public class SmsCodeOnLoginController extends CodeVerificationPresenter<Void, Ba
     }
 
     @Override
-    public io.reactivex.k_2<PhoneAuthStatus> requestCodeFromServer(String phoneNumber, String token) {
+    public io.reactivex.Maybe<PhoneAuthStatus> requestCodeFromServer(String phoneNumber, String token) {
         // Codes requested here use the CALL channel. Each result marks the verification method
         // started.
         return processor.sessionManager.requestSignIn(phoneNumber, DeliveryChannel.CALL, token)

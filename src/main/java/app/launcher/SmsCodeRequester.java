@@ -16,7 +16,7 @@ public class SmsCodeRequester extends CodeVerificationPresenter.CodeRequestHandl
     }
 
     @Override
-    public io.reactivex.k_2 requestCode(String code) {
+    public io.reactivex.Maybe requestCode(String code) {
         // Sends the code by SMS to the contact entry found for the identity.
         return this.presenter.getServiceActor().requestCode(this.presenter.getCodeDestination().getId(), DeliveryChannel.SMS, code);
     }

@@ -6,7 +6,7 @@ import messages2.VerificationStatus;
  * kind 0 handles a failed code submission. Any other kind marks the verification method started
  * after a code request.
  */
-public final class SmsCodeStepCallback implements io.reactivex.functions.f_2 {
+public final class SmsCodeStepCallback implements io.reactivex.functions.Consumer {
     public final int kind;
     public final SmsCodeOnLoginController step;
 

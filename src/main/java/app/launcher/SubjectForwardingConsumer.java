@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.util.function.Consumer;
 
-import items.ListItem;
+import ui.list.ListItem;
 import messages2.AuthPermit;
 import app.model2.ItemKey;
 
@@ -12,16 +12,16 @@ import app.model2.ItemKey;
  */
 public final class SubjectForwardingConsumer implements Consumer{/*java.util.function.Consumer<T>*/
     public final int kind;
-    public final io.reactivex.subjects.h_2 subject;
+    public final io.reactivex.subjects.Subject subject;
 
-    public SubjectForwardingConsumer(io.reactivex.subjects.h_2 subject,int r2){
+    public SubjectForwardingConsumer(io.reactivex.subjects.Subject subject,int r2){
         this.kind=r2;
         this.subject=subject;
     }
 
     @Override
     public final void accept(Object p0){
-        io.reactivex.subjects.h_2 subject_=this.subject;
+        io.reactivex.subjects.Subject subject_=this.subject;
         switch(this.kind){
             case 0:{
                 ItemKey itemKey_=(ItemKey)p0;

@@ -20,12 +20,12 @@ import java.util.function.Consumer;
 
 import app.ui.list.FooterAwareAdapter;
 
-import listhelper.DrawableListHelper;
-import listhelper.ItemTouchCallback;
-import listhelper.ListHelper;
+import swipe.DrawableListHelper;
+import swipe.ItemTouchCallback;
+import swipe.ListHelper;
 
-import listmodel.ItemRange;
-import listmodel.ListItem;
+import ui.list.ItemRange;
+import ui.list.ListItem;
 
 import app.ui.view.ListView2;
 
@@ -47,7 +47,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
 
     public final RunnableScrollListener scrollObserver;
 
-    public final Logger logger = LoggerFactory.Companion.getLogger(ClassFactory.getKotlinClass(AndroidBaseListWidget.class).getClass(), null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(ClassFactory.getKotlinClass(AndroidBaseListWidget.class).getClass(), null);
 
     public Consumer<ListItem> rangeListener;
 
@@ -77,7 +77,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
             ListHelper listHelper,
             RecyclerView.LayoutManager layoutManager,
             boolean hasFixedSize,
-            RecyclerView.l_2 decoration,
+            RecyclerView.ItemDecoration decoration,
             Integer emptyViewId) {
 
         super(activity, resourceId);
@@ -99,7 +99,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
         }
     }
 
-    public AndroidBaseListWidget(TView view, ListHelper listHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 decoration, Integer emptyViewId) {
+    public AndroidBaseListWidget(TView view, ListHelper listHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration decoration, Integer emptyViewId) {
 
         super(view);
 
@@ -191,7 +191,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
                 l.x = getAdapter().getFlatPositionOf(item);
                 l.y = 0;
 
-                LinearLayoutManager.d_2 mPendingSavedState = l.z;
+                LinearLayoutManager.SavedState mPendingSavedState = l.z;
                 if (mPendingSavedState != null) {
                     mPendingSavedState.m = -1;
                 }
@@ -199,7 +199,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
                 l.x0();
 
             } else {
-                ((RecyclerView) view).h0(getAdapter().getFlatPositionOf(item));
+                ((RecyclerView) view).scrollToPosition(getAdapter().getFlatPositionOf(item));
             }
         }
     }
@@ -250,7 +250,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
         }
     }
 
-    public final void initialize(ListHelper listHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 decoration) {
+    public final void initialize(ListHelper listHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration decoration) {
 
         // From the constructors this runs before emptyView is set, so it only applies on a later
         // call.
@@ -280,7 +280,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
         }
 
         if (decoration != null) {
-            recyclerView.g(decoration);
+            recyclerView.addItemDecoration(decoration);
         }
 
         recyclerView.setHasFixedSize(hasFixedSize);
@@ -319,11 +319,11 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
 
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
 
-                int startIndex = linearLayoutManager.U0();
+                int startIndex = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
                 // If the first query gives NO_POSITION the second is tried; if both do, the
                 // callback is not called.
                 if (startIndex == RecyclerView.NO_POSITION) {
-                    startIndex = linearLayoutManager.Y0();
+                    startIndex = linearLayoutManager.findFirstVisibleItemPosition();
                 }
 
                 if (startIndex != RecyclerView.NO_POSITION) {
@@ -341,9 +341,9 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
         // No flag guards repeat calls here.
         if (rangeListener != null) {
             ((RecyclerView) view).post(new TaskRunnable(this, callback));
-            ((RecyclerView) view).h(scrollCallback);
+            ((RecyclerView) view).addOnScrollListener(scrollCallback);
         } else {
-            ((RecyclerView) view).c0(scrollCallback);
+            ((RecyclerView) view).removeOnScrollListener(scrollCallback);
         }
     }
 

@@ -10,9 +10,9 @@ import app.ui.list.FooterAwareAdapter;
 
 import app.ui.list.ItemListAdapter;
 
-import listhelper.ListHelper;
+import swipe.ListHelper;
 
-import listmodel.ListItemView;
+import ui.list.ListItemView;
 
 import app.ui.view.AdapterView2;
 
@@ -30,12 +30,12 @@ public class AndroidListWidget<TView extends RecyclerView, TItemView extends Lis
      * layoutManager, decoration and emptyViewId are not passed on. The base gets null for each, so
      * it creates a LinearLayoutManager, adds no decoration and looks up no empty view.
      */
-    public AndroidListWidget(RecyclerView view, ListHelper androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 decoration, Integer emptyViewId) {
+    public AndroidListWidget(RecyclerView view, ListHelper androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration decoration, Integer emptyViewId) {
         super(view, androidListHelper, null, hasFixedSize, null, null);
     }
 
     // Bit 0x10 of mask means hasFixedSize was not given and defaults to false.
-    public AndroidListWidget(Activity activity, int resourceId, ListHelper androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 decoration, Integer emptyViewId, int mask) {
+    public AndroidListWidget(Activity activity, int resourceId, ListHelper androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration decoration, Integer emptyViewId, int mask) {
         super(activity, resourceId, androidListHelper, null, (0x10 & mask) != 0 ? false : hasFixedSize, null, null);
     }
 

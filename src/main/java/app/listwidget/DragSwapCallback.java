@@ -8,9 +8,9 @@ import java.util.function.BiConsumer;
 
 import app.ui.list.FooterAwareAdapter;
 
-import listhelper.ItemTouchCallback;
+import swipe.ItemTouchCallback;
 
-import listmodel.ListItem;
+import ui.list.ListItem;
 
 /**
  * Forwards touch events to the widget. One override forwards to notifySelection; the other passes
@@ -21,13 +21,13 @@ public final class DragSwapCallback extends ItemTouchCallback {
 
     @Override // listhelper.ItemTouchCallback
     public void i(RecyclerView.ViewHolder viewHolder, int i) {
-        AndroidBaseListWidget.notifySelection(this.widget, viewHolder.V(), i);
+        AndroidBaseListWidget.notifySelection(this.widget, viewHolder.getAdapterPosition(), i);
     }
     @Override // listhelper.ItemTouchCallback
     public boolean h(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         AndroidBaseListWidget<RecyclerView, FooterAwareAdapter> androidBaseListWidget = this.widget;
-        int from = viewHolder.V();
-        int to = target.V();
+        int from = viewHolder.getAdapterPosition();
+        int to = target.getAdapterPosition();
         // Both values must be zero or more and must differ, otherwise no items are read and the
         // listener is skipped. True is returned in every case.
         if (from >= 0 && to >= 0 && from != to) {

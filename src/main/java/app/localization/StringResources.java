@@ -1,591 +1,591 @@
 package app.localization;
 
 public interface StringResources {
-    String modelDetailsError();
+    String emergencyContactLabel();
 
-    String aboutRadarCloak();
+    String addCardLabel();
 
-    String paymentSelectorManual();
+    String confirmAndMergeLabel();
 
-    String reviewOffRoutePointHint();
+    String appIncompatibleMessage();
 
-    String notifyYourselfHeading();
+    String getInvalidCodeMessage();
 
-    String orderOptionPickUp();
+    String getPublicRegistrationDenied();
 
-    String yes();
+    String getVanClassName();
 
-    String notifyDriverSpeeding();
+    String getPrivacyPolicyTitle();
 
-    String requestSentToCallCenter();
+    String getFlatbedTruckName();
 
-    String cashOnDeliveryInformation();
+    String minivanLabel();
 
-    String phoneVerificationActivationAlertEmail();
+    String getElectricVehicleName();
 
-    String orderSubscriptionExpire();
+    String getAppUpdateTitle();
 
-    String no();
+    String getCargoTruckName();
 
-    String paymentInformationExtraCost();
+    String getOtpResendHint();
 
-    String carSeats();
+    String getAnotherSmsHint();
 
-    String youHaveNoDefaultPayment();
+    String getCvvLabel();
 
-    String scheduleEtc();
+    String getCallRequestUnavailable();
 
-    String nullLabel();
+    String getAccountNotFound();
 
-    String request();
+    String getSaveFailed();
 
-    String paymentMethodsSelectorTitleReplace();
+    String getSetAsDefault();
 
-    String driverFieldLicense();
+    String getVanType();
 
-    String messageToDispatcher();
+    String cardDeleteError();
 
-    String quanetroRatingSelect();
+    String dontCancelLabel();
 
-    String driverName();
+    String postcodeLabel();
 
-    String tariffDeselectConfirm();
+    String callAgainHint();
 
-    String aboutPhoneVerificationResetDialog();
+    String messageLabel();
 
-    String tariffFixedEstimate();
+    String outdatedAppMessage();
 
-    String notifyPassengerBadRide();
+    String claimsAdjusterLabel();
 
-    String thingsEndYourOrderSoon();
+    String getPhoneVerificationTitle();
 
-    String avoidRideNotifyReactivation();
+    String getNotificationHint();
 
-    String paymentInformationCompletePostpaidTotalCost();
+    String getRetryLabel();
 
-    String carMakeModelInfo();
+    String kilometersUnit();
 
-    String modalServerProblemMsg(String prefix);
+    String smsCodeSentMessage(String time);
 
-    String startingLightModelOthers();
+    String getRegistrationLabel();
 
-    String paymentInformationCompleteManualTotalCostTimer();
+    String getVehicleName();
 
-    String paymentMethodTemplate();
+    String getCodeExpiredMessage();
 
-    String aboutTripmodeFromToStart(String suffix);
+    String stopCountLabel(String stops);
 
-    String notifyDriverDirty();
+    String getNoFundsMessage();
 
-    String reviewHelp();
+    String getEditPaymentMethodLabel();
 
-    String orderOptionSteering();
+    String getStyleId();
 
-    String giftCardInfoLink();
+    String getNoShowLabel();
 
-    String orderBuyRequestMessage();
+    String getLegalLabel();
 
-    String research();
+    String getMissingCodeMessage();
 
-    String apiForgotPasswordMessage();
+    String getEmailVerificationLabel();
 
-    String driverNumberSticker();
+    String getTeslaModelXLabel();
 
-    String cameQuicker();
+    String getElectricianLabel();
 
-    String quanetroMultistopInfo();
+    String getSuvLabel();
 
-    String paymentNotVerifyWaiting(String eps);
+    String entranceLabel(String location);
 
-    String created();
+    String limousineLabel();
 
-    String ratingDoPlease();
+    String getDriverLimitMessage();
 
-    String callCenterRideConfirmationMessage();
+    String getFinalizingMessage();
 
-    String aboutMapFeatureEnable();
+    String getTooManyAttemptsMessage();
 
-    String breakDialogCancelTitle();
+    String logoutText();
 
-    String creditCardQuickUse();
+    String getNoCodeReceivedLabel();
 
-    String orderInformationTripStartAt();
+    String getConfirmCancelLabel();
 
-    String driverSpecial();
+    String getCarModelName();
 
-    String askReasonAfterRide();
+    String getNoDriverAssignedMessage();
 
-    String waitForDriverLocationHint();
+    String getWrongTotalMessage();
 
-    String apiRatingExtendedModeMsg();
+    String getSpeedBoatName();
 
-    String splitPaymentIntegrationMessage();
+    String getRejectedStatus();
 
-    String orderStatusCarArrived();
+    String validationErrorMessage();
 
-    String orderStatusTripCompleted();
+    String postcodeLabel2();
 
-    String apiStopServiceMessage();
+    String privacyNoticeLabel();
 
-    String express();
+    String daysSuffix();
 
-    String orderImageUploadFinished();
+    String minutesSuffix();
 
-    String paymentInformationCardFailReasonTimer();
+    String accountNotFoundMessage();
 
-    String notificationCenterTripEndedTitle();
+    String paidByTerminalLabel();
 
-    String verifyMainMessage();
+    String enterPasswordPrompt();
 
-    String notifyDriverSmoking();
+    String settingsLabel();
 
-    String rideOrderSubscription();
+    String blackCarLabel();
 
-    String notifyYourselfCancelledByDriver();
+    String ok();
 
-    String avoidRideNotInSystemDelete();
+    String signOutLabel();
 
-    String sellTipForDriverInfo();
+    String noInternetConnection();
 
-    String subscriptionRuralAddressNotFound();
+    String yacht();
 
-    String passengerNotes();
+    String emailAlreadyLinked();
 
-    String tipSuggestion();
+    String pleaseWait();
 
-    String aboutPassengerBlock();
+    String cvvRequired();
 
-    String carMakingProposalPincode();
+    String verificationFailed();
 
-    String ratingProsCons();
+    String perHour();
 
-    String apiRejectionTextNo();
+    String accountSuspendedMessage();
 
-    String notifyYourselfHeadingInview();
+    String noNearbyCompaniesMessage();
 
-    String orderRatingCancelMessage();
+    String enterNamePrompt();
 
-    String giftCardInfoInstruction();
+    String carModelName();
 
-    String orderRatingOutOfCity(String value);
+    String cancelLimitMessage(String nextOrderDate);
 
-    String radarInfo();
+    String phoneVerificationExpiredMessage();
 
-    String navigationInfo();
+    String trailerTypeName();
 
-    String apiTakeOneOrderMessage();
+    String fareTooHighMessage();
 
-    String subscriptionLocalAddressNotFound();
+    String cargoVanTypeName();
 
-    String addPaymentMethodTitle();
+    String duplicateOrderLabel();
 
-    String beginRideCostEstimatesAndMap();
+    String cancelOrderLabel();
 
-    String registerInWhitelist();
+    String lawyerLabel();
 
-    String apiTripConfirmMessage(String type);
+    String emailActivationMessage(String email);
 
-    String addressSetupComplete();
+    String courierLabel();
 
-    String apiEditProfileMessage();
+    String liveVersionMessage();
 
-    String callCenterRideOrderMissing();
+    String termsAndConditionsLabel();
 
-    String youReceivedMessage();
+    String personalInfoLabel();
 
-    String aboutSetCoordinates();
+    String tooManyCancelationsMessage();
 
-    String apiStopServiceTitle(String eps);
+    String extraCharge(String amount);
 
-    String aboutSetAddressRuralFinish();
+    String locksmithLabel();
 
-    String personalInfoAboutChineseName(String title, String description);
+    String contactFromUser(String name, String phone);
 
-    String askCancelReasonTraffic();
+    String deletePhotoLabel();
 
-    String serviceShowAll();
+    String getBankErrorMessage();
 
-    String notifyDriverBadRide();
+    String getPaidFromWalletText();
 
-    String ratingReviewHelp();
+    String getCarModelName2();
 
-    String personalInformationAboutDriver();
+    String hoursSuffix();
 
-    String alreadyLoggedOut();
+    String getBusinessClassName();
 
-    String aboutServiceInfo();
+    String getOpenSidedTruckName();
 
-    String driverTypeCourier();
+    String getImageUnavailableMessage();
 
-    String wereUnionPayCardSelect();
+    String getAppUpdatedMessage();
 
-    String aboutPassengerAllowDispatch();
+    String getBabysitterLabel();
 
-    String thankYou();
+    String getEmailInUseMessage();
 
-    String trafficLightPart();
+    String getSigningInMessage();
 
-    String femaleOnly();
+    String getCreditCardAddedMessage();
 
-    String aboutAddComment();
+    String getTooManyAttemptsMessage2();
 
-    String initWebPushTitle();
+    String getEmailUsLabel();
 
-    String nameYourAddressMicrotext();
+    String getGarbageTruckLabel();
 
-    String apiDownloadingProfile();
+    String getWifiOnLabel();
 
-    String cancellationTooManyTimes();
+    String getBusinessJetLabel();
 
-    String requestsEmpty();
+    String getVehicleClassMismatchMessage();
 
-    String aboutSetYourName();
+    String getUseLabel();
 
-    String giftCardAddCode();
+    String getChangedMindLabel();
 
-    String orderInformationNumberOfPassengers();
+    String getInvalidPhoneMessage();
 
-    String layerError();
+    String getCallUsLabel();
 
-    String newVersion();
+    String getHandymanLabel();
 
-    String carStatus();
+    String secondsSuffix();
 
-    String paymentInformationAboutCreditCardPerform();
+    String getDownloadNewAppLabel();
 
-    String aboutPassengerServiceExpired();
+    String getDisconnectedMessage();
 
-    String confirmedMessage();
+    String cameraPermissionMessage();
 
-    String pleaseUncolor();
+    String doNotCancelLabel();
 
-    String cardEnterNumberTip();
+    String confirmNoCancelLabel();
 
-    String cancelledTitle();
+    String cityLabel();
 
-    String notifyPassengerOnFloor();
+    String notAuthorizedMessage();
 
-    String youHaveMicrotextNote();
+    String customerCancelReason();
 
-    String verifyPhoneProceed();
+    String incorrectCodeError();
 
-    String cardEnterCvn();
+    String unsupportedCardMessage();
 
-    String orderDestination();
+    String callUsLabel();
 
-    String ratingDoWithPassengersLeast();
+    String viewLabel();
 
-    String toActivatePushWeb();
+    String milesUnit();
 
-    String nameYourAddressNote();
+    String cancel();
 
-    String karma();
+    String industrialTowTruckLabel();
 
-    String phoneVerificationActivationAlertMessage();
+    String signUpPublicCompanyLabel();
 
-    String orderOptionProgress();
+    String contactFromUserLabel();
 
-    String phoneVerificationTypeCodeHint();
+    String disconnectedLabel();
 
-    String statsCategoryDetailed();
+    String gotItLabel();
 
-    String willNotBeVisible();
+    String saveText();
 
-    String communication();
+    String getPhoneStoragePermissionText();
 
-    String intercityPrice();
+    String getConfigErrorMessage();
 
-    String cardEnterSameNumber();
+    String getYesLabel();
 
-    String aboutTripmodeFromToFinish(String suffix);
+    String reconnectInSeconds(String seconds);
 
-    String buyConfirmMessage(String eps);
+    String paidAmount(String amount);
 
-    String launchInformationPanel();
+    String getTaxLabel();
 
-    String unleashRideNextTime();
+    String getChildSeatLabel();
 
-    String segmentChangeTopMessage();
+    String getUpdateAppMessage();
 
-    String orderImageUploadFailedRetry();
+    String getCheckConnectionMessage();
 
-    String cancellationInWorseRoute();
+    String getConnectionErrorMessage();
 
-    String errorTransportSetupIntroMessage();
+    String getContactUsLabel();
 
-    String driverIsWaitingToConnectCard();
+    String busLabel();
 
-    String intercityPart(String first, String second);
+    String mergeConflictMessage(String conflictProfile, String conflictBizName);
 
-    String apiDwellingProfile(String streetName);
+    String callUsOnNumber(String cleanedNumber);
 
-    String segmentChangeMessage();
+    String getBikeCourierLabel();
 
-    String cancelUndoMicroTextMessage();
+    String getExceptionalLabel();
 
-    String driverGivingTips();
+    String getUpdateAvailableLabel();
 
-    String reActivationMessage(String accuracy);
+    String getCallBackMessage(String phoneNumber);
 
-    String ratingDoWithPassengersMost();
+    String getOrdersSuspendedMessage();
 
-    String apiDeleteItemTitle();
+    String getRemoveLabel();
 
-    String driverFieldFirm();
+    String getEmailVerificationLimitMessage();
 
-    String taxi();
+    String getInvalidPhoneNumberMessage();
 
-    String apiCantDoItNowMessage();
+    String getParatransitTypeName();
 
-    String shift();
+    String getNewVersionMessage();
 
-    String personalInformationAbout();
+    String getTransactionFeeLabel();
 
-    String paymentSelectorSelectMethod();
+    String getProfileNotUpdatedMessage();
 
-    String exploreWorldPart();
+    String getSmallTowTruckLabel();
 
-    String takesTime();
+    String cancelPaymentError();
 
-    String paymentInformationAboutTitle();
+    String locationServicesHint();
 
-    String giftCardRemoveCodeTitle();
+    String cancel3dsPrompt();
 
-    String notifyDriverCameTooSlowly();
+    String waitingForLocation();
 
-    String apiEditSettingsMessage();
+    String countryLabel();
 
-    String launchNoLocation();
+    String motorcycleType();
 
-    String didntWantTo();
+    String smallCargoVanType();
 
-    String complaintTemplatesTitle();
+    String fakeOrderReason();
 
-    String onlyWhitelisted();
+    String pickupTruckType();
 
-    String cancelCompleteMessage();
+    String pinOnMapHint();
 
-    String apiRejectionPopupMessage();
+    String undefinedLabel();
 
-    String firstRideLocksMessage();
+    String mergeWarning();
 
-    String passengerQuanetroAtWork();
+    String yardsUnit();
 
-    String sessionAlreadyActiveText();
+    String validationError();
 
-    String paymentInformationCompleteCardFailReasonTimer();
+    String microbus();
 
-    String oneDp();
+    String nonEmergencyAmbulance();
 
-    String paymentSelectorCard();
+    String airportTransfer();
 
-    String cancelRouteDriverTitle();
+    String imageError();
 
-    String paymentInformationCompleteManualTotalCost();
+    String getEmailVerificationTitle();
 
-    String phoneVerificationEndedAlertTitle();
+    String getLuxuryLabel();
 
-    String ratingAbsolutelyEveryTime();
+    String getLargeYachtLabel();
 
-    String serviceGatewayError();
+    String getAuthErrorMessage();
 
-    String cardVerificationPreauth();
+    String getDriverNotArrivedMessage();
 
-    String outdatedReasonDefault();
+    String getRefuelingLabel();
 
-    String aboutBindCardAlertTitle();
+    String getCardAddErrorMessage();
 
-    String registrationAgreementText();
+    String getCaptchaErrorMessage();
 
-    String thereWasAnError();
+    String getCleanerRole();
 
-    String aboutSetLocationWork();
+    String getPaymentLabel();
 
-    String giftCardOverwriteCardTitle();
+    String getDemoModeNotice();
 
-    String confirmOrderNearBotLabel();
+    String getTakePhotoLabel();
 
-    String driverMobile();
+    String getOfflineStatus();
 
-    String commonYouNotLogged();
+    String getInvalidEmailMessage();
 
-    String paymentInformationTimer();
+    String getInvalidEmailMessage2();
 
-    String socialIdLabel();
+    String getPlumberTitle();
 
-    String apiBlockMessage();
+    String getCardValidationFailedMessage();
 
-    String quanetroIntroPart();
+    String KeyLabel();
 
-    String passengersAtWork();
+    String PhoneNumberUsedMessage();
 
-    String carInformationAbout();
+    String AccountNotAuthorizedMessage();
 
-    String reviewHelpAddComplain();
+    String CancellationUnavailableMessage();
 
-    String apiRatingListEmptyMessage();
+    String CargoMinibusName();
 
-    String orderNoteMessage(String eps);
+    String getIncludingLabel(String formattedPrice);
 
-    String aboutHowToStart();
+    String YachtMediumName();
 
-    String aboutDeviceIdMsg11();
+    String addressSearchingMessage();
 
-    String carSuspendedMessage();
+    String classicCarTypeName();
 
-    String orderImageUploadFailed();
+    String golfCartName();
 
-    String tableNumber();
+    String spaceshipName();
 
-    String raiseRatingMenu();
+    String errorMessage();
 
-    String driverNoMobile();
+    String appUpdateMessage();
 
-    String apiInvalidRegidMessage();
+    String cardNotDeletedMessage();
 
-    String apiFilterHoursMsg();
+    String noCarsAvailableMessage();
 
-    String chooseTopUpAmount();
+    String getDriverTooFarAwayMessage();
 
-    String multiStopGeneral();
+    String getConnectingMessage();
 
-    String cancellationWrongCity();
+    String getPhoneNumberInUseMessage();
 
-    String phoneVerificationAdvice();
+    String getGenericErrorMessage();
 
-    String discountInformationAbout(String eps);
+    String getEmailCodeSentMessage(String emailOrPhone);
 
-    String confirmOrderNearBotTitle(String value);
+    String getSmsCodeSentMessage(String phoneNumber);
 
-    String office();
+    String getPermissionRequiredMessage();
 
-    String driverFieldPhone();
+    String getDoctorLabel();
 
-    String passengerPreferCard(String value);
+    String cancellationFeeMessage(String price);
 
-    String orderFoundNowSurge();
+    String getMyLocationLabel();
 
-    String carClass();
+    String getMediumTowTruckLabel();
 
-    String paymentInformationCompleteCardTotalCostTimer();
+    String getCopyrightLabel();
 
-    String yearAvgChecks();
+    String getWomenOnlyRideName();
 
-    String isthmusNameYourAddress();
+    String getRejectServiceLabel();
 
-    String phoneNumberHint();
+    String helicopterLabel();
 
-    String reviewLimits();
+    String getFreeRideLabel();
 
-    String clsCar();
+    String getNurseLabel();
 
-    String corporateOrdersFailed();
+    String getCashPaymentLabel();
 
-    String assistant(String eps, String awaitingMinutes);
+    String getAuthenticationErrorMessage(String operation, String error);
 
-    String paymentInformationTotalCostTimer();
+    String getOpenSidedTruckLabel();
 
-    String orderEps();
+    String getEconomyLabel();
 
-    String mobileHome();
+    String getAppOffDutyMessage();
 
-    String modalAppName();
+    String rideInfoPrompt();
 
-    String orderInfo();
+    String logoutConfirmation();
 
-    String apiRejectionOrderMessage();
+    String emailVerificationExpired();
 
-    String afterRideHelp();
+    String legalCategory();
 
-    String carRequires();
+    String emailLockedMessage();
 
-    String apiConnectButtonMessage();
+    String paidStatus();
 
-    String ratingYouDidNotKnow();
+    String orderDetailsError();
 
-    String driverFieldRating();
+    String trialReason();
 
-    String logoutDialogTitle(String value);
+    String getPaidWithLabel(String paymentMethod);
 
-    String nineDp();
+    String invalidVerificationCode();
 
-    String timeSpentPart();
+    String expiredStatus();
 
-    String orderPaymentWithCard();
+    String cardDeleteBlocked();
 
-    String youHaveReceivedMessage();
+    String vehicleDetails();
 
-    String paymentInformationMileageAttached();
+    String customReason();
 
-    String allowCallerInfo();
+    String callAction();
 
-    String verifyWaitCallMessage();
+    String insuranceInspector();
 
-    String verifyPhoneNumberPass();
+    String containerTruck();
 
-    String takesTimeEnterFields();
+    String metersUnit();
 
-    String bankcardPart();
+    String secondsUnit();
 
-    String orderPassengerDeclinedOrder();
+    String getDriverNoShowLabel();
 
-    String complaintTemplates();
+    String getVehicleTypeName();
 
-    String tariffNo();
+    String getWorkProfileName();
 
-    String waitingTime();
+    String minutesUnit();
 
-    String applePayPay();
+    String getCloudUpdateMessage();
 
-    String unreadMessageMicrotextNote();
+    String getAddressLine1Label();
 
-    String carListUnknownModel();
+    String getPhoneInUseText();
 
-    String tokenEmptyText();
+    String getAdditionalDocsText();
 
-    String claimsNo();
+    String getCargoMotorcycleText();
 
-    String carSupportsInvalidCarImage();
+    String getAlreadyRegisteredText();
 
-    String beReadyAt11();
+    String getDriverCancelRequestText();
 
-    String aboutPayWithCard();
+    String getSimCardText();
 
-    String orderCompletedFail();
+    String getBlackCabText();
 
-    String uncolorSettingsDescription();
+    String getWaitingForLocationText();
 
-    String carMakeModelLabel();
+    String getChooseExistingText();
 
-    String navigationAppNavigator();
+    String getCancelLimitMessage();
 
-    String takeSelfie();
+    String getLogoutLabel2();
 
-    String driverFieldAvd();
+    String getPaidByCardLabel();
 
-    String stateCity();
+    String getCancellationFeeLabel();
 
-    String cardEnterMonth();
+    String getNoLabel();
 
-    String breakCommonConfirmTitle();
+    String getEmailInUseMessage2();
 
-    String orderPaymentPartial();
+    String getNoInternetMessage();
 
-    String specialId();
+    String getAuthFailedMessage();
 
-    String didWell();
+    String getErrorMessage();
 
-    String geopositionRemoved();
+    String getRickshawName();
 
-    String junkNotePart();
+    String getPedicabName();
 
-    String agreeByTh();
+    String getNotRegisteredMessage();
 
-    String offlineDiscardOrder();
+    String getMergePasswordPrompt();
 
-    String cardVerificationTitle();
+    String getEmergencyCallLabel();
 
-    String pyText();
+    String getBillingAddressLabel();
 
-    String abandonPartnerList();
+    String getDeliveryTruckLabel();
 }

@@ -1,8 +1,8 @@
 package app.location;
 
 import actor.dispatch.Processor;
-import app.access.PermitHandler;
-import app.access.PermitRefresher;
+import app.orders.store.PrimaryOrderStore;
+import app.orders.store.OrderDispatcher;
 import app.auth.FirebaseTokenTask;
 import app.background.BackgroundTasks;
 import app.binding.BindableView;
@@ -22,7 +22,7 @@ import app.driver.documents.OfferEstimationController;
 import app.driver.documents.RxFunctions;
 import app.enums.IntEnums;
 import app.errors.RecoverableException;
-import app.flow.FlowStep;
+import steps.Step;
 import app.format.MeasureFormatter;
 import app.format.NumberFormatter;
 import app.install.UpdateResult;
@@ -67,7 +67,7 @@ import app.update.AppUpdater;
 import app.util3.CollectionUtils;
 import app.util3.ErrorNotifier;
 import app.util3.GeoMath;
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.wallet.LoadMoreCall;
 import app.wallet.WalletCall;
 import app.widget.ActionPanel;
@@ -116,7 +116,7 @@ import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 // Shared callback whose behaviour is selected by the kind set in the constructor used.
-public final class DispatchCallback implements LocationCallback, io.reactivex.d_2, Function, Predicate, DocumentForm.CompletenessListener, FlowStep.ResultListener, SheetHost.SheetFactory, ActionPanel.Listener, MultiSpinner.Listener, BaseScreen.DialogFactory, ItemBinder, UltimateRecyclerView.OnLoadMoreListener {
+public final class DispatchCallback implements LocationCallback, io.reactivex.CompletableOnSubscribe, Function, Predicate, DocumentForm.CompletenessListener, Step.ResultListener, SheetHost.SheetFactory, ActionPanel.Listener, MultiSpinner.Listener, BaseScreen.DialogFactory, ItemBinder, UltimateRecyclerView.OnLoadMoreListener {
     public final Object target;
     public final int kind;
 
@@ -255,12 +255,12 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.d_
         this.target = tripOrderPresenter;
     }
 
-    public DispatchCallback(final PermitHandler permitHandler) {
+    public DispatchCallback(final PrimaryOrderStore permitHandler) {
         this.kind = 8;
         this.target = permitHandler;
     }
 
-    public DispatchCallback(final PermitRefresher permitRefresher) {
+    public DispatchCallback(final OrderDispatcher permitRefresher) {
         this.kind = 10;
         this.target = permitRefresher;
     }
@@ -276,7 +276,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.d_
                 final FirebaseAuth firebaseAuth = authLocaleSetup.firebaseAuth;
                 final FirebaseTokenTask tokenTask = new FirebaseTokenTask(firebaseAuth);
                 // Defers reading the token until subscription.
-                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(tokenTask, 0));
+                return io.reactivex.Single.fromCallable(tokenTask);
             }
             case 3: {
                 final Throwable error = (Throwable)o;
@@ -444,7 +444,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.d_
                 return quote;
             }
             case 8: {
-                return ((PermitHandler)this.target).handle((AuthPermit)o);
+                return ((PrimaryOrderStore)this.target).handle((AuthPermit)o);
             }
             case 9: {
                 final OrderDataSource orderDataSource = (OrderDataSource)this.target;
@@ -452,13 +452,13 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.d_
                 return orderDataSource.client.load(cardInfo.card.id).h(new CardLoader(orderDataSource, cardInfo));
             }
             case 10: {
-                return ((PermitRefresher)this.target).refresh();
+                return ((OrderDispatcher)this.target).refresh();
             }
             case 12: {
                 final ReviewManager reviewManager = (ReviewManager)this.target;
                 final Collection set = (HashSet)o;
                 Objects.requireNonNull(reviewManager);
-                return set.isEmpty() ? io.reactivex.a_2.e() : reviewManager.storage.save(set);
+                return set.isEmpty() ? io.reactivex.Completable.complete() : reviewManager.storage.save(set);
             }
             case 15: {
                 final SyncConfig syncConfig = (SyncConfig)this.target;
@@ -479,7 +479,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.d_
                 final GeoFix geoFix = (GeoFix)list5.get(0);
                 final List points = Arrays.asList(new Point2[] { GeoMath.toPoint(geoFix), GeoMath.toPoint((GeoFix)list5.get(1)) });
                 final ItemRepository repository = new ItemRepository(apiClient, Observable.just(points), Observable.just(((RideSession)tripOrderPresenter.rideSession).snapshot()));
-                return repository.state.r(new DispatchCallback(repository)).r(new DispatchCallback(geoFix));
+                return repository.state.map(new DispatchCallback(repository)).map(new DispatchCallback(geoFix));
             }
         }
     }
@@ -622,7 +622,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.d_
         }
     }
 
-    public void onResult(final int result, final FlowStep step) {
+    public void onResult(final int result, final Step step) {
         final RegistrationSuccessStep registrationSuccessStep = (RegistrationSuccessStep)this.target;
         Objects.requireNonNull(registrationSuccessStep);
         final int ordinal = IntEnums.ordinal(result);
@@ -662,7 +662,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.d_
     }
 
     @Override
-    public void subscribe(final io.reactivex.b_2 emitter) {
+    public void subscribe(final io.reactivex.CompletableEmitter emitter) {
         final BackgroundTasks.Worker worker = (BackgroundTasks.Worker)this.target;
         worker.emitter = emitter;
         worker.start();

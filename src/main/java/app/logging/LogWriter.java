@@ -3,7 +3,7 @@ package app.logging;
 import app.logging2.AbstractLogWriter;
 import app.text.OffsetAppendable;
 import app.version.LogLevel;
-import c7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -13,7 +13,7 @@ import p8.s_2;
 import p8.t_2;
 import p8.z_2;
 import strings.TextUtils;
-import app.util4.e_2;
+import app.util4.Pair;
 import zk.j_2;
 
 public final class LogWriter extends AbstractLogWriter {
@@ -24,18 +24,18 @@ public final class LogWriter extends AbstractLogWriter {
     public LogWriter() {
         // ERROR has no tag because it takes the other branch below. Any other unmapped level is
         // written with the text null, as StringBuilder appends it.
-        e_2[] pairArr = new e_2[4];
-        pairArr[0] = new e_2<>(LogLevel.TRACE, "V");
-        pairArr[1] = new e_2<>(LogLevel.DEBUG, "D");
-        pairArr[2] = new e_2<>(LogLevel.INFO, "I");
-        pairArr[3] = new e_2<>(LogLevel.WARNING, "W");
+        Pair[] pairArr = new Pair[4];
+        pairArr[0] = new Pair<>(LogLevel.TRACE, "V");
+        pairArr[1] = new Pair<>(LogLevel.DEBUG, "D");
+        pairArr[2] = new Pair<>(LogLevel.INFO, "I");
+        pairArr[3] = new Pair<>(LogLevel.WARNING, "W");
         levelTags = j_2.m(pairArr);
     }
 
     @Override
     public void writeEntry(LogLevel logLevel, String tag, String message, Consumer<OffsetAppendable> state, Throwable exception) {
-        f_2.j(logLevel, "logLevel");
-        f_2.j(tag, "tag");
+        Intrinsics.checkNotNullParameter(logLevel, "logLevel");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Falls back to the exception's message, then to a fixed placeholder when both are null.
         String message2 = describe(state);
         if (message2 == null) {

@@ -2,7 +2,7 @@ package app.logging2;
 
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import version.LogLevel;
+import app.version.LogLevel;
 
 import java.util.function.Consumer;
 

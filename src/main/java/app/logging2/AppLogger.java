@@ -3,7 +3,7 @@ package app.logging2;
 import logging.LogContext;
 import logging.LoggerFactory;
 import app.text.OffsetAppendable;
-import version.LogLevel;
+import app.version.LogLevel;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -16,7 +16,7 @@ public class AppLogger extends LogContext {
 
     public static void install() {
         // Replaces the global factory, so loggers created afterwards are AppLoggers.
-        LoggerFactory.instance = new AppLoggerFactory();
+        LoggerFactory.INSTANCE = new AppLoggerFactory();
     }
 
     @Override

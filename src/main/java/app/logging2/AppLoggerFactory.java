@@ -8,7 +8,7 @@ import java.util.List;
 
 public class AppLoggerFactory extends LoggerFactory {
     @Override
-    public Logger createLogger(Class<?> className, List<String> info) {
+    public Logger getLogger(Class<?> className, List<String> info) {
         // Each logger created here writes to the shared LogWriters composite.
         return new AppLogger(className, info);
     }

@@ -6,7 +6,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import app.text.OffsetAppendable;
-import version.LogLevel;
+import app.version.LogLevel;
 
 import java.util.List;
 import java.util.function.Consumer;

@@ -2,7 +2,7 @@ package app.logging2;
 
 import logging.LogFormatter;
 import app.text.OffsetAppendable;
-import version.LogLevel;
+import app.version.LogLevel;
 
 import java.util.function.Consumer;
 

@@ -1,14 +1,14 @@
 package app.logging2;
 
 import config.ReviewConfig;
-import version.LogLevel;
+import app.version.LogLevel;
 
 public class LogWriters {
     /**
      * Every AppLogger writes here. It starts with one console writer, which clear also removes.
      */
     public static final CompositeLogWriter composite = new CompositeLogWriter(new ConsoleLogWriter(false));
-    public static LogLevel minLevel = ReviewConfig.instance.logLevel;
+    public static LogLevel minLevel = ReviewConfig.INSTANCE.logLevel;
 
     public static void clear() {
         composite.writers.clear();

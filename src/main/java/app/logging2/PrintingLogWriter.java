@@ -1,7 +1,7 @@
 package app.logging2;
 
 import app.text.OffsetAppendable;
-import version.LogLevel;
+import app.version.LogLevel;
 
 import java.util.function.Consumer;
 

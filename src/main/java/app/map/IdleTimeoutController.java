@@ -30,9 +30,9 @@ public abstract class IdleTimeoutController extends MapController {
 
     public void shutdown() {
         this.forceRedraw = true;
-        final io.reactivex.disposables.c_2 subscription = this.subscription;
+        final io.reactivex.disposables.Disposable subscription = this.subscription;
         if (subscription != null) {
-            subscription.e();
+            subscription.dispose();
         }
         this.disposables.e();
         // A pending resume is cancelled so it cannot change the mode after shutdown.

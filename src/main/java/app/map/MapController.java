@@ -37,7 +37,7 @@ public class MapController {
 
     public final PositionBinding<? extends MapSurface> layerHolder;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
-    public final Logger logger = LoggerFactory.INSTANCE.createLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
 
     public final MarkerOverlay myLocationMarker = new AnimatedMarker("MY_LOCATION", null, false);
     public MapController.LocationUpdateListener locationListener;
@@ -62,7 +62,7 @@ public class MapController {
         }
 
         @Override
-        public io.reactivex.p_2<ConnectionEvent> getObservable() {
+        public io.reactivex.Observable<ConnectionEvent> getObservable() {
             return null;
         }
     }

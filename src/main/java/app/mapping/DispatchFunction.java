@@ -2,8 +2,8 @@ package app.mapping;
 
 import java.util.function.BiFunction;
 
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.util3.GeoMath;
 import messages2.Point2;
 
@@ -24,14 +24,14 @@ public final class DispatchFunction implements BiFunction {
     public Object apply(Object a, Object b) {
         switch (this.disp) {
             case 0: {
-                JsonObject jsonObject = (JsonObject) a;
+                JSONObject jsonObject = (JSONObject) a;
                 // result holds the object until getLong succeeds, so the log shows the object, and
                 // failure returns null.
                 Object result = jsonObject;
                 String key = (String) b;
                 try {
                     result = jsonObject.getLong(key);
-                } catch (JsonException ex) {
+                } catch (JSONException ex) {
                     StoredMapUtils.logger.infoWithCause(ex, "PermanentStorageUtils jsonToLongMapper (" + result + ", " + key + "): JSONException");
                     result = null;
                 }

@@ -8,5 +8,5 @@ public class LogHolder {
     /**
      * Created once, when LogHolder is first initialized.
      */
-    public static final Logger logger = Loggers.create(LogHolder.class);
+    public static final Logger log = Loggers.create(LogHolder.class);
 }

@@ -8,7 +8,7 @@ import app.errors.ErrorCodes;
 public class QuietErrorHandler extends UndeliverableErrorHandler {
 
   @Override public void accept(Throwable ex) {
-    if (ex instanceof io.reactivex.exceptions.c_2) {
+    if (ex instanceof io.reactivex.exceptions.OnErrorNotImplementedException) {
       Throwable rootCause = ex.getCause();
       // Compared by identity, so only these exact instances stop here. Other causes go to the base
       // handler.

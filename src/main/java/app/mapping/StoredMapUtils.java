@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import logging.Loggers;
 import app.storage.Storage;
 
@@ -19,18 +19,19 @@ public class StoredMapUtils {
    * A missing key or malformed json yields an empty map. Each value comes from jsonMapper2 for its
    * key, and runtime exceptions from the mapper propagate.
    */
-  public static <T> Map<String, T> getStringsMap2(Storage storage, String key, BiFunction<JsonObject, String, T> jsonMapper2) {
+  public static <T> Map<String, T> getStringsMap2(Storage storage, String key, BiFunction<JSONObject, String, T> jsonMapper2) {
     Map<String, T> map = new HashMap<>();
     try {
       String json = storage.get(key);
       if (json != null) {
-        JsonObject jsonObject = new JsonObject(json);
-        for (Map.Entry<String, Object> entry : jsonObject.map.entrySet()) {
-          T v = jsonMapper2.apply(jsonObject, entry.getKey());
-          map.put(entry.getKey(), v);
+        JSONObject jsonObject = new JSONObject(json);
+        for (java.util.Iterator<String> keys = jsonObject.keys(); keys.hasNext(); ) {
+          String entryKey = keys.next();
+          T v = jsonMapper2.apply(jsonObject, entryKey);
+          map.put(entryKey, v);
         }
       }
-    } catch (JsonException jsonException) {
+    } catch (JSONException jsonException) {
       logger.infoWithCause(jsonException, "PermanentStorageUtils getStringsMap(storage, " + key + "): JSONException");
     }
     return map;
@@ -40,7 +41,7 @@ public class StoredMapUtils {
    * Reads the whole map from storage, inserts or updates one entry, then stores the whole map back.
    */
   public static <T> void putInStringsMap(Storage storage, String key, String mapKey, T value,
-      BiFunction<JsonObject, String, T> jsonMapper2) {
+      BiFunction<JSONObject, String, T> jsonMapper2) {
     // The whole map is rewritten, so a write to the same key made between this read and the save
     // is overwritten.
     Map<String, T> infoMap = getStringsMap2(storage, key, jsonMapper2);
@@ -51,11 +52,11 @@ public class StoredMapUtils {
 
   public static void saveStringsMap(Storage storage, String key, Map<String, ?> map) {
     // Serializes the whole map, replacing the previous value for key.
-    String json = new JsonObject(map).toString();
+    String json = new JSONObject(map).toString();
     storage.put(key, json);
   }
 
-  public static <T> void removeFromStringsMap(Storage storage, String key, String mapKey, BiFunction<JsonObject, String, T> jsonMapper2) {
+  public static <T> void removeFromStringsMap(Storage storage, String key, String mapKey, BiFunction<JSONObject, String, T> jsonMapper2) {
     Map<String, T> map = getStringsMap2(storage, key, jsonMapper2);
     // Removing an absent mapKey still rewrites the stored json.
     map.remove(mapKey);

@@ -5,9 +5,9 @@ import com.lanviren.core.log.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.JsonArray;
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import logging.Loggers;
 import app.util3.StringUtils;
 import messages2.BrandTheme;
@@ -46,20 +46,20 @@ public class ThemeJsonMapper {
 
     if (StringUtils.isNotBlank(json)) {
 
-      JsonObject obj;
-      JsonArray  primColors;
-      JsonArray  secondaryColors;
+      JSONObject obj;
+      JSONArray  primColors;
+      JSONArray  secondaryColors;
       int contentOnPrimaryColor = 0;
       int contentOnSecondaryColor = 0;
 
       try {
-        obj = new JsonObject(json);
+        obj = new JSONObject(json);
         // opt lets a missing or non-array color field leave the list null instead of failing the
         // whole parse.
         Object primValue = obj.opt("themePrimaryColors");
-        primColors = primValue instanceof JsonArray ? (JsonArray) primValue : null;
+        primColors = primValue instanceof JSONArray ? (JSONArray) primValue : null;
         Object secondaryValue = obj.opt("themeSecondaryColors");
-        secondaryColors = secondaryValue instanceof JsonArray ? (JsonArray) secondaryValue : null;
+        secondaryColors = secondaryValue instanceof JSONArray ? (JSONArray) secondaryValue : null;
 
         // A missing or non-integer content color stays 0. Catching here keeps the remaining fields
         // parsing.
@@ -83,7 +83,7 @@ public class ThemeJsonMapper {
 
         return (T) ret;
 
-      } catch (JsonException ex) {
+      } catch (JSONException ex) {
         // Malformed json is logged and falls through to return null.
         logger.warnThrowable(ex);
       }
@@ -91,11 +91,11 @@ public class ThemeJsonMapper {
     return null;
   }
 
-  public static JsonArray toJsonArray(List<Integer> items) {
-    JsonArray jsonArray = new JsonArray();
+  public static JSONArray toJsonArray(List<Integer> items) {
+    JSONArray jsonArray = new JSONArray();
     // Unboxing makes a null element in items throw NullPointerException.
     for(int i: items){
-      jsonArray.list.add(new Integer(i));
+      jsonArray.put(i);
     }
     return jsonArray;
   }
@@ -103,7 +103,7 @@ public class ThemeJsonMapper {
   /**
    * An element that getInt rejects becomes 0, so the list keeps the array's length and indices.
    */
-  public static List<Integer> toIntegerList(JsonArray jsonArray){
+  public static List<Integer> toIntegerList(JSONArray jsonArray){
     List<Integer> items = new ArrayList<>(jsonArray.length());
     for(int i = 0; i < jsonArray.length(); i++){
       int val = 0;

@@ -24,7 +24,7 @@ public class UndeliverableErrorHandler implements Consumer<Throwable> {
     Throwable exception = ex;
     // Unwraps only one level. A null cause matches no check below and reaches the uncaught
     // exception handler.
-    if (exception instanceof io.reactivex.exceptions.e_2 || exception instanceof io.reactivex.exceptions.c_2) {
+    if (exception instanceof io.reactivex.exceptions.UndeliverableException || exception instanceof io.reactivex.exceptions.OnErrorNotImplementedException) {
       // The wrapping exception does not reflect the real error
       exception = exception.getCause();
     }

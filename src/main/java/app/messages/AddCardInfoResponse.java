@@ -55,14 +55,14 @@ public class AddCardInfoResponse implements CardInfo {
 
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
-    sink.builder.append("AddCardInfoResponse{");
+    sink.buffer.append("AddCardInfoResponse{");
     if (mask.isHidden()) {
-      sink.builder.append("..}");
+      sink.buffer.append("..}");
       return;
     }
     final FieldPrinter p = new FieldPrinter(sink, mask);
     p.printList(2, "addCardInfos", this.addCardInfos);
-    sink.builder.append("}");
+    sink.buffer.append("}");
   }
 
   @Override

@@ -1,13 +1,13 @@
 package app.messages;
 
-import app.codec.CardInfo;
-import app.codec.CodedInput;
-import app.codec.CodedOutput;
-import app.codec.ExtensionRegistry;
-import app.codec.MessageHelper;
-import app.codec.RequiredFieldException;
-import app.fields.FieldMask;
-import app.print.FieldPrinter;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -38,7 +38,7 @@ public class BaseCoupon implements CardInfo {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
         // Checks exactly the fields marked with "*" in appendTo, which are also the ones
         // writeFields throws on. cashBonus and the primitive fields are not checked.
         return this.couponId != null && this.companyId != null && this.createdAt != null && this.usagesLimited != null && this.usagesCounter != null && this.newCustomerOnly != null && this.status != null;
@@ -212,7 +212,7 @@ public class BaseCoupon implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.format(this::appendTo);
+        return TextFormatter.formatWith(this::appendTo);
     }
 
     public static final int NOT_USED_X = 0;

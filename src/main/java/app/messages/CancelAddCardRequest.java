@@ -3,14 +3,14 @@ package app.messages;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
-import fieldmask.FieldMask;
-import fieldmask.FieldStatus;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
+import mask.FieldStatus;
 import messages2.AuthPermit;
 import messages2.Messages;
 
@@ -33,7 +33,7 @@ public class CancelAddCardRequest implements CardInfo {
   
   @Override public int getId() { return 912; }
   
-  @Override public boolean isInitialized() { return cardId != null; }
+  @Override public boolean isValid() { return cardId != null; }
   
   @Override
   public void writeTo(final CodedOutput codedOutput, final boolean tag, final Class<?> expectedType)
@@ -78,18 +78,18 @@ public class CancelAddCardRequest implements CardInfo {
         }
   
   @Override
-  public void readFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry)
+  public void mergeFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry)
                 throws IOException {
     MessageHelper.readFields(CancelAddCardRequest.this, codedInput, extensionRegistry);
   }
   
   @Override
   public String toString() {
-    return TextFormatter.format(new ClientEtaStringifier(CancelAddCardRequest.this));
+    return TextFormatter.formatWith(new MessagePrinter(CancelAddCardRequest.this));
   }
   
   @Override
-  public void appendFields(final OffsetAppendable output, final FieldMask fmask) {
+  public void appendTo(final OffsetAppendable output, final FieldMask fmask) {
     output.buffer.append("CancelAddCardRequest{");
     // A collapsed mask prints only the class name and "..}".
     if (fmask.isCollapsed()) {

@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 
-import fieldmask.FieldMask;
+import mask.FieldMask;
 
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -86,7 +86,7 @@ public class CarMessage implements CardInfo {
      * The message is initialized if all required fields are set.
      */
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
         // label, imageUrl, options and vehicleType are optional and are not checked here.
         return model != null
             && color != null
@@ -254,7 +254,7 @@ public class CarMessage implements CardInfo {
      */
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessageAppender(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     /**

@@ -4,15 +4,15 @@ import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.MessageHelper;
-import proto.RequiredFieldException;
-import masks.FieldMask;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
 import messages2.AuthPermit;
-import messages2.ErrorMessages;
+import messages2.Messages;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 
@@ -40,7 +40,7 @@ public class ClientEtaMessage implements CardInfo {
     public void writeTo(CodedOutput output, boolean strictType, Class messageType)
             throws IOException {
         // Only null or this exact class is accepted. Anything else throws before the type tag.
-        if (messageType != null && !messageType.equals(ClientEtaMessage.class)) throw new RuntimeException(ErrorMessages.typeMismatchMessage(ClientEtaMessage.class, " does not extends ", messageType));
+        if (messageType != null && !messageType.equals(ClientEtaMessage.class)) throw new RuntimeException(Messages.typeMismatchMessage(ClientEtaMessage.class, " does not extends ", messageType));
         output.writeMessageType(1, 918);
         if (messageType == null || messageType.equals(ClientEtaMessage.class)) messageType = null;
 
@@ -117,14 +117,14 @@ public class ClientEtaMessage implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.format(new MessageAppender(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
-        output.builder.append("ClientEtaMessage{");
+        output.buffer.append("ClientEtaMessage{");
         if(fieldMask.isFull()) {
-            output.builder.append("..}");
+            output.buffer.append("..}");
             return;
         }
         FieldPrinter printer = new FieldPrinter(output, fieldMask);
@@ -132,7 +132,7 @@ public class ClientEtaMessage implements CardInfo {
         printer.appendField(3, "arriveDistance", arriveDistance);
         printer.appendListField(4, "driverSessions", driverSessions);
         printer.appendMessageField(5, "etaId*", etaId);
-        output.builder.append("}");
+        output.buffer.append("}");
     }
 
     public static class ClientEtaMessageFactory implements MessageFactory {

@@ -56,14 +56,14 @@ public class ClosedPolyline implements CardInfo {
 
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
-    sink.builder.append("ClosedPolyline{");
+    sink.buffer.append("ClosedPolyline{");
     if (mask.isHidden()) {
-      sink.builder.append("..}");
+      sink.buffer.append("..}");
       return;
     }
     final FieldPrinter p = new FieldPrinter(sink, mask);
     p.printList(2, "vertices", this.vertices);
-    sink.builder.append("}");
+    sink.buffer.append("}");
   }
 
   @Override
@@ -106,6 +106,6 @@ public class ClosedPolyline implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessageAppender(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 }

@@ -2,13 +2,13 @@ package app.messages;
 
 import java.io.IOException;
 
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
 
-import fieldmask.FieldMask;
-import fieldmask.FieldStatus;
+import mask.FieldMask;
+import mask.FieldStatus;
 
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -59,7 +59,7 @@ public class CompanyManagerUser extends BaseMessage {
    * Checks that message is initialized. The message is initialized if all required fields are set.
    */
   @Override
-  public boolean isInitialized() {
+  public boolean isValid() {
     // There are no required fields of its own, so this is always true; base-class fields are not
     // checked.
     return true;
@@ -113,7 +113,7 @@ public class CompanyManagerUser extends BaseMessage {
    */
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessageView(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   /**

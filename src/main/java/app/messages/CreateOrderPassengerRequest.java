@@ -1,13 +1,13 @@
 package app.messages;
 
-import app.codec.CardInfo;
-import app.codec.CodedInput;
-import app.codec.CodedOutput;
-import app.codec.ExtensionRegistry;
-import app.codec.MessageHelper;
-import app.codec.RequiredFieldException;
-import app.fields.FieldMask;
-import app.print.FieldPrinter;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
+import printing.FieldPrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -32,7 +32,7 @@ public class CreateOrderPassengerRequest implements CardInfo {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
         return this.searchId != null && this.measurement != null;
     }
 
@@ -117,7 +117,7 @@ public class CreateOrderPassengerRequest implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.format(this::appendTo);
+        return TextFormatter.formatWith(this::appendTo);
     }
 
     public static final int NOT_USED_X = 0;

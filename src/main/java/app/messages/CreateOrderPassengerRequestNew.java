@@ -4,12 +4,12 @@ import java.io.IOException;
 import messages2.UnitSystem;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 import printing.FieldPrinter;
 import mask.FieldMask;
 
@@ -98,14 +98,14 @@ public class CreateOrderPassengerRequestNew
   public String toString()
   {
     // MessageAppender maps this type to kind 22, which calls appendTo with FieldMask.DEFAULT.
-    return TextFormatter.formatWith(new MessageAppender(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   /**
    * Matches the two required checks in writeTo.
    */
   @Override
-  public boolean isInitialized()
+  public boolean isValid()
   {
     if (measurement == null)
       return false;

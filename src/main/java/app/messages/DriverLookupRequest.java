@@ -56,15 +56,15 @@ public class DriverLookupRequest implements CardInfo {
 
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
-    sink.builder.append("DriverLookupRequest{");
+    sink.buffer.append("DriverLookupRequest{");
     if (mask.isHidden()) {
-      sink.builder.append("..}");
+      sink.buffer.append("..}");
       return;
     }
     final FieldPrinter p = new FieldPrinter(sink, mask);
     p.printString(2, "vehiclePlate", this.vehiclePlate);
     p.printString(3, "phoneNumber", this.phoneNumber);
-    sink.builder.append("}");
+    sink.buffer.append("}");
   }
 
   @Override
@@ -107,6 +107,6 @@ public class DriverLookupRequest implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessageWriter(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 }

@@ -1,7 +1,9 @@
 package app.messages;
 
-import codec.CardInfo;
-import codec.MessageHelper;
+import wire.CodedOutput;
+
+import wire.CardInfo;
+import wire.MessageHelper;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import printing.FieldPrinter;
@@ -20,7 +22,7 @@ import java.util.List;
  * Wire form of a driver profile. writeTo and readField must agree on every field number below, and
  * isValid must list the same required fields that writeTo throws on.
  */
-public class DriverProfileExtra implements codec.CardInfo {
+public class DriverProfileExtra implements wire.CardInfo {
 
     public static final int ID = 405;
     public static final int DEFAULT_TAG = 0;
@@ -31,7 +33,7 @@ public class DriverProfileExtra implements codec.CardInfo {
     public Environment serviceSpace;
 
     @Override
-    public void writeTo(codec.CodedOutput output, boolean needToWriteTag, Class messageType) throws IOException {
+    public void writeTo(wire.CodedOutput output, boolean needToWriteTag, Class messageType) throws IOException {
         if (messageType != null && !messageType.equals(DriverProfileExtra.class)) {
             throw new RuntimeException(Messages.typeMismatchMessage(DriverProfileExtra.class, " does not extends ", messageType));
         }
@@ -43,7 +45,7 @@ public class DriverProfileExtra implements codec.CardInfo {
         // Required fields throw during the write, so ID and every field before the missing one
         // have already reached the output. Call isValid first to avoid a partial message.
         if (companyName == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "companyName");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "companyName");
         }
         output.writeString(2, companyName);
         if (geocodeSource != null) {
@@ -56,11 +58,11 @@ public class DriverProfileExtra implements codec.CardInfo {
             output.writeString(13, geocodeRegion);
         }
         if (measurement == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "measurement");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "measurement");
         }
         output.writeEnum(14, measurement.code);
         if (currency == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "currency");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "currency");
         }
         output.writeEnum(15, currency.code);
         if (lastLocation != null) {
@@ -76,11 +78,11 @@ public class DriverProfileExtra implements codec.CardInfo {
             }
         }
         if (canChangeProfile == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "canChangeProfile");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "canChangeProfile");
         }
         output.writeBool(22, canChangeProfile);
         if (timeZoneOffset == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "timeZoneOffset");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "timeZoneOffset");
         }
         output.writeInt64(24, timeZoneOffset);
         if (companyDocuments != null) {
@@ -89,11 +91,11 @@ public class DriverProfileExtra implements codec.CardInfo {
             }
         }
         if (requiredDriverPicture == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "requiredDriverPicture");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "requiredDriverPicture");
         }
         output.writeBool(26, requiredDriverPicture);
         if (requiredCarPicture == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "requiredCarPicture");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "requiredCarPicture");
         }
         output.writeBool(27, requiredCarPicture);
         if (tariffs != null) {
@@ -102,7 +104,7 @@ public class DriverProfileExtra implements codec.CardInfo {
             }
         }
         if (serviceSpace == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "serviceSpace");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "serviceSpace");
         }
         output.writeEnum(29, serviceSpace.code);
         if (payoutStatus != null) {
@@ -114,11 +116,11 @@ public class DriverProfileExtra implements codec.CardInfo {
             output.writeBool(31, alwaysAllowJobs);
         }
         if (maxWorkingRadius == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "maxWorkingRadius");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "maxWorkingRadius");
         }
         output.writeInt64(32, maxWorkingRadius);
         if (radarSupport == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "radarSupport");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "radarSupport");
         }
         output.writeBool(33, radarSupport);
         if (debugLocationsUntil != 0) {
@@ -141,7 +143,7 @@ public class DriverProfileExtra implements codec.CardInfo {
             output.writeInt64(37, minimumBalanceAmountForJobs);
         }
         if (heatmapSupport == null) {
-            throw new codec.RequiredFieldException("DriverProfileExtra", "heatmapSupport");
+            throw new wire.RequiredFieldException("DriverProfileExtra", "heatmapSupport");
         }
         output.writeBool(38, heatmapSupport);
         if (usePlatformGeoServices != null) {
@@ -214,7 +216,7 @@ public class DriverProfileExtra implements codec.CardInfo {
         out.buffer.append("}");
     }
 
-    public static class Factory implements codec.CardInfo.MessageFactory {
+    public static class Factory implements wire.CardInfo.MessageFactory {
 
         @Override
         public CardInfo create() {
@@ -225,16 +227,16 @@ public class DriverProfileExtra implements codec.CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessageWriter(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     @Override
-    public void mergeFrom(codec.CodedInput in, codec.ExtensionRegistry registry) throws IOException {
+    public void mergeFrom(wire.CodedInput in, wire.ExtensionRegistry registry) throws IOException {
         MessageHelper.mergeFields(this, in, registry);
     }
 
     @Override
-    public boolean readField(codec.CodedInput in, codec.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(wire.CodedInput in, wire.ExtensionRegistry registry, int tag) throws IOException {
         // Returns false for tags not handled here, including field 1, which writeTo uses for ID.
         switch (tag) {
             case 2: {

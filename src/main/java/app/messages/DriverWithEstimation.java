@@ -4,12 +4,12 @@ import java.io.IOException;
 import messages2.AuthPermit;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 import printing.FieldPrinter;
 import mask.FieldMask;
 
@@ -96,14 +96,14 @@ public class DriverWithEstimation
   @Override
   public String toString()
   {
-    return TextFormatter.formatWith(new DriverUnpaidReportFields(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   /**
    * Only driverId is required, which matches the single RequiredFieldException in writeTo.
    */
   @Override
-  public boolean isInitialized()
+  public boolean isValid()
   {
     if (driverId == null)
       return false;

@@ -4,13 +4,13 @@ import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import printing.FieldPrinter;
 import java.io.IOException;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
-import fieldmask.FieldMask;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
 import messages2.Messages;
 import messages2.Money;
 
@@ -36,7 +36,7 @@ public class EstimationLeg implements CardInfo {
   /**
    * Both required fields must be non-null. A fixedCost of false still counts as set.
    */
-  @Override public boolean isInitialized() { return (fixedCost != null) && (cost != null); }
+  @Override public boolean isValid() { return (fixedCost != null) && (cost != null); }
   
   @Override
   public void writeTo(final CodedOutput codedOutput, final boolean tag, final Class<?> expectedType)
@@ -95,18 +95,18 @@ public class EstimationLeg implements CardInfo {
         }
   
   @Override
-  public void readFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry)
+  public void mergeFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry)
                 throws IOException {
     MessageHelper.readFields(EstimationLeg.this, codedInput, extensionRegistry);
   }
   
   @Override
   public String toString() {
-    return TextFormatter.format(new DriverUnpaidReportFields(EstimationLeg.this));
+    return TextFormatter.formatWith(new MessagePrinter(EstimationLeg.this));
   }
   
   @Override
-  public void appendFields(final OffsetAppendable output, final FieldMask fmask) {
+  public void appendTo(final OffsetAppendable output, final FieldMask fmask) {
     output.buffer.append("EstimationLeg{");
     if (fmask.isCollapsed()) {
       output.buffer.append("..}");

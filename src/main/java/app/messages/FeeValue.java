@@ -2,13 +2,13 @@ package app.messages;
 
 import printing.FieldPrinter;
 import java.io.IOException;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.MessageHelper;
-import masks.FieldMask;
-import messages2.ErrorMessages;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import mask.FieldMask;
+import messages2.Messages;
 import messages2.PaymentMethod;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -36,7 +36,7 @@ public class FeeValue implements CardInfo {
     @Override
     public void writeTo(CodedOutput output, boolean strictType, Class messageType)
             throws IOException {
-        if (messageType != null && !messageType.equals(FeeValue.class)) throw new RuntimeException(ErrorMessages.typeMismatchMessage(FeeValue.class, " does not extends ", messageType));
+        if (messageType != null && !messageType.equals(FeeValue.class)) throw new RuntimeException(Messages.typeMismatchMessage(FeeValue.class, " does not extends ", messageType));
         output.writeMessageType(1, 908);
         if (messageType == null || messageType.equals(FeeValue.class)) messageType = null;
 
@@ -92,22 +92,22 @@ public class FeeValue implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.format(new MessageWriter(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
-        output.builder.append("FeeValue{");
+        output.buffer.append("FeeValue{");
         // With a full mask this prints "FeeValue{..}" and no fields.
         if(fieldMask.isFull()) {
-            output.builder.append("..}");
+            output.buffer.append("..}");
             return;
         }
         FieldPrinter printer = new FieldPrinter(output, fieldMask);
         printer.appendField(1, "amount", amount);
         printer.appendField(2, "percent", percent);
         printer.appendField(3, "paymentMethod", paymentMethod);
-        output.builder.append("}");
+        output.buffer.append("}");
     }
 
     public static class FeeValueFactory implements MessageFactory {

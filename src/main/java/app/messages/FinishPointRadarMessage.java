@@ -1,13 +1,13 @@
 package app.messages;
 
 import java.io.IOException;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.MessageHelper;
-import masks.FieldMask;
-import messages2.ErrorMessages;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import mask.FieldMask;
+import messages2.Messages;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 
@@ -32,7 +32,7 @@ public class FinishPointRadarMessage implements CardInfo {
             throws IOException {
         // Only null or this exact class is accepted. Anything else throws before the tag is
         // written.
-        if (messageType != null && !messageType.equals(FinishPointRadarMessage.class)) throw new RuntimeException(ErrorMessages.typeMismatchMessage(FinishPointRadarMessage.class, " does not extends ", messageType));
+        if (messageType != null && !messageType.equals(FinishPointRadarMessage.class)) throw new RuntimeException(Messages.typeMismatchMessage(FinishPointRadarMessage.class, " does not extends ", messageType));
         output.writeMessageType(1, 316);
         if (messageType == null || messageType.equals(FinishPointRadarMessage.class)) messageType = null;
 
@@ -59,19 +59,19 @@ public class FinishPointRadarMessage implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.format(new MessageWriter(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
-        output.builder.append("FinishPointRadarMessage{");
+        output.buffer.append("FinishPointRadarMessage{");
         // Prints "FinishPointRadarMessage{..}" with a full mask, otherwise
         // "FinishPointRadarMessage{}".
         if(fieldMask.isFull()) {
-            output.builder.append("..}");
+            output.buffer.append("..}");
             return;
         }
-        output.builder.append("}");
+        output.buffer.append("}");
     }
 
     public static class FinishPointRadarMessageFactory implements MessageFactory {

@@ -77,9 +77,9 @@ public class FixedPriceFaresListRequest implements CardInfo {
 
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
-    sink.builder.append("FixedPriceFaresListRequest{");
+    sink.buffer.append("FixedPriceFaresListRequest{");
     if (mask.isHidden()) {
-      sink.builder.append("..}");
+      sink.buffer.append("..}");
       return;
     }
     final FieldPrinter p = new FieldPrinter(sink, mask);
@@ -88,7 +88,7 @@ public class FixedPriceFaresListRequest implements CardInfo {
     p.printMessage(4, "tariffId", this.tariffId);
     p.printScalar(5, "vehicleType", this.vehicleType);
     p.printScalar(6, "tariffType", this.tariffType);
-    sink.builder.append("}");
+    sink.buffer.append("}");
   }
 
   @Override
@@ -146,6 +146,6 @@ public class FixedPriceFaresListRequest implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessageView(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 }

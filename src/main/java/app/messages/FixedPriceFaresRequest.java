@@ -1,7 +1,9 @@
 package app.messages;
 
-import codec.CardInfo;
-import codec.MessageHelper;
+import wire.CodedOutput;
+
+import wire.CardInfo;
+import wire.MessageHelper;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import printing.FieldPrinter;
@@ -13,13 +15,13 @@ import java.io.IOException;
 /**
  * Only origin is required. Every other field is optional and is left out of the output while null.
  */
-public class FixedPriceFaresRequest implements codec.CardInfo {
+public class FixedPriceFaresRequest implements wire.CardInfo {
 
     public static final int ID = 272;
     public static final int DEFAULT_TAG = 0;
 
     @Override
-    public void writeTo(codec.CodedOutput output, boolean needToWriteTag, Class messageType) throws IOException {
+    public void writeTo(wire.CodedOutput output, boolean needToWriteTag, Class messageType) throws IOException {
         if (messageType != null && !messageType.equals(FixedPriceFaresRequest.class)) {
             throw new RuntimeException(Messages.typeMismatchMessage(FixedPriceFaresRequest.class, " does not extends ", messageType));
         }
@@ -31,7 +33,7 @@ public class FixedPriceFaresRequest implements codec.CardInfo {
         // origin is checked after ID has been written, so a missing origin leaves a partial
         // message. isValid reports the same condition up front.
         if (origin == null) {
-            throw new codec.RequiredFieldException("FixedPriceFaresRequest", "origin");
+            throw new wire.RequiredFieldException("FixedPriceFaresRequest", "origin");
         }
         output.writeMessage(2, needToWriteTag, needToWriteTag ? Point2.class : null, origin);
         if (destination != null) {
@@ -81,7 +83,7 @@ public class FixedPriceFaresRequest implements codec.CardInfo {
         out.buffer.append("}");
     }
 
-    public static class Factory implements codec.CardInfo.MessageFactory {
+    public static class Factory implements wire.CardInfo.MessageFactory {
 
         @Override
         public CardInfo create() {
@@ -91,16 +93,16 @@ public class FixedPriceFaresRequest implements codec.CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new OfferDriverMessageStringifier(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     @Override
-    public void mergeFrom(codec.CodedInput in, codec.ExtensionRegistry registry) throws IOException {
+    public void mergeFrom(wire.CodedInput in, wire.ExtensionRegistry registry) throws IOException {
         MessageHelper.mergeFields(this, in, registry);
     }
 
     @Override
-    public boolean readField(codec.CodedInput in, codec.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(wire.CodedInput in, wire.ExtensionRegistry registry, int tag) throws IOException {
         // Field 1 (ID) has no case here and returns false, like any unknown tag. A later
         // occurrence of a field overwrites the earlier one.
         switch (tag) {

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.text.OffsetAppendable;
 
-import fieldmask.FieldMask;
+import mask.FieldMask;
 
 import messages2.AuthPermit;
 import messages2.TripRoute;

@@ -2,15 +2,15 @@ package app.messages;
 
 import printing.FieldPrinter;
 import java.io.IOException;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.MessageHelper;
-import proto.RequiredFieldException;
-import masks.FieldMask;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
 import messages2.AuthPermit;
-import messages2.ErrorMessages;
+import messages2.Messages;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 
@@ -44,7 +44,7 @@ public class OfferDriverMessage implements CardInfo {
             throws IOException {
         // Only null or this exact class is accepted. A subclass or other type throws before
         // anything is written.
-        if (messageType != null && !messageType.equals(OfferDriverMessage.class)) throw new RuntimeException(ErrorMessages.typeMismatchMessage(OfferDriverMessage.class, " does not extends ", messageType));
+        if (messageType != null && !messageType.equals(OfferDriverMessage.class)) throw new RuntimeException(Messages.typeMismatchMessage(OfferDriverMessage.class, " does not extends ", messageType));
         output.writeMessageType(1, 289);
         if (messageType == null || messageType.equals(OfferDriverMessage.class)) messageType = null;
 
@@ -132,14 +132,14 @@ public class OfferDriverMessage implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.format(new MessageView(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
-        output.builder.append("OfferDriverMessage{");
+        output.buffer.append("OfferDriverMessage{");
         if(fieldMask.isFull()) {
-            output.builder.append("..}");
+            output.buffer.append("..}");
             return;
         }
         FieldPrinter printer = new FieldPrinter(output, fieldMask);
@@ -149,7 +149,7 @@ public class OfferDriverMessage implements CardInfo {
         printer.appendMessageField(3, "driverId*", driverId);
         printer.appendField(4, "driverAcceptance*", driverAcceptance);
         printer.appendField(5, "expiresAt", expiresAt);
-        output.builder.append("}");
+        output.buffer.append("}");
     }
 
     public static class OfferDriverMessageFactory implements MessageFactory {

@@ -128,9 +128,9 @@ public class Order implements CardInfo {
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
     // A hidden mask prints just Order{..} with no fields.
-    sink.builder.append("Order{");
+    sink.buffer.append("Order{");
     if (mask.isHidden()) {
-      sink.builder.append("..}");
+      sink.buffer.append("..}");
       return;
     }
     final FieldPrinter p = new FieldPrinter(sink, mask);
@@ -146,7 +146,7 @@ public class Order implements CardInfo {
     p.printMessage(14, "tariff", this.tariff);
     p.printScalar(15, "unpaidReason", this.unpaidReason);
     p.printScalar(16, "archived", this.archived);
-    sink.builder.append("}");
+    sink.buffer.append("}");
   }
 
   @Override
@@ -238,6 +238,6 @@ public class Order implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessageView(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 }

@@ -1,7 +1,9 @@
 package app.messages;
 
-import codec.CardInfo;
-import codec.MessageHelper;
+import wire.CodedOutput;
+
+import wire.CardInfo;
+import wire.MessageHelper;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import printing.FieldPrinter;
@@ -14,7 +16,7 @@ import java.io.IOException;
  * status and timestamp are required. All other fields are optional and are omitted while null, or
  * while waypointIndex is 0.
  */
-public class OrderEvent implements codec.CardInfo {
+public class OrderEvent implements wire.CardInfo {
 
     public static final int ID = 248;
     public static final int DEFAULT_TAG = 0;
@@ -36,7 +38,7 @@ public class OrderEvent implements codec.CardInfo {
     public messages2.AuthPermit driverId;
 
     @Override
-    public void writeTo(codec.CodedOutput output, boolean needToWriteTag, Class messageType) throws IOException {
+    public void writeTo(wire.CodedOutput output, boolean needToWriteTag, Class messageType) throws IOException {
         if (messageType != null && !messageType.equals(OrderEvent.class)) {
             throw new RuntimeException(Messages.typeMismatchMessage(OrderEvent.class, " does not extends ", messageType));
         }
@@ -48,11 +50,11 @@ public class OrderEvent implements codec.CardInfo {
         // Each required check runs after earlier fields are written. A missing timestamp therefore
         // throws with ID and status already in the output, so check isValid first.
         if (status == null) {
-            throw new codec.RequiredFieldException("OrderEvent", "status");
+            throw new wire.RequiredFieldException("OrderEvent", "status");
         }
         output.writeEnum(1, status.code);
         if (timestamp == null) {
-            throw new codec.RequiredFieldException("OrderEvent", "timestamp");
+            throw new wire.RequiredFieldException("OrderEvent", "timestamp");
         }
         output.writeInt64(2, timestamp);
         if (driverLocation != null) {
@@ -123,7 +125,7 @@ public class OrderEvent implements codec.CardInfo {
         out.buffer.append("}");
     }
 
-    public static class Factory implements codec.CardInfo.MessageFactory {
+    public static class Factory implements wire.CardInfo.MessageFactory {
 
         @Override
         public CardInfo create() {
@@ -133,16 +135,16 @@ public class OrderEvent implements codec.CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new OfferDriverMessageStringifier(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     @Override
-    public void mergeFrom(codec.CodedInput in, codec.ExtensionRegistry registry) throws IOException {
+    public void mergeFrom(wire.CodedInput in, wire.ExtensionRegistry registry) throws IOException {
         MessageHelper.mergeFields(this, in, registry);
     }
 
     @Override
-    public boolean readField(codec.CodedInput in, codec.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(wire.CodedInput in, wire.ExtensionRegistry registry, int tag) throws IOException {
         // Unknown tags return false. For singular fields the last occurrence wins, and nested
         // messages replace the previous reference.
         switch (tag) {

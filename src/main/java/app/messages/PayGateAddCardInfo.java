@@ -2,12 +2,12 @@ package app.messages;
 
 import printing.FieldPrinter;
 import java.io.IOException;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.RequiredFieldException;
-import masks.FieldMask;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.RequiredFieldException;
+import mask.FieldMask;
 import messages2.AuthPermit;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -203,20 +203,20 @@ public class PayGateAddCardInfo extends AddCardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.format(new MessagePrinter(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
-        output.builder.append("PayGateAddCardInfo{");
+        output.buffer.append("PayGateAddCardInfo{");
         if(fieldMask.isFull()) {
-            output.builder.append("..}");
+            output.buffer.append("..}");
             return;
         }
         // Superclass content is appended first, then ", " and this class's fields. A full mask
         // returns earlier, so the superclass is never printed then.
         super.appendTo(output, fieldMask);
-        output.builder.append(", ");
+        output.buffer.append(", ");
         FieldPrinter printer = new FieldPrinter(output, fieldMask);
         printer.appendStringField(21, "publicKey*", publicKey);
         printer.appendField(22, "nameRequired*", nameRequired);
@@ -227,7 +227,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
         printer.appendField(27, "countryRequired*", countryRequired);
         printer.appendField(28, "cityRequired*", cityRequired);
         printer.appendField(29, "streetAddress1Required*", streetAddress1Required);
-        output.builder.append("}");
+        output.buffer.append("}");
     }
 
     public static class PayGateAddCardInfoFactory implements MessageFactory {

@@ -1,7 +1,9 @@
 package app.messages;
 
-import codec.CardInfo;
-import codec.MessageHelper;
+import wire.CodedOutput;
+
+import wire.CardInfo;
+import wire.MessageHelper;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import printing.FieldPrinter;
@@ -14,7 +16,7 @@ import java.util.List;
 /**
  * priceCoefficient and perimeter are required. holes is optional and repeated.
  */
-public class PolygonStat implements codec.CardInfo {
+public class PolygonStat implements wire.CardInfo {
     public static final int ID = 902;
     public static final int DEFAULT_TAG = 0;
 
@@ -26,7 +28,7 @@ public class PolygonStat implements codec.CardInfo {
     public List<ClosedPolyline> holes;
 
     @Override
-    public void writeTo(codec.CodedOutput output, boolean needToWriteTag, Class messageType) throws IOException {
+    public void writeTo(wire.CodedOutput output, boolean needToWriteTag, Class messageType) throws IOException {
         if (messageType != null && !messageType.equals(PolygonStat.class)) {
             throw new RuntimeException(Messages.typeMismatchMessage(PolygonStat.class, " does not extends ", messageType));
         }
@@ -37,11 +39,11 @@ public class PolygonStat implements codec.CardInfo {
 
         // Throws after ID has been written. isValid checks the same two fields beforehand.
         if (priceCoefficient == null) {
-            throw new codec.RequiredFieldException("PolygonStat", "priceCoefficient");
+            throw new wire.RequiredFieldException("PolygonStat", "priceCoefficient");
         }
         output.writeInt32(2, priceCoefficient);
         if (perimeter == null) {
-            throw new codec.RequiredFieldException("PolygonStat", "perimeter");
+            throw new wire.RequiredFieldException("PolygonStat", "perimeter");
         }
         output.writeMessage(3, needToWriteTag, needToWriteTag ? ClosedPolyline.class : null, perimeter);
         // Each hole is written as its own field 4. For example, a perimeter with two holes writes
@@ -78,7 +80,7 @@ public class PolygonStat implements codec.CardInfo {
         out.buffer.append("}");
     }
 
-    public static class Factory implements codec.CardInfo.MessageFactory {
+    public static class Factory implements wire.CardInfo.MessageFactory {
 
         @Override
         public CardInfo create() {
@@ -92,12 +94,12 @@ public class PolygonStat implements codec.CardInfo {
     }
 
     @Override
-    public void mergeFrom(codec.CodedInput in, codec.ExtensionRegistry registry) throws IOException {
+    public void mergeFrom(wire.CodedInput in, wire.ExtensionRegistry registry) throws IOException {
         MessageHelper.mergeFields(this, in, registry);
     }
 
     @Override
-    public boolean readField(codec.CodedInput in, codec.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(wire.CodedInput in, wire.ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2: {
                 priceCoefficient = in.readInt32();

@@ -4,13 +4,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
 
-import fieldmask.FieldMask;
+import mask.FieldMask;
 
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -68,7 +68,7 @@ public class RecentOrdersResponse implements CardInfo {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
         return true;
     }
 

@@ -2,15 +2,15 @@ package app.messages;
 
 import printing.FieldPrinter;
 import java.io.IOException;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.MessageHelper;
-import proto.RequiredFieldException;
-import masks.FieldMask;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
 import messages2.AuthPermit;
-import messages2.ErrorMessages;
+import messages2.Messages;
 import messages2.Money;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -52,7 +52,7 @@ public class SendCreditRequest implements CardInfo {
     public void writeTo(CodedOutput output, boolean strictType, Class messageType) throws IOException {
         // Only null or this exact class is accepted. Anything else throws before the type tag is
         // written.
-        if (messageType != null && !messageType.equals(SendCreditRequest.class)) throw new RuntimeException(ErrorMessages.typeMismatchMessage(SendCreditRequest.class, " does not extends ", messageType));
+        if (messageType != null && !messageType.equals(SendCreditRequest.class)) throw new RuntimeException(Messages.typeMismatchMessage(SendCreditRequest.class, " does not extends ", messageType));
         output.writeMessageType(1, 414);
         if (messageType == null || messageType.equals(SendCreditRequest.class)) messageType = null;
 
@@ -116,9 +116,9 @@ public class SendCreditRequest implements CardInfo {
 
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
-        output.builder.append("SendCreditRequest{");
+        output.buffer.append("SendCreditRequest{");
         if(fieldMask.isFull()) {
-            output.builder.append("..}");
+            output.buffer.append("..}");
             return;
         }
         FieldPrinter printer = new FieldPrinter(output, fieldMask);
@@ -126,7 +126,7 @@ public class SendCreditRequest implements CardInfo {
         printer.appendMessageField(2, "recipientId*", recipientId);
         printer.appendMessageField(3, "amount*", amount);
         printer.appendStringField(4, "notes", notes);
-        output.builder.append("}");
+        output.buffer.append("}");
     }
 
     public static class SendCreditRequestFactory implements MessageFactory {
@@ -138,6 +138,6 @@ public class SendCreditRequest implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.format(new MessagePrinter(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 }

@@ -1,7 +1,9 @@
 package app.messages;
 
-import codec.CardInfo;
-import codec.MessageHelper;
+import wire.CodedOutput;
+
+import wire.CardInfo;
+import wire.MessageHelper;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import printing.FieldPrinter;
@@ -13,7 +15,7 @@ import java.io.IOException;
  * Both fields are optional, so isValid always returns true and writeTo never throws
  * RequiredFieldException.
  */
-public class SpecialTripDiscount implements codec.CardInfo {
+public class SpecialTripDiscount implements wire.CardInfo {
     public static final int ID = 299;
     public static final int DEFAULT_TAG = 0;
 
@@ -21,7 +23,7 @@ public class SpecialTripDiscount implements codec.CardInfo {
     public double discountPercent;
 
     @Override
-    public void writeTo(codec.CodedOutput output, boolean needToWriteTag, Class messageType) throws IOException {
+    public void writeTo(wire.CodedOutput output, boolean needToWriteTag, Class messageType) throws IOException {
         if (messageType != null && !messageType.equals(SpecialTripDiscount.class)) {
             throw new RuntimeException(Messages.typeMismatchMessage(SpecialTripDiscount.class, " does not extends ", messageType));
         }
@@ -64,7 +66,7 @@ public class SpecialTripDiscount implements codec.CardInfo {
         out.buffer.append("}");
     }
 
-    public static class Factory implements codec.CardInfo.MessageFactory {
+    public static class Factory implements wire.CardInfo.MessageFactory {
 
         @Override
         public CardInfo create() {
@@ -78,12 +80,12 @@ public class SpecialTripDiscount implements codec.CardInfo {
     }
 
     @Override
-    public void mergeFrom(codec.CodedInput in, codec.ExtensionRegistry registry) throws IOException {
+    public void mergeFrom(wire.CodedInput in, wire.ExtensionRegistry registry) throws IOException {
         MessageHelper.mergeFields(this, in, registry);
     }
 
     @Override
-    public boolean readField(codec.CodedInput in, codec.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(wire.CodedInput in, wire.ExtensionRegistry registry, int tag) throws IOException {
         // Field 1 (ID) has no case here and returns false, like any unknown tag.
         switch (tag) {
             case 2: {

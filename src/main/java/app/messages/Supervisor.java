@@ -1,11 +1,11 @@
 package app.messages;
 
-import app.codec.CardInfo;
-import app.codec.CodedInput;
-import app.codec.CodedOutput;
-import app.codec.ExtensionRegistry;
-import app.fields.FieldMask;
-import app.fields.FieldStatus;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import mask.FieldMask;
+import mask.FieldStatus;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -25,7 +25,7 @@ public class Supervisor extends BaseMessage {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isValid() {
         return true;
     }
 
@@ -106,7 +106,7 @@ public class Supervisor extends BaseMessage {
 
     @Override
     public String toString() {
-        return TextFormatter.format(this::appendTo);
+        return TextFormatter.formatWith(this::appendTo);
     }
 
     public static final int NOT_USED_X = 0;

@@ -2,14 +2,14 @@ package app.messages;
 
 import printing.FieldPrinter;
 import java.io.IOException;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.MessageHelper;
-import proto.RequiredFieldException;
-import masks.FieldMask;
-import messages2.ErrorMessages;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
+import messages2.Messages;
 import messages2.Money;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -40,7 +40,7 @@ public class TripFee implements CardInfo {
             throws IOException {
         // Only null or this exact class is accepted. Anything else throws before the type tag is
         // written.
-        if (messageType != null && !messageType.equals(TripFee.class)) throw new RuntimeException(ErrorMessages.typeMismatchMessage(TripFee.class, " does not extends ", messageType));
+        if (messageType != null && !messageType.equals(TripFee.class)) throw new RuntimeException(Messages.typeMismatchMessage(TripFee.class, " does not extends ", messageType));
         output.writeMessageType(1, 907);
         if (messageType == null || messageType.equals(TripFee.class)) messageType = null;
 
@@ -112,14 +112,14 @@ public class TripFee implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.format(new TripSummaryView(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
-        output.builder.append("TripFee{");
+        output.buffer.append("TripFee{");
         if(fieldMask.isFull()) {
-            output.builder.append("..}");
+            output.buffer.append("..}");
             return;
         }
         FieldPrinter printer = new FieldPrinter(output, fieldMask);
@@ -128,7 +128,7 @@ public class TripFee implements CardInfo {
         // The printed label is "value", not the field name feeValue.
         printer.appendMessageField(3, "value", feeValue);
         printer.appendStringField(4, "name", name);
-        output.builder.append("}");
+        output.buffer.append("}");
     }
 
     public static class TripFeeFactory implements MessageFactory {

@@ -140,9 +140,9 @@ public class TripSummary implements CardInfo {
 
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
-    sink.builder.append("TripSummary{");
+    sink.buffer.append("TripSummary{");
     if (mask.isHidden()) {
-      sink.builder.append("..}");
+      sink.buffer.append("..}");
       return;
     }
     final FieldPrinter p = new FieldPrinter(sink, mask);
@@ -159,7 +159,7 @@ public class TripSummary implements CardInfo {
     p.printList(12, "possibleFees", this.possibleFees);
     p.printMessage(13, "grandTotal", this.grandTotal);
     p.printList(14, "appliedFees", this.appliedFees);
-    sink.builder.append("}");
+    sink.buffer.append("}");
   }
 
   @Override
@@ -245,6 +245,6 @@ public class TripSummary implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new TripSummaryView(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 }

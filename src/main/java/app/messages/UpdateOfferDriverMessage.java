@@ -4,12 +4,12 @@ import java.io.IOException;
 import messages2.AuthPermit;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 import printing.FieldPrinter;
 import mask.FieldMask;
 
@@ -270,7 +270,7 @@ public class UpdateOfferDriverMessage
   @Override
   public String toString()
   {
-    return TextFormatter.formatWith(new SupervisorFields(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   /**
@@ -278,7 +278,7 @@ public class UpdateOfferDriverMessage
    * RequiredFieldException. Estimation, tariff and the three timestamps are optional.
    */
   @Override
-  public boolean isInitialized()
+  public boolean isValid()
   {
     if (orderId == null)
       return false;

@@ -4,13 +4,13 @@ import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import printing.FieldPrinter;
 import java.io.IOException;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
-import fieldmask.FieldMask;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
 import messages2.Messages;
 
 /**
@@ -41,7 +41,7 @@ public class UpdateOrderDriverMessage implements CardInfo {
   
   @Override public int getId() { return 403; }
   
-  @Override public boolean isInitialized() { return order != null; }
+  @Override public boolean isValid() { return order != null; }
   
   @Override
   public void writeTo(final CodedOutput codedOutput, final boolean tag, final Class<?> expectedType)
@@ -126,18 +126,18 @@ public class UpdateOrderDriverMessage implements CardInfo {
         }
   
   @Override
-  public void readFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry)
+  public void mergeFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry)
                 throws IOException {
     MessageHelper.readFields(UpdateOrderDriverMessage.this, codedInput, extensionRegistry);
   }
   
   @Override
   public String toString() {
-    return TextFormatter.format(new SupervisorFields(UpdateOrderDriverMessage.this));
+    return TextFormatter.formatWith(new MessagePrinter(UpdateOrderDriverMessage.this));
   }
   
   @Override
-  public void appendFields(final OffsetAppendable output, final FieldMask fmask) {
+  public void appendTo(final OffsetAppendable output, final FieldMask fmask) {
     output.buffer.append("UpdateOrderDriverMessage{");
     // A collapsed mask prints only the class name and "..}".
     if (fmask.isCollapsed()) {
@@ -156,7 +156,7 @@ public class UpdateOrderDriverMessage implements CardInfo {
   }
   
   /**
-   * Creates an empty instance for readFrom to fill; isInitialized stays false until order is read.
+   * Creates an empty instance for mergeFrom to fill; isValid stays false until order is read.
    */
   public static class Factory implements CardInfo.MessageFactory {
     @Override

@@ -4,15 +4,15 @@ import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import proto.CardInfo;
-import proto.CodedInput;
-import proto.CodedOutput;
-import proto.ExtensionRegistry;
-import proto.MessageHelper;
-import proto.RequiredFieldException;
-import masks.FieldMask;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
 import messages2.AuthPermit;
-import messages2.ErrorMessages;
+import messages2.Messages;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 
@@ -45,7 +45,7 @@ public class UpdatePointRadarDriverMessage implements CardInfo {
                 throws IOException {
             // Only null or DriverInfo itself is accepted. Anything else throws before the type
             // tag.
-            if (messageType != null && !messageType.equals(DriverInfo.class)) throw new RuntimeException(ErrorMessages.typeMismatchMessage(DriverInfo.class, " does not extends ", messageType));
+            if (messageType != null && !messageType.equals(DriverInfo.class)) throw new RuntimeException(Messages.typeMismatchMessage(DriverInfo.class, " does not extends ", messageType));
             output.writeMessageType(1, 330);
             if (messageType == null || messageType.equals(DriverInfo.class)) messageType = null;
 
@@ -93,21 +93,21 @@ public class UpdatePointRadarDriverMessage implements CardInfo {
 
         @Override
         public String toString() {
-            return TextFormatter.format(new UpdateWalletView(this));
+            return TextFormatter.formatWith(new MessagePrinter(this));
         }
 
         @Override
         public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
-            output.builder.append("DriverInfo{");
+            output.buffer.append("DriverInfo{");
             if(fieldMask.isFull()) {
-                output.builder.append("..}");
+                output.buffer.append("..}");
                 return;
             }
             FieldPrinter printer = new FieldPrinter(output, fieldMask);
             printer.appendMessageField(2, "driverId*", driverId);
             // The printed label is "driverVehicleType", not the field name vehicleType.
             printer.appendField(3, "driverVehicleType", vehicleType);
-            output.builder.append("}");
+            output.buffer.append("}");
         }
 
         public static class DriverInfoFactory implements MessageFactory {
@@ -140,7 +140,7 @@ public class UpdatePointRadarDriverMessage implements CardInfo {
     public void writeTo(CodedOutput output, boolean strictType, Class messageType)
             throws IOException {
         // Only null or this exact class is accepted. Anything else throws before the type tag.
-        if (messageType != null && !messageType.equals(UpdatePointRadarDriverMessage.class)) throw new RuntimeException(ErrorMessages.typeMismatchMessage(UpdatePointRadarDriverMessage.class, " does not extends ", messageType));
+        if (messageType != null && !messageType.equals(UpdatePointRadarDriverMessage.class)) throw new RuntimeException(Messages.typeMismatchMessage(UpdatePointRadarDriverMessage.class, " does not extends ", messageType));
         output.writeMessageType(1, 317);
         if (messageType == null || messageType.equals(UpdatePointRadarDriverMessage.class)) messageType = null;
 
@@ -206,20 +206,20 @@ public class UpdatePointRadarDriverMessage implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.format(new UpdateWalletView(this));
+        return TextFormatter.formatWith(new MessagePrinter(this));
     }
 
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
-        output.builder.append("UpdatePointRadarDriverMessage{");
+        output.buffer.append("UpdatePointRadarDriverMessage{");
         if(fieldMask.isFull()) {
-            output.builder.append("..}");
+            output.buffer.append("..}");
             return;
         }
         FieldPrinter printer = new FieldPrinter(output, fieldMask);
         printer.appendListField(2, "obsoleteDriverIds", obsoleteDriverIds);
         printer.appendListField(3, "driverInfos", driverInfos);
-        output.builder.append("}");
+        output.buffer.append("}");
     }
 
     public static class UpdatePointRadarDriverMessageFactory implements MessageFactory {

@@ -102,9 +102,9 @@ public class UpdateWallet implements CardInfo {
 
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
-    sink.builder.append("UpdateWallet{");
+    sink.buffer.append("UpdateWallet{");
     if (mask.isHidden()) {
-      sink.builder.append("..}");
+      sink.buffer.append("..}");
       return;
     }
     final FieldPrinter p = new FieldPrinter(sink, mask);
@@ -116,7 +116,7 @@ public class UpdateWallet implements CardInfo {
     p.printMessage(6, "settings", this.settings);
     p.printList(7, "balance", this.balance);
     p.printList(8, "authorizationTransactions", this.authorizationTransactions);
-    sink.builder.append("}");
+    sink.buffer.append("}");
   }
 
   @Override
@@ -188,6 +188,6 @@ public class UpdateWallet implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new UpdateWalletView(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 }

@@ -4,12 +4,12 @@ import java.io.IOException;
 import messages2.AuthPermit;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
 import printing.FieldPrinter;
 import mask.FieldMask;
 
@@ -101,7 +101,7 @@ public class WalletCouponTopUpRequest
   @Override
   public String toString()
   {
-    return TextFormatter.formatWith(new DriverListStringifier(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 
   /**
@@ -109,7 +109,7 @@ public class WalletCouponTopUpRequest
    * RequiredFieldException.
    */
   @Override
-  public boolean isInitialized()
+  public boolean isValid()
   {
     if (walletId == null)
       return false;

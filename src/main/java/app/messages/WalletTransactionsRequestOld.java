@@ -3,14 +3,14 @@ package app.messages;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
-import codec.CardInfo;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.ExtensionRegistry;
-import codec.MessageHelper;
-import codec.RequiredFieldException;
-import fieldmask.FieldMask;
-import fieldmask.FieldStatus;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+import mask.FieldMask;
+import mask.FieldStatus;
 import messages2.Messages;
 
 /**
@@ -35,7 +35,7 @@ public class WalletTransactionsRequestOld implements CardInfo {
   /**
    * Only a null generation makes the message incomplete; 0 counts as set.
    */
-  @Override public boolean isInitialized() { return generation != null; }
+  @Override public boolean isValid() { return generation != null; }
   
   @Override
   public void writeTo(final CodedOutput codedOutput, final boolean tag, final Class<?> expectedType) throws IOException {
@@ -67,14 +67,14 @@ public class WalletTransactionsRequestOld implements CardInfo {
   }
   
   @Override
-  public void readFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) throws IOException {
+  public void mergeFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) throws IOException {
     MessageHelper.readFields(WalletTransactionsRequestOld.this, codedInput, extensionRegistry);
   }
   
-  @Override public String toString() { return TextFormatter.format(new DriverListStringifier(this)); }
+  @Override public String toString() { return TextFormatter.formatWith(new MessagePrinter(this)); }
   
   @Override
-  public void appendFields(OffsetAppendable output, FieldMask fm) {
+  public void appendTo(OffsetAppendable output, FieldMask fm) {
     output.buffer.append("WalletTransactionsRequestOld{");
     if (fm.isCollapsed()) { output.buffer.append("..}"); return; }
     FieldStatus fStatus;
@@ -94,7 +94,7 @@ public class WalletTransactionsRequestOld implements CardInfo {
   }
   
   /**
-   * Creates an empty instance with generation null; readFrom must supply field 2 before it is
+   * Creates an empty instance with generation null; mergeFrom must supply field 2 before it is
    * initialized.
    */
   public static class Factory implements CardInfo.MessageFactory {

@@ -7,7 +7,7 @@ import app.messages.TripFee;
 import app.util3.HashUtils;
 import app.util3.StringUtils;
 
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 /**
  * List row wrapping a TripFee; rows of this view type match by item name and have the same content

@@ -1,6 +1,6 @@
 package app.model;
 
-import listitem.ListItemView;
+import ui.list.ListItemView;
 
 import app.ui.view.StringView;
 

@@ -2,22 +2,21 @@ package app.mvp;
 
 import app.mvp2.Action;
 import app.mvp2.ScreenDependencies;
-import app.contract.ViewIntent;
+import app.mvp2.Intent2;
 import app.dispatch.ItemPresenter;
-import app.presenter.CorePresenter;
 import app.session3.ViewHost;
 import app.messages2.LocalStrings;
 import ui.binding.IdentityBinding;
 
 /**
- * Fixes CorePresenter's fifth type parameter to ItemPresenter, so subclasses supply only the view,
+ * Fixes app.presenter.BasePresenter's fifth type parameter to ItemPresenter, so subclasses supply only the view,
  * model, action and intent types.
  */
-public abstract class BasePresenter<TView extends ViewHost, TModel extends IdentityBinding, TAction extends Action, TIntent extends ViewIntent>
-        extends CorePresenter<TView, TModel, TAction, TIntent, ItemPresenter> {
+public abstract class BasePresenter<TView extends ViewHost, TModel extends IdentityBinding, TAction extends Action, TIntent extends Intent2>
+        extends app.presenter.BasePresenter<TView, TModel, TAction, TIntent, ItemPresenter> {
 
     public LocalStrings getLocalStrings() {
-        return component.getCachedIcon();
+        return localization.getCachedIcon();
     }
 
     public BasePresenter(ScreenDependencies dependencies) {

@@ -1,6 +1,6 @@
 package app.mvp2;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 /**
  * Actions go in through dispatch, and intents are exposed by intents().
@@ -8,5 +8,5 @@ import io.reactivex.p_2;
 public interface IntentBinding<TAction extends Action, TIntent extends Intent2> {
 	void dispatch(TAction action);
 
-	p_2<TIntent> intents();
+	Observable<TIntent> intents();
 }

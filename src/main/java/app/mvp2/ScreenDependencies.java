@@ -2,9 +2,9 @@ package app.mvp2;
 
 import app.diagnostics.ServiceFlags;
 import app.util3.AppConfig;
-import io.reactivex.s_2;
+import io.reactivex.Scheduler;
 import notification.Notifier;
-import time.ServerTimeSync;
+import app.time.ServerTimeSync;
 
 public class ScreenDependencies {
 	public final Notifier notifier;
@@ -15,7 +15,7 @@ public class ScreenDependencies {
 	 * clock and scheduler are accepted but not stored. Only notifier, metadata and config are kept
 	 * as fields.
 	 */
-	public ScreenDependencies(Notifier notifier, ServiceFlags metadata, AppConfig config, ServerTimeSync clock, s_2 scheduler) {
+	public ScreenDependencies(Notifier notifier, ServiceFlags metadata, AppConfig config, ServerTimeSync clock, Scheduler scheduler) {
 		this.notifier = notifier;
 		this.metadata = metadata;
 		this.config = config;

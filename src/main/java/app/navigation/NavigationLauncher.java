@@ -19,7 +19,7 @@ import ui.dialog.DialogManager;
 
 public class NavigationLauncher extends ActionListDialog implements DriverView.NavigatorPicker {
 
-	public final Logger log = LoggerFactory.LOGGER.getLogger(NavigationLauncher.class, null);
+	public final Logger log = LoggerFactory.INSTANCE.getLogger(NavigationLauncher.class, null);
 
 	public final Activity activity;
 

@@ -13,11 +13,11 @@ import app.session2.TripState;
 import app.session3.ActorLifecycleListener;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import app.threading.Handler2;
+import app.os.Handler2;
 
-import b0.p_2;
+import androidx.core.app.NotificationManagerCompat;
 
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public abstract class BaseNotificationHandler<TActor extends BaseSessionPresente
     public final Context context;
     public Map<String, Long> clearedNotifications;
     public Handler2 handler;
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final SharedPrefsStore notificationStore;
     // Filters the map with ExpiryFilter.EXPIRED_ENTRIES, persists it and reschedules itself every hour.
     public Runnable clearTask = new Runnable() {
@@ -47,7 +47,7 @@ public abstract class BaseNotificationHandler<TActor extends BaseSessionPresente
     public void onAttach(Processor<TActor, TChildManager> processor) {
         // Teardown order matters: the task is unposted before the handler is nulled, since a later
         // run would dereference both fields.
-        this.disposables.g();
+        this.disposables.clear();
         this.handler.removeCallbacks(this.clearTask);
         this.handler = null;
         this.clearedNotifications.entrySet().removeIf(ExpiryFilter.EXPIRED_ENTRIES);
@@ -73,11 +73,11 @@ public abstract class BaseNotificationHandler<TActor extends BaseSessionPresente
         StoredMapUtils.putInStringsMap(this.notificationStore, "cleared_notifications", str, Long.valueOf(currentTimeMillis), DispatchFunction.JSON_STRING_TO_LONG);
         this.clearedNotifications.put(str, Long.valueOf(currentTimeMillis));
         // Cancel the notification posted with this tag and id 0
-        p_2 notificationManager = new p_2(this.context);
-        notificationManager.b.cancel(str, 0);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this.context);
+        notificationManager.cancel(str, 0);
         // On API 19 and below, package name, id 0 and the tag are also passed to a.
         if (Build.VERSION.SDK_INT <= 19) {
-            notificationManager.a(new p_2.a_2(this.context.getPackageName(), 0, str));
+            // NotificationManagerCompat.cancel(tag, id) above already queues this side-channel cancel.
         }
     }
 

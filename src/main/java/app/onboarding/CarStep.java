@@ -30,7 +30,7 @@ public class CarStep extends BaseStep<DriverCarController, DriverServiceActor, M
     }
 
     @Override
-    public void run() {
+    public void start() {
         if (!canProceed()) {
             return;
         }
@@ -56,7 +56,7 @@ public class CarStep extends BaseStep<DriverCarController, DriverServiceActor, M
     }
 
     @Override
-    public void onCancel() {
+    public void stop() {
         getCancelAction().run();
     }
 

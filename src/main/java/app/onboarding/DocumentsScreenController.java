@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import app.driver.documents.DocumentsPresenter;
 import app.driver.documents.WalletView;
@@ -19,7 +19,7 @@ public class DocumentsScreenController extends DocumentsPresenter<WalletView> {
     /**
      * Only prefs, scheduler, canSubmit and simpleCaption reach the presenter.
      */
-    public DocumentsScreenController(DocumentsStep step, ProcessorRegistry prefs, p_2 scheduler, TransactionType currency, boolean canSubmit, boolean simpleCaption, ActionSheets.TransitionType transitionType) {
+    public DocumentsScreenController(DocumentsStep step, ProcessorRegistry prefs, Observable scheduler, TransactionType currency, boolean canSubmit, boolean simpleCaption, ActionSheets.TransitionType transitionType) {
         super(prefs, scheduler, null, canSubmit, simpleCaption, null);
     }
 

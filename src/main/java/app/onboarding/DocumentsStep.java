@@ -68,7 +68,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
     }
 
     @Override
-    public void run() {
+    public void start() {
         if (!canProceed()) {
             return;
         }
@@ -94,7 +94,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
     }
 
     @Override
-    public void onCancel() {
+    public void stop() {
         getCancelAction().run();
     }
 

@@ -16,7 +16,7 @@ import review.ReviewManager;
 
 import filters.OrderFilters;
 
-import steps.StepManager;
+import steps.StepQueue;
 
 /**
  * Registers the car step, then the documents step, then the activation step after the steps
@@ -48,7 +48,7 @@ public class DriverCarController extends LauncherController<DriverServiceActor, 
             }
         };
         // Insert the activation step at the current step count
-        StepManager stepManager = this.stepManager;
+        StepQueue stepManager = this.stepManager;
         int index = this.totalStepCount;
         // The manager is set before insertion, and totalStepCount grows with the insert so a later
         // insert lands after this step.
@@ -66,9 +66,9 @@ public class DriverCarController extends LauncherController<DriverServiceActor, 
         subscriptions.clear();
         // The manager is marked released first, then the steps are released from last to first.
         stepManager.released = true;
-        StepManager stepManager = this.stepManager;
+        StepQueue stepManager = this.stepManager;
         for (int size = stepManager.steps.size() - 1; size >= 0; size--) {
-            stepManager.steps.get(size).release();
+            stepManager.steps.get(size).stop();
         }
         stepManager.setActive(false);
         ReviewManager.getInstance().post(ReviewEvent.DEFAULT);

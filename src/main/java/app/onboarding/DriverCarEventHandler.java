@@ -21,7 +21,7 @@ import app.registration.BaseController;
 import app.util3.HashUtils;
 import app.util3.StringUtils;
 
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 import capture.OrderCapture;
 

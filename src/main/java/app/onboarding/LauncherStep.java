@@ -29,7 +29,7 @@ public class LauncherStep<TLauncherController extends LauncherController<TActor,
     }
 
     @Override
-    public void run() {
+    public void start() {
         // Nothing runs until canProceed passes and the session has permit info.
         AppSessionManager session = getUserSession();
         if (canProceed() && session.sessionInfo != null) {
@@ -58,7 +58,7 @@ public class LauncherStep<TLauncherController extends LauncherController<TActor,
     }
 
     @Override
-    public void reset() {
+    public void onReset() {
         // needsLaunch is passed to MultiSupplier on the next run.
         this.needsLaunch = true;
     }

@@ -25,7 +25,7 @@ public class RegistrationSuccessStep extends BaseStep<DriverCarController, Drive
     }
 
     @Override
-    public void run() {
+    public void start() {
         // The result is subscribed without handlers, so nothing here reacts to its value or error.
         if (canProceed()) {
             callWithProgress(

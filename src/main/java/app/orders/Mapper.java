@@ -2,12 +2,12 @@ package app.orders;
 
 import android.content.Context;
 
-import app.connection.ConnectionEvent;
+import app.events.ConnectionEvent;
 import app.creation.TriFactory;
 import app.dispatch.RouteSession;
 import app.driver.documents.WaitTimePresenter;
 import app.events3.ItemEvent;
-import app.logging.LogHolder;
+import app.mapping.LogHolder;
 import app.messages.OrderData;
 import app.model.MessageEnvelope;
 import app.transfer.search.PayoutFormPresenter;
@@ -18,7 +18,7 @@ import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import io.reactivex.functions.Function;
 
-import ui.dialog.AlertDialogs;
+import ui.dialog.BaseDialog;
 import ui.dialog.FrameAlertDialog;
 
 /**
@@ -70,7 +70,7 @@ public final class Mapper implements Function, TriFactory {
                 return new ItemEvent(ItemEvent.ItemAction.EXIT);
             default:
                 MessageEnvelope envelope = (MessageEnvelope) obj;
-                Logger logger = LogHolder.LOGGER;
+                Logger logger = LogHolder.log;
                 return envelope.body;
         }
     }
@@ -78,9 +78,9 @@ public final class Mapper implements Function, TriFactory {
     @Override
     public final Object create(Object obj, Object obj2, Object obj3) {
         Context context = (Context) obj;
-        AlertDialogs.Content content = (AlertDialogs.Content) obj2;
-        AlertDialogs.Callback callback = (AlertDialogs.Callback) obj3;
-        int i = DriverLauncherActivity.launchCount;
+        BaseDialog.Host content = (BaseDialog.Host) obj2;
+        BaseDialog.ActionListener callback = (BaseDialog.ActionListener) obj3;
+        int i = DriverLauncherActivity.initialState;
         return new FrameAlertDialog(context, content, callback);
     }
 

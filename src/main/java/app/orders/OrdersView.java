@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.list.ListHeader;
-import app.list.ListItemView;
+import ui.list.ListItemView;
 import app.list.SectionedAdapter;
 import app.session3.ActionSheets;
 import app.ui.view.RunnableView;

@@ -51,12 +51,12 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchAc
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity;
 
-import app.location.request.AndroidChildManager;
+import app.base.AndroidChildManager;
 import app.dispatch.MessageListView;
 import app.reactive.ViewTreeUtils;
 import app.session3.ActionSheets;
 import app.ui.widget2.DraggableOverlay;
-import common.ImpressionRules;
+import app.rules.ImpressionRules;
 
 /**
  * Child manager that opens one screen per navigation request and, while busy with children

@@ -20,7 +20,7 @@ import messages2.PhoneAuthStatus;
  * function.
  */
 public class DebugPhoneAuth extends PhoneAuthStrategy {
-    public final Logger log = LoggerFactory.INSTANCE.create(DebugPhoneAuth.class, null);
+    public final Logger log = LoggerFactory.INSTANCE.getLogger(DebugPhoneAuth.class, null);
     public final BiConsumer<String, String> sender;
     public final BiFunction<String, String, Maybe<PhoneAuthStatus>> codeRequester;
 
@@ -38,7 +38,7 @@ public class DebugPhoneAuth extends PhoneAuthStrategy {
         // Sent as "<number>:<code>"
         String payload = activity.o() + ":" + code.trim();
         sender.accept("phone", payload);
-        return Completable.e();
+        return Completable.complete();
     }
 
     @Override
@@ -51,6 +51,6 @@ public class DebugPhoneAuth extends PhoneAuthStrategy {
 
     @Override
     public Observable<PhoneAuthStrategy> states() {
-        return Observable.i();
+        return Observable.empty();
     }
 }

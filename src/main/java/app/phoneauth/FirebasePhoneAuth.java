@@ -26,7 +26,6 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.internal.operators.completable.CompletableFromRunnable;
-import io.reactivex.internal.operators.observable.j0_2;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 
@@ -47,8 +46,8 @@ import suppliers.StrategySupplier;
  * the verification's client.
  */
 public class FirebasePhoneAuth extends PhoneAuthStrategy {
-    public final Logger log = LoggerFactory.INSTANCE.create(FirebasePhoneAuth.class, null);
-    public final Subject<PhoneAuthStrategy> stateSubject = new io.reactivex.subjects.d_2<>();
+    public final Logger log = LoggerFactory.INSTANCE.getLogger(FirebasePhoneAuth.class, null);
+    public final Subject<PhoneAuthStrategy> stateSubject = io.reactivex.subjects.PublishSubject.create();
     public final PhoneVerification verification;
     public final Clock clock;
     public final BiConsumer<String, String> sender;
@@ -86,11 +85,11 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
         } else {
             FirebasePhoneClient client = (FirebasePhoneClient) verification.client;
             VerifyCodeTask task = new VerifyCodeTask(verificationId, code, client);
-            single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(task, 0));
+            single = io.reactivex.Single.fromCallable(task);
         }
         // Kind 2 logs failures as authentication errors. SmsCodeMapper kind 1 then passes the
         // single's value to the sender as the code.
-        return single.f(new SmsCodeCallback(this, 2)).l(new SmsCodeMapper(this, 1));
+        return single.doOnError(new SmsCodeCallback(this, 2)).flatMapCompletable(new SmsCodeMapper(this, 1));
     }
 
     @Override
@@ -110,19 +109,19 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
             Observable firstActivity = activityObservable.j(ActivityFilters.AVAILABLE).z(1L);
             // The number is read from the activity when requestCode is called, not when the result
             // is subscribed.
-            Single sendCode = RxJavaPlugins.onAssembly(new j0_2<>(firstActivity, null)).p(ActivityMappers.UNWRAP).k(new SendCodeFunction(client, number));
+            Single sendCode = firstActivity.singleOrError().p(ActivityMappers.UNWRAP).k(new SendCodeFunction(client, number));
             // Kind 0 forwards the received code to the sender and maps it to a sent status.
-            Maybe status = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.d_2<>(sendCode, afterSignOut))
+            Maybe status = sendCode.filter(afterSignOut)
                     .m(new VerificationCheck(verification)).i(new SmsCodeCallback(this, 0)).q(new SmsCodeMapper(this, 0));
             // Fallbacks are built here. Kind 1 logs the expected send-code error as a warning, and
             // the error status receives the caller's value.
             EmptyStatusCallable emptyStatus = new EmptyStatusCallable(this);
-            Maybe guarded = status.y(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.o_2<>(emptyStatus)))
+            Maybe guarded = status.y(io.reactivex.Maybe.defer(emptyStatus))
                     .g(new SmsCodeCallback(this, 1));
             ErrorStatusCallable errorStatus = new ErrorStatusCallable(this, value);
-            return guarded.t(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(errorStatus)));
+            return guarded.t(io.reactivex.Maybe.fromCallable(errorStatus));
         }
-        return Maybe.j();
+        return Maybe.empty();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SmsCodeCallback implements io.reactivex.functions.Consumer {
                 // The code goes out under the "com.google.firebase" key. A value that is not a
                 // String fails the cast.
                 owner.sender.accept("com.google.firebase", code);
-                io.reactivex.Completable.e();
+                io.reactivex.Completable.complete();
                 return;
             }
             case 1: {

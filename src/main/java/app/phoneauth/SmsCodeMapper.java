@@ -17,7 +17,7 @@ public final class SmsCodeMapper implements Function {
                 final String code2 = (String) value;
                 final FirebasePhoneAuth owner = this.owner;
                 owner.sender.accept("com.google.firebase", code2);
-                return io.reactivex.Completable.e();
+                return io.reactivex.Completable.complete();
             }
             case 0: {
                 final String code = (String) value;

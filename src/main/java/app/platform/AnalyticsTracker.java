@@ -150,12 +150,12 @@ public class AnalyticsTracker implements PushNotifier {
     @Override
     public Single<String> observeEvents() {
         t9.g_2 source = new t9.g_2(this);
-        Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(source, 0))
+        Single single = io.reactivex.Single.fromCallable(source)
             .t(Schedulers.c);
         Scheduler mainThread = MainThreadSchedulers.mainThread;
         // Results are delivered on the main-thread scheduler. A null scheduler throws
         // NullPointerException at this point.
         Objects.requireNonNull(mainThread, "scheduler is null");
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.m_2<>(single, mainThread));
+        return single.observeOn(mainThread);
     }
 }

@@ -23,7 +23,7 @@ public class AndroidSoundManager implements BookingModeController {
     public static final long[] vibrationPattern = {0, 100, 300, 200, 300, 300, 300, 400};
     public static volatile AndroidSoundManager instance;
     public BookingModeController.BookingType currentSound;
-    public final Logger logger = LoggerFactory.INSTANCE.create(AndroidSoundManager.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(AndroidSoundManager.class, null);
     /**
      * Ringtones are loaded once in the constructor from raw resources inside this package.
      */

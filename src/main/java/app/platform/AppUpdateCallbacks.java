@@ -21,9 +21,9 @@ public final class AppUpdateCallbacks implements t7.c_2, t7.b_2, t7.a_2 {
 
     @Override
     public void a(Exception e) {
-        c7.f_2.j(owner, "this$0");
-        c7.f_2.j(emitter, "$emitter");
-        c7.f_2.j(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         // Delivery is dropped once the emitter is disposed, so late callbacks have no effect.
         SingleEmitter active = owner.filterDisposed(emitter);
         if (active != null) active.onError(e);
@@ -31,9 +31,9 @@ public final class AppUpdateCallbacks implements t7.c_2, t7.b_2, t7.a_2 {
 
     @Override
     public void b(t7.k_2 it) {
-        c7.f_2.j(owner, "this$0");
-        c7.f_2.j(emitter, "$emitter");
-        c7.f_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         SingleEmitter active = owner.filterDisposed(emitter);
         // This callback always ends the Single in error, never with a value.
         if (active != null) active.onError(new RuntimeException("Task was completed."));
@@ -41,8 +41,8 @@ public final class AppUpdateCallbacks implements t7.c_2, t7.b_2, t7.a_2 {
 
     @Override
     public void onSuccess(Object value) {
-        c7.f_2.j(owner, "this$0");
-        c7.f_2.j(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
         SingleEmitter active = owner.filterDisposed(emitter);
         if (active != null) active.onSuccess(value);
     }

@@ -27,8 +27,8 @@ public final class AppUpdateCheckTask implements Callable {
 
     @Override
     public final Object call() {
-        c7.f_2.j(this.activity, "$activity");
-        c7.f_2.j(this.owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.owner, "this$0");
         d1_2 component;
         // The j7.g_2.a component is created once under the class lock, and later calls reuse it.
         synchronized (j7.g_2.class) {
@@ -43,13 +43,13 @@ public final class AppUpdateCheckTask implements Callable {
             component = j7.g_2.a;
         }
         j7.b_2 appUpdateManager = (j7.b_2) component.s.a();
-        c7.f_2.i(appUpdateManager, "create(activity)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(activity)");
         t7.k_2 infoTask = appUpdateManager.a();
-        c7.f_2.i(infoTask, "appUpdateManager.appUpdateInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(infoTask, "appUpdateManager.appUpdateInfo");
         CallbackDispatcher dispatcher = new CallbackDispatcher(infoTask, owner);
         // Emits the update info obtained from appUpdateManager.a() through the dispatcher.
         Single single = RxJavaPlugins.onAssembly(new SingleCreate<>(dispatcher));
-        c7.f_2.i(single, "create { emitter: Single\u2026completed.\")) }\n        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
 
         // forceUpdate and the activity decide how that info is handled downstream.
         return single.k(new ja.a_2(appUpdateManager, forceUpdate, activity)).p(new DispatchCallback(owner));

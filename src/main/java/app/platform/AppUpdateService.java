@@ -34,22 +34,22 @@ public final class AppUpdateService implements AppUpdateChecker {
     public Completable openUrl(String url) {
         Observable<Optional<Activity>> foregroundActivities = this.foregroundActivities;
         if (foregroundActivities == null) {
-            c7.f_2.u("foregroundActivityObservable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("foregroundActivityObservable");
             throw null;
         }
         // Only one foreground-activity emission is used, and the URL is opened from it.
-        Completable completable = foregroundActivities.k()
-            .j(ChainedFunctions.IS_PRESENT_OR_ERROR_FILTER)
+        Completable completable = foregroundActivities.firstOrError()
+            .filter(ChainedFunctions.IS_PRESENT_OR_ERROR_FILTER)
             .q(LaunchFunctions.ACTIVITY_MAPPER)
             .i(new OpenUrlFunction(this, url))
             .o();
-        c7.f_2.i(completable, "foregroundActivityObserv\u2026         .ignoreElement()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "foregroundActivityObserv\u2026         .ignoreElement()");
         return completable;
     }
 
     @Override
     public Single<AppUpdateChecker.UpdateStatus> checkForUpdate(UpdateType updateType) {
-        c7.f_2.j(updateType, "updateType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateType, "updateType");
 
         Single single;
         String message;
@@ -61,25 +61,25 @@ public final class AppUpdateService implements AppUpdateChecker {
         } else {
             Observable<Optional<Activity>> foregroundActivities = this.foregroundActivities;
             if (foregroundActivities == null) {
-                c7.f_2.u("foregroundActivityObservable");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("foregroundActivityObservable");
                 throw null;
             }
             // Only the first mapped emission is handed to the dispatcher along with updateType.
             single = foregroundActivities
-                .j(ChainedFunctions.IS_ERROR_FILTER)
+                .filter(ChainedFunctions.IS_ERROR_FILTER)
                 .r(LaunchFunctions.OPTIONAL_ACTIVITY_MAPPER)
                 .k()
                 .k(new CallbackDispatcher(this, updateType));
             message = "{\n            foreground\u2026ype.REQUIRED) }\n        }";
         }
-        c7.f_2.i(single, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, message);
         return single;
     }
 
     public final <T> SingleEmitter<T> filterDisposed(SingleEmitter<T> emitter) {
         // Returns null when emitter.f() is true, otherwise the same emitter, so callers can skip
         // delivery.
-        if (emitter.f()) {
+        if (emitter.isDisposed()) {
             return null;
         } else {
             return emitter;

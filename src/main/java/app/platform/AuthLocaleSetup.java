@@ -18,7 +18,7 @@ public final class AuthLocaleSetup implements AuthErrors {
 
     public AuthLocaleSetup() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        c7.f_2.i(instance, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         // The value of instance.i is built and assigned while holding instance.h.
         synchronized (instance.h) {
             Locale systemLocale = Locale.getDefault();

@@ -13,13 +13,13 @@ public final class CrashlyticsAttributes implements LogSink {
     /**
      * Each write gets the Crashlytics instance through crashlyticsLazy.getValue().
      */
-    public final yk.c_2 crashlyticsLazy = yk.d_2.a(() -> {
+    public final kotlin.Lazy crashlyticsLazy = kotlin.LazyKt.lazy(() -> {
         return l8.g_2.a();
     });
 
     @Override
     public void write(String key, String value) {
-        c7.f_2.j(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         l8.g_2 crashlytics = (l8.g_2) this.crashlyticsLazy.getValue();
         // A null value is stored as the text "null".
         if (value == null) {

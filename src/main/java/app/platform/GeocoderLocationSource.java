@@ -10,7 +10,6 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.maybe.c0_2;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -49,20 +48,20 @@ public class GeocoderLocationSource implements GeocodingProvider {
         // Without a platform geocoder, the Maybe fails at once and no lookup is attempted.
         if (Geocoder.isPresent()) {
             t9.q0_2 task = new t9.q0_2(this, input);
-            Maybe geocoded = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(task))
+            Maybe geocoded = io.reactivex.Maybe.fromCallable(task)
                 .q(new DispatchCallback(this))
                 .u(LaunchFunctions.GEOCODE_HANDLER);
             Scheduler mainThread = MainThreadSchedulers.mainThread;
             // Results are observed on the main thread. A null main-thread scheduler throws
             // NullPointerException when the chain is built.
             Objects.requireNonNull(mainThread, "scheduler is null");
-            Maybe observed = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.x_2<>(geocoded, mainThread))
+            Maybe observed = geocoded.observeOn(mainThread)
                 .b();
             Scheduler scheduler = Schedulers.b;
             Objects.requireNonNull(scheduler, "scheduler is null");
-            address = RxJavaPlugins.onAssembly(new c0_2<>(observed, scheduler));
+            address = observed.subscribeOn(scheduler);
         } else {
-            address = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(new Exception("No android platform geocoder present.")));
+            address = io.reactivex.Maybe.error(new Exception("No android platform geocoder present."));
         }
 
         return address;

@@ -10,7 +10,7 @@ public final class LoggerHolder {
 
     public LoggerHolder() {
         // Each holder creates its own logger, tagged with LoggerHolder.class.
-        Logger logger = LoggerFactory.INSTANCE.create(LoggerHolder.class, null);
+        Logger logger = LoggerFactory.INSTANCE.getLogger(LoggerHolder.class, null);
         this.logger = logger;
     }
 }

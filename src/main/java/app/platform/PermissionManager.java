@@ -23,9 +23,9 @@ import java.util.function.Consumer;
 public class PermissionManager extends PermissionChecker {
     public Activity activity;
     public final Context context;
-    public io.reactivex.p_2<Optional<Activity>> activitySubject;
+    public io.reactivex.Observable<Optional<Activity>> activitySubject;
     public final List<PendingRequest> pendingRequests = new LinkedList();
-    public final io.reactivex.subjects.b_2 grantedSubject = new io.reactivex.subjects.b_2();
+    public final io.reactivex.subjects.CompletableSubject grantedSubject = io.reactivex.subjects.CompletableSubject.create();
     public final Storage preferences;
 
     public PermissionManager(Context context, Storage storage) {
@@ -41,7 +41,7 @@ public class PermissionManager extends PermissionChecker {
         String permissionFor = permissionFor(permission);
         // Below API 23, GALLERY and CALL_PHONE count as granted. Dropping the stored entry means a
         // later revoke looks like a permission never asked for.
-        if (c0.a_2.a(this.context, permissionFor) == 0 || (Build.VERSION.SDK_INT < 23 && (permission == PermissionChecker.Permission.GALLERY || permission == PermissionChecker.Permission.CALL_PHONE))) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, permissionFor) == 0 || (Build.VERSION.SDK_INT < 23 && (permission == PermissionChecker.Permission.GALLERY || permission == PermissionChecker.Permission.CALL_PHONE))) {
             StoredMapUtils.removeFromStringsMap(this.preferences, "requestedPermissions", permissionFor, ActionFactory.JSON_MAPPER);
             return 1;
         }
@@ -84,14 +84,14 @@ public class PermissionManager extends PermissionChecker {
         if (this.activity == null) {
             // activitySubject must already be set here. ServiceFactory assigns it after
             // construction.
-            this.activitySubject.j(ChainedFunctions.IS_PRESENT_NO_CHECK).z(1L).subscribe(new PermissionRetryConsumer(this, permissionFor, requestCode, consumer));
+            this.activitySubject.filter(ChainedFunctions.IS_PRESENT_NO_CHECK).take(1L).subscribe(new PermissionRetryConsumer(this, permissionFor, requestCode, consumer));
         } else {
             requestPermission(permissionFor, requestCode, consumer);
         }
     }
 
     public final void completeIfGranted() {
-        boolean granted = c0.a_2.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         if (granted) {
             this.grantedSubject.onComplete();
         }
@@ -133,7 +133,7 @@ public class PermissionManager extends PermissionChecker {
             return;
         }
         this.pendingRequests.add(new PendingRequest(permission, requestCode, consumer));
-        b0.a_2.d(this.activity, new String[]{permission}, requestCode);
+        androidx.core.app.ActivityCompat.requestPermissions(this.activity, new String[]{permission}, requestCode);
     }
 
     public class PendingRequest {

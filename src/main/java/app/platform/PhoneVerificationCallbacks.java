@@ -15,10 +15,10 @@ import app.rx.RxTransforms;
 public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a_2.b_2 {
 
     public io.reactivex.disposables.Disposable subscription;
-    public final io.reactivex.u_2<AuthErrors.VerificationResult> emitter;
+    public final io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter;
     public final FirebaseAuth firebaseAuth;
 
-    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, io.reactivex.u_2<AuthErrors.VerificationResult> emitter) {
+    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter) {
         this.firebaseAuth = firebaseAuth;
         this.emitter = emitter;
         // Registers a VerificationCanceller tied to these callbacks on the emitter.
@@ -28,7 +28,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
     @Override
     public void b(String verificationId, com.google.firebase.auth.a_2.a_3 token) {
         if (!this.emitter.f()) {
-            io.reactivex.u_2<AuthErrors.VerificationResult> emitter = this.emitter;
+            io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.emitter;
             // Succeeds with the verification id and a null second field.
             emitter.onSuccess(new AuthErrors.VerificationResult(verificationId, null));
         }
@@ -37,7 +37,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
     @Override
     public void c(g8.u_2 credential) {
         TaskRunnable tokenTask = new TaskRunnable(this.firebaseAuth);
-        io.reactivex.t_2 single = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2<>(tokenTask, 0));
+        io.reactivex.Single single = io.reactivex.Single.fromCallable(tokenTask);
         // The subscription is stored for later disposal. Its success and error go through the two
         // VerificationResultHandler slots.
         this.subscription = single.p(RxTransforms.SINGLE_OPERATOR).e(new StatusSourceMapper(this)).subscribe(new VerificationResultHandler(this, 0), new VerificationResultHandler(this, 1));
@@ -49,16 +49,16 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
         // is passed through unchanged.
         if (exception instanceof g8.i_2) {
             if (!this.emitter.f()) {
-                io.reactivex.u_2<AuthErrors.VerificationResult> emitter = this.emitter;
+                io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.emitter;
                 emitter.onError(AuthErrors.INVALID_CREDENTIALS);
             }
         } else if (exception instanceof a8.i_2) {
             if (!this.emitter.f()) {
-                io.reactivex.u_2<AuthErrors.VerificationResult> emitter = this.emitter;
+                io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.emitter;
                 emitter.onError(AuthErrors.TOO_MANY_REQUESTS);
             }
         } else if (!this.emitter.f()) {
-            io.reactivex.u_2<AuthErrors.VerificationResult> emitter = this.emitter;
+            io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.emitter;
             emitter.onError(exception);
         }
     }

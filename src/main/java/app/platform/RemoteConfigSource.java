@@ -26,7 +26,7 @@ public final class RemoteConfigSource implements RemoteConfigData {
 
     @SuppressWarnings("unused")
     public RemoteConfigSource(Context context) {
-        c7.f_2.j(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
         // a8.d_2.g(context) must run before a8.d_2.c() is used.
         a8.d_2.g(context);
@@ -34,7 +34,7 @@ public final class RemoteConfigSource implements RemoteConfigData {
         a8.d_2 app = a8.d_2.c();
         app.a();
         ia.b_2 remoteConfig = app.d.get(ia.j_2.class).c();
-        c7.f_2.i(remoteConfig, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
 
         ia.g_2.b_2 settingsBuilder = new ia.g_2.b_2();
         settingsBuilder.a(3600L);
@@ -146,7 +146,7 @@ public final class RemoteConfigSource implements RemoteConfigData {
                 .s(t3.t_2.D)
                 .t(remoteConfig.b, new ia.a_2(remoteConfig, 0)))
             .q(new DispatchCallback(this));
-        c7.f_2.i(fetch, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fetch, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return fetch;
     }
 }

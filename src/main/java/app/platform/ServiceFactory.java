@@ -9,9 +9,9 @@ import java.util.function.Supplier;
  */
 public final class ServiceFactory implements Supplier {
     public final int index;
-    public final AppComponent component;
+    public final PlatformConfig component;
 
-    public ServiceFactory(AppComponent appComponent, int index) {
+    public ServiceFactory(PlatformConfig appComponent, int index) {
         this.index = index;
         this.component = appComponent;
     }

@@ -7,7 +7,7 @@ public final class SignalBus {
     /**
      * Shared by all callers. emit() always sends the same ConnectionEvent instance.
      */
-    public static final io.reactivex.subjects.d_2<ConnectionEvent> signals = new io.reactivex.subjects.d_2<>();
+    public static final io.reactivex.subjects.PublishSubject<ConnectionEvent> signals = io.reactivex.subjects.PublishSubject.create();
 
     public static final void emit() {
         signals.onNext(ConnectionEvent.INSTANCE);

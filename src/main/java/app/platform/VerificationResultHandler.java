@@ -23,7 +23,7 @@ public final class VerificationResultHandler implements io.reactivex.functions.C
                 AuthErrors.VerificationResult verificationResult = (AuthErrors.VerificationResult) obj;
                 // Forwards only while emitter.f() is false. Otherwise the value is discarded.
                 if (!this.callbacks.emitter.f()) {
-                    io.reactivex.u_2<AuthErrors.VerificationResult> emitter = this.callbacks.emitter;
+                    io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.callbacks.emitter;
                     emitter.onSuccess(verificationResult);
                 }
                 return;
@@ -31,7 +31,7 @@ public final class VerificationResultHandler implements io.reactivex.functions.C
             default: {
                 Throwable error = (Throwable) obj;
                 if (!this.callbacks.emitter.f()) {
-                    io.reactivex.u_2<AuthErrors.VerificationResult> emitter = this.callbacks.emitter;
+                    io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.callbacks.emitter;
                     emitter.onError(error);
                 }
                 return;

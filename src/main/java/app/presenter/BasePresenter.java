@@ -22,8 +22,8 @@ import app.util3.Navigator;
 import app.util3.StringUtils;
 import com.lanviren.core.log.Logger;
 import config.ReviewConfig;
-import connection.ConnectionEvent;
-import io.reactivex.p_2;
+import app.events.ConnectionEvent;
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Supplier;
@@ -36,17 +36,17 @@ import ui.binding.ObservableModel;
 public abstract class BasePresenter<TView extends ViewHost, TModel extends IdentityBinding, TAction extends Action, TIntent extends Intent2, TLocalizationManager extends FormatterHolder> implements Presenter<TView, TAction, TIntent> {
 
     public final TLocalizationManager localization;
-    public final Logger logger = LoggerFactory.INSTANCE.createLogger(getClass(), null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
 
     public final Navigator navigator;
     public final PresenterCallbacks viewCallbacks;
-    public final p_2<ConnectionEvent> viewEvents;
+    public final Observable<ConnectionEvent> viewEvents;
     public final ServiceFlags settings;
     public final ViewHolder<TView> viewHolder;
     public final DialogController viewStateController;
     public final TModel model;
 
-    public final p_2<TIntent> intents;
+    public final Observable<TIntent> intents;
 
     public class PresenterCallbacks extends ObservableModel<TView> implements BindingListener<TView> {
 
@@ -55,7 +55,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
         }
 
         @Override
-        public p_2<ConnectionEvent> getObservable() {
+        public Observable<ConnectionEvent> getObservable() {
             return BasePresenter.this.viewEvents;
         }
 
@@ -85,15 +85,15 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
         // Subclass field initializers have not run yet, so overrides must not rely on them.
         model = createModel();
 
-        p_2<TIntent> intentStream = createIntentStream();
-        p_2<TIntent> intentStream2 = intentStream
-                .h(new CallbackDispatcher(this), io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.c, io.reactivex.internal.functions.a_2.c);
+        Observable<TIntent> intentStream = createIntentStream();
+        Observable<TIntent> intentStream2 = intentStream
+                .doOnNext(new CallbackDispatcher(this));
         // The intent stream is built once here and returned by every intents() call. The logger is
         // checked before being handed to ErrorLogConsumer.
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
         intents = intentStream2
-                .h(io.reactivex.internal.functions.a_2.d, new ErrorLogConsumer(logger, 5), io.reactivex.internal.functions.a_2.c, io.reactivex.internal.functions.a_2.c).v();
+                .doOnError(new ErrorLogConsumer(logger, 5)).share();
         // Built last: getComponent needs localization. The FlagSuppliers read viewHolder on each
         // get, so they see later attach and detach calls.
         this.viewStateController = new DialogController(getComponent(), new FlagSupplier(this, 0), new FlagSupplier(this, 1));
@@ -110,11 +110,11 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
     }
 
     @Override
-    public p_2<TIntent> intents() {
+    public Observable<TIntent> intents() {
         return intents;
     }
 
-    public abstract p_2<TIntent> createIntentStream();
+    public abstract Observable<TIntent> createIntentStream();
 
     public abstract TModel createModel();
 
@@ -147,7 +147,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
     }
 
     @Override
-    public p_2<ConnectionEvent> getObservable() {
+    public Observable<ConnectionEvent> getObservable() {
         return this.viewEvents;
     }
 

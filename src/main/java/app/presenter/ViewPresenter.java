@@ -5,8 +5,8 @@ import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.ScreenDependencies;
 import app.session3.ActionSheets;
-import io.reactivex.p_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 import java.util.Optional;
 import java.util.Set;
 import ui.binding.BindingListener;
@@ -18,7 +18,7 @@ public abstract class ViewPresenter<TView extends ActionSheets, TModel extends I
     public final ActionSheets.SheetButton primaryAction;
     public final ActionSheets.SheetButton secondaryAction;
     public final ActionSheets.SheetPresenter callbacks;
-    public h_2<TIntent> intents2;
+    public Subject<TIntent> intents2;
     public TView view;
 
     public ViewPresenter(ScreenDependencies dependencies, ActionSheets.SheetPresenter callbacks) {
@@ -53,10 +53,10 @@ public abstract class ViewPresenter<TView extends ActionSheets, TModel extends I
     }
 
     @Override
-    public p_2<TIntent> createIntentStream() {
+    public Observable<TIntent> createIntentStream() {
         // Runs from the BasePresenter constructor, before this class's body; intents2 has no
         // initializer, so the value stored here is kept.
-        h_2<TIntent> subject = new io.reactivex.subjects.d_2<>();
+        Subject<TIntent> subject = io.reactivex.subjects.PublishSubject.create();
         this.intents2 = subject;
         return subject;
     }

@@ -1,7 +1,7 @@
 package app.profile;
 
-import errors.ServerError;
-import errors.ServerErrorMapper;
+import app.errors.ServerError;
+import app.errors.ServerErrorMapper;
 
 import java.util.function.Supplier;
 

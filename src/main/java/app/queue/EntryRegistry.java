@@ -5,7 +5,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -32,13 +32,13 @@ public class EntryRegistry implements EntryStore {
     public final Map<String, Collection<CardInfo>> activeByGroup = new HashMap<>();
     public final Map<String, Collection<CardInfo>> pendingByGroup = new HashMap<>();
 
-    public final Subject<Collection<CardInfo>> entriesChanged = new d_2<>();
-    public final Subject<Collection<Collection<CardInfo>>> groupsChanged = new d_2<>();
-    public final Subject<Collection<Collection<CardInfo>>> pendingGroupsChanged = new d_2<>();
-    public final Subject<CardInfo> addedEvents = new d_2<>();
-    public final Subject<CardInfo> enqueuedEvents = new d_2<>();
-    public final Subject<CardInfo> removedEvents = new d_2<>();
-    public final Subject<CardInfo> failedEvents = new d_2<>();
+    public final Subject<Collection<CardInfo>> entriesChanged = PublishSubject.create();
+    public final Subject<Collection<Collection<CardInfo>>> groupsChanged = PublishSubject.create();
+    public final Subject<Collection<Collection<CardInfo>>> pendingGroupsChanged = PublishSubject.create();
+    public final Subject<CardInfo> addedEvents = PublishSubject.create();
+    public final Subject<CardInfo> enqueuedEvents = PublishSubject.create();
+    public final Subject<CardInfo> removedEvents = PublishSubject.create();
+    public final Subject<CardInfo> failedEvents = PublishSubject.create();
 
     public EntryRegistry() { }
 

@@ -44,7 +44,7 @@ public class FileUtils {
                 if (!file.delete()) {
                     logger.warnThrowable(
                             new UnknownError(
-                                    TextUtils2.format("Error on deleting file from dir by pattern: ", pattern)));
+                                    TextUtils2.concat("Error on deleting file from dir by pattern: ", pattern)));
                 }
             }
         }

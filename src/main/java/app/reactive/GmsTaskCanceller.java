@@ -1,9 +1,9 @@
 package app.reactive;
 
-import io.reactivex.u_2;
+import io.reactivex.SingleEmitter;
 
 public final class GmsTaskCanceller implements Runnable {
-    public final u_2 emitter;
+    public final SingleEmitter emitter;
     public final int kind;
 
     @Override
@@ -24,7 +24,7 @@ public final class GmsTaskCanceller implements Runnable {
         }
     }
 
-    public GmsTaskCanceller(u_2 emitter, int kind) {
+    public GmsTaskCanceller(SingleEmitter emitter, int kind) {
         this.kind = kind;
         this.emitter = emitter;
     }

@@ -14,6 +14,6 @@ public class SingleWrapper {
         SourceAdapter adapter = new SourceAdapter(source, 1);
         // Passing the Single through RxJavaPlugins.onAssembly lets any installed assembly hook see
         // it.
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.b_2<>(adapter));
+        return io.reactivex.Single.create(adapter);
     }
 }

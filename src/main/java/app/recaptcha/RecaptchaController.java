@@ -15,7 +15,7 @@ import app.captcha.CaptchaVerifier;
 public class RecaptchaController implements CaptchaVerifier {
     public final Activity activity;
     public CaptchaVerifier.Callback callback;
-    public se.f_2<Disposable, Long> pendingResponses;
+    public kotlin.Pair<Disposable, Long> pendingResponses;
     public final e_2 safetyNetClient;
     public final Logger log = LoggerFactory.INSTANCE.getLogger(RecaptchaController.class, null);
     public RecaptchaController(Activity activity) {

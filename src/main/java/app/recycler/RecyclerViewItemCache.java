@@ -69,7 +69,7 @@ public class RecyclerViewItemCache implements ViewProvider {
 			// Laid out at the origin so the view has its measured bounds without being attached to
 			// a parent.
 			view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-			viewCache.g(key, view);
+			viewCache.put(key, view);
 		}
 		return view;
 	}

@@ -3,8 +3,8 @@ package app.registration;
 import app.actions.SwitchAction;
 import app.actions.TextAction;
 import app.events.PaymentEvent;
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.messages.Estimation;
 import app.patterns.Patterns;
 import app.session2.TripInfo;
@@ -39,15 +39,15 @@ public final class ActionFactory implements BiFunction {
             case 0:
                 return new TextAction((TextAction.TextActionType) ((Enum) first), second);
             case 1:
-                // Returns the value for the key, or null when the lookup throws JsonException. The
+                // Returns the value for the key, or null when the lookup throws JSONException. The
                 // log line then shows the whole object.
-                JsonObject json = (JsonObject) first;
+                JSONObject json = (JSONObject) first;
                 result = json;
                 String key = (String) second;
                 Logger logger = PermanentStorageUtils.LOGGER;
                 try {
                     result = json.get(key);
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     PermanentStorageUtils.LOGGER.infoWithCause(e, "PermanentStorageUtils jsonToStringMapper (" + result + ", " + key + "): JSONException");
                     result = null;
                 }

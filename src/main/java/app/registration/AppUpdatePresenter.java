@@ -21,14 +21,14 @@ import countdown.CountdownAdapter;
 import countdown.CountdownListener;
 import io.reactivex.disposables.Disposable;
 import messages2.ProfileStatus;
-import scheduling.Handler2;
+import app.os.Handler2;
 import signin.SignInStatusState;
 import transport.runtime.FunctionDispatcher;
 import viewactions.TextAction;
 
 public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets> {
 	public interface UpdateActions {
-		io.reactivex.a_2 logoutAccount();
+		io.reactivex.Completable logoutAccount();
 
 		void update();
 
@@ -40,7 +40,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 
 		void later();
 
-		io.reactivex.a_2 switchProfile();
+		io.reactivex.Completable switchProfile();
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 						// ignored.
 						if (!actionInProgress) {
 							ProfileStatus profileStatus = childManager.account.lastProfile;
-							io.reactivex.a_2 observable;
+							io.reactivex.Completable observable;
 							ConnectionState newState;
 
 							// && binds tighter than ||. The presenter switches profile when access
@@ -148,7 +148,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 								// Errors reach PresenterCallback idx 0, which logs them. The
 								// subscription is stored so clearSubscriptions cancels it.
 								Disposable[] subscriptions = { observable.h(new TaskRunnable(this)).n(FunctionDispatcher.MAPPER_26).j(new PresenterCallback(this, 0)).subscribe() };
-								disposables.d(subscriptions);
+								disposables.addAll(subscriptions);
 							}
 						}
 						break;
@@ -176,15 +176,15 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 						if (downloadRequired) {
 							Disposable[] subscriptions = new Disposable[1];
 							UpdateCallable callable = new UpdateCallable(this, 1);
-							subscriptions[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(callable, 0)).subscribe();
-							disposables.d(subscriptions);
+							subscriptions[0] = io.reactivex.Completable.fromCallable(callable).subscribe();
+							disposables.addAll(subscriptions);
 						} else {
 							Disposable[] subscriptions = new Disposable[1];
 							UpdateCallable callable = new UpdateCallable(this, 0);
 							// The check result goes to PresenterCallback idx 1, which may dismiss
 							// the screen once the update is in progress.
-							subscriptions[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(callable, 0)).subscribe(new PresenterCallback(this, 1));
-							disposables.d(subscriptions);
+							subscriptions[0] = io.reactivex.Single.fromCallable(callable).subscribe(new PresenterCallback(this, 1));
+							disposables.addAll(subscriptions);
 						}
 						break;
 
@@ -233,7 +233,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 	public void clearSubscriptions() {
 		// Cancels pending work, detaches the countdown and resets the timer, so no tick reaches a
 		// cleared presenter.
-		disposables.e();
+		disposables.dispose();
 		childManager.removeCountdownListener(countdownListener);
 
 		if (timeUpdater != null) {

@@ -18,7 +18,7 @@ import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
 import app.mvp2.ScreenDependencies;
-import app.network.ConnectionEvent;
+import app.events.ConnectionEvent;
 import app.service.ServiceActor;
 import app.session2.BaseClientActor;
 import app.session3.ActionSheets;
@@ -27,7 +27,7 @@ import app.session3.SessionView;
 import app.session3.ViewHost;
 import app.strings.MessageBuilder;
 import app.text.TextUtils2;
-import app.threading.Handler2;
+import app.os.Handler2;
 import app.util3.StringUtils;
 import com.lanviren.core.log.Logger;
 import io.reactivex.disposables.CompositeDisposable;
@@ -50,8 +50,8 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
 
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
     public final CompositeDisposable disposables;
-    public final io.reactivex.subjects.d_2<TView> viewSubject;
-    public final io.reactivex.subjects.c_2<BaseController<TActor, TChildManager, TView>> resultSubject;
+    public final io.reactivex.subjects.PublishSubject<TView> viewSubject;
+    public final io.reactivex.subjects.MaybeSubject<BaseController<TActor, TChildManager, TView>> resultSubject;
 
     public ActionSheets.TransitionType direction = ActionSheets.TransitionType.LEFT_TO_RIGHT;
 
@@ -80,8 +80,8 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
      */
     public BaseController(ProcessorRegistry<TActor, TChildManager> session) {
         this.disposables = new CompositeDisposable();
-        this.viewSubject = new io.reactivex.subjects.d_2<>();
-        this.resultSubject = new io.reactivex.subjects.c_2<>();
+        this.viewSubject = io.reactivex.subjects.PublishSubject.create();
+        this.resultSubject = io.reactivex.subjects.MaybeSubject.create();
         this.parentManager = session;
         this.childManager = this.parentManager.acquire(this);
         this.mainHandler = this.childManager.getHandler();
@@ -108,7 +108,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
 
     @Override
     @Deprecated
-    public io.reactivex.p_2<ConnectionEvent> getObservable() {
+    public io.reactivex.Observable<ConnectionEvent> getObservable() {
         return this.relays.stateSubject;
     }
 
@@ -432,7 +432,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
     }
 
     public void clearSubscriptions() {
-        this.disposables.e();
+        this.disposables.dispose();
     }
 
     public void withView(Consumer<TView> fun) {
@@ -441,7 +441,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
             fun.accept(view);
         } else {
             // wait for the next attached view
-            this.disposables.b(this.viewSubject.z(1L).subscribe(new ConsumerAdapter(fun, 0)));
+            this.disposables.add(this.viewSubject.take(1L).subscribe(new ConsumerAdapter(fun, 0)));
         }
 
     }

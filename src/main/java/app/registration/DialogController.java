@@ -25,7 +25,7 @@ import java.util.function.Supplier;
 @Deprecated
 public class DialogController {
 
-    public final Logger logger = LoggerFactory.instance.getLogger(DialogController.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(DialogController.class, null);
 
     public final SheetButton primaryButton;
     public final SheetButton secondaryButton;

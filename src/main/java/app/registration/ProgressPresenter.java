@@ -75,12 +75,12 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
         this.onShow();
     }
 
-    public io.reactivex.k_2<CodeResult> requestSignIn(BaseMessage message, String username, String secret, String clientOperationId) {
+    public io.reactivex.Maybe<CodeResult> requestSignIn(BaseMessage message, String username, String secret, String clientOperationId) {
         // Any earlier request is cancelled first, so only the latest request's results reach
         // statusConsumer.
         Disposable disposable = this.requestDisposable;
         if (disposable != null) {
-            disposable.e();
+            disposable.dispose();
         }
 
         CredentialsRequest stateRequest;
@@ -93,15 +93,15 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
             stateRequest = null;
         }
 
-        io.reactivex.k_2 getState;
+        io.reactivex.Maybe getState;
         if (stateRequest != null) {
-            io.reactivex.k_2 stateResponse = getServiceActor().send(stateRequest).m(FunctionDispatcher.MAPPER_19).w(SchedulerHolder.STATE_MAPPER);
+            io.reactivex.Maybe stateResponse = getServiceActor().send(stateRequest).m(FunctionDispatcher.MAPPER_19).w(SchedulerHolder.STATE_MAPPER);
             getState = stateResponse.s(FunctionDispatcher.MAPPER_20);
         } else {
             getState = null;
         }
 
-        io.reactivex.k_2 getState2;
+        io.reactivex.Maybe getState2;
 
         if (message != null) {
             ServiceActor actor = getServiceActor();
@@ -111,16 +111,16 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
             String itemId = null;
             stateUpdateRequest.itemId = itemId;
 
-            io.reactivex.k_2 stateFetchResponse = actor.send(stateUpdateRequest).m(SchedulerHolder.UPDATE_MAPPER).w(FunctionDispatcher.MAPPER_18);
+            io.reactivex.Maybe stateFetchResponse = actor.send(stateUpdateRequest).m(SchedulerHolder.UPDATE_MAPPER).w(FunctionDispatcher.MAPPER_18);
             getState2 = stateFetchResponse.s(SchedulerHolder.UPDATE_RESULT_MAPPER);
         } else {
-            getState2 = io.reactivex.k_2.j();
+            getState2 = io.reactivex.Maybe.empty();
         }
 
-        io.reactivex.k_2 result = getState2.m(new RouterState(getState)).y(getState == null ? io.reactivex.k_2.j() : getState).b();
+        io.reactivex.Maybe result = getState2.m(new RouterState(getState)).y(getState == null ? io.reactivex.Maybe.empty() : getState).b();
 
         // Final state flow
-        this.requestDisposable = result.h(new OperationConsumer(this, 0)).e(new TaskRunnable(this)).subscribe(this.statusConsumer);
+        this.requestDisposable = result.doOnSubscribe(new OperationConsumer(this, 0)).e(new TaskRunnable(this)).subscribe(this.statusConsumer);
 
         return result;
     }
@@ -128,10 +128,10 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
     @Override
     public void clearSubscriptions() {
         // Cancels the running sign-in request along with the other subscriptions.
-        this.disposables.e();
+        this.disposables.dispose();
         Disposable disposable = this.requestDisposable;
         if (disposable != null) {
-            disposable.e();
+            disposable.dispose();
         }
     }
 

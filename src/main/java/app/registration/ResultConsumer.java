@@ -64,12 +64,12 @@ public final class ResultConsumer implements Consumer {
                     case 4:
                         // hand the status to a child step and keep its subscription
                         Disposable[] subscriptions = new Disposable[1];
-                        io.reactivex.k_2 request = owner.controllerRegistry.requestMaybe(owner, new ComponentFactory(owner, status), new EventDispatcher(owner));
+                        io.reactivex.Maybe request = owner.controllerRegistry.requestMaybe(owner, new ComponentFactory(owner, status), new EventDispatcher(owner));
                         Logger logger = owner.logger;
                         Objects.requireNonNull(logger);
                         subscriptions[0] = request
-                                .g(new ErrorLogConsumer(logger, 0))
-                                .r()
+                                .doOnError(new ErrorLogConsumer(logger, 0))
+                                .subscribe()
                                 .n(FunctionDispatcher.RESULT_MAPPER)
                                 .subscribe(new ChildResultConsumer(owner, 1));
                         owner.disposables.addAll(subscriptions);

@@ -62,7 +62,7 @@ public class ThreeDSecureActor<TActor extends BaseSessionPresenter, TChildManage
                     // CallbackRunnable kind 0 clears the subscription, shows the back button and
                     // resets the flag. Kind 1, on completion, marks the step finished and shows
                     // it. Errors go to CallbackDispatcher.
-                    this.subscription = this.timeoutSource.h(new CallbackRunnable(this, 0)).subscribe(new CallbackRunnable(this, 1), new CallbackDispatcher(this));
+                    this.subscription = this.timeoutSource.doFinally(new CallbackRunnable(this, 0)).subscribe(new CallbackRunnable(this, 1), new CallbackDispatcher(this));
                 }
                 break;
             }

@@ -30,7 +30,7 @@ import app.mvp2.ScreenDependencies;
 import app.network.RequestError;
 import app.profile.ProfileView;
 import app.scheduler.SchedulerHolder;
-import app.server.ServerError;
+import app.errors.ServerError;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
@@ -146,22 +146,22 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                 if (host.contactValue.value != null) {
                     TActor serviceActor = host.getServiceActor();
                     IdentityData contact = UserInfoPresenter.this.contactValue;
-                    io.reactivex.p_2 request = serviceActor.requestStatus(contact.value, ChannelMapper.toMessageChannel(contact.type), locale)
+                    io.reactivex.Observable request = serviceActor.requestStatus(contact.value, ChannelMapper.toMessageChannel(contact.type), locale)
                             .h(new CallbackDispatcher(this))
                             .e(new ResetRunnable(this, 0))
                             .C()
                             .v();
                     Objects.requireNonNull(request);
-                    Observable observable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.i0_2<>(request));
+                    Observable observable = request.hide();
                     // The observable is subscribed here through searchObserver and is also
                     // returned. Keeping the Disposable lets this guard refuse overlapping calls
                     // and lets clearSubscriptions cancel it.
-                    UserInfoPresenter.this.pendingSearch = observable.e(new ResetRunnable(this, 1)).subscribe(UserInfoPresenter.this.searchObserver);
+                    UserInfoPresenter.this.pendingSearch = observable.doFinally(new ResetRunnable(this, 1)).subscribe(UserInfoPresenter.this.searchObserver);
                     return observable;
                 }
             }
 
-            return Observable.j();
+            return Observable.never();
         }
 
         @Override

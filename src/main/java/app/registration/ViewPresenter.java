@@ -6,7 +6,7 @@ import app.localization.StringResources;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
-import app.network.ConnectionEvent;
+import app.events.ConnectionEvent;
 import app.review.ReviewConfig;
 import app.routing.RouterState;
 import app.session3.ActionSheets;
@@ -27,7 +27,7 @@ import java.util.function.Supplier;
 public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, Action, Intent2> {
     public final ViewController<TView> viewHolder;
     public final DialogController viewState;
-    public final io.reactivex.p_2<ConnectionEvent> stateStream;
+    public final io.reactivex.Observable<ConnectionEvent> stateStream;
     public final ViewPresenter<TView>.ViewStore viewStore;
     public Disposable subscription;
 
@@ -38,7 +38,7 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
         }
 
         @Override
-        public io.reactivex.p_2<ConnectionEvent> getObservable() {
+        public io.reactivex.Observable<ConnectionEvent> getObservable() {
             return ViewPresenter.this.stateStream;
         }
     }
@@ -48,7 +48,7 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
      * construction. Each callback updates viewStore before forwarding, so listeners see the new
      * model.
      */
-    public ViewPresenter(StringResources res, BindingListener<TView> listener, io.reactivex.p_2<ConnectionEvent> observable) {
+    public ViewPresenter(StringResources res, BindingListener<TView> listener, io.reactivex.Observable<ConnectionEvent> observable) {
         this.viewHolder = new ViewController<>(new BindingListener<TView>() {
             @Override
             public void unbind(Object host) {
@@ -108,7 +108,7 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
     }
 
     @Override
-    public io.reactivex.p_2<ConnectionEvent> getObservable() {
+    public io.reactivex.Observable<ConnectionEvent> getObservable() {
         return this.stateStream;
     }
 
@@ -139,8 +139,8 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
     }
 
     @Override
-    public io.reactivex.p_2<Intent2> intents() {
-        return io.reactivex.p_2.i();
+    public io.reactivex.Observable<Intent2> intents() {
+        return io.reactivex.Observable.empty();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
         this.viewHolder.keepViewAttached = true;
         Disposable existingSubscription = subscription;
         if (existingSubscription != null) {
-            existingSubscription.e();
+            existingSubscription.dispose();
         }
         subscription = stateStream.subscribe(new CallbackDispatcher(this));
     }
@@ -165,7 +165,7 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
         this.viewHolder.keepViewAttached = false;
         Disposable existingSubscription = subscription;
         if (existingSubscription != null) {
-            existingSubscription.e();
+            existingSubscription.dispose();
         }
     }
 

@@ -8,7 +8,7 @@ import app.ui.bindings.SourceValueSupplier;
 import app.messages2.LocalStrings;
 import formatting.TextFormatters;
 import payment.topup.TopUpSupplier;
-import support.ImpressionRules;
+import app.rules.ImpressionRules;
 import filters.OrderFilters;
 import app.mvp2.Action;
 import app.mvp2.ScreenDependencies;
@@ -76,7 +76,7 @@ public class OrderPresenter extends BasePresenter
                 final OrderView.PaymentStatus status;
                 // Classification 1 means partially paid and 2 through 10 all mean paid. Any other
                 // value, including unknown ones, falls to NOT_PAID.
-                switch (ImpressionRules.classify(orderStatusData.details.code)) {
+                switch (ImpressionRules.ordinal(orderStatusData.details.code)) {
                     case 1: {
                         status = OrderView.PaymentStatus.PARTIALLY_PAID;
                         break;
@@ -125,7 +125,7 @@ public class OrderPresenter extends BasePresenter
     @Override
     public Observable<RatingEvent> createIntentStream() {
         // Must run before sendReviewFinished, which would otherwise hit a null reviewSubject.
-        this.reviewSubject = new io.reactivex.subjects.d_2<RatingEvent>();
+        this.reviewSubject = io.reactivex.subjects.PublishSubject.<RatingEvent>create();
         // Review results from the subject share the stream with view input, so RatingPresenter
         // handles both in onActionResult.
         return Observable.merge(((ReviewViewModel)this.model).paidProgress.stream.r(OrderFilters.FLOAT_VALUE), ((ReviewViewModel)this.model).detailsVisible.stream.r(RxFunctions.VISIBILITY_FILTER), ((ReviewViewModel)this.model).ratingIcon.stream.r(OrderFilters.BOOLEAN_VALUE), this.reviewSubject);

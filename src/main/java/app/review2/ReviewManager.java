@@ -4,7 +4,6 @@ import app.launcher.LauncherOps;
 import app.location.DispatchCallback;
 import app.registration.ErrorLogConsumer;
 import com.lanviren.core.log.Logger;
-import io.reactivex.internal.operators.observable.t_2;
 import java.util.Collection;
 import java.util.Objects;
 import logging.LoggerFactory;
@@ -15,7 +14,7 @@ import storage.ReviewRepository;
 
 public class ReviewManager {
 
-    public final Logger logger = LoggerFactory.INSTANCE.createLogger(ReviewManager.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(ReviewManager.class, null);
     public final ReviewRepository repository;
 
     public ReviewManager(ReviewRepository repository) {
@@ -63,15 +62,15 @@ public class ReviewManager {
         return hasMatch(this.repository.getRulesForTag(tag), authPermits);
     }
 
-    public final io.reactivex.a_2 requestReview(Collection<CardInfo> cards, Collection<AuthPermit> authPermits) {
-        io.reactivex.a_2 fromIterable;
+    public final io.reactivex.Completable requestReview(Collection<CardInfo> cards, Collection<AuthPermit> authPermits) {
+        io.reactivex.Completable fromIterable;
         // cards is read and null-checked only when permits are present; otherwise the a_2.e()
         // result is returned.
         if (authPermits != null && !authPermits.isEmpty()) {
             Objects.requireNonNull(cards, "source is null");
             // Each card passes through the mapping and filter stages in this order before the
             // result reaches DispatchCallback for this manager. Failures go to ErrorLogConsumer.
-            io.reactivex.a_2 flatMapPublisher = io.reactivex.plugins.a_2.g(new t_2<>(cards))
+            io.reactivex.Completable flatMapPublisher = io.reactivex.Observable.fromIterable(cards)
                     .j(new DispatchCallback(authPermits))
                     .j(OrderFilters.mapper)
                     .j(LauncherOps.mapToSingle)
@@ -81,9 +80,9 @@ public class ReviewManager {
                     .l(new DispatchCallback(this));
             Logger logger = this.logger;
             Objects.requireNonNull(logger);
-            fromIterable = flatMapPublisher.j(new ErrorLogConsumer(logger, 10)).m();
+            fromIterable = flatMapPublisher.doOnError(new ErrorLogConsumer(logger, 10)).onErrorComplete();
         } else {
-            fromIterable = io.reactivex.a_2.e();
+            fromIterable = io.reactivex.Completable.complete();
         }
         return fromIterable;
     }

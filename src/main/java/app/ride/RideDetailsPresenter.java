@@ -15,9 +15,9 @@ import app.messages2.LocalStrings;
 import app.util3.StringUtils;
 
 import list.ListAdapter;
-import list.ListItem;
+import ui.list.ListItem;
 import list.ListItemParent;
-import list.ListItemView;
+import ui.list.ListItemView;
 
 import messages2.Money;
 

@@ -7,7 +7,7 @@ import app.ui.view.VisibleView;
 
 import list.ListAdapter;
 import list.ListItemParent;
-import list.ListItemView;
+import ui.list.ListItemView;
 
 /**
  * The presenter calls refreshList after rebuilding its leg rows.

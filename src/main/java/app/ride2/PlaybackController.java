@@ -72,7 +72,7 @@ public class PlaybackController {
         BaseController baseController = this.host;
         Maybe maybe = baseController.controllerRegistry.launch(baseController, new ValueSupplier(this), new ControllerCallback(this));
         ActiveFilter activeFilter = new ActiveFilter(this, 1);
-        compositeDisposable.b(RxJavaPlugins.onAssembly(new MaybeFilter<>(maybe, activeFilter)).f(new ControllerAction(this, 1)).subscribe(new ResultConsumer(this, 3)));
+        compositeDisposable.add(RxJavaPlugins.onAssembly(new MaybeFilter<>(maybe, activeFilter)).doFinally(new ControllerAction(this, 1)).subscribe(new ResultConsumer(this, 3)));
     }
 
     /**

@@ -88,7 +88,7 @@ public class RideManager {
                     Logger logger2 = this.logger;
                     // When the launched screen completes, kind 3 refreshes again so the next
                     // candidate can show.
-                    compositeDisposable.b(maybe.subscribe(managerConsumer, new ErrorLogConsumer(logger2, 12)));
+                    compositeDisposable.add(maybe.subscribe(managerConsumer, new ErrorLogConsumer(logger2, 12)));
                     return;
                 }
             }
@@ -189,7 +189,7 @@ public class RideManager {
      */
     public void stop() {
         if (this.started) {
-            this.subscriptions.g();
+            this.subscriptions.clear();
             this.pending.clear();
             this.active.clear();
             this.ready = false;

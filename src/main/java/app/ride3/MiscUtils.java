@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import l0.s_2;
-import l0.x_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 public class MiscUtils {
     /**
@@ -16,7 +16,7 @@ public class MiscUtils {
      * starts from the same state as a new one.
      */
     public static void resetView(View view) {
-        WeakHashMap<View, String> weakHashMap = s_2.a;
+        WeakHashMap<View, String> weakHashMap = ViewCompat.a;
         view.setAlpha(1.0F);
         view.setScaleY(1.0F);
         view.setScaleX(1.0F);
@@ -29,19 +29,19 @@ public class MiscUtils {
         // has not been measured yet gets a pivot of 0,0.
         view.setPivotY(view.getMeasuredHeight() / 2);
         view.setPivotX(view.getMeasuredWidth() / 2);
-        x_2 viewPropertyAnimatorA = s_2.b(view);
+        ViewPropertyAnimatorCompat viewPropertyAnimatorA = ViewCompat.animate(view);
         viewPropertyAnimatorA.d(null);
         viewPropertyAnimatorA.g(0L);
     }
 
     public static final <T> List<T> listOrEmpty(T... tArr) {
-        return tArr.length > 0 ? zk.b_2.l(tArr) : zk.g_2.m;
+        return tArr.length > 0 ? kotlin.collections.ArraysKt.asList(tArr) : kotlin.collections.CollectionsKt.emptyList();
     }
 
-    public static final hl.c_2 toIntRange(int i, int i2) {
+    public static final kotlin.ranges.IntRange toIntRange(int i, int i2) {
         // The end bound is exclusive. When i2 is Integer.MIN_VALUE, i2 - 1 would wrap to
         // Integer.MAX_VALUE, so that case takes a separate branch.
-        return i2 <= Integer.MIN_VALUE ? hl.c_2.q : new hl.c_2(i, i2 - 1);
+        return i2 <= Integer.MIN_VALUE ? kotlin.ranges.IntRange.Companion.getEMPTY() : new kotlin.ranges.IntRange(i, i2 - 1);
     }
 
     /**
@@ -56,7 +56,7 @@ public class MiscUtils {
     }
 
     public static final <T> ArrayList<T> arrayListOf(T... tArr) {
-        return tArr.length == 0 ? new ArrayList<>() : new ArrayList<>(new zk.a_2(tArr, true));
+        return tArr.length == 0 ? new ArrayList<>() : new ArrayList<>(java.util.Arrays.asList(tArr));
     }
 
     public static String extractDigits(String str) {
@@ -105,8 +105,8 @@ public class MiscUtils {
         }
     }
 
-    public static final <T> Class<T> toBoxedClass(il.b_2<T> kClass) {
-        Class jClassA = ((gl.b_2) kClass).a();
+    public static final <T> Class<T> toBoxedClass(kotlin.reflect.KClass<T> kClass) {
+        Class jClassA = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kClass).getJClass();
         // A primitive class becomes its wrapper. Any other class, including non-primitive ones, is
         // returned as it is.
         if (jClassA.isPrimitive()) {

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 import messages2.Money;
 
-import enums.ImpressionRules;
+import app.rules.ImpressionRules;
 
 import app.util3.StringUtils;
 

@@ -7,7 +7,7 @@ import app.review.ValueExtractor;
 import app.model.ContentState;
 import app.model.Labeled;
 
-import rx.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 import ui.binding.BindingSource;
 import ui.binding.IdentityBinding;

@@ -15,7 +15,7 @@ import app.ui.view.ItemView;
 import app.ui.view.RunnableView;
 import app.ui.view.StringView;
 
-import rx.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 /**
  * The presenter casts its view host to this type. Each getter backs one RouteSections binding

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import app.rx.DelayedExecutor;
 
-import c7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.Disposable;
 
@@ -35,7 +35,7 @@ public final class MainThreadScheduler implements DelayedExecutor<MainThreadSche
         public volatile boolean disposed;
 
         public ScheduledTask(Handler handler, Runnable task) {
-            f_2.j(handler, "handler");
+            Intrinsics.checkNotNullParameter(handler, "handler");
             this.handler = handler;
             this.task = task;
         }

@@ -39,12 +39,12 @@ import app.reactive.NavigationUtils;
 
 import z5.n6_2;
 
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 
-import clock.ServerTimeSync;
+import app.time.ServerTimeSync;
 
 public abstract class ActiveTripState<T> extends TripState<T> {
-  public final io.reactivex.subjects.d_2<ConnectionEvent> events = new io.reactivex.subjects.d_2<>();
+  public final io.reactivex.subjects.PublishSubject<ConnectionEvent> events = io.reactivex.subjects.PublishSubject.create();
   public final ServerTimeSync estimator;
   public DefaultTripState state;
 

@@ -4,11 +4,10 @@ import androidx.appcompat.widget.w_2;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.operators.maybe.m_2;
-import io.reactivex.k_2;
-import io.reactivex.p_2;
-import io.reactivex.s_2;
-import io.reactivex.t_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -37,10 +36,10 @@ import app.ride3.ServiceConfig;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.util3.GeoMath;
-import app.util3.Pair;
+import util.tuple.Pair;
 import buffers.LimitedBuffer;
 import cache.LimitedCache;
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 import functional.Functions;
 import geocoding.GeocodingProvider;
 import handlers.Handler2;
@@ -68,11 +67,11 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
     public final SessionPresenter<TLocalizationManager>.EmptyHolder emptyHolder = new EmptyHolder();
     public final SessionPresenter<TLocalizationManager>.StateHolder stateHolder = new StateHolder();
     public ReportWriter reportWriter;
-    public final io.reactivex.subjects.h_2<String> serverTextSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<ConnectionEvent> localeSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<Pair<AuthPermit, CountryInfo>> rangeSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<RouteTripState> transactionSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.subjects.Subject<String> serverTextSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<ConnectionEvent> localeSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<Pair<AuthPermit, CountryInfo>> rangeSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<RouteTripState> transactionSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public class EmptyHolder {
         private EmptyHolder() {
@@ -92,7 +91,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
         DEFAULT_VALUE = 0;
     }
 
-    public SessionPresenter(s_2 scheduler, TLocalizationManager localizationManager) {
+    public SessionPresenter(Scheduler scheduler, TLocalizationManager localizationManager) {
         super(scheduler, localizationManager);
         this.insetsHolder = new ServiceConfig();
     }
@@ -113,7 +112,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
         return new TripMessage(tripState.getTripId());
     }
 
-    public p_2<MapRoute> observeRoute(TripState<?> tripState) {
+    public Observable<MapRoute> observeRoute(TripState<?> tripState) {
         return tripState.stateSubject.l(new TripRouteMapper(this, tripState, 0), false, Integer.MAX_VALUE);
     }
 
@@ -133,7 +132,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
         }
     }
 
-    public t_2<TripUpdateResponse> sendRequest(AuthPermit authPermit, Holder holder, Address2 address2) {
+    public Single<TripUpdateResponse> sendRequest(AuthPermit authPermit, Holder holder, Address2 address2) {
         // comment is always sent as null. Status and reason must be an OrderStatus and a
         // CancellationReason, or the casts throw ClassCastException.
         TripUpdateRequest request = new TripUpdateRequest(authPermit, (OrderStatus) holder.status);
@@ -144,31 +143,31 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
         return send(request);
     }
 
-    public t_2<TripUpdateResponse> startTransaction(AuthPermit authPermit, OrderStatus orderStatus, Holder holder,
-            CountryInfo countryInfo, GeocodingProvider geocodingProvider, s_2 scheduler) {
+    public Single<TripUpdateResponse> startTransaction(AuthPermit authPermit, OrderStatus orderStatus, Holder holder,
+            CountryInfo countryInfo, GeocodingProvider geocodingProvider, Scheduler scheduler) {
         Logger fetcherLogger = TripFetcher.logger;
         boolean inProgress = RideStateSets.isInProgress(orderStatus);
         Address2 noAddress = null;
-        t_2 single;
+        Single single;
         // When the trip is still in progress but the holder's status is not, the address is fetched first.
         if (inProgress && !RideStateSets.isInProgress((OrderStatus) holder.status)) {
             // The fallback value holds countryInfo's coordinates as an Address2, or is an empty
             // Optional when countryInfo is null. OrderStateMapper then builds the request from the
             // result.
-            k_2 maybe = TripFetcher.fetchTripWithTimeout(countryInfo, geocodingProvider, scheduler).q(Functions.AS_OPTIONAL)
+            Maybe maybe = TripFetcher.fetchTripWithTimeout(countryInfo, geocodingProvider, scheduler).q(Functions.AS_OPTIONAL)
                     .d(Optional.ofNullable(countryInfo != null ? new Address2(GeoMath.toCoordinates(countryInfo)) : noAddress));
             OrderStateMapper mapper = new OrderStateMapper(this, authPermit, holder);
             Objects.requireNonNull(maybe);
-            single = io.reactivex.plugins.a_2.h(new m_2<>(maybe, mapper));
+            single = maybe.flatMapSingle(mapper);
         } else {
             single = sendRequest(authPermit, holder,
                     countryInfo != null ? new Address2(GeoMath.toCoordinates(countryInfo)) : noAddress);
         }
         // Both branches pass through a CallbackDispatcher bound to this presenter's disposables,
         // the same container onSessionReset calls g() on.
-        io.reactivex.disposables.b_2 disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         Objects.requireNonNull(disposables);
-        return single.g(new CallbackDispatcher(disposables));
+        return single.doOnSubscribe(new CallbackDispatcher(disposables));
     }
 
     @Override
@@ -191,7 +190,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
     public void onSessionReset() {
         super.onSessionReset();
         Objects.requireNonNull(this.emptyHolder);
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     @Override
@@ -273,7 +272,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
                     break;
                 }
                 if (!((MessageWrapper) wrapperIterator.next()).hasMessage()) {
-                    throw new RuntimeException(android.support.v4.media.b_2.a("\u0410fter SessionReadyMessage MessageWrapperContainer[")
+                    throw new RuntimeException(new StringBuilder("\u0410fter SessionReadyMessage MessageWrapperContainer[")
                             .append(wrapperRegistry.getClass().getSimpleName()).append("] is not ready!").toString());
                 }
             }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -8,9 +8,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.util3.Pair;
+import util.tuple.Pair;
 import callbacks.BoundConsumer;
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 import messages2.AuthPermit;
 
 /**
@@ -19,7 +19,7 @@ import messages2.AuthPermit;
  */
 public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
     public final Comparator<TripInfo> comparator;
-    public final io.reactivex.subjects.d_2<Pair<Integer, Integer>> rangeChanges = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<Pair<Integer, Integer>> rangeChanges = io.reactivex.subjects.PublishSubject.create();
     public final List<SubscribableList<T>.Entry> entries = new ArrayList<>();
 
     public SubscribableList(Comparator<TripInfo> comparator) {
@@ -39,7 +39,7 @@ public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
         this.entries.add(binarySearch, entry);
         // Items whose observeChanges returns null get no subscription, and remove and clear skip
         // such entries.
-        p_2<ConnectionEvent> changes = entry.item.observeChanges();
+        Observable<ConnectionEvent> changes = entry.item.observeChanges();
         if (changes != null) {
             entry.subscription = changes.subscribe(new BoundConsumer(this, entry));
         }
@@ -66,9 +66,9 @@ public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
     public T remove(int index) {
         Entry remove = this.entries.remove(index);
         if (remove != null) {
-            io.reactivex.disposables.c_2 subscription = remove.subscription;
+            io.reactivex.disposables.Disposable subscription = remove.subscription;
             if (subscription != null) {
-                subscription.e();
+                subscription.dispose();
             }
             return remove.item;
         }
@@ -93,9 +93,9 @@ public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
         // Every stored subscription gets e() before the list is emptied, as remove(int) does for a
         // single entry.
         for (Entry entry : this.entries) {
-            io.reactivex.disposables.c_2 subscription = entry.subscription;
+            io.reactivex.disposables.Disposable subscription = entry.subscription;
             if (subscription != null) {
-                subscription.e();
+                subscription.dispose();
             }
         }
         this.entries.clear();
@@ -109,7 +109,7 @@ public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
     public class Entry implements TripInfo {
         public T item;
         public SubscribableList<T>.Snapshot snapshot;
-        public io.reactivex.disposables.c_2 subscription;
+        public io.reactivex.disposables.Disposable subscription;
 
         @Override
         public AuthPermit getId() {
@@ -140,7 +140,7 @@ public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
         }
 
         @Override
-        public p_2<ConnectionEvent> observeChanges() {
+        public Observable<ConnectionEvent> observeChanges() {
             return this.item.observeChanges();
         }
 
@@ -199,7 +199,7 @@ public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
         }
 
         @Override
-        public p_2<ConnectionEvent> observeChanges() {
+        public Observable<ConnectionEvent> observeChanges() {
             // A snapshot never exposes changes, so nothing ever subscribes to one.
             return null;
         }

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import messages2.AuthPermit;
 
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 /**
  * Start and end times are primitives; only the waiting time may be null.

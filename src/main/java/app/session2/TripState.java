@@ -21,7 +21,7 @@ import ride.EstimateBuilder;
 
 import app.reactive.NavigationUtils;
 
-import clock.ServerTimeSync;
+import app.time.ServerTimeSync;
 
 import time.TimeZones;
 
@@ -31,7 +31,7 @@ import listeners.CancelListener;
 
 public abstract class TripState<T> extends MessageWrapper<T> {
 
-  public final io.reactivex.subjects.a_2<Optional<OrderDetails>> stateSubject = new io.reactivex.subjects.a_2<>();
+  public final io.reactivex.subjects.BehaviorSubject<Optional<OrderDetails>> stateSubject = io.reactivex.subjects.BehaviorSubject.create();
   public CancelHandler cancelHandler;
   public boolean cancelled;
 

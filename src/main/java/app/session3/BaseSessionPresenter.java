@@ -2,10 +2,9 @@ package app.session3;
 
 import androidx.appcompat.widget.w_2;
 
-import io.reactivex.internal.operators.completable.m_2;
-import io.reactivex.k_2;
-import io.reactivex.p_2;
-import io.reactivex.s_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -56,7 +55,7 @@ import base.SessionTask;
 import router.RouterState;
 import router.SchedulerHolder;
 import session.SessionSource;
-import event.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 /**
  * Base presenter that routes incoming messages, fork updates and session resets into subjects;
@@ -69,19 +68,19 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
 
     public SessionListener lifecycleListener;
 
-    public final io.reactivex.subjects.g_2<String> nameSubject = new io.reactivex.subjects.g_2<>();
-    public final io.reactivex.subjects.h_2<ConnectionEvent> resetSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<ConnectionEvent> refreshSubject = new io.reactivex.subjects.a_2<>();
-    public final io.reactivex.subjects.h_2<ConnectionEvent> clearSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<CountryInfo> forkSubject = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.SingleSubject<String> nameSubject = io.reactivex.subjects.SingleSubject.create();
+    public final io.reactivex.subjects.Subject<ConnectionEvent> resetSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<ConnectionEvent> refreshSubject = io.reactivex.subjects.BehaviorSubject.create();
+    public final io.reactivex.subjects.Subject<ConnectionEvent> clearSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<CountryInfo> forkSubject = io.reactivex.subjects.BehaviorSubject.create();
     /**
      * Busy state: showBusy emits true and onSessionReset emits false.
      */
-    public final io.reactivex.subjects.h_2<Boolean> busySubject = io.reactivex.subjects.a_2.B(Boolean.FALSE);
+    public final io.reactivex.subjects.Subject<Boolean> busySubject = io.reactivex.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
 
-    public final io.reactivex.subjects.h_2<CardInfo> statusSubject = new io.reactivex.subjects.a_2<>();
-    public final io.reactivex.subjects.h_2<Optional<AccountInfo>> accountSubject = new io.reactivex.subjects.a_2<>();
-    public final io.reactivex.subjects.h_2<Optional<AuthPermit>> sessionSubject = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.Subject<CardInfo> statusSubject = io.reactivex.subjects.BehaviorSubject.create();
+    public final io.reactivex.subjects.Subject<Optional<AccountInfo>> accountSubject = io.reactivex.subjects.BehaviorSubject.create();
+    public final io.reactivex.subjects.Subject<Optional<AuthPermit>> sessionSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     public AuthPermit currentSession;
     public CardInfo currentStatus;
@@ -158,7 +157,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         return false;
     }
 
-    public BaseSessionPresenter(s_2 scheduler, TLocalizationManager localizationSource) {
+    public BaseSessionPresenter(Scheduler scheduler, TLocalizationManager localizationSource) {
         super(scheduler);
 
         localizationManager = localizationSource;
@@ -174,7 +173,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
 
     }
 
-    public p_2<List<ContactEntry>> observeContacts() {
+    public Observable<List<ContactEntry>> observeContacts() {
         return refreshSubject.r(new RouterState(this)).f();
     }
 
@@ -296,12 +295,12 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     }
 
     @Override
-    public io.reactivex.a_2 onSessionError(Throwable throwable) {
-        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.i_2(new TaskRunnable(this)));
+    public io.reactivex.Completable onSessionError(Throwable throwable) {
+        return io.reactivex.Completable.fromAction(new TaskRunnable(this));
     }
 
     @Override
-    public io.reactivex.a_2 onMessage(CardInfo cardInfo, TraceEvent traceEvent) {
+    public io.reactivex.Completable onMessage(CardInfo cardInfo, TraceEvent traceEvent) {
 
         // Unhandled messages are both logged and returned as a failure carrying a RuntimeException
         // that names the message.
@@ -312,11 +311,11 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         }
 
         if (r) {
-            return io.reactivex.a_2.e();
+            return io.reactivex.Completable.complete();
         }
 
         RuntimeException ex = new RuntimeException("Unhandled message received: " + cardInfo);
-        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.i_2(ex));
+        return io.reactivex.Completable.error(ex);
     }
 
     @Override
@@ -418,18 +417,18 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     }
 
     @Override
-    public final io.reactivex.a_2 onClearFork() {
+    public final io.reactivex.Completable onClearFork() {
 
-        io.reactivex.f_2[] tasks = new io.reactivex.f_2[2];
+        io.reactivex.CompletableSource[] tasks = new io.reactivex.CompletableSource[2];
 
         // Mode 0 re-posts the last known location as part of clearing the fork.
-        tasks[0] = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.i_2(new ForkCleanupTask(forkCleanup, 0)));
-        tasks[1] = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(new SessionTask(this, 0), 0));
+        tasks[0] = io.reactivex.Completable.fromAction(new ForkCleanupTask(forkCleanup, 0));
+        tasks[1] = io.reactivex.Completable.fromCallable(new SessionTask(this, 0));
 
-        return io.reactivex.plugins.a_2.d(new m_2(tasks));
+        return io.reactivex.Completable.mergeArray(tasks);
     }
 
-    public k_2<PhoneAuthStatus> authenticate(String phoneNumber, DeliveryChannel deliveryChannel, String reCaptchaToken) {
+    public Maybe<PhoneAuthStatus> authenticate(String phoneNumber, DeliveryChannel deliveryChannel, String reCaptchaToken) {
 
         AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(phoneNumber);
         // Delivery channel and token are passed through unchecked, including null.

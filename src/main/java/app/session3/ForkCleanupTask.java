@@ -9,7 +9,7 @@ import messages2.CountryInfo;
 /**
  * Deferred action on a LocationSender; mode selects which of the two actions run performs.
  */
-public final class ForkCleanupTask implements io.reactivex.functions.a_2 {
+public final class ForkCleanupTask implements io.reactivex.functions.Action {
     public final int mode;
     public final LocationSender owner;
 

@@ -22,9 +22,8 @@ import concurrency.SchedulerHolder;
 import config.ReviewConfig;
 import config.StatusProvider;
 
-import io.reactivex.internal.operators.completable.i_2;
 import io.reactivex.internal.operators.maybe.h_2;
-import io.reactivex.s_2;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 import java.util.TimeZone;
@@ -84,7 +83,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
         LogoutAccount, SwitchProfile, RemoteDisconnect, SigningIn, NoConnection, SignedIn
     }
 
-    public final io.reactivex.subjects.b_2 eventSubject = new io.reactivex.subjects.b_2();
+    public final io.reactivex.subjects.CompletableSubject eventSubject = io.reactivex.subjects.CompletableSubject.create();
 
     public final Storage storage;
 
@@ -98,8 +97,8 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
     public boolean autoSignIn = true;
 
     public ConnectionState currentState;
-    public io.reactivex.disposables.c_2 initSubscription;
-    public io.reactivex.disposables.c_2 authSubscription;
+    public io.reactivex.disposables.Disposable initSubscription;
+    public io.reactivex.disposables.Disposable authSubscription;
 
     public InstallationIdStore installationIdStore;
 
@@ -107,7 +106,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
      * The three ids are read back from storage under the AUTH_ID_KEY, PROFILE_ID_KEY and
      * SESSION_ID_KEY entries.
      */
-    public AppSessionManager(s_2 scheduler, Storage storage, BaseSessionPresenter presenter, String key, w_2 contextHolder,
+    public AppSessionManager(Scheduler scheduler, Storage storage, BaseSessionPresenter presenter, String key, w_2 contextHolder,
                              DeviceStateMonitor networkStateMonitor, ConfigListener cfgListener) {
         super(scheduler);
         this.storage = storage;
@@ -126,7 +125,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
             needsInit = true;
     }
 
-    public io.reactivex.subjects.c_2<PhoneAuthStatus> pendingSubject;
+    public io.reactivex.subjects.MaybeSubject<PhoneAuthStatus> pendingSubject;
 
     public AuthenticationPasswordRequest authRequest;
     public AuthPermit registrationToken;
@@ -140,21 +139,21 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
      * When connected it is sent now. When running but not connected it is parked until
      * flushPending() resends authRequest into pendingSubject. Otherwise the call fails at once.
      */
-    public io.reactivex.k_2<PhoneAuthStatus> requestSignIn(String phone, DeliveryChannel channel, String reCaptchaToken) {
+    public io.reactivex.Maybe<PhoneAuthStatus> requestSignIn(String phone, DeliveryChannel channel, String reCaptchaToken) {
         authRequest = new AuthenticationPasswordRequest(phone);
         authRequest.authPermitId = authPermitId;
 
-        io.reactivex.k_2 observable;
+        io.reactivex.Maybe observable;
         authRequest.deliveryChannel = channel;
         authRequest.reCaptchaToken = reCaptchaToken;
         if (connected) {
             observable = send(authRequest);
         } else if (isRunning())
             // Completed once the connection is up and the request has been sent
-            observable = pendingSubject = new io.reactivex.subjects.c_2<PhoneAuthStatus>();
+            observable = pendingSubject = io.reactivex.subjects.MaybeSubject.<PhoneAuthStatus>create();
         else {
             // This early return skips the SessionActions hook added below.
-            return io.reactivex.k_2.k(BaseSessionManager.REQUEST_FAILED);
+            return io.reactivex.Maybe.k(BaseSessionManager.REQUEST_FAILED);
         }
 
         return observable.e(new SessionActions(this, 8));
@@ -169,9 +168,9 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
     }
 
     @Override
-    public io.reactivex.a_2 onClearFork() {
-        return io.reactivex.plugins.a_2.d(new i_2(new TaskRunnable(this)))
-                .c(io.reactivex.plugins.a_2.d(new i_2(new SessionActions(this, 5))));
+    public io.reactivex.Completable onClearFork() {
+        return io.reactivex.Completable.fromAction(new TaskRunnable(this))
+                .c(io.reactivex.Completable.fromAction(new SessionActions(this, 5)));
     }
 
     public interface StateListener {
@@ -206,21 +205,21 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
         }
     }
 
-    public io.reactivex.subjects.c_2<ProfileResponse> pendingProfileSubject;
+    public io.reactivex.subjects.MaybeSubject<ProfileResponse> pendingProfileSubject;
 
     public ComponentWriter profileRequest;
 
     @Override
-    public io.reactivex.a_2 onOpen() {
+    public io.reactivex.Completable onOpen() {
         StatusSourceMapper mapper = new StatusSourceMapper(this);
-        return io.reactivex.a_2.g(mapper)
+        return io.reactivex.Completable.g(mapper)
                 .i(new SessionActions(this, 9));
 
     }
 
     @Override
-    public io.reactivex.a_2 onMessage(CardInfo msg, TraceEvent context) {
-        return io.reactivex.a_2.g(new TaskCallable(this, msg));
+    public io.reactivex.Completable onMessage(CardInfo msg, TraceEvent context) {
+        return io.reactivex.Completable.fromCallable(new TaskCallable(this, msg));
     }
 
     /**
@@ -243,13 +242,13 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
     }
 
     @Override
-    public io.reactivex.a_2 onSessionError(Throwable th) {
-        return io.reactivex.a_2.e();
+    public io.reactivex.Completable onSessionError(Throwable th) {
+        return io.reactivex.Completable.complete();
     }
 
 
     public boolean hasPendingAuth() {
-        return authPermitId != null || ( authSubscription != null && !authSubscription.f() );
+        return authPermitId != null || ( authSubscription != null && !authSubscription.isDisposed() );
     }
 
     /**
@@ -258,7 +257,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
      */
     public final void trySignIn() {
         reportStatus();
-        if ((signInSubscription == null || signInSubscription.f())
+        if ((signInSubscription == null || signInSubscription.isDisposed())
                 && authPermitId != null && connected) {
             // This keeps the credentials that went out with this request, since credentials may be
             // replaced later.
@@ -277,7 +276,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
     }
 
     public String apiKey;
-    public io.reactivex.disposables.c_2 signInSubscription;
+    public io.reactivex.disposables.Disposable signInSubscription;
 
     public AppStatus appStatus;
 
@@ -306,9 +305,9 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
 
         if (needsInit &&
-                ((initSubscription == null || initSubscription.f()) && !connected)) {
+                ((initSubscription == null || initSubscription.isDisposed()) && !connected)) {
 
-            String bundle = ReviewConfig.current.bundleId;
+            String bundle = ReviewConfig.INSTANCE.bundleId;
 
             String os = contextHolder.p().b();
             // This is the default zone's ID string, for example "Europe/Berlin".
@@ -320,11 +319,11 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
             request.installationId = installationIdStore.loadInstallationId();
             setState(ConnectionState.InitializingApp);
 
-            io.reactivex.k_2 response = send(request);
-            io.reactivex.k_2 withCallback = io.reactivex.plugins.a_2.f(
+            io.reactivex.Maybe response = send(request);
+            io.reactivex.Maybe withCallback = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                     new MaybeCallbackOperator<>(response, new SessionActions(this, 2)));
             initSubscription =
-                    io.reactivex.plugins.a_2.f(new h_2<>(withCallback, new SessionFunctions(this, 0)))
+                    io.reactivex.plugins.RxJavaPlugins.onAssembly(new h_2<>(withCallback, new SessionFunctions(this, 0)))
                     .f(new SessionActions(this, 3))
                     .i(new SessionConsumers(this, 2))
                     .m(new SessionFunctions(this, 1))

@@ -4,7 +4,7 @@ import api.source.OptionalItemSource;
 
 import app.messages.SettingsHolder;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import order.OrderSource;
 
@@ -22,7 +22,7 @@ public class ActiveDataSource implements OptionalItemSource {
   }
 
   @Override
-  public p_2<Optional<SettingsHolder>> observeOptionalItem() {
+  public Observable<Optional<SettingsHolder>> observeOptionalItem() {
     return source.observeCurrentOrder();
   }
 }

@@ -4,7 +4,7 @@ import api.source.ItemSource;
 
 import app.messages.ConnectionState;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import order.OrderSource;
 
@@ -20,7 +20,7 @@ public class PriceSource implements ItemSource {
   }
 
   @Override
-  public p_2<ConnectionState> observeItem() {
+  public Observable<ConnectionState> observeItem() {
     return source.observeState();
   }
 }

@@ -1,6 +1,6 @@
 package app.sources;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -8,5 +8,5 @@ import java.util.Optional;
  * Source of an optional boolean flag; an empty Optional carries no value.
  */
 public interface BooleanOptionalSource {
-    p_2<Optional<Boolean>> observeFlag();
+    Observable<Optional<Boolean>> observeFlag();
 }

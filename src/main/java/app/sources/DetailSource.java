@@ -1,6 +1,6 @@
 package app.sources;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import app.messages.ConnectionState;
 
@@ -8,5 +8,5 @@ import app.messages.ConnectionState;
  * Gives observers the ConnectionState values this source publishes.
  */
 public interface DetailSource {
-  p_2<ConnectionState> observeDetails();
+  Observable<ConnectionState> observeDetails();
 }

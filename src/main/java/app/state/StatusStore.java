@@ -1,8 +1,8 @@
 package app.state;
 
-import io.reactivex.internal.util.i_2;
-import io.reactivex.p_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.internal.util.OpenHashSet;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -16,29 +16,29 @@ import app.messages.SettingsHolder;
 import app.sources.BooleanOptionalSource;
 
 public class StatusStore implements BooleanOptionalSource {
-  public final h_2<Optional<SettingsHolder>> subject =
-      new io.reactivex.subjects.a_2<>();
+  public final Subject<Optional<SettingsHolder>> subject =
+      io.reactivex.subjects.BehaviorSubject.create();
 
   /**
    * The subscription starts in the constructor, and each Optional from the source goes into the
    * subject through forwarder type 0.
    */
   public StatusStore(OptionalItemSource source) {
-    io.reactivex.disposables.c_2 disposable = source
+    io.reactivex.disposables.Disposable disposable = source
         .observeOptionalItem()
         .subscribe(new SubjectForwarder(subject, 0));
 
     Objects.requireNonNull(disposable, "disposable is null");
 
     try {
-      new i_2<>(16, 0.75F).a(disposable);
+      new OpenHashSet<>(16, 0.75F).a(disposable);
     } catch (Throwable error) {
       throw error;
     }
   }
 
   @Override
-  public p_2<Optional<Boolean>> observeFlag() {
+  public Observable<Optional<Boolean>> observeFlag() {
     // Maps each Optional settings holder through RxFunctions.OPTIONAL_VALUE.
     return subject.r(RxFunctions.OPTIONAL_VALUE);
   }

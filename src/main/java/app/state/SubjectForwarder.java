@@ -1,8 +1,8 @@
 package app.state;
 
-import io.reactivex.functions.f_2;
-import io.reactivex.r_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observer;
+import io.reactivex.subjects.Subject;
 
 import java.util.Optional;
 
@@ -12,18 +12,18 @@ import app.messages.ConnectionState;
  * Type 0 forwards Optional items and every other type forwards ConnectionState items, both to the
  * same subject.
  */
-public final class SubjectForwarder implements f_2 {
+public final class SubjectForwarder implements Consumer {
   public final int type;
-  public final h_2 subject;
+  public final Subject subject;
 
-  public SubjectForwarder(h_2 subject, int type) {
+  public SubjectForwarder(Subject subject, int type) {
     this.type = type;
     this.subject = subject;
   }
 
   @Override
   public final void accept(Object item) {
-    r_2 observer;
+    Observer observer;
     Object value;
     switch (type) {
       case 0: {

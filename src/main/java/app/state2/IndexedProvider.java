@@ -2,7 +2,7 @@ package app.state2;
 
 import api.source.ItemSource;
 import api.source.OptionalItemSource;
-import app.contract.ClockSource;
+import app.contract.TimeSource;
 import app.contract.KeyValueStore;
 import app.contract.ResultSource;
 import app.di2.StoreObservableProvider;
@@ -94,7 +94,7 @@ public final class IndexedProvider<T> implements InstanceProvider<T> {
 			case 3:
 				return (T) new PreferenceStoreAdapter((KeyValueStore)this.provider.get());
 			case 4:
-				return (T) new SystemClockAdapter((ClockSource)this.provider.get());
+				return (T) new SystemClockAdapter((TimeSource)this.provider.get());
 			case 5:
 				return (T) new StoreObservableProvider((StoreFactory)this.provider.get());
 			case 6:

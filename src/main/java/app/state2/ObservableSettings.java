@@ -3,7 +3,7 @@ package app.state2;
 import app.contract.KeyValueStore;
 import app.storage.Storage;
 
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Optional;
  */
 public class ObservableSettings implements KeyValueStore {
 	public final Storage store;
-	public final Map<String, h_2<Optional<String>>> subjects;
+	public final Map<String, Subject<Optional<String>>> subjects;
 
 	public ObservableSettings(Storage store) {
 		this.subjects = new HashMap<>();
@@ -34,7 +34,7 @@ public class ObservableSettings implements KeyValueStore {
 
 		// The store is written before the subject emits, so a subscriber that calls get(key) sees
 		// the new value. Keys with no subject emit nothing.
-		h_2<Optional<String>> observer = subjects.get(key);
+		Subject<Optional<String>> observer = subjects.get(key);
 		if (observer != null) {
 			observer.onNext(Optional.ofNullable(value));
 		}
@@ -45,7 +45,7 @@ public class ObservableSettings implements KeyValueStore {
 		store.remove(key);
 
 		// A removal is reported as an empty Optional, the same as put with a null value.
-		h_2<Optional<String>> observer = subjects.get(key);
+		Subject<Optional<String>> observer = subjects.get(key);
 		if (observer != null) {
 			observer.onNext(Optional.ofNullable(null));
 		}

@@ -1,5 +1,7 @@
 package app.timer;
 
+import app.os.Handler2;
+
 public abstract class CancellableTask {
 
 	public final Handler2 handler;

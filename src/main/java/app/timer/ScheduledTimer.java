@@ -1,5 +1,7 @@
 package app.timer;
 
+import app.os.Handler2;
+
 import app.inapp.DispatchRunnable;
 import app.util3.ServerClock;
 
@@ -7,7 +9,7 @@ import com.lanviren.core.log.Logger;
 
 import logging.LoggerFactory;
 
-import rules.ImpressionRules;
+import app.rules.ImpressionRules;
 
 public abstract class ScheduledTimer {
 
@@ -22,7 +24,7 @@ public abstract class ScheduledTimer {
 	public ServerClock clock;
 
 	public ScheduledTimer(Handler2 handler) {
-		logger = LoggerFactory.instance.getLogger(getClass(), null);
+		logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
 		tick = new DispatchRunnable(this);
 
 		scheduled = false;

@@ -92,8 +92,8 @@ public class AppUpdateCache {
         if (!listener.latch.await(timeout, unit)) { throw new TimeoutException("Task await timed out."); }
 
         // Any outcome other than r() being true is raised as ExecutionException wrapping m().
-        if (task.r()) return task.n();
-        throw new ExecutionException(task.m());
+        if (task.isSuccessful()) return task.getResult();
+        throw new ExecutionException(task.getException());
     }
 
     public static class AwaitListener<TResult> implements OnSuccessListener<TResult>, OnFailureListener, OnCanceledListener {

@@ -2,7 +2,7 @@ package app.userinfo;
 
 import actor.dispatch.Processor;
 
-import app.handler.Handler2;
+import app.os.Handler2;
 import app.localization.StringResources;
 import app.location.LocationListener;
 import app.location.LocationListenerAdapter;

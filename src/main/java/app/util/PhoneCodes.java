@@ -18,17 +18,16 @@ import java.util.Set;
 
 import logging.LoggerFactory;
 
-import ma.c_2;
-import ma.e_2;
-import ma.i_2;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 /**
- * Holds every region known to e_2.f().f as a CountryCode, both as a list sorted by country name
+ * Holds every region known to PhoneNumberUtil.getInstance().getSupportedRegions() as a CountryCode, both as a list sorted by country name
  * and as a map keyed by ISO code.
  */
 public class PhoneCodes {
 
-    public final Logger logger = LoggerFactory.LOGGER.getLogger(PhoneCodes.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(PhoneCodes.class, null);
 
     /**
      * Built eagerly when the class loads, so the sort and name lookups below run on first use of
@@ -54,11 +53,11 @@ public class PhoneCodes {
         }
 
         /**
-         * Cached after the first lookup; later calls do not ask e_2 again.
+         * Cached after the first lookup; later calls do not ask PhoneNumberUtil again.
          */
         public int getCallingCode() {
             if (callingCode == null) {
-                callingCode = e_2.f().e(isoCode);
+                callingCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(isoCode);
             }
             return callingCode;
         }
@@ -145,7 +144,7 @@ public class PhoneCodes {
     public PhoneCodes() {
         long startTime = System.currentTimeMillis();
 
-        Set<String> isoCodes = Collections.unmodifiableSet(e_2.f().f);
+        Set<String> isoCodes = Collections.unmodifiableSet(PhoneNumberUtil.getInstance().getSupportedRegions());
 
         this.codes = new ArrayList<CountryCode>(isoCodes.size());
         this.codesByCountry = new HashMap<String, CountryCode>(isoCodes.size());
@@ -191,18 +190,18 @@ public class PhoneCodes {
 
         @Override
         public String toString() {
-            i_2 num = new i_2();
-            num.m = country.getCallingCode();
+            com.google.i18n.phonenumbers.Phonenumber.PhoneNumber num = new com.google.i18n.phonenumbers.Phonenumber.PhoneNumber();
+            num.setCountryCode(country.getCallingCode());
             if (code != null) {
-                num.b(code);
+                num.setNationalNumber(code);
             }
             // The leading-zero count is passed on only when it is non-zero.
             if (digits != 0) {
-                num.a(true);
-                num.c(digits);
+                num.setItalianLeadingZero(true);
+                num.setNumberOfLeadingZeros(digits);
             }
 
-            return e_2.f().d(num, 1);
+            return PhoneNumberUtil.getInstance().format(num, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
         }
 
         /**
@@ -224,7 +223,7 @@ public class PhoneCodes {
     }
 
     /**
-     * Returns null for blank text, for text e_2 cannot parse, and when no region is found for the
+     * Returns null for blank text, for text PhoneNumberUtil cannot parse, and when no region is found for the
      * number.
      */
     public PhoneNumber parse(String text) {
@@ -235,17 +234,17 @@ public class PhoneCodes {
 
         long start = System.currentTimeMillis();
         PhoneNumber phone = null;
-        i_2 number;
+        com.google.i18n.phonenumbers.Phonenumber.PhoneNumber number;
         try {
             // A parse failure is logged with the input text and turned into a null result, not
             // rethrown.
-            number = e_2.f().t(text, null);
-        } catch (c_2 e) {
+            number = PhoneNumberUtil.getInstance().parse(text, null);
+        } catch (NumberParseException e) {
             logger.warnWithCause(e, "Number parse exception: " + text);
             return null;
         }
 
-        String countryId = e_2.f().l(number);
+        String countryId = PhoneNumberUtil.getInstance().getRegionCodeForNumber(number);
         if (countryId != null) {
             // Goes through the shared instance; may be null if the region is not in the ISO code
             // set.

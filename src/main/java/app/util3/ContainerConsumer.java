@@ -1,6 +1,6 @@
 package app.util3;
 
-import ae.ServerTimeSync;
+import app.time.ServerTimeSync;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.functions.Action;
@@ -44,7 +44,7 @@ public final class ContainerConsumer implements Consumer {
                 final Supplier supplier = this.supplier;
                 final Action action = (Action) this.arg;
                 // In this case obj is the error, and the action runs after logging.
-                logger.warnLazy((Throwable) obj, "Exception happened in item of RxCompletableContainer: {}", new ServiceSupplier(supplier, 4));
+                logger.errorLazy((Throwable) obj, "Exception happened in item of RxCompletableContainer: {}", new ServiceSupplier(supplier, 4));
                 action.run();
                 return;
             default:

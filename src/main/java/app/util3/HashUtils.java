@@ -1,6 +1,7 @@
 package app.util3;
 
 import java.util.ArrayList;
+import util.tuple.Pair;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +24,7 @@ public class HashUtils {
         if (!(pairs == null)) {
             for (Pair pair : pairs) {
                 if (pair != null) {
-                    result.put(pair.key, pair.value);
+                    result.put(pair.first, pair.second);
                 }
             }
         }

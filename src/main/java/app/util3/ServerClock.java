@@ -1,6 +1,6 @@
 package app.util3;
 
-import ae.ServerTimeSync;
+import app.time.ServerTimeSync;
 
 import java.util.function.Supplier;
 

@@ -2,12 +2,12 @@ package app.util4;
 
 import java.io.Serializable;
 
-import app.util4.c_2;
+import kotlin.Lazy;
 
 /**
  * Holds an already computed value. The lazy classes use it as their serialized form.
  */
-public final class ResolvedValue<T> implements c_2<T>, Serializable {
+public final class ResolvedValue<T> implements Lazy<T>, Serializable {
     public final T value;
 
     public ResolvedValue(T value) {

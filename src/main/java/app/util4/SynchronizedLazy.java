@@ -2,23 +2,23 @@ package app.util4;
 
 import java.io.Serializable;
 
-import c7.f_2;
-import fl.a_2;
-import app.util4.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import app.util4.g_2;
 
 /**
  * Computes its value once, under a lock, on first access.
  */
-public final class SynchronizedLazy<T> implements c_2<T>, Serializable {
+public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     /**
      * Volatile so the unlocked fast path sees a fully published value.
      */
     public volatile Object _value;
-    public a_2<? extends T> initializer;
+    public Function0<? extends T> initializer;
     public final Object lock;
 
-    public SynchronizedLazy(a_2 initializer, Object lock, int flags) {
+    public SynchronizedLazy(Function0 initializer, Object lock, int flags) {
         this.initializer = initializer;
         // The sentinel marks "not computed", which lets null be a valid computed value.
         this._value = g_2.a;
@@ -38,8 +38,8 @@ public final class SynchronizedLazy<T> implements c_2<T>, Serializable {
             // Checked again under the lock, since another thread may have finished first.
             result = this._value;
             if (result == uninitialized) {
-                a_2<? extends T> initializer = this.initializer;
-                f_2.h(initializer);
+                Function0<? extends T> initializer = this.initializer;
+                Intrinsics.checkNotNull(initializer);
                 // If invoke throws, the sentinel stays in place and the next call retries.
                 result = initializer.invoke();
                 this._value = result;

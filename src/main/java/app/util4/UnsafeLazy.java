@@ -2,19 +2,19 @@ package app.util4;
 
 import java.io.Serializable;
 
-import c7.f_2;
-import fl.a_2;
-import app.util4.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import app.util4.g_2;
 
 /**
  * Computes its value on first access, without locking.
  */
-public final class UnsafeLazy<T> implements c_2<T>, Serializable {
-    public a_2<? extends T> initializer;
+public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
+    public Function0<? extends T> initializer;
     public Object value;
 
-    public UnsafeLazy(a_2<? extends T> initializer) {
+    public UnsafeLazy(Function0<? extends T> initializer) {
         this.initializer = initializer;
         this.value = g_2.a;
     }
@@ -23,8 +23,8 @@ public final class UnsafeLazy<T> implements c_2<T>, Serializable {
     public T getValue() {
         // There is no locking, so concurrent first calls may each run the initializer.
         if (this.value == g_2.a) {
-            a_2<? extends T> initializer = this.initializer;
-            f_2.h(initializer);
+            Function0<? extends T> initializer = this.initializer;
+            Intrinsics.checkNotNull(initializer);
             this.value = initializer.invoke();
             // Dropping the initializer lets whatever it captured be collected.
             this.initializer = null;

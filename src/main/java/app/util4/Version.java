@@ -1,6 +1,6 @@
 package app.util4;
 
-import c7.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Version implements Comparable {
     public static final Version CURRENT = new Version(1, 6, 0);
@@ -27,7 +27,7 @@ public final class Version implements Comparable {
     @Override // java.lang.Comparable
     public int compareTo(Object other) {
         Version version = (Version) other;
-        f_2.j(version, "other");
+        Intrinsics.checkNotNullParameter(version, "other");
         // Codes are at most 0xFFFFFF, so this subtraction cannot overflow.
         return this.code - version.code;
     }

@@ -3,25 +3,25 @@ package app.view;
 import app.inapp.DispatchRunnable;
 import app.registration.ValueAccessor;
 import app.ui.view.ActionView;
-import events.ConnectionEvent;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import app.events.ConnectionEvent;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.util.function.Function;
 import ui.binding.ObservableModel;
 import ui.binding.VisibilitySetter;
 
 /**
- * Binding for an action widget whose value is mapped through ValueAccessor.GETTER_4.
+ * Binding for an action widget whose value is mapped through ValueAccessor.TRIGGER_VALUE.
  */
 public abstract class ActionBinding<TBaseView> extends MappedValueBinding {
     public Runnable onClick;
-    public final h_2<ConnectionEvent> clicks;
+    public final Subject<ConnectionEvent> clicks;
 
     public ActionBinding(ObservableModel base, Function mapper) {
-        super(base, mapper, ValueAccessor.GETTER_4);
+        super(base, mapper, ValueAccessor.TRIGGER_VALUE);
         // Bound for its side effect only; the returned property is not kept.
         bindValue(VisibilitySetter.COLOR);
-        clicks = new d_2<>();
+        clicks = PublishSubject.create();
     }
 
     @Override

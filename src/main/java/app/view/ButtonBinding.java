@@ -2,9 +2,9 @@ package app.view;
 
 import app.inapp.DispatchRunnable;
 import app.ui.view.RunnableView;
-import events.ConnectionEvent;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import app.events.ConnectionEvent;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.util.function.Function;
 import ui.binding.ObservableModel;
 
@@ -14,7 +14,7 @@ import ui.binding.ObservableModel;
  */
 public class ButtonBinding<TBaseView, TButtonWidget extends RunnableView> extends StringBinding {
     public Runnable onClick;
-    public final h_2<ConnectionEvent> clicks = new d_2<>();
+    public final Subject<ConnectionEvent> clicks = PublishSubject.create();
 
     /**
      * Created once and reused, so every attach installs the same click dispatcher.

@@ -30,7 +30,7 @@ public class ExpandableBinding<TBaseView> extends WidgetBinding<TBaseView, Toggl
         // new tap and direction dispatchers are installed each time.
         super.attach((ToggleView)widget);
         ((ToggleView) widget).setVisible((Boolean) visibleProperty.value);
-        ((ToggleView) widget).setState(stateBinding.value);
+        ((ToggleView) widget).setExpandMode(stateBinding.value);
         ((ToggleView) widget).setOnTap(new DispatchRunnable(this));
         ((ToggleView) widget).setDirectionListener(new EventDispatcher(this));
     }

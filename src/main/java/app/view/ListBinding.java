@@ -2,8 +2,8 @@ package app.view;
 
 import app.analytics2.EventDispatcher;
 import app.ui.view.CountView;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -18,7 +18,7 @@ public class ListBinding<TBaseView, TValue, T extends CountView> extends WidgetB
     public final PropertyBinding<Integer> selectedIndexBinding;
     public final PropertyBinding<String> titleBinding;
 
-    public final h_2<Optional<Integer>> selectionSubject = new d_2<>();
+    public final Subject<Optional<Integer>> selectionSubject = PublishSubject.create();
 
     public Consumer<Integer> onSelect;
     public final Consumer<Integer> selectListener;

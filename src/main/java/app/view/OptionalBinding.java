@@ -3,24 +3,24 @@ package app.view;
 import app.analytics2.EventDispatcher;
 import app.registration.ValueAccessor;
 import app.ui.view.ObservableValueView;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import ui.binding.ObservableModel;
 
 /**
- * Maps its value through ValueAccessor.GETTER_6 and reports user selections via onSelect and
+ * Maps its value through ValueAccessor.PASS_THROUGH and reports user selections via onSelect and
  * selectionSubject.
  */
 public class OptionalBinding<TBaseView, TValue, TWidget extends ObservableValueView<TValue>> extends MappedValueBinding {
-    public final h_2<Optional<TValue>> selectionSubject = new d_2<>();
+    public final Subject<Optional<TValue>> selectionSubject = PublishSubject.create();
 
     public Consumer<TValue> onSelect;
 
     public OptionalBinding(ObservableModel base, Function mapper) {
-        super(base, mapper, ValueAccessor.GETTER_6);
+        super(base, mapper, ValueAccessor.PASS_THROUGH);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.view;
 
 import app.analytics2.EventDispatcher;
 import app.ui.view.ItemListView;
-import app.util3.Pair;
+import util.tuple.Pair;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Function;

@@ -2,10 +2,10 @@ package app.view;
 
 import app.util3.GeoMath;
 import com.lanviren.core.log.Logger;
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 import geometry.BoundsSizes;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.util.function.Function;
 import logging.LoggerFactory;
 import map.MapCameraListener;
@@ -60,7 +60,7 @@ public class PositionBinding<TBaseView> extends WidgetBinding<TBaseView, MapCont
         }
     }
 
-    public final Logger log = LoggerFactory.instance.create(PositionBinding.class, null);
+    public final Logger log = LoggerFactory.INSTANCE.getLogger(PositionBinding.class, null);
 
     public final WidgetBinding<TBaseView, MapController>.PropertyBinding<MapController.Visibility> modeBinding;
 
@@ -70,15 +70,15 @@ public class PositionBinding<TBaseView> extends WidgetBinding<TBaseView, MapCont
 
     public final WidgetBinding<TBaseView, MapController>.PropertyBinding<Boolean> activeBinding;
 
-    public final h_2<Point2> statusSubject;
+    public final Subject<Point2> statusSubject;
 
-    public final h_2<LayoutFlags> eventSubject;
+    public final Subject<LayoutFlags> eventSubject;
 
-    public final h_2<Boolean> startSubject;
+    public final Subject<Boolean> startSubject;
 
-    public final h_2<ConnectionEvent> endSubject;
+    public final Subject<ConnectionEvent> endSubject;
 
-    public final h_2<ConnectionEvent> resetSubject;
+    public final Subject<ConnectionEvent> resetSubject;
 
     public final MapCameraListener listener;
 
@@ -116,11 +116,11 @@ public class PositionBinding<TBaseView> extends WidgetBinding<TBaseView, MapCont
         this.visibleBinding = new PropertyBinding<>(false, VisibilitySetter.ENABLED_FLAG);
         this.enabledBinding = new PropertyBinding<>(false, EnabledSetter.FLAG);
         this.activeBinding = new PropertyBinding<>(true, VisibilitySetter.SELECTED_FLAG);
-        this.statusSubject = new d_2<>();
-        this.eventSubject = new d_2<>();
-        this.startSubject = new d_2<>();
-        this.endSubject = new d_2<>();
-        this.resetSubject = new d_2<>();
+        this.statusSubject = PublishSubject.create();
+        this.eventSubject = PublishSubject.create();
+        this.startSubject = PublishSubject.create();
+        this.endSubject = PublishSubject.create();
+        this.resetSubject = PublishSubject.create();
         this.listener = new MapCameraListener() {
         };
     }

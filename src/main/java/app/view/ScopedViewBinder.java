@@ -14,25 +14,25 @@ public class ScopedViewBinder<TBaseView> extends MappedValueBinding
     public Runnable cleanup;
 
     @Override
-    public void onAttach(Object view)
+    public void attach(Object view)
     {
         final ClickableView target = (RunnableView) view;
-        super.onAttach(target);
+        super.attach(target);
         // The click handler goes on after the base attach and comes off before the base detach, so
         // the two methods run in mirror order.
         target.setOnClick(new DispatchRunnable(this));
     }
 
     @Override
-    public void onDetach(Object view)
+    public void detach(Object view)
     {
         final ClickableView target = (RunnableView) view;
         // Cleared first, the reverse of the order in onAttach.
         target.setOnClick(null);
-        super.onDetach(target);
+        super.detach(target);
     }
 
-    public ScopedViewBinder(ObservableModel<String> source, Function<String, ? extends Runnable> mapping)
+    public ScopedViewBinder(ObservableModel<TBaseView> source, Function<TBaseView, ? extends ClickableView> mapping)
     {
         super(source, mapping, ValueFunction.IDENTITY_STRING_ALT);
     }

@@ -8,11 +8,11 @@ import ui.binding.ObservableModel;
 import ui.binding.VisibilitySetter;
 
 /**
- * Binds a trigger value to an ItemView through ValueAccessor.GETTER_5.
+ * Binds a trigger value to an ItemView through ValueAccessor.TRIGGER.
  */
 public class SelectionBinding<TBaseView> extends MappedValueBinding<TBaseView, ItemView, Trigger<?>, Trigger<?>> {
     public SelectionBinding(ObservableModel<TBaseView> base, Function<TBaseView, ItemView> mapper) {
-        super(base, mapper, ValueAccessor.GETTER_5);
+        super(base, mapper, ValueAccessor.TRIGGER);
         // Bound for its side effect only; the returned property is not kept.
         bindValue(VisibilitySetter.STYLE);
     }

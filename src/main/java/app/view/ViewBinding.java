@@ -4,8 +4,8 @@ import app.analytics2.EventDispatcher;
 import app.launcher.MultiBiConsumer;
 import app.launcher.SubjectForwardingConsumer;
 import app.ui.view.ValueView;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -24,8 +24,8 @@ public abstract class ViewBinding<TBaseView, TWidget extends ValueView<T>, T> ex
     public final PropertyBinding<String> hintBinding = bindValue(VisibilitySetter.HINT);
     public final PropertyBinding<Boolean> enabledBinding;
 
-    public final h_2<Optional<T>> selectedSubject = new d_2<>();
-    public final h_2<Boolean> enabledSubject = new d_2<>();
+    public final Subject<Optional<T>> selectedSubject = PublishSubject.create();
+    public final Subject<Boolean> enabledSubject = PublishSubject.create();
 
     public Consumer<T> onValue;
 

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import connectivity.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 import app.registration.BaseController;
 

@@ -18,9 +18,9 @@ import app.session2.TripInfo;
 import app.ui.events.CompanyEvent;
 import app.ui.events.ProfileEvent;
 import app.ui.events.ThreeDsEvent;
-import app.util3.Pair;
+import util.tuple.Pair;
 import combining.Combiner;
-import connection.ConnectionEvent;
+import app.events.ConnectionEvent;
 import maps.route.MapRoute;
 import messages2.Address2;
 import messages2.AuthPermit;
@@ -40,8 +40,8 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.internal.operators.single.SingleJust;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.u_2;
-import io.reactivex.w_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import java.util.concurrent.TimeoutException;
  * with no case there falls to that method's default.
  */
 public final class ChainedFunctions implements Function,
-        io.reactivex.functions.g_2, Predicate, w_2,
+        io.reactivex.functions.Function3, Predicate, SingleOnSubscribe,
         ValueCombiner.Callback, Combiner, BiFunction {
     public final int kind;
 
@@ -137,36 +137,36 @@ public final class ChainedFunctions implements Function,
             case 8:
                 BaseController controller = (BaseController) ref;
                 // Case 8 returns a_2.e() whatever controller arrives; the argument is only cast.
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.complete();
             case 9:
                 // A null selectedCode becomes Optional.empty instead of throwing.
                 return Optional.ofNullable(((CountryCodeScreen) ref).selectedCode);
             case 11:
                 g8.n_2 itemWrapper = (g8.n_2) ref;
-                c7.f_2.j(itemWrapper, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemWrapper, "it");
                 return itemWrapper.a;
             case 17:
                 ActivityHelper.ActivityEvent activityEvent = (ActivityHelper.ActivityEvent) ref;
                 ActivityHelper activityHelper = ActivityHelper.INSTANCE;
-                c7.f_2.j(activityEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityEvent, "it");
                 return Optional.of(activityEvent);
             case 19:
                 Optional<Boolean> present = (Optional) ref;
                 ActivityHelper activityHelper1 = ActivityHelper.INSTANCE;
-                c7.f_2.j(present, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(present, "it");
                 // Case 19 calls get() unchecked, so an empty Optional throws
                 // NoSuchElementException; upstream must filter out empty values first.
                 return present.get();
             case 20:
                 Boolean notPresent = (Boolean) ref;
                 ActivityHelper activityHelper2 = ActivityHelper.INSTANCE;
-                c7.f_2.j(notPresent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notPresent, "it");
                 // Case 20 ignores the Boolean's value and always emits Optional of true.
                 return Optional.of(Boolean.TRUE);
             case 21:
                 RootStateCache.RootState rootState = (RootStateCache.RootState) ref;
                 RootStateCache rootStateCache = RootStateCache.INSTANCE;
-                c7.f_2.j(rootState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootState, "it");
                 return Optional.of(rootState);
             case 25:
                 AddCardInfoResponse routesResponse2 = (AddCardInfoResponse) ref;
@@ -199,19 +199,19 @@ public final class ChainedFunctions implements Function,
         switch (kind) {
             case 10:
                 Optional<?> activityOpt = (Optional) ref;
-                c7.f_2.j(activityOpt, "activityOpt");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityOpt, "activityOpt");
                 result = activityOpt.isPresent();
                 break;
             case 12:
                 Optional<?> optional1 = (Optional) ref;
                 Throwable pendingError1 = AppUpdateService.lastError;
-                c7.f_2.j(optional1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optional1, "it");
                 result = optional1.isPresent();
                 break;
             case 13:
                 Optional<?> optional = (Optional) ref;
                 Throwable pendingError = AppUpdateService.lastError;
-                c7.f_2.j(optional, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optional, "it");
                 // Case 13 passes only a present value that is an UpdateError; an empty Optional or
                 // another value is rejected.
                 result = optional.isPresent() && optional.get() instanceof UpdateError;
@@ -223,10 +223,10 @@ public final class ChainedFunctions implements Function,
             case 18:
                 Optional<Boolean> isTimeoutOpt = (Optional) ref;
                 ActivityHelper activityHelper = ActivityHelper.INSTANCE;
-                c7.f_2.j(isTimeoutOpt, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTimeoutOpt, "it");
                 // Case 18 treats an empty Optional as false, so only an explicit true passes.
                 ref = isTimeoutOpt.orElse(false);
-                c7.f_2.i(ref, "it.orElse(false)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ref, "it.orElse(false)");
                 result = (Boolean) ref;
                 break;
             case 22:
@@ -290,8 +290,8 @@ public final class ChainedFunctions implements Function,
     }
 
     @Override
-    public void subscribe(u_2 emitter) {
-        c7.f_2.j(emitter, "emitter");
+    public void subscribe(SingleEmitter emitter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "emitter");
         com.google.firebase.messaging.a_2 lockParams = FirebaseMessaging.m;
         FirebaseMessaging firebaseMessaging;
         // getInstance is called while holding the FirebaseMessaging class lock.

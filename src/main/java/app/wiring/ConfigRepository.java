@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.contract.LocalConfigSource;
-import app.contract.RemoteConfigSource;
+import app.platform.RemoteConfigSource;
 import session.ConfigProvider;
 
 /**

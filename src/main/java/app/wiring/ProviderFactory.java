@@ -3,19 +3,19 @@ package app.wiring;
 import app.contract.CacheStore;
 import app.contract.SettingsStore;
 import app.queue.LazyCompletable;
-import review.ReviewConfig;
+import config.ReviewConfig;
 import session.Clock;
 
 /**
  * One provider for two products chosen by kind: 0 yields ScopedStores, any other value a
  * LazyCompletable.
  */
-public final class ProviderFactory implements vk.a_2 {
+public final class ProviderFactory implements javax.inject.Provider {
     public final int kind;
-    public final vk.a_2<SettingsStore> settingsProvider;
-    public final vk.a_2<CacheStore> cacheProvider;
+    public final javax.inject.Provider<SettingsStore> settingsProvider;
+    public final javax.inject.Provider<CacheStore> cacheProvider;
 
-    public ProviderFactory(vk.a_2 settingsProvider, vk.a_2 cacheProvider, int kind) {
+    public ProviderFactory(javax.inject.Provider settingsProvider, javax.inject.Provider cacheProvider, int kind) {
         this.kind = kind;
         // Both branches assign the same fields; kind only matters in get().
         switch (kind) {

@@ -2,7 +2,7 @@ package app.wiring;
 
 import app.contract.ResultSource;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import messages2.CountryInfo;
 
@@ -19,7 +19,7 @@ public class ProxyRoutesProvider implements SessionSource {
     }
 
     @Override
-    public p_2<CountryInfo> observe() {
+    public Observable<CountryInfo> observe() {
         return delegate.getResults();
     }
 }

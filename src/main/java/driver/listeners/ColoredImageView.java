@@ -39,7 +39,7 @@ public class ColoredImageView extends GestureWidget<ImageView> {
         // dark; otherwise primary.
         int colorRes = !this.enabled ? R.color.primary_color_light : (this.pressed ? R.color.primary_color_dark : R.color.primary_color);
         // SRC_IN replaces the image's colours with the tint and keeps its alpha.
-        this.view.setColorFilter(c0.a_2.b(this.activity, colorRes), PorterDuff.Mode.SRC_IN);
+        this.view.setColorFilter(androidx.core.content.ContextCompat.getColor(this.activity, colorRes), PorterDuff.Mode.SRC_IN);
     }
 
     public ColoredImageView(DriverMainActivity activity, Activity context, int viewId) {

@@ -13,7 +13,7 @@ import app.session2.ActiveTripState;
  * Kind only affects test: kind 0 passes trips not yet active and other kinds pass trips already
  * active. apply is the same for every kind.
  */
-public final class AverageSpeedCalculator implements io.reactivex.functions.i_2, io.reactivex.functions.c_2 {
+public final class AverageSpeedCalculator implements io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction {
     public final int kind;
     public final OrderStatisticsPlugin target;
 

@@ -27,7 +27,7 @@ public class ConnectionStatePlugin implements ActorLifecycleListener<DriverServi
         CompositeDisposable compositeDisposable = this.subscriptions;
         Observable observeDriverStatus = imp3.observeDriverStatus();
         EventDispatcher eventDispatcher = new EventDispatcher(this);
-        compositeDisposable.b(observeDriverStatus.subscribe(eventDispatcher));
+        compositeDisposable.add(observeDriverStatus.subscribe(eventDispatcher));
     }
 
     public ConnectionStatePlugin(MessageListView messageListView) {
@@ -36,7 +36,7 @@ public class ConnectionStatePlugin implements ActorLifecycleListener<DriverServi
 
     @Override
     public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
-        this.subscriptions.g();
+        this.subscriptions.clear();
         // The view shows offline whatever status was last seen.
         this.view.setDriverOnline(false);
     }

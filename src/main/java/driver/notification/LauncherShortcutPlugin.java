@@ -34,7 +34,7 @@ public class LauncherShortcutPlugin implements ActorLifecycleListener<DriverServ
         CompositeDisposable compositeDisposable = this.subscriptions;
         // Each added offer passes through DispatchCallback, built with this processor, before it
         // reaches EventDispatcher.
-        compositeDisposable.b(imp3.offerAddedSubject.j(new DispatchCallback(processor)).subscribe(new EventDispatcher(this)));
+        compositeDisposable.add(imp3.offerAddedSubject.filter(new DispatchCallback(processor)).subscribe(new EventDispatcher(this)));
     }
 
     public LauncherShortcutPlugin(Context context2) {
@@ -50,6 +50,6 @@ public class LauncherShortcutPlugin implements ActorLifecycleListener<DriverServ
 
     @Override
     public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
-        this.subscriptions.g();
+        this.subscriptions.clear();
     }
 }

@@ -32,7 +32,7 @@ import app.session3.ActorLifecycleListener;
  */
 public class NotificationController implements ActorLifecycleListener<DriverServiceActor, MessageListView> {
 
-    public final Logger logger = LoggerFactory.instance.getLogger(NotificationController.class, null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(NotificationController.class, null);
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final Context context;
     public Handler handler;
@@ -74,7 +74,7 @@ public class NotificationController implements ActorLifecycleListener<DriverServ
         // Subscriptions are disposed before anything else so no emission reaches this controller
         // during teardown. Clearing must come before the handler is nulled, because clear cancels
         // the posted update through it.
-        this.subscriptions.g();
+        this.subscriptions.clear();
         clearNotification();
         this.handler = null;
         this.view = null;

@@ -1,6 +1,6 @@
 package driver.notification;
 
-import connection.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 import app.dispatch.RouteSession;
 

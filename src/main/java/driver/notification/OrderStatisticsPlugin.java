@@ -23,9 +23,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.observable.p0_2;
-import io.reactivex.internal.operators.observable.r_2;
-import io.reactivex.internal.operators.observable.z_2;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -82,31 +79,31 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
         final Observable deviceStateEvents = Observable.s(settingsEvents.j(OrderFilters.GPS_FILTER).r(new LocationStateMapper(appService, 0)).f(), settingsEvents.j(RxFunctions.NETWORK_FILTER).r(new LocationStateMapper(appService, 1)).f());
         final Observable positionSource = locationEvents.j(OrderFilters.LOCATION_FILTER);
         // Positions pass through a 5-second timed operator before they become location events.
-        final Observable timedPositions = RxJavaPlugins.onAssembly(new p0_2<>(positionSource, 5L, TimeUnit.SECONDS, Schedulers.a, false)).u(scheduler).r(RxFunctions.LOCATION_EVENT_MAPPER);
+        final Observable timedPositions = positionSource.sample(5L, TimeUnit.SECONDS, Schedulers.a, false).u(scheduler).r(RxFunctions.LOCATION_EVENT_MAPPER);
 
         Disposable[] disposables = new Disposable[2];
-        final Observable systemEvents = Observable.s(deviceStateEvents, timedPositions).l(new RestoreDetectionFunction(this, clock, 0), false, Integer.MAX_VALUE);
+        final Observable systemEvents = Observable.merge(deviceStateEvents, timedPositions).flatMap(new RestoreDetectionFunction(this, clock, 0), false, Integer.MAX_VALUE);
         // Errors from the event pipeline go to SubscriptionEventConsumer kind 0 and are only
         // logged.
         disposables[0] = Observable.s(systemEvents, actorInstance.orderAddedSubject.j(OrderFilters.ORDER_FILTER).l(new RestoreDetectionFunction(this, clock, 1), false, Integer.MAX_VALUE)).subscribe(new MessageSender(actorInstance, 4), new SubscriptionEventConsumer(this, 0));
 
-        final Consumer<Object> emptyConsumer = Functions.d;
-        final io.reactivex.functions.a_2 emptyAction = Functions.c;
+        final Consumer<Object> emptyConsumer = Functions.emptyConsumer();
+        final io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
         // Only trips not already in activeOrders pass, and each id is added as it passes, so a
         // repeated order does not start a second collection.
-        final Observable newOrders = actorInstance.orderAddedSubject.j(OrderFilters.ORDER_FILTER).j(new AverageSpeedCalculator(this, 0)).h(new SubscriptionEventConsumer(this, 2), emptyConsumer, emptyAction, emptyAction);
+        final Observable newOrders = actorInstance.orderAddedSubject.filter(OrderFilters.ORDER_FILTER).filter(new AverageSpeedCalculator(this, 0)).doOnNext(new SubscriptionEventConsumer(this, 2));
         // Finished statistics remove the trip id so the same trip can be collected again; errors
         // are logged through kind 1.
-        final Observable orderStatistics = RxJavaPlugins.onAssembly(new r_2<>(newOrders, new StatisticsCollector(this, actorInstance, locationEvents), false)).h(new SubscriptionEventConsumer(this, 3), emptyConsumer, emptyAction, emptyAction).h(emptyConsumer, new SubscriptionEventConsumer(this, 1), emptyAction, emptyAction);
+        final Observable orderStatistics = newOrders.flatMapMaybe(new StatisticsCollector(this, actorInstance, locationEvents), false).doOnNext(new SubscriptionEventConsumer(this, 3)).doOnError(new SubscriptionEventConsumer(this, 1));
         // An error resumes with a fallback source instead of reaching the subscriber
-        final Functions.j_2 fallback = new Functions.j_2<>(Observable.i());
-        disposables[1] = RxJavaPlugins.onAssembly(new z_2<>(orderStatistics, fallback, false)).subscribe(new MessageSender(actorInstance, 5));
+        final io.reactivex.functions.Function fallback = Functions.justFunction(Observable.empty());
+        disposables[1] = orderStatistics.onErrorResumeNext(fallback).subscribe(new MessageSender(actorInstance, 5));
         this.subscriptions.addAll(disposables);
     }
 
     @Override
     public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
         // activeOrders is not touched here, so recorded ids carry over to the next onDetach.
-        this.subscriptions.g();
+        this.subscriptions.clear();
     }
 }

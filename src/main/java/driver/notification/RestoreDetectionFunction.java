@@ -7,7 +7,6 @@ import app.inapp.CallbackDispatcher;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.operators.maybe.v_2;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import app.messages.Location2;
@@ -63,11 +62,11 @@ public final class RestoreDetectionFunction implements Function {
                 boolean isRealNow = now - timeDiff > currentTime - orderStatisticsPlugin4.startTime;
                 // Example: now 10000, transfer 6000, reading 3000 and startTime 1000 give 4000 >
                 // 2000, so a restore is emitted.
-                Observable locationEvents = isRealNow ? RxJavaPlugins.onAssembly(new v_2<>(Location2.APP_RESTORED_DETECTED)).C() : Maybe.j().C();
+                Observable locationEvents = isRealNow ? io.reactivex.Maybe.just(Location2.APP_RESTORED_DETECTED).C() : Maybe.empty().toObservable();
                 RouteSession routeSession2 = order;
                 // A reboot is flagged when now minus the local reading is later than the transfer
                 // time. With 10000 - 3000 = 7000 > 6000, both signals are merged and emitted.
-                return Observable.s(locationEvents, now - currentTime > timeDiff ? RxJavaPlugins.onAssembly(new v_2<>(Location2.DEVICE_REBOOT_DETECTED)).C() : Maybe.j().C()).r(new CallbackDispatcher(routeSession2, serverClock2));
+                return Observable.merge(locationEvents, now - currentTime > timeDiff ? io.reactivex.Maybe.just(Location2.DEVICE_REBOOT_DETECTED).C() : Maybe.empty().toObservable()).map(new CallbackDispatcher(routeSession2, serverClock2));
         }
     }
 }

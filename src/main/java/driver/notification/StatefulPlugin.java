@@ -30,7 +30,7 @@ public class StatefulPlugin implements ActorLifecycleListener<DriverServiceActor
 
     @Override
     public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
-        this.subscriptions.g();
+        this.subscriptions.clear();
         // Capture is released while presenter is still set; clearing presenter first would fail
         // inside setScanRequested.
         setScanRequested(false);

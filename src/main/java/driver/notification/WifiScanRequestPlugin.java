@@ -67,7 +67,7 @@ public class WifiScanRequestPlugin implements ActorLifecycleListener<DriverServi
 
     @Override
     public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
-        this.subscriptions.g();
+        this.subscriptions.clear();
         // Only the activity reference is dropped; connectionState is kept.
         this.activity = null;
     }

@@ -1,7 +1,7 @@
 package log.policy;
 
-import le.FieldMask;
-import le.FieldStatus;
+import mask.FieldMask;
+import mask.FieldStatus;
 
 /**
  * Includes every field id and never asks for filtering, whatever the id.
@@ -14,7 +14,7 @@ public class LogAllWithNulls implements FieldMask {
     }
 
     @Override
-    public boolean shouldFilter() {
+    public boolean isCollapsed() {
         return false;
     }
 

@@ -1,7 +1,7 @@
 package log.policy;
 
-import le.FieldMask;
-import le.FieldStatus;
+import mask.FieldMask;
+import mask.FieldStatus;
 
 /**
  * Returns EXCLUDE for every field id while still reporting no filtering.
@@ -15,7 +15,7 @@ public class LogAllWithoutNulls implements FieldMask {
     }
 
     @Override
-    public boolean shouldFilter() {
+    public boolean isCollapsed() {
         return false;
     }
 

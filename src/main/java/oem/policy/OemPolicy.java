@@ -1,7 +1,7 @@
 package oem.policy;
 
-import fields.FieldMask;
-import fields.FieldStatus;
+import mask.FieldMask;
+import mask.FieldStatus;
 
 public class OemPolicy implements FieldStatus {
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.messages.ResponseHandlerF;
 import app.dispatch.DriverServiceActor;
 import app.wiring.ChainedFunctions;
@@ -59,7 +59,7 @@ public final class ChainedFunction implements Function, ValueHolder.ValueListene
          String label = (String)this.extra;
          Pair pair = (Pair)value;
          Objects.requireNonNull(presenter);
-         io.reactivex.t_2 result;
+         io.reactivex.Single result;
          // With a null second value, the pair is wrapped as is and no permits are sent.
          if(pair.second != null) {
             // Only the selected card's permit is sent, as a one-element list.
@@ -71,7 +71,7 @@ public final class ChainedFunction implements Function, ValueHolder.ValueListene
             Objects.requireNonNull(serviceActor);
             ResponseHandlerF request = new ResponseHandlerF();
             request.permits = permits;
-            io.reactivex.k_2 completion = serviceActor.sendPermits(request).m(ChainedFunctions.RESULT_MAPPER);
+            io.reactivex.Maybe completion = serviceActor.sendPermits(request).m(ChainedFunctions.RESULT_MAPPER);
             LauncherState state = LauncherState.READY;
             Objects.requireNonNull(completion);
             result = RxJavaPlugins.onAssembly(

@@ -10,7 +10,7 @@ import messages2.AuthPermit;
 import app.messages.DriverProfileExtra;
 import app.dispatch.DriverServiceActor;
 
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 import io.reactivex.functions.Consumer;
 

@@ -146,7 +146,7 @@ public class PayoutPresenter extends AbstractPresenter {
       // amount.
       this.setSelectedItem(serviceActor.profileLoaded);
       Disposable[] subscriptions = new Disposable[4];
-      io.reactivex.p_2 updates = serviceActor.walletUpdate;
+      io.reactivex.Observable updates = serviceActor.walletUpdate;
       PayoutTracker tracker = this.repository;
       Objects.requireNonNull(tracker);
       // Wallet and profile updates reach the tracker through DataConsumer modes 2 and 3.

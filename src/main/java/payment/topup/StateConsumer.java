@@ -7,7 +7,7 @@ import messages2.Payment;
 import app.dispatch.DriverServiceActor;
 import app.messages.DriverProfileExtra;
 
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 import io.reactivex.functions.Consumer;
 

@@ -25,7 +25,7 @@ import app.rx.SubscriptionMap;
 import app.session3.ActionSheets;
 import app.ui.callbacks.EventDispatcher;
 import app.util3.MoneyUtils;
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.util3.StringUtils;
 import diagnostics.TraceException;
 import messages.CardInfo;
@@ -34,7 +34,7 @@ import messages2.Currency;
 import messages2.Money;
 import messages2.Payment;
 import messages2.PaymentStatus;
-import ordinals.ImpressionRules;
+import app.rules.ImpressionRules;
 
 /**
  * Drives the top-up form. It checks amount and CVV, sends one request at a time and moves state
@@ -135,10 +135,10 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
                     DriverServiceActor driverServiceActor = (DriverServiceActor)presenter.getActor();
                     // A cancel request for this payment id is handed to the 3DS screen together
                     // with the url.
-                    io.reactivex.a_2 cancel = driverServiceActor.request(new CancelPaymentRequest(paymentId)).o();
+                    io.reactivex.Completable cancel = driverServiceActor.request(new CancelPaymentRequest(paymentId)).o();
                     ComponentSupplier supplier = new ComponentSupplier(driver, url, cancel);
                     FlowConsumer consumer = new FlowConsumer(driver, 1);
-                    io.reactivex.k_2 observable = driver.router.open(presenter, supplier, consumer).q(RxFunctions.RESULT_MAPPER);
+                    io.reactivex.Maybe observable = driver.router.open(presenter, supplier, consumer).q(RxFunctions.RESULT_MAPPER);
                     StateConsumer onSuccess = new StateConsumer(presenter, 6);
                     Logger logger = presenter.logger;
                     ErrorLogConsumer onError = new ErrorLogConsumer(logger,13);
@@ -288,7 +288,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
             }
             // Stored before subscribing, so a second submit is blocked until pendingRequest is
             // cleared.
-            Single request = this.pendingRequest = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(new Pair<>(this.topUpArgs, cvv))).k(new ChainedFunction(this, cvv)).k(new ChainedFunction(this, amount)).h(new StateConsumer(this, 0));
+            Single request = this.pendingRequest = io.reactivex.Single.just(new Pair<>(this.topUpArgs, cvv)).k(new ChainedFunction(this, cvv)).k(new ChainedFunction(this, amount)).h(new StateConsumer(this, 0));
             StateConsumer onSuccess = new StateConsumer(this, 1);
             StateConsumer onError = new StateConsumer(this, 2);
             // Kept in subscriptions so clearSubscriptions can dispose it.

@@ -210,7 +210,7 @@ public final class TopUpSupplier implements Supplier {
             }
             case 19: {
                 Presenter presenter = (Presenter) source;
-                io.reactivex.p_2 next = (io.reactivex.p_2) argument;
+                io.reactivex.Observable next = (io.reactivex.Observable) argument;
                 result = new PayoutPresenter(presenter.registry, next);
                 break;
             }
@@ -311,7 +311,7 @@ public final class TopUpSupplier implements Supplier {
         this(source, contact, 18);
     }
 
-    public TopUpSupplier(Presenter source, io.reactivex.p_2 next) {
+    public TopUpSupplier(Presenter source, io.reactivex.Observable next) {
         this(source, next, 19);
     }
 

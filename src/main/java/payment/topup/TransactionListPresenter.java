@@ -203,7 +203,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                 DriverServiceActor.GenerationStore store = service.generationStore;
                 Maybe source;
                 if (previousGeneration < 0) {
-                    source = Maybe.j();
+                    source = Maybe.empty();
                 } else {
                     List<AuthorizationTransaction> cachedTransactions = store.transactions;
                     // The cached list is reused only when its first element belongs to the

@@ -1,10 +1,10 @@
 package tariff.tree;
 
 import app.util3.HashUtils;
-import app.util3.Pair;
+import util.tuple.Pair;
 
-import fields.FieldMask;
-import fields.FieldStatus;
+import mask.FieldMask;
+import mask.FieldStatus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public class TreeBranch implements FieldMask {
     }
 
     @Override
-    public FieldStatus getStatus(int localId) {
+    public FieldStatus statusOf(int localId) {
         FieldStatus child = children.get(localId);
         // A child that is present always wins; only a missing one gets HIDDEN or DEFAULT,
         // depending on the hidden flag.

@@ -1,10 +1,10 @@
 package tariff.tree;
 
 import app.util3.HashUtils;
-import app.util3.Pair;
+import util.tuple.Pair;
 
-import fields.FieldMask;
-import fields.FieldStatus;
+import mask.FieldMask;
+import mask.FieldStatus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,17 +51,17 @@ public class TreeNode implements FieldStatus {
     }
 
     @Override
-    public boolean isInverted() {
+    public boolean isEnabled() {
         return inverted;
     }
 
     @Override
-    public boolean isLeaf() {
+    public boolean isLocked() {
         return false;
     }
 
     @Override
-    public boolean isStrict() {
+    public boolean isHidden() {
         return strict;
     }
 

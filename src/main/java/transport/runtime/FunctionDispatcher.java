@@ -26,7 +26,7 @@ import deferred.ValueProvider;
 
 import encoding.DataEncoder;
 
-import errors.ErrorCodes;
+import app.errors.ErrorCodes;
 import errors.ErrorSignals;
 
 import json.ReportJsonParser;
@@ -63,7 +63,7 @@ import tasks.SuccessContinuation;
 import tasks.Task;
 import tasks.Tasks;
 
-import text.TextUtils2;
+import app.text.TextUtils2;
 
 import transportapi.Callback;
 import transportapi.Encoding;
@@ -298,16 +298,16 @@ public final class FunctionDispatcher implements Callback, SqlEventStore.Functio
                 return ReportSerializer.ENCODER.encode(report).getBytes(Charset.forName("UTF-8"));
             }
             case 13:
-                return io.reactivex.p_2.p((List) obj);
+                return io.reactivex.Observable.fromIterable((List) obj);
             case 19: {
                 CodeResponse response = (CodeResponse) obj;
                 int flag = BaseSessionPresenter.DEFAULT_FLAG;
                 CodeResult codeResult = response.result;
                 // Only a non-null result is wrapped. A null result takes the other return.
                 if (codeResult != null) {
-                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.v_2<>(codeResult));
+                    return io.reactivex.Maybe.just(codeResult);
                 }
-                return io.reactivex.k_2.j();
+                return io.reactivex.Maybe.empty();
             }
             case 23: {
                 Envelope envelope = (Envelope) obj;
@@ -318,15 +318,15 @@ public final class FunctionDispatcher implements Callback, SqlEventStore.Functio
                 return new SessionKey((AuthPermit) obj);
             case 27: {
                 RegistrationEvent event = (RegistrationEvent) obj;
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.complete();
             }
             case 28: {
                 RegistrationResult registrationResult = (RegistrationResult) obj;
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.complete();
             }
             default: {
                 MergeIdentityStep step = (MergeIdentityStep) obj;
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.complete();
             }
         }
     }

@@ -2,7 +2,7 @@ package ui.binding;
 
 import app.events.ConnectionEvent;
 import app.ui.view.VisibleView;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 /**
  * Reuses the parent's event stream; its own model is the widget derived from the parent.
@@ -18,7 +18,7 @@ public abstract class ChildBinding<TBaseView, TWidget extends VisibleView> exten
     }
 
     @Override
-    public p_2<ConnectionEvent> getObservable() {
+    public Observable<ConnectionEvent> getObservable() {
         return parent.getObservable();
     }
 

@@ -1,6 +1,6 @@
 package ui.binding;
 
-import app.map.MapController;
+import map.MapController;
 import app.ui.view.CountView;
 import app.ui.view.ItemListView;
 import app.ui.view.ListView2;
@@ -46,13 +46,13 @@ public final class EnabledSetter implements BiConsumer {
                 ((ValueView) view).setValue(value);
                 return;
             case 2:
-                ((ValueView) view).setChecked((Boolean) value);
+                ((ValueView) view).setReadOnly((Boolean) value);
                 return;
             case 3:
                 ((CountView) view).setCount((Integer) value);
                 return;
             case 4:
-                ((MapController) view).setMode((MapController.Mode) value);
+                ((MapController) view).setMode((MapController.Visibility) value);
                 return;
             case 5:
                 ((MapController) view).setFlag((Boolean) value);

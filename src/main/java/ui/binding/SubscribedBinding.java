@@ -2,7 +2,7 @@ package ui.binding;
 
 import app.events.ConnectionEvent;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
@@ -17,7 +17,7 @@ public class SubscribedBinding<TModelView, TValue> extends ValueHolder<TValue> i
 
     public Supplier<TValue> supplier;
 
-    public final p_2<ConnectionEvent> observable;
+    public final Observable<ConnectionEvent> observable;
 
     public final BiConsumer<TModelView, TValue> setter;
 

@@ -2,8 +2,8 @@ package ui.binding;
 
 import app.events.ConnectionEvent;
 import app.geo.GeoUtils;
-import app.items.ListItemData;
-import app.items.ListItemView;
+import ui.list.ListItemData;
+import ui.list.ListItemView;
 import app.ui.view.ActionView;
 import app.ui.view.AdapterView2;
 import app.ui.view.BoolValueView;
@@ -33,7 +33,7 @@ import app.view.ScopedViewBinder;
 import app.view.StateBinding;
 import app.ui.widget.ContainerWidget;
 import app.ui.widget.DoubleInputWidget;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 import ui.list.ItemBinder;
 import ui.list.ItemListPresenter;
 
@@ -69,7 +69,7 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
     }
 
     @Override
-    public p_2<ConnectionEvent> getObservable() {
+    public Observable<ConnectionEvent> getObservable() {
         return source.getObservable();
     }
 

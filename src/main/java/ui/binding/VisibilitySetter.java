@@ -1,7 +1,7 @@
 package ui.binding;
 
 import callbacks.TextProvider;
-import app.map.MapController;
+import map.MapController;
 import app.ui.view.ActionView;
 import app.ui.view.CountView;
 import app.ui.view.ItemListView;
@@ -62,7 +62,7 @@ public final class VisibilitySetter implements BiConsumer {
                 ((ToggleView) view).setExpandMode((ToggleView.ExpandMode) value);
                 return;
             case 5:
-                ((ActionView) view).setText((TextProvider) value);
+                ((ActionView) view).addItem((TextProvider) value);
                 return;
             case 6:
                 ((ItemView) view).addItem((TextProvider) value);
@@ -74,7 +74,7 @@ public final class VisibilitySetter implements BiConsumer {
                 ((MapController) view).setSelectedFlag((Boolean) value);
                 return;
             case 9:
-                ((StatusView) view).setStatusKind((StatusView.StatusKind) value);
+                ((StatusView) view).setStatus((StatusView.StatusKind) value);
                 return;
             // Covers SIZE (10) and any other unlisted kind: the view must be an ItemListView and
             // the value an Integer.

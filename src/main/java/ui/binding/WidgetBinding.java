@@ -46,8 +46,22 @@ public class WidgetBinding<TBaseView, TWidget extends VisibleView> extends Child
     @Override
     public final void unbind(TBaseView view) {
         // Unbinds the properties with the widget that was bound before.
-        clearModel(widget);
+        detach(widget);
         widget = null;
+    }
+
+    /**
+     * Binds every property to the new widget; subclasses add their listeners after this.
+     */
+    public void attach(Object widget) {
+        setModel((TWidget) widget);
+    }
+
+    /**
+     * Unbinds every property from the widget; subclasses remove their listeners before this.
+     */
+    public void detach(Object widget) {
+        clearModel((TWidget) widget);
     }
 
     public boolean isVisible() {
@@ -71,13 +85,17 @@ public class WidgetBinding<TBaseView, TWidget extends VisibleView> extends Child
         this.widget = widget;
         if (widget == null)
             throw new RuntimeException("Failed to get view for " + GeoUtils.getObjectClassName(this));
-        setModel(widget);
+        attach(widget);
     }
 
     public class PropertyBinding<TValue> extends SubscribedBinding<TWidget, TValue> {
 
         public PropertyBinding(ObservableModel<TWidget> owner, TValue defaultValue, BiConsumer<TWidget, TValue> setter) {
             super(owner, defaultValue, setter);
+        }
+
+        public PropertyBinding(TValue defaultValue, BiConsumer<TWidget, TValue> setter) {
+            this(WidgetBinding.this, defaultValue, setter);
         }
 
     }

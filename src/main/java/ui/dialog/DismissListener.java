@@ -2,7 +2,7 @@ package ui.dialog;
 
 import android.content.DialogInterface;
 
-import app.dialogs.DialogCreator;
+import app.creation.TriFactory;
 import app.ride3.MiscUtils;
 import app.session3.ActionSheets;
 
@@ -24,9 +24,9 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         // This same instance goes to OkDialogCallback, which matches it by identity.
         ActionSheets.SheetButton okButton = new ActionSheets.SheetButton(new ButtonTextSupplier(this.owner, 1), ActionSheets.ButtonStyle.PRIMARY);
         ActionSheets.SheetButton cancelButton = new ActionSheets.SheetButton(new ButtonTextSupplier(this.owner, 2), ActionSheets.ButtonStyle.SECONDARY);
-        DialogCreator dialogCreator = this.owner.dialogCreator;
-        LauncherActivity activity = this.owner.activity;
-        Object created = dialogCreator.apply(activity, activity, new OkDialogCallback(okButton, this.owner));
+        TriFactory dialogCreator = this.owner.dialogCreator;
+        BaseActivity activity = this.owner.activity;
+        Object created = dialogCreator.create(activity, activity, new OkDialogCallback(okButton, this.owner));
         ActionSheets.SheetView sheet = (ActionSheets.SheetView) created;
         sheet.setTitle(this.owner.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         sheet.setMessage(this.owner.activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));

@@ -1,6 +1,6 @@
 package ui.list;
 
-import listitems.ListItemView;
+import ui.list.ListItemView;
 
 /**
  * Declares no methods. ItemListPresenter always passes its NullItemBinder to the adapter view.

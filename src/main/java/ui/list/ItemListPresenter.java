@@ -1,17 +1,16 @@
 package ui.list;
 
-import listitems.ItemAdapter;
-import listitems.ItemRange;
-import listitems.ListItem;
-import listitems.ListItemView;
-import listitems.TypedItem;
+import ui.list.ItemAdapter;
+import ui.list.ItemRange;
+import ui.list.ListItem;
+import ui.list.ListItemView;
 
 import app.diff.ChangeCoalescer;
 import app.diff.DiffCalculator;
 import app.diff.ListUpdateCallback;
 import app.ui.view.AdapterView2;
 import app.ui.view.ListView2;
-import app.util3.Pair;
+import util.tuple.Pair;
 import ui.binding.ObservableModel;
 
 import java.util.ArrayList;
@@ -19,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
 
@@ -26,24 +26,32 @@ import java.util.function.Function;
  * Keeps items in step with the attached adapter view. updateItems() diffs the current list against
  * the new one and applies only the removals, insertions and changes.
  */
-public class ItemListPresenter<TBaseView, TItemData extends TypedItem<TItemType>, TItemView extends ListItemView, TItemType extends Enum>
+public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemType>, TItemView extends ListItemView, TItemType extends Enum>
         extends ListPresenter {
 
-    public final io.reactivex.subjects.h_2<TItemData> itemSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<TItemData> itemSubject = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.h_2<Pair<ListItem, ListView2.Side>> bindSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<Pair<ListItem,ListItem>> stateSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Pair<ListItem, ListView2.Side>> bindSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<Pair<ListItem,ListItem>> stateSubject = io.reactivex.subjects.PublishSubject.create();
     public List<TItemData> items;
     public ItemAdapter<TItemData, TItemView> itemAdapter;
     public final ItemBinder<TItemView, TItemType> itemBinder;
 
 
-    public class NullItemBinder implements ItemBinder<TItemView, TItemType> {}
+    public class NullItemBinder implements ItemBinder<TItemView, TItemType> {
+        public final ItemListPresenter<TBaseView, TItemData, TItemView, TItemType> presenter = ItemListPresenter.this;
+    }
+
+    /**
+     * Tells whether a matched old and new item also hold the same content (unchanged) or not.
+     */
+    public interface ItemsCallback {
+        boolean areItemsTheSame(int oldIndex, int newIndex);
+    }
 
     public ItemListPresenter(ObservableModel model, Function widget) {
         super(model, widget);
 
-        new AtomicReference<>(io.reactivex.subjects.d_2.p);
 
         items = new ArrayList<>();
 
@@ -53,7 +61,7 @@ public class ItemListPresenter<TBaseView, TItemData extends TypedItem<TItemType>
 
     @Override
     public void attach(Object widget) {
-        AdapterView2<TItemData, TItemView, TItemType> widget1 = (AdapterView2) widget;
+        AdapterView2 widget1 = (AdapterView2) widget;
         widget1.setAdapter2(itemBinder);
         this.bindWidget(widget1);
     }
@@ -120,7 +128,7 @@ public class ItemListPresenter<TBaseView, TItemData extends TypedItem<TItemType>
      * The old side is read from the outer items field each time it is used, so items must not
      * change while a diff is running.
      */
-    public class DiffInput extends ListPair {
+    public class DiffInput extends ListPair implements ItemsCallback {
        public final List<TItemData> newItems2;
 
         public DiffInput(List newItems) {
@@ -132,6 +140,11 @@ public class ItemListPresenter<TBaseView, TItemData extends TypedItem<TItemType>
             TItemData first = items.get(oi);
             TItemData second = newItems2.get(ni);
             return first.isSameAs(second);
+        }
+
+        @Override
+        public boolean areItemsTheSame(int oi, int ni) {
+            return Objects.equals(items.get(oi), newItems2.get(ni));
         }
 
 

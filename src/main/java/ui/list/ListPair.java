@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Keeps both lists exactly as given, for the diff callbacks to compare.
  */
-public abstract class ListPair extends DiffCalculator.Callback {
+public abstract class ListPair extends DiffCalculator.DiffCallback {
 
     public final List oldItems;
     public final List newItems;

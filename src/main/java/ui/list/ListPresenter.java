@@ -6,24 +6,24 @@ import ui.binding.EnabledSetter;
 import ui.binding.ObservableModel;
 import ui.binding.WidgetBinding;
 
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 
-import listitems.ListItem;
+import ui.list.ListItem;
 
 import java.util.function.Function;
 
 public abstract class ListPresenter<TBaseView, TListWidget extends ListView2, TData>
         extends WidgetBinding<TBaseView, TListWidget> {
 
-    public final io.reactivex.subjects.h_2<ListItem> primaryEvents = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<ListItem> secondaryEvents = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<ConnectionEvent> updates = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<ListItem> primaryEvents = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<ListItem> secondaryEvents = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<ConnectionEvent> updates = io.reactivex.subjects.PublishSubject.create();
 
     public ListPresenter(ObservableModel<TBaseView> model, Function<TBaseView, TListWidget> listWidget) {
         super(model, listWidget);
 
         // Created for its side effects only; the instance is not kept
-        new WidgetBinding.PropertyBinding<>(this, Boolean.FALSE, EnabledSetter.SELECTED);
+        new PropertyBinding<>(Boolean.FALSE, EnabledSetter.SELECTED);
     }
 
     /**

@@ -18,7 +18,7 @@ import items.ListItem;
 import payment.topup.GetterFunction;
 import sg.OrderFilters;
 import ui.binding.IdentityBinding;
-import connection.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 /**
  * Wires the restrictions bindings to labels and list mapping and turns view events into
@@ -110,7 +110,7 @@ public class RestrictionsFeature extends BasePresenter {
 
     @Override
     public Observable<RestrictionEvent> observeSystemIntents() {
-        return Observable.i();
+        return Observable.empty();
     }
 
 

@@ -5,9 +5,9 @@ import app.ui.view.AdapterView2;
 import app.ui.view.RunnableView;
 import app.ui.view.StringView;
 import app.ui.view.VisibleView;
-import items.ListItemView;
+import ui.list.ListItemView;
 import ui.list.ItemBinder;
-import connection.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 /**
  * Contract the restrictions screen must fulfil: a result list, three commands, a title and two

@@ -6,7 +6,7 @@ import ui.binding.ViewBinding;
 import ui.binding.WidgetBinding;
 import payment.topup.GetterFunction;
 import payment.topup.MapperFunction;
-import connection.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 /**
  * All bindings are created here. RestrictionsFeature later sets the suppliers on the device, role

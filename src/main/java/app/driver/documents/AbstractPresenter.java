@@ -47,7 +47,7 @@ public abstract class AbstractPresenter<TView extends ActionSheets> extends Base
 
     @Override
     public void clearSubscriptions() {
-        this.disposables.e();
+        this.disposables.dispose();
         // rideManager.stop runs even when subscribeToPresenter never started it because
         // shouldAutoSave was false.
         this.rideManager.stop();
@@ -57,8 +57,8 @@ public abstract class AbstractPresenter<TView extends ActionSheets> extends Base
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
         DriverServiceActor serviceActor = getServiceActor();
-        io.reactivex.disposables.c_2[] subscriptions = {serviceActor.stateUpdates.subscribe(new BoundConsumer(this, serviceActor))};
-        this.disposables.d(subscriptions);
+        io.reactivex.disposables.Disposable[] subscriptions = {serviceActor.stateUpdates.subscribe(new BoundConsumer(this, serviceActor))};
+        this.disposables.addAll(subscriptions);
         if (shouldAutoSave()) {
             this.rideManager.start();
         }

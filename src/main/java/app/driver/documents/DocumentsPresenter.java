@@ -21,7 +21,7 @@ import messages2.CardItem;
 import messages2.DocumentItem;
 import messages2.TransactionType;
 import orders.OrderFilters;
-import strings.TextUtils2;
+import app.text.TextUtils2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   public final boolean optionalAllowed;
   public final ActionSheets.TransitionType layoutDirectionOverride;
   public final TransactionType documentSource;
-  public final io.reactivex.p_2<List<DocumentItem>> documentsObservable;
+  public final io.reactivex.Observable<List<DocumentItem>> documentsObservable;
 
   public final Map<String, DocumentItem> savedDocuments = new HashMap<>();
   public final Map<String, DocumentItem> uploadedDocuments = new HashMap<>();
@@ -68,7 +68,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
 
   public DocumentsPresenter(
       ProcessorRegistry<DriverServiceActor, MessageListView> processor,
-      io.reactivex.p_2<List<DocumentItem>> documentsObservable,
+      io.reactivex.Observable<List<DocumentItem>> documentsObservable,
       TransactionType documentSource, boolean optionalAllowed, boolean logoutEnabled,
       ActionSheets.TransitionType direction) {
     super(processor);
@@ -264,7 +264,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
               String basePath = AppConfig.getInstance().getImageBaseUrl("").toLowerCase().trim();
               url = url.toLowerCase().trim();
               if (!url.startsWith(basePath)) {
-                url = TextUtils2.join(basePath, url);
+                url = TextUtils2.concat(basePath, url);
               }
             }
           }
@@ -531,12 +531,12 @@ public abstract class DocumentsPresenter<TView extends WalletView>
     return true;
   }
 
-  public io.reactivex.a_2 submitDocuments() {
+  public io.reactivex.Completable submitDocuments() {
     // The loading state is set when the stream is built, before anything subscribes.
     working = true;
     updateWorking();
     return
-        io.reactivex.p_2.p(draftDocuments.values())
+        io.reactivex.Observable.p(draftDocuments.values())
             .j(new DocumentMapper(this, 0))
             .n(new DocumentMapper(this, 1))
             .h(new SubmitCallback(this, 1))

@@ -49,7 +49,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
     }
 
     public PayoutPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry,
-            io.reactivex.p_2<List<DocumentField>> documents) {
+            io.reactivex.Observable<List<DocumentField>> documents) {
         super(processorRegistry, documents, TransactionType.PAYOUT, false, false, null);
         // The view may not be attached yet, so each update method skips its work while getView()
         // is null.
@@ -144,15 +144,15 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
                 refreshDocumentList();
                 updateButtons();
                 updateToolbarButton();
-                io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                 // Errors are logged through ErrorLogConsumer before reaching ResultConsumer. The
                 // subscription joins disposables, which clearSubscriptions acts on.
-                io.reactivex.a_2 submitDocuments = submitDocuments();
+                io.reactivex.Completable submitDocuments = submitDocuments();
                 Logger logger = this.logger;
                 Objects.requireNonNull(logger);
-                subscriptions[0] = submitDocuments.j(new ErrorLogConsumer(logger, 11))
+                subscriptions[0] = submitDocuments.doOnError(new ErrorLogConsumer(logger, 11))
                         .subscribe(new ActionRunnable2(this), new ResultConsumer(this, 0));
-                this.disposables.d(subscriptions);
+                this.disposables.addAll(subscriptions);
             }
         } else if (this.state.isApproved()) {
             // Editing an approved payout needs confirmation; pressing OK in this dialog enters
@@ -233,8 +233,8 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
         resetState();
-        io.reactivex.disposables.c_2[] subscriptions = {getServiceActor().stateUpdates.subscribe(new ResultConsumer(this, 1))};
-        this.disposables.d(subscriptions);
+        io.reactivex.disposables.Disposable[] subscriptions = {getServiceActor().stateUpdates.subscribe(new ResultConsumer(this, 1))};
+        this.disposables.addAll(subscriptions);
     }
 
     /** Keeps the previous state's buttons while the documents are being submitted. */

@@ -41,7 +41,7 @@ import app.dispatch.RouteSession;
 /**
  * Shared Rx callbacks; {@link #kind} selects which one an instance is.
  */
-public final class RxFunctions implements Function, Predicate, io.reactivex.functions.d_2, io.reactivex.functions.c_2 {
+public final class RxFunctions implements Function, Predicate, io.reactivex.functions.BiPredicate, io.reactivex.functions.BiFunction {
     /**
      * Each constant's number picks its branch in apply or test. Each switch's default catches
      * every kind it does not list, so renumbering changes behaviour without any error.
@@ -109,7 +109,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
             case 11:
                 return new ProfileEvent(ProfileEvent.ProfileAction.EXIT);
             case 12:
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.complete();
             case 13: {
                 Pattern pattern = TopUpPresenter.INPUT_PATTERN;
                 // Yields only the amount field of the option.
@@ -133,11 +133,11 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
                 Objects.requireNonNull(list, "source is null");
                 // The list is passed through OrderFunctions.INSTANCE_ORDERS, and the result then
                 // through TO_CARD_MAYBE.
-                io.reactivex.p_2 observable = RxJavaPlugins.g(new io.reactivex.internal.operators.observable.t_2<>(list))
+                io.reactivex.Observable observable = io.reactivex.Observable.fromIterable(list)
                         .r(OrderFunctions.INSTANCE_ORDERS);
                 RxFunctions cardMapper = TO_CARD_MAYBE;
                 Objects.requireNonNull(observable);
-                return RxJavaPlugins.f(new io.reactivex.internal.operators.observable.d0_2<>(observable, cardMapper));
+                return observable.map(cardMapper);
             }
             case 25:
                 return ((ThreeDSecureActor) arg).finished2;
@@ -151,14 +151,14 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
                 CardEnvelope envelope = (CardEnvelope) arg;
                 Logger logger = CardRepository.LOGGER;
                 CardData card = envelope.card;
-                io.reactivex.k_2 maybe;
+                io.reactivex.Maybe maybe;
                 // Only an envelope that carries a card produces a CardInfo value; otherwise the
                 // other branch is returned.
                 if (card != null) {
                     CardInfo cardInfo = new CardInfo(card);
-                    maybe = RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.v_2<>(cardInfo));
+                    maybe = io.reactivex.Maybe.just(cardInfo);
                 } else {
-                    maybe = io.reactivex.k_2.j();
+                    maybe = io.reactivex.Maybe.empty();
                 }
                 return maybe;
             }

@@ -8,7 +8,7 @@ import app.factory.Presenter;
 import app.factory.PresenterSupplier;
 import app.inapp2.CallbackDispatcher;
 import app.session3.ActionSheets;
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.di3.DaggerAppComponent;
 import app.di3.AppComponent;
 import app.dispatch.DriverServiceActor;
@@ -64,7 +64,7 @@ public class WaitTimePresenter extends OfferEstimationController<WaitTimeView> i
             PresenterSupplier supplier = new PresenterSupplier(dataSource, rideSession, 3);
             DirectionConsumer consumer = new DirectionConsumer(dataSource, 10);
             subscriptions[0] = dataSource.navigator.request(this, supplier, consumer).subscribe(new CallbackDispatcher(this));
-            disposables.d(subscriptions);
+            disposables.addAll(subscriptions);
         } else {
             // A preset of 7 minutes gives 420000 ms. The sheet closes right away, while the custom
             // path opens another sheet instead.

@@ -3,7 +3,7 @@ package app.driver.documents;
 import java.util.List;
 
 import app.session3.ActionSheets;
-import app.util3.Pair;
+import util.tuple.Pair;
 
 public interface WaitTimeView extends ActionSheets {
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.errors.ErrorCodes;
 
-public final class ActionRunnable implements io.reactivex.functions.a_2 {
+public final class ActionRunnable implements io.reactivex.functions.Action {
 	public final static ActionRunnable SET_FLAG = new ActionRunnable(0);
 	public final static ActionRunnable READ_ERROR_ACTION = new ActionRunnable(1);
 	public final static ActionRunnable NO_OP_TWO = new ActionRunnable(2);

@@ -17,8 +17,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import notifications.NotificationChecks;
 import preferences.PreferenceUtils;
 import app.registration.BaseController;
@@ -216,7 +216,7 @@ public final class DispatchAction implements Action {
          DisposableHolder holder = (DisposableHolder)this.target;
          AtomicReference reference = (AtomicReference)this.payload;
          // Marks the reference as finished and releases the disposable it held before.
-         io.reactivex.internal.disposables.d_2 finished = io.reactivex.internal.disposables.d_2.INSTANCE;
+         io.reactivex.internal.disposables.EmptyDisposable finished = io.reactivex.internal.disposables.EmptyDisposable.INSTANCE;
          Disposable previous = (Disposable)reference.getAndSet(finished);
          // Nothing was held, or an earlier run already stored the finished marker. Running twice
          // removes the disposable at most once.
@@ -246,17 +246,17 @@ public final class DispatchAction implements Action {
             // value leaves the map empty.
             String string = preferences.getString("cleared_notifications", null);
             if (string != null) {
-               JsonObject json = new JsonObject(string);
-               for (Map.Entry entry : (Set<Map.Entry>)json.map.entrySet()) {
-                  String key = (String)entry.getKey();
-                  String name = (String)entry.getKey();
+               JSONObject json = new JSONObject(string);
+               for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                  String key = keys.next();
+                  String name = key;
                   Object value = name;
                   Logger entryLogger = PermanentStorageUtils.logger;
                   try {
                      // A value that is not a long is stored as null, so that tag counts as not
                      // cleared.
                      value = json.getLong(name);
-                  } catch (JsonException e) {
+                  } catch (JSONException e) {
                      PermanentStorageUtils.logger.warn(e,
                            "PermanentStorageUtils jsonToLongMapper (" + json + ", " + name
                            + "): JSONException");
@@ -265,7 +265,7 @@ public final class DispatchAction implements Action {
                   map.put(key, value);
                }
             }
-         } catch (JsonException e) {
+         } catch (JSONException e) {
             // On unparsable JSON the warning is logged and the map stays empty, so no tag is
             // rejected.
             PermanentStorageUtils.logger.warn(e,

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import app.connector.EventConnector;
 
 public final class EventForwarder implements EventConnector.Listener {
-	public io.reactivex.h_2<String> emitter;
+	public io.reactivex.Emitter<String> emitter;
 
-	public EventForwarder(io.reactivex.h_2<String> messageEmitter) {
+	public EventForwarder(io.reactivex.Emitter<String> messageEmitter) {
 		this.emitter = messageEmitter;
 	}
 

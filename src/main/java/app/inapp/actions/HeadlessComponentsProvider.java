@@ -3,27 +3,27 @@ package app.inapp.actions;
 /**
  * Provider that assembles HeadlessComponents from eight dependency providers.
  */
-final public class HeadlessComponentsProvider implements vk.a_2 {
-    public final vk.a_2<Clock> clockProvider;
-    public final vk.a_2<w9.a_2> analyticsProvider;
-    public final vk.a_2<Storage> storageProvider;
-    public final vk.a_2<Settings> settingsProvider;
-    public final vk.a_2<AppComponents> rendererProvider;
-    public final vk.a_2<x9.m_2> messageProviderProvider;
-    public final vk.a_2<PaymentStepOwner> eventManagerProvider;
-    public final vk.a_2<CampaignRepository> schedulerProvider;
+final public class HeadlessComponentsProvider implements javax.inject.Provider {
+    public final javax.inject.Provider<Clock> clockProvider;
+    public final javax.inject.Provider<w9.a_2> analyticsProvider;
+    public final javax.inject.Provider<Storage> storageProvider;
+    public final javax.inject.Provider<Settings> settingsProvider;
+    public final javax.inject.Provider<AppComponents> rendererProvider;
+    public final javax.inject.Provider<x9.m_2> messageProviderProvider;
+    public final javax.inject.Provider<PaymentStepOwner> eventManagerProvider;
+    public final javax.inject.Provider<CampaignRepository> schedulerProvider;
 
     /**
      * Only stores the providers; nothing is resolved until get() is called.
      */
-    public HeadlessComponentsProvider(vk.a_2<Clock> clockProvider,
-        vk.a_2<w9.a_2> analyticsProvider,
-        vk.a_2<Storage> storageProvider,
-        vk.a_2<Settings> settingsProvider,
-        vk.a_2<AppComponents> rendererProvider,
-        vk.a_2<x9.m_2> messageProviderProvider,
-        vk.a_2<PaymentStepOwner> eventManagerProvider,
-        vk.a_2<CampaignRepository> schedulerProvider) {
+    public HeadlessComponentsProvider(javax.inject.Provider<Clock> clockProvider,
+        javax.inject.Provider<w9.a_2> analyticsProvider,
+        javax.inject.Provider<Storage> storageProvider,
+        javax.inject.Provider<Settings> settingsProvider,
+        javax.inject.Provider<AppComponents> rendererProvider,
+        javax.inject.Provider<x9.m_2> messageProviderProvider,
+        javax.inject.Provider<PaymentStepOwner> eventManagerProvider,
+        javax.inject.Provider<CampaignRepository> schedulerProvider) {
 
         this.clockProvider = clockProvider;
         this.analyticsProvider = analyticsProvider;

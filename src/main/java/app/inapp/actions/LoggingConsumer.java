@@ -8,7 +8,7 @@ import app.appupdate.UpdateController;
 import app.devicestate.DeviceInfoHelper;
 import app.geo.GeoUtils;
 
-public final class LoggingConsumer implements io.reactivex.functions.f_2 {
+public final class LoggingConsumer implements io.reactivex.functions.Consumer {
     public static final LoggingConsumer IMPRESSION_WRITE_ERROR = new LoggingConsumer(0);
     public static final LoggingConsumer RATE_LIMITER_WRITE_ERROR = new LoggingConsumer(1);
     public static final LoggingConsumer EVENT_TRIGGERED_LOG = new LoggingConsumer(2);

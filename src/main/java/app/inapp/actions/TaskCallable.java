@@ -112,10 +112,10 @@ public final class TaskCallable implements Callable {
 						manager.statusReporter.report();
 						manager.setState(AppSessionManager.ConnectionState.RemoteDisconnect);
 					}
-					return io.reactivex.a_2.e();
+					return io.reactivex.Completable.complete();
 				} else {
 					RuntimeException t = new RuntimeException("Unexpected message received before login is succeeded: " + wire);
-					return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.i_2(t));
+					return io.reactivex.Completable.error(t);
 				}
 			}
 			case 5: {
@@ -124,7 +124,7 @@ public final class TaskCallable implements Callable {
 				if (manager.connected) {
 					return manager.sendRequest(new PhoneVerificationTypesRequest(phoneNumber));
 				} else {
-					return io.reactivex.k_2.j();
+					return io.reactivex.Maybe.empty();
 				}
 			}
 			case 6: {
@@ -152,7 +152,7 @@ public final class TaskCallable implements Callable {
 				GeocoderLocationSource locationSource = (GeocoderLocationSource) this.target;
 				Point2 point = (Point2) this.argument;
 				List<Address> addresslist = locationSource.geocoder.getFromLocation(point.latitude.doubleValue(), point.longitude.doubleValue(), 1);
-				return io.reactivex.k_2.p(addresslist);
+				return io.reactivex.Maybe.just(addresslist);
 			}
 			default: {
 				SharedPreferences sharedPreferences = (SharedPreferences) this.target;
@@ -162,9 +162,9 @@ public final class TaskCallable implements Callable {
 				if (diskValue != null) {
 					PreferenceCache.logger.debug("Got value for " + key + " = " + diskValue + " from disk");
 					PreferenceCache.cache.put(key, diskValue);
-					return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.v_2<>(diskValue));
+					return io.reactivex.Maybe.just(diskValue);
 				} else {
-					return io.reactivex.k_2.j();
+					return io.reactivex.Maybe.empty();
 				}
 			}
 		}

@@ -9,7 +9,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import app.core.Handler2;
+import app.os.Handler2;
 import app.diagnostics.PermissionChecker;
 import app.inapp.DispatchRunnable;
 import app.map.ActiveStateListener;

@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import app.core.Handler2;
+import app.os.Handler2;
 import app.diagnostics.PermissionChecker;
 import app.dispatch.RouteSession;
 import app.inapp.DispatchRunnable;

@@ -1,6 +1,6 @@
 package app.map.route;
 
-import app.core.Handler2;
+import app.os.Handler2;
 import app.diagnostics.PermissionChecker;
 import app.inapp.DispatchRunnable;
 import app.map.ActiveStateListener;

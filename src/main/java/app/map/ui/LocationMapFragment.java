@@ -206,7 +206,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-            final Resources res = t0();
+            final Resources res = getResources();
             final int margin = res.getDimensionPixelSize(com.qvota.driver.R.dimen.google_map_my_location_button_margin);
             layoutParams.setMargins(0, 0, margin, margin);
             myLocationButton.setLayoutParams(layoutParams);

@@ -62,11 +62,11 @@ public class MapFragmentBase extends u5.h_2 {
         // update from getting a zero size.
         int width = R != null ? R.getWidth() : 0;
         if (width <= 0) {
-            width = t0().getDisplayMetrics().widthPixels;
+            width = getResources().getDisplayMetrics().widthPixels;
         }
         int height = R != null ? R.getHeight() : 0;
         if (height <= 0) {
-            height = t0().getDisplayMetrics().heightPixels;
+            height = getResources().getDisplayMetrics().heightPixels;
         }
         final int padding = computeMaxPadding();
         Preconditions.checkNotNull(latLngBounds, "bounds must not be null");
@@ -96,7 +96,7 @@ public class MapFragmentBase extends u5.h_2 {
     @Override
     public void T0(View view, Bundle savedInstanceState) {
         // 64 dp in pixels, rounded; at density 2.0 this is 128.
-        minPadding = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, t0().getDisplayMetrics()));
+        minPadding = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, getResources().getDisplayMetrics()));
 
         l1(new MapViewCallback(this, view));
     }

@@ -13,7 +13,6 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
-import io.reactivex.internal.operators.observable.r_2;
 import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -54,7 +53,7 @@ public class OrderDataSource implements OrderRepository {
         // A null subscription throws here, after the earlier streams have already been subscribed.
         for (Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            set.a(disposable);
+            set.add(disposable);
         }
     }
 
@@ -64,7 +63,7 @@ public class OrderDataSource implements OrderRepository {
         Observable<CardInfo> orderUpdates = Observable.p(store.findOrders(StartID));
         DispatchCallback callback = new DispatchCallback(this);
 
-        return RxJavaPlugins.onAssembly(new r_2<>(orderUpdates, callback, false))
+        return orderUpdates.flatMapMaybe(callback, false)
                 .A();
     }
 
@@ -98,7 +97,7 @@ public class OrderDataSource implements OrderRepository {
         // Permits are emitted in the collection's iteration order and each is handed to a
         // DispatchCallback around primaryStore. An empty collection emits nothing.
         Observable permitSource = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(permits));
-        return permitSource.n(new DispatchCallback(primaryStore));
+        return permitSource.flatMapCompletable(new DispatchCallback(primaryStore));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class OrderStatusMapper implements Function {
                     first = this.orderStore.storePending(cardInfo);
                     second = this.orderStore.announcePending(cardInfo);
                 }
-                return first.c(second);
+                return first.andThen(second);
             }
             case 1: return this.orderStore.applyPermit((AuthPermit) value);
             // Any kind other than 0 or 1 lands here and ignores the incoming value.

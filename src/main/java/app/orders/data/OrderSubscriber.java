@@ -41,7 +41,7 @@ public class OrderSubscriber {
         // capacity 1 + 1 = 2.
         for (Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            set.a(disposable);
+            set.add(disposable);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.qvota.driver.R;
 
-import app.messages.TaxiOption;
+import app.messages.CarOption;
 import app.resources.ResourceLabels;
 
 public class TaxiOptionLabels extends ResourceLabels {
@@ -14,13 +14,13 @@ public class TaxiOptionLabels extends ResourceLabels {
     }
 
     /**
-     * Labels are picked by ordinal, so TaxiOption's constant order must match these cases, from 0
+     * Labels are picked by ordinal, so CarOption's constant order must match these cases, from 0
      * (AcceptCreditCards) to 8 (BikeMount). Any later constant shows its toString() rather than a
-     * resource string. A non-TaxiOption argument throws ClassCastException.
+     * resource string. A non-CarOption argument throws ClassCastException.
      */
     @Override
     public String getLabel(Object object) {
-        TaxiOption taxiOption = (TaxiOption) object;
+        CarOption taxiOption = (CarOption) object;
 
         switch (taxiOption.ordinal()) {
             case 0:

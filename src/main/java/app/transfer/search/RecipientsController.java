@@ -25,9 +25,9 @@ import app.util3.CollectionUtils;
 import app.util3.StringUtils;
 import app.view.ListBinding;
 import app.view.MappedValueBinding;
-import handler.Handler2;
+import app.os.Handler2;
 import list.ListAdapter;
-import list.ListItemView;
+import ui.list.ListItemView;
 import messages2.AuthPermit;
 import service.ApiService;
 

@@ -7,7 +7,7 @@ import app.ui.view.StringView;
 import app.ui.view.TextInputView;
 import app.ui.view.VisibleView;
 import list.ListAdapter;
-import list.ListItemView;
+import ui.list.ListItemView;
 
 /**
  * View for the recipient search screen. RecipientsController is its Listener.

@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 import app.view.ListBinding;
-import enums.ImpressionRules;
+import app.rules.ImpressionRules;
 
 /**
  * Kind 0 handles picking a search type by list index. Any other kind forwards the typed text to

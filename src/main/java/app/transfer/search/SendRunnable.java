@@ -9,7 +9,7 @@ import app.messages.RecipientsResponse;
 import app.messages.SendCreditRequest;
 import app.util3.MoneyUtils;
 import app.util3.StringUtils;
-import enums.ImpressionRules;
+import app.rules.ImpressionRules;
 import messages2.AuthPermit;
 import messages2.Money;
 import service.ApiService;

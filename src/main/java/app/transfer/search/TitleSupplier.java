@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.function.Supplier;
 
 import app.messages2.LocalStrings;
-import enums.ImpressionRules;
+import app.rules.ImpressionRules;
 
 /**
  * Kind 0 gives the type list, kind 1 the type title, kind 2 the input hint, and any other kind the

@@ -2,8 +2,8 @@ package app.ui.bindings;
 
 import java.util.function.Supplier;
 
-import app.error.ServerError;
-import app.error.ServerErrorMapper;
+import app.errors.ServerError;
+import app.errors.ServerErrorMapper;
 
 /**
  * Supplies the title (index 0) or message (any other index) for a server error through

@@ -22,7 +22,7 @@ import app.phone.PhoneNumber;
 import app.presenter.ViewPresenter;
 import app.registration.ComponentFactory;
 import app.registration.DialogController;
-import app.server.ServerError;
+import app.errors.ServerError;
 import app.session3.ActionSheets;
 import app.session3.ActionSheets.ButtonStyle;
 import app.session3.ActionSheets.SheetButton;

@@ -41,12 +41,12 @@ import app.view.MappedValueBinding;
 import cards.CardInfo;
 import deliverydates.DeliveryDatesPresenter.ScheduleAdapter;
 import deliverydates.DeliveryDatesView;
-import items.ListItem;
+import ui.list.ListItem;
 import location.AttentionPresenter;
 import masks.FieldMask;
 import payment.topup.TopUpPresenter;
 import pricing.PriceEstimateState;
-import rules.ImpressionRules;
+import app.rules.ImpressionRules;
 import signin.SignInStatusState;
 import signinui.SignInStatusView;
 import ui.dialog.BaseActivity;
@@ -258,7 +258,7 @@ public final class EventDispatcher implements Consumer {
 
                 // Page 0 is main, 1 is on-the-way and 2 is payment. Any other value shows nothing
                 // and logs nothing.
-                int page = ImpressionRules.pageFor(
+                int page = ImpressionRules.ordinal(
                         instance.state
                 );
                 switch (page) {
@@ -424,7 +424,7 @@ public final class EventDispatcher implements Consumer {
                 BaseActivity baseActivity = (DriverGetInTouchActivity) target;
                 View view = (View) value;
                 int bottomSheet = DriverGetInTouchActivity.DEFAULT_SOCIAL_TYPE;
-                c7.f_2.j(baseActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 NoArgConsumer noArgConsumer = NoArgConsumer.SHOW_GET_IN_TOUCH;
                 baseActivity.getListener().ifPresent(noArgConsumer);
                 break;
@@ -434,7 +434,7 @@ public final class EventDispatcher implements Consumer {
                 MainView.MainViewListener listener = (MainView.MainViewListener) value;
 
                 int bottomSheet = DriverGetInTouchActivity.DEFAULT_SOCIAL_TYPE;
-                c7.f_2.j(social, "$social");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(social, "$social");
                 listener.onSocialClicked(social);
                 break;
             }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
 import app.analytics2.IntCallback;
-import app.items.CardInfo;
-import app.items.ListItem;
+import ui.list.ListItemData;
+import ui.list.ListItem;
 import app.wallet.view.CreditCardItemView;
 
 import ui.dialog.BaseActivity;
@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ItemListAdapter owner = (ItemListAdapter) this.owner;
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) target;
                 Objects.requireNonNull(owner);
-                int position = holder.V();
+                int position = holder.getAdapterPosition();
                 // Clicks that resolve to position -1 are dropped.
                 if (position != -1) {
                     ItemBinder itemSource = owner.itemSource;
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ItemListPresenter presenter = nullItemBinder.presenter;
                     // The CardInfo is looked up by the item's index in the same list the adapter
                     // binds from.
-                    presenter.itemSubject.onNext((CardInfo) presenter.items.get(item.index));
+                    presenter.itemSubject.onNext((ListItemData) presenter.items.get(item.position));
                 }
                 return;
             }

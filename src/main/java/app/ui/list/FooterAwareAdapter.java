@@ -2,7 +2,7 @@ package app.ui.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.items.ListItem;
+import ui.list.ListItem;
 
 public abstract class FooterAwareAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public boolean hasFooter;
@@ -30,6 +30,6 @@ public abstract class FooterAwareAdapter<VH extends RecyclerView.ViewHolder> ext
     public abstract int getFlatPosition(int sectionIndex, int index);
 
     public final int getFlatPositionOf(ListItem item) {
-        return getFlatPosition(item.section, item.index);
+        return getFlatPosition(item.section, item.position);
     }
 }

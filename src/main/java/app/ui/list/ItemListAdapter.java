@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.items.CardInfo;
-import app.items.ListItem;
-import app.items.ListItemView;
-import app.ui.factory.ListHelper;
+import ui.list.ListItemData;
+import ui.list.ListItem;
+import ui.list.ListItemView;
+import swipe.ListHelper;
 
 import ui.list.ItemBinder;
 import ui.list.ItemListPresenter;
@@ -24,7 +24,7 @@ public class ItemListAdapter<TItemView extends ListItemView, TItemType extends E
             final ItemListPresenter.NullItemBinder binder = (ItemListPresenter.NullItemBinder) this.itemSource;
             // Content rows use their item type's enum ordinal, which is never negative, so it
             // cannot clash with the footer type -65535 or the -1 marker.
-            return (!binder.presenter.items.isEmpty() ? (Enum) binder.presenter.items.get(item.index).getType() : null).ordinal();
+            return (!binder.presenter.items.isEmpty() ? ((ListItemData) binder.presenter.items.get(item.position)).getType() : null).ordinal();
         }
         return itemViewType;
     }
@@ -38,7 +38,7 @@ public class ItemListAdapter<TItemView extends ListItemView, TItemType extends E
             final ItemBinder<TItemView, TItemType> itemSource = this.itemSource;
             final ListItemView listItemView = (ListItemView) holder;
             final ItemListPresenter.NullItemBinder binder = (ItemListPresenter.NullItemBinder) itemSource;
-            final CardInfo cardInfo = binder.presenter.items.get(item.index);
+            final ListItemData cardInfo = (ListItemData) binder.presenter.items.get(item.position);
             binder.presenter.itemAdapter.bind(cardInfo, listItemView);
             // A new listener is set on every bind. It holds the holder rather than the position,
             // so a click uses the position the holder has at that moment.

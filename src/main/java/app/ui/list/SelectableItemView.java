@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.items.ListItemView;
+import ui.list.ListItemView;
 
 public interface SelectableItemView extends ListItemView {
     /**

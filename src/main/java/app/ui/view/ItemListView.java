@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import app.util3.Pair;
+import util.tuple.Pair;
 
 import java.util.List;
 import java.util.function.Consumer;

@@ -1,7 +1,7 @@
 package app.ui.view;
 
-import listing.ItemRange;
-import listing.ListItem;
+import ui.list.ItemRange;
+import ui.list.ListItem;
 
 import java.util.List;
 import java.util.function.BiConsumer;

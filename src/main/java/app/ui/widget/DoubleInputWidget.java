@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import app.format.NumberFormatter;
-import kl.c_2;
-import kl.g_2;
+import kotlin.text.StringsKt;
 
 public final class DoubleInputWidget extends TextFieldWidget<Double> {
     public DoubleInputWidget(Activity activity, int layoutId) {
@@ -22,11 +21,11 @@ public final class DoubleInputWidget extends TextFieldWidget<Double> {
      */
     @Override
     public Double parseValue(String string) {
-        if (string == null || g_2.i(string) || g_2.l(string, ".", false, 2) || g_2.l(string, ",", false, 2)) {
+        if (string == null || StringsKt.isBlank(string) || StringsKt.endsWith(string, ".", false) || StringsKt.endsWith(string, ",", false)) {
             return null;
         }
         try {
-            return c_2.a.a(string) ? Double.valueOf(string) : null;
+            return StringsKt.toDoubleOrNull(string);
         } catch (NumberFormatException e) {
             return null;
         }

@@ -22,7 +22,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
     public boolean imageApplied;
     public Uri imageUri;
 
-    public static final class ImageLoadCallback<TView extends ImageView> implements dk.b_2 {
+    public static final class ImageLoadCallback<TView extends ImageView> implements com.squareup.picasso.Callback {
         /**
          * Held weakly so a pending load doesn't keep the widget alive; if the widget is gone the
          * result is dropped.
@@ -60,7 +60,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
      * imageApplied must be reset before refreshImage, or the fallback would be skipped.
      */
     public final void clearImage() {
-        com.squareup.picasso.k_2.e().b((ImageView) this.view);
+        com.squareup.picasso.Picasso.get().cancelRequest((ImageView) this.view);
         this.imageApplied = false;
         refreshImage();
     }
@@ -71,13 +71,13 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
             clearImage();
             return;
         }
-        com.squareup.picasso.n_2 f = com.squareup.picasso.k_2.e().f(url);
+        com.squareup.picasso.RequestCreator f = com.squareup.picasso.Picasso.get().load(url);
         if (f.e != 0) {
             throw new IllegalStateException("Placeholder resource already set.");
         }
         f.d = false;
         f.c = true;
-        f.b((ImageView) this.view, new ImageLoadCallback(new WeakReference(this)));
+        f.into((ImageView) this.view, new ImageLoadCallback(new WeakReference(this)));
     }
 
     public final void refreshImage() {
@@ -113,7 +113,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
     @Override
     public void setValue(Trigger<?> value) {
         Trigger<?> trigger = this.imageData;
-        if (trigger != null && c7.f_2.d(trigger, value)) {
+        if (trigger != null && kotlin.jvm.internal.Intrinsics.areEqual(trigger, value)) {
             return;
         }
         this.imageData = value;

@@ -26,7 +26,7 @@ public class IntegerInputWidget extends TextFieldWidget<Integer> implements IntV
         if (StringUtils.isEmpty(string)) {
             return null;
         }
-        c7.f_2.h(string);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(string);
         // Integer.parseInt throws NumberFormatException for text such as "-" or a value beyond
         // Integer.MAX_VALUE; nothing here catches it.
         return Integer.valueOf(Integer.parseInt(string));

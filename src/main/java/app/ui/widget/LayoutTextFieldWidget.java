@@ -8,14 +8,14 @@ import android.widget.EditText;
 import app.reactive.ViewClickUtils;
 import app.ui.view.TextInputView;
 import com.google.android.material.textfield.TextInputLayout;
-import fl.a_2;
-import gl.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public class LayoutTextFieldWidget extends TextFieldWidget<String> implements TextInputView {
-    public final yk.c_2 inputLayout;
+    public final kotlin.Lazy inputLayout;
 
     // Looks up the nearest TextInputLayout among the field's ancestors
-    public static final class InputLayoutFinder extends e_2 implements a_2 {
+    public static final class InputLayoutFinder extends Lambda implements Function0 {
         public final LayoutTextFieldWidget widget;
 
         public InputLayoutFinder(LayoutTextFieldWidget widget) {
@@ -47,7 +47,7 @@ public class LayoutTextFieldWidget extends TextFieldWidget<String> implements Te
 
     public LayoutTextFieldWidget(Activity activity, int layoutId) {
         super(activity, layoutId);
-        this.inputLayout = yk.d_2.a(new InputLayoutFinder(this));
+        this.inputLayout = kotlin.LazyKt.lazy(new InputLayoutFinder(this));
     }
 
     public final TextInputLayout getInputLayout() {
@@ -97,6 +97,6 @@ public class LayoutTextFieldWidget extends TextFieldWidget<String> implements Te
 
     public LayoutTextFieldWidget(EditText view) {
         super(view);
-        this.inputLayout = yk.d_2.a(new InputLayoutFinder(this));
+        this.inputLayout = kotlin.LazyKt.lazy(new InputLayoutFinder(this));
     }
 }

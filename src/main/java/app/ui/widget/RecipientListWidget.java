@@ -46,7 +46,7 @@ public class RecipientListWidget extends BaseWidget<TextView> implements CountVi
         throw new NullPointerException();
     }
 
-    public static abstract class RecipientAdapter<VH extends RecyclerView.b0_2> extends RecyclerView.e_2<VH> {
+    public static abstract class RecipientAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
         public List<String> items;
 
         /**

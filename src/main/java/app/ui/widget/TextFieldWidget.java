@@ -54,7 +54,7 @@ public abstract class TextFieldWidget<T> extends BaseWidget<EditText> implements
         if (widget.pattern != null) {
             StringBuilder replace = new StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString());
             Pattern pattern = widget.pattern;
-            c7.f_2.h(pattern);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(pattern);
             if (!pattern.matcher(replace).matches()) {
                 return dest.subSequence(dstart, dend);
             }
@@ -73,7 +73,7 @@ public abstract class TextFieldWidget<T> extends BaseWidget<EditText> implements
     public abstract T parseValue(String str);
 
     @Override
-    public void setFocusable(boolean value) {
+    public void setReadOnly(boolean value) {
     }
 
     @Override

@@ -113,7 +113,7 @@ public class DraggableOverlay  {
         // No parent, so the root's layout params come only from params.
         overlayView = li.inflate(R.layout.demo_round_view, null);
         final Resources resources = activity.getResources();
-        l0.s_2.B(overlayView, resources.getDimensionPixelSize(R.dimen.demo_round_view_elevation));
+        androidx.core.view.ViewCompat.setElevation(overlayView, resources.getDimensionPixelSize(R.dimen.demo_round_view_elevation));
         // Top-left gravity makes params.x and params.y plain offsets, matching the screen
         // coordinates used for bounds.
         params.gravity = Gravity.TOP | Gravity.LEFT;

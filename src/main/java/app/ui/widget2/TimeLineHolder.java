@@ -11,7 +11,7 @@ public class TimeLineHolder<TView extends TimeLine> extends BaseWidget<TView> im
 
     public TimeLineHolder(Activity activity, int layoutId) {
         super(activity, layoutId);
-        c7.f_2.j(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**

@@ -11,7 +11,7 @@ public class UserAvatarHolder extends BaseWidget<UserAvatarView> implements Item
 
     public UserAvatarHolder(UserAvatarView view) {
         super(view);
-        c7.f_2.j(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override

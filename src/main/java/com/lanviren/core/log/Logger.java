@@ -20,26 +20,25 @@ public interface Logger
 
 	void debug(String message);
 	void debugWithCause(Throwable cause, String message);
-	void debugFormat(String pattern, Object... args);
-	void debugLazy(String message, Supplier<List<?>> data);
+	void errorFormat(String pattern, Object... args);
+	void traceLazy(String message, Supplier<List<?>> data);
 	void error(String message);
 	void errorThrowable(Throwable cause);
-	void errorFormatWithCause(Throwable cause, String pattern, Object... args);
+	void warnFormatWithCause(Throwable cause, String pattern, Object... args);
 	void errorWithCause(Throwable cause, String message);
 	void info(String message);
 	void infoWithCause(Throwable cause, String message);
-	void infoFormat(String pattern, Object... args);
+	void warnFormat(String pattern, Object... args);
 	void trace(String message);
-	void traceThrowable(Throwable cause);
+	void debugThrowable(Throwable cause);
 	void warn(String message);
 	void warnWithCause(Throwable cause, String message);
 	void warnThrowable(Throwable cause);
-	void warnLazy(Throwable cause, String message, Supplier<List<?>> data);
+	void errorLazy(Throwable cause, String message, Supplier<List<?>> data);
 
 	/**
-	 * Listeners are added next to each other, while the handler is set, so a later setHandler call
-	 * replaces the earlier one.
+	 * Write a record whose message the given consumer appends, at INFO and at TRACE.
 	 */
-	void addListener(Consumer<OffsetAppendable> listener);
-	void setHandler(Consumer<OffsetAppendable> handler);
+	void infoWith(Consumer<OffsetAppendable> listener);
+	void traceWith(Consumer<OffsetAppendable> handler);
 }

@@ -39,10 +39,10 @@ extends ActorCallback<DriverServiceActor, MessageListView>
       new OverlayController();
     // Arrays.asList wraps the array in a fixed-size list, so adding to or removing from listeners
     // throws.
-    List<ActorLifecycleListener> listeners =
+    List listeners =
       Arrays.asList(new ActorLifecycleListener[] {
         new NotificationController(this),
-        new WifiScanRequestPlugin(AndroidChildManager.getInstance()),
+        new WifiScanRequestPlugin(AndroidChildManager.getInstance().activities),
         new LauncherShortcutPlugin(this),
         new OrderStatusPlugin(this)
       });
@@ -60,7 +60,7 @@ extends ActorCallback<DriverServiceActor, MessageListView>
       this,
       "android/driver",
 			DriverAppListener.INSTANCE,
-			AndroidChildManager.getInstance()
+			AndroidChildManager.getInstance().activities
     );
 	}
 

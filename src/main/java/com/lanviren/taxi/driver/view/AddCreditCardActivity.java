@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import actor.dispatch.EventConsumer;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import app.analytics2.NoArgConsumer;
 
@@ -173,9 +173,9 @@ implements CardFormView
 		// The layout must be inflated before the findViewById calls below, or they return null.
 		NavigationUtils.inflateToolbarFrame(this, R.layout.add_credit_card);
 		ActivityInjector.inject(this);
-		ActionBarHelper actionBarHelper = getActionBarHelper();
+		ActionBar actionBarHelper = getActionBarHelper();
 		if (actionBarHelper != null)
-			actionBarHelper.setHomeEnabled(true);
+			actionBarHelper.setDisplayHomeAsUpEnabled(true);
 
 		NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
 		Window window = getWindow();

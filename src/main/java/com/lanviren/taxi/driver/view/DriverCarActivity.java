@@ -86,9 +86,9 @@ public class DriverCarActivity
 
         ActivityInjector.inject(this);
 
-        f.a_2 actionBar = x5();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
@@ -113,7 +113,7 @@ public class DriverCarActivity
 
             @Override
             public void setEnabled(boolean b) {
-                actionBar.r(b);
+                actionBar.setHomeButtonEnabled(b);
             }
         };
 

@@ -19,9 +19,9 @@ public class DriverCard3DSecureActivity extends BaseSecureActivity {
 
         ActivityInjector.inject(this);
 
-        f.a_2 actionBar = x5();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);

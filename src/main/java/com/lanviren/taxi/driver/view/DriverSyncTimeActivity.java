@@ -40,9 +40,9 @@ public class DriverSyncTimeActivity<TCallback extends TimeZoneVerifyView.VerifyA
         NavigationUtils.inflateToolbarFrame(this, R.layout.sync_time);
         ActivityInjector.injectDependencies(this);
 
-        f.a_2 actionBar = getActionBarHelper();
+        androidx.appcompat.app.ActionBar actionBar = getActionBarHelper();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
 
         okButton = (Button) findViewById(R.id.sync_time_button_ok);

@@ -49,9 +49,9 @@ public class DriverTimeInputActivity extends BaseActivity<
         NavigationUtils.inflateToolbarFrame(this, R.layout.driver_time_input);
         ActivityInjector.injectDependencies(this);
 
-        f.a_2 actionBar = getActionBarHelper();
+        androidx.appcompat.app.ActionBar actionBar = getActionBarHelper();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         NavigationUtils.setToolbarNavigationIcon(
                 this, R.drawable.ic_header_back_arrow_a);

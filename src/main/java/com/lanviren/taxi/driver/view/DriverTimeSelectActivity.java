@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.analytics2.NoArgConsumer;
 import app.ui.callbacks.ListItemClickListener;
-import app.util3.Pair;
+import util.tuple.Pair;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.driver.documents.WaitTimeView;
@@ -51,9 +51,9 @@ public class DriverTimeSelectActivity extends BaseActivity<
         NavigationUtils.inflateToolbarFrame(this, R.layout.driver_time_select);
         ActivityInjector.injectDependencies(this);
 
-        f.a_2 actionBar = getActionBarHelper();
+        androidx.appcompat.app.ActionBar actionBar = getActionBarHelper();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         NavigationUtils.setToolbarNavigationIcon(
                 this, R.drawable.ic_header_close_a);

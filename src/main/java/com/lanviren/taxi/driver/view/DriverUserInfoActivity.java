@@ -322,9 +322,9 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
 
     @Override
     public void updateNavigation(boolean showUp, boolean showBack) {
-        f.a_2 actionBar = x5();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(showUp);
+            actionBar.setDisplayHomeAsUpEnabled(showUp);
         }
         this.showBack = showBack;
         this.showUp = showUp;

@@ -14,7 +14,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.preference.PreferenceManager
-import application.AndroidChildManager
+import app.base.AndroidChildManager
 import ui.dialog.ActivityState
 import ui.dialog.BaseActivity
 import ui.dialog.LauncherDelegate
@@ -72,7 +72,7 @@ class DriverLauncherActivity<TActor : DriverServiceActor, TChildManager : Messag
             childManager.attachActivity(activity)
             ActivityInjector.inject(launcherDelegate.activity, launcherDelegate.state)
             val text: TextView = launcherDelegate.activity.findViewById<View>(R.id.launcher_text_version) as TextView
-            text.text = ReviewConfig.defaults.version
+            text.text = ReviewConfig.INSTANCE.version
             // The layout may lack a progress bar, and the tint step is skipped then.
             val progressBar: ProgressBar? = launcherDelegate.activity.findViewById(R.id.progress_bar)
             if (null != progressBar) {
@@ -157,7 +157,7 @@ class DriverLauncherActivity<TActor : DriverServiceActor, TChildManager : Messag
                 if (actorCallback != null) {
                     state.pendingActor = null
                     state.actor = null
-                    actorCallback.actor.detach(state)
+                    actorCallback.actor.release(state)
                     state.actorCallback = null
                 }
                 val context = launcherDelegate.activity

@@ -274,10 +274,10 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
         // The toolbar is optional; layouts without one skip toolbar setup.
         if (toolbar != null) {
             w5().x(toolbar);
-            f.a_2 h = x5();
+            androidx.appcompat.app.ActionBar h = getSupportActionBar();
             if (h != null) {
-                h.o(false);
-                h.p(getResources().getDimension(R.dimen.toolbar_elevation));
+                h.setDisplayShowTitleEnabled(false);
+                h.setElevation(getResources().getDimension(R.dimen.toolbar_elevation));
             }
         }
 
@@ -307,7 +307,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
         sideMenu = new SideMenuView(this);
 
         // The fragment under map_fragment must be a DriverMapFragment, or this cast throws.
-        mapFragment = (DriverMapFragment) t5().H(R.id.map_fragment);
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().H(R.id.map_fragment);
         mapFragment.setMyLocationButton((ImageView) findViewById(R.id.main_my_location));
 
         //set dimension from resources

@@ -34,7 +34,7 @@ import app.util.ActivityInjector;
 import app.util.AnimationCallbacks;
 import app.util.AnimationHelper;
 import app.util.AnimationTarget;
-import app.util3.Pair;
+import util.tuple.Pair;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -127,15 +127,15 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         NavigationUtils.inflateToolbarFrame(this, R.layout.driver_on_the_way);
         ActivityInjector.inject(this);
 
-        f.a_2 actionBar = x5();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView titleText = toolbar.findViewById(R.id.toolbar_title);
         TextView rightButtonText = toolbar.findViewById(R.id.toolbar_button_right);
-        Drawable homeIcon = c0.a_2.c(this, R.drawable.ic_header_back_arrow_white);
+        Drawable homeIcon = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
         toolbar.setNavigationIcon(homeIcon);
 
         handler = new Handler();
@@ -151,7 +151,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         titleView = new TextWidget<>(titleText);
         rightButton = new ViewWidget<>(rightButtonText);
         progressBar = new BaseWidget<>(this, R.id.toolbarProgressBar);
-        mapFragment = (DriverMapFragment) (fragment = t5().H(R.id.map_fragment));
+        mapFragment = (DriverMapFragment) (fragment = getSupportFragmentManager().H(R.id.map_fragment));
 
         ImageView myLocationButton = findViewById(R.id.driver_on_the_way_my_location);
         mapFragment.setMyLocationButton(myLocationButton);
@@ -351,7 +351,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
             @Override
             public void render() {
                 // The primary color shows when value is true, red when it is false.
-                view.setColorOn(c0.a_2.b(view.getContext(), value ? R.color.primary_color : R.color.red));
+                view.setColorOn(androidx.core.content.ContextCompat.getColor(view.getContext(), value ? R.color.primary_color : R.color.red));
             }
 
             @Override

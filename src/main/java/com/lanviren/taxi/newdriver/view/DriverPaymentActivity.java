@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import ui.dialog.BaseActivity;
 
@@ -109,14 +109,14 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
         // The layout is inflated first so that the findViewById lookups below can find its views.
         NavigationUtils.inflateToolbarFrame(this, R.layout.driver_payment);
         ActivityInjector.inject(this);
-        ActionBarHelper actionBarHelper = this.getActionBarHelper();
+        ActionBar actionBarHelper = this.getActionBarHelper();
         // The helper can be null, in which case the home button is left as it is.
         if (actionBarHelper != null) {
-            actionBarHelper.setHomeEnabled(true);
+            actionBarHelper.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = this.findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(c0.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
         TextView toolbarTitleText = toolbar.findViewById(R.id.toolbar_title);
         this.toolbarTitle = new TextWidget(toolbarTitleText);
         this.infoText = new TextWidget(this, R.id.driver_payment_info_text);
@@ -264,8 +264,8 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
         this.statusError = new TextWidget(this, R.id.driver_payment_status_error);
         // Colours and target view are set before statusWait is created, because statusWait's
         // visibility setter refreshes the shimmer.
-        this.shimmer.startColor = c0.a_2.b(this, R.color.driver_payment_waiting_first_color);
-        this.shimmer.endColor = c0.a_2.b(this, R.color.driver_payment_waiting_second_color);
+        this.shimmer.startColor = androidx.core.content.ContextCompat.getColor(this, R.color.driver_payment_waiting_first_color);
+        this.shimmer.endColor = androidx.core.content.ContextCompat.getColor(this, R.color.driver_payment_waiting_second_color);
         this.shimmer.view = this.findViewById(R.id.driver_payment_status_wait);
         // The waiting text is animated by the shimmer only while it is shown.
         this.statusWait = new TextWidget<TextView>(this, R.id.driver_payment_status_wait) {

@@ -181,9 +181,9 @@ public class DriverPaymentStatusActivity
         Context context = applicationContext == null ? this : applicationContext;
 
         // Request the review flow and hand its result to the listener.
-        q7.e_2 manager = new q7.e_2(new ReviewContext(context));
-        ReviewTask task = manager.b();
-        task.addListener(new ReviewFlowListener(manager, this, logger, onFailure, onSuccess));
+        com.google.android.play.core.review.ReviewManager manager = com.google.android.play.core.review.ReviewManagerFactory.create(context);
+        com.google.android.gms.tasks.Task task = manager.requestReviewFlow();
+        task.addOnCompleteListener(new ReviewFlowListener(manager, this, logger, onFailure, onSuccess));
         return true;
     }
 }

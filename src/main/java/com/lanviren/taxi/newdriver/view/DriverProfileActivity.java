@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import app.home2.HomeView;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
@@ -45,14 +45,14 @@ public class DriverProfileActivity<TActor extends BaseSessionPresenter, TChildMa
     NavigationUtils.inflateToolbarFrame(this, R.layout.user_profile);
     ActivityInjector.inject(this);
 
-    ActionBarHelper actionBarHelper = getActionBarHelper();
+    ActionBar actionBarHelper = getActionBarHelper();
     if (actionBarHelper != null) {
-      actionBarHelper.setHomeEnabled(true);
+      actionBarHelper.setDisplayHomeAsUpEnabled(true);
     }
 
     Toolbar toolbar = findViewById(R.id.toolbar);
     // Uses a close icon rather than a back arrow for home navigation.
-    toolbar.setNavigationIcon(c0.a_2.c(this, R.drawable.ic_header_close_white));
+    toolbar.setNavigationIcon(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
 
     this.toolbarProgress = new BaseWidget<>(this, R.id.toolbarProgressBar);
     this.toolbarButton = new ViewWidget<>(this, R.id.toolbar_button_right);

@@ -23,7 +23,7 @@ import ui.dialog.BaseActivity;
 import app.reactive.NavigationUtils;
 import headers.HeaderItemDecoration;
 import listing.ItemListAdapter;
-import listing.ListItem;
+import ui.list.ListItem;
 import loading.LoadingViewHolder;
 import app.orders.OrdersView;
 import app.location.DispatchCallback;
@@ -96,12 +96,12 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 		uRecyclerView.setOnLoadMoreListener(new DispatchCallback(this));
 
 		//setting up loading_more view
-		com.marshalchen.ultimaterecyclerview.c_2 loadMoreView = uRecyclerView.z;
-		if(loadMoreView != null && uRecyclerView.O != null) {
-			loadMoreView.k = loadMoreView.new a_2(true);
+		com.marshalchen.ultimaterecyclerview.UltimateViewAdapter loadMoreView = uRecyclerView.mAdapter;
+		if(loadMoreView != null && uRecyclerView.customLoadMoreView != null) {
+			loadMoreView.enableLoadMore(true);
 		}
 
-		uRecyclerView.L = true;
+		uRecyclerView.isLoadMoreEnabled = true;
 
 		// The decoration takes its headers from the adapter, so it goes stale whenever the data
 		// changes; the observer below invalidates it.
@@ -126,7 +126,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 			}
 		});
 
-		uRecyclerView.m.addItemDecoration(itemDecoration);
+		uRecyclerView.mRecyclerView.addItemDecoration(itemDecoration);
 
 		// Wraps the whole recycler, so hiding the list also hides the load-more row.
 		jobsListWidget = new BaseWidget<>(uRecyclerView);

@@ -15,7 +15,7 @@ import adapters.AddressesAdapter;
 import ui.dialog.BaseActivity;
 import ui.list.ItemBinder;
 import app.reactive.NavigationUtils;
-import events.ConnectionEvent;
+import app.events.ConnectionEvent;
 import fees.FeeItemFactory;
 import app.ui.widget2.UserAvatarHolder;
 import app.listwidget.AndroidListWidget;

@@ -27,7 +27,7 @@ import deliverydates.DeliveryDatesPresenter;
 import deliverydates.DeliveryDatesView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
-import items.ListItem;
+import ui.list.ListItem;
 import app.recycler.RecyclerViewItemCache;
 import listdecor.LastItemSpacingDecoration;
 import app.ui.callbacks.CheckedChangeListener;
@@ -81,22 +81,22 @@ public class DriverScheduledJobsActivity
     /**
      * Two of the three callbacks collapse the app bar. The third leaves it as it is.
      */
-    public TabLayout.d_2 tabSelectedListener = new TabLayout.d_2()
+    public TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener()
     {
         @Override
-        public void a(TabLayout.f_2 tab)
+        public void onTabSelected(TabLayout.Tab tab)
         {
             appBar.setExpanded(false);
         }
 
         @Override
-        public void b(TabLayout.f_2 tab)
+        public void onTabUnselected(TabLayout.Tab tab)
         {
             appBar.setExpanded(false);
         }
 
         @Override
-        public void c(TabLayout.f_2 tab)
+        public void onTabReselected(TabLayout.Tab tab)
         {
 
         }
@@ -119,10 +119,10 @@ public class DriverScheduledJobsActivity
         
         ActivityInjector.inject(this);
 
-        final f.a_2 actionBar = x5();
+        final androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
@@ -136,7 +136,7 @@ public class DriverScheduledJobsActivity
         {
             final CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams)appBar.getLayoutParams();
             final AppBarLayout.BaseBehavior behavior = new AppBarLayout.Behavior();
-            behavior.q = new AppBarLayout.Behavior.a_2()
+            behavior.q = new AppBarLayout.Behavior.DragCallback()
             {
             };
 
@@ -171,7 +171,7 @@ public class DriverScheduledJobsActivity
 
         // Setup tabs
         final TabLayout tabLayout = (TabLayout)findViewById(R.id.scheduled_jobs_tabs);
-        tabLayout.a(tabSelectedListener);
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         tabs = new TabListWidget(tabLayout)
         {
@@ -199,10 +199,10 @@ public class DriverScheduledJobsActivity
                 // matching tab is skipped as well.
                 if (selectedIndex != -1)
                 {
-                    final TabLayout.f_2 tab = view.h(selectedIndex);
+                    final TabLayout.Tab tab = view.getTabAt(selectedIndex);
                     if (tab != null)
                     {
-                        tab.a();
+                        tab.select();
                     }
                 }
                 ignoreChanges = false;
@@ -243,14 +243,14 @@ public class DriverScheduledJobsActivity
                           RecyclerView.State state)
             {
                 super.getItemOffsets(outRect, view, parent, state);
-                int position = parent.J(view);
+                int position = parent.getChildAdapterPosition(view);
                 // A position of -1 gets only the offsets set by the super call.
                 if (position == -1)
                 {
                     return;
                 }
 
-                int s = state.b();
+                int s = state.getItemCount();
                 // Only the last position gets extra space. When s is 0, no item qualifies.
                 if (s > 0 && position == (s - 1))
                 {
@@ -274,30 +274,30 @@ public class DriverScheduledJobsActivity
 
         // Each of these adapter callbacks invalidates the spacing, so the last-item gap is
         // recomputed after the data changes.
-        adapter.mObservable.registerObserver(new RecyclerView.AdapterDataObserver()
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver()
         {
             @Override
-            public void a()
+            public void onChanged()
             {
                 spacing.invalidate();
             }
 
             @Override
-            public void d(int positionStart, int itemCount)
+            public void onItemRangeInserted(int positionStart, int itemCount)
             {
                 spacing.invalidate();
             }
 
             @Override
-            public void e(int positionStart, int itemCount)
+            public void onItemRangeRemoved(int positionStart, int itemCount)
             {
                 spacing.invalidate();
             }
         });
 
-        recyclerView.m.g(spacing);
+        recyclerView.mRecyclerView.addItemDecoration(spacing);
 
-        recyclerView.m.h(new RecyclerView.OnScrollListener()
+        recyclerView.mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener()
         {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState)
@@ -509,7 +509,7 @@ public class DriverScheduledJobsActivity
                     {
                         // A true value uses the job card background. A false value uses the
                         // assigned-job background.
-                        cardView.setCardBackgroundColor(c0.a_2.b(DriverScheduledJobsActivity.this.getBaseContext(),
+                        cardView.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(DriverScheduledJobsActivity.this.getBaseContext(),
                                 value ? R.color.driver_job_card_background
                                         :  R.color.driver_assigned_job_card_background));
                     }

@@ -18,7 +18,7 @@ import app.ui.gesture.ClickDebouncer;
 import decoration.DividerDecoration;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
-import items.ListItem;
+import ui.list.ListItem;
 import app.ui.callbacks.EventDispatcher;
 import app.reactive.NavigationUtils;
 import app.util.ActivityInjector;
@@ -55,10 +55,10 @@ public class DriverSelectChannelsActivity
         NavigationUtils.inflateToolbarFrame(this, R.layout.select_channels);
         ActivityInjector.inject(this);
 
-        final f.a_2 actionBar = x5();
+        final androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {
-            actionBar.n(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);

@@ -16,8 +16,8 @@ import ui.list.ItemBinder;
 import decoration.SpacingDecoration;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
-import events.ConnectionEvent;
-import listfactory.ListHelper;
+import app.events.ConnectionEvent;
+import swipe.ListHelper;
 import app.listwidget.AndroidListWidget;
 import settings.SettingsView;
 import app.session3.ActionSheets;
@@ -31,14 +31,14 @@ public final class DriverSettingsActivity
         extends BaseActivity<DriverServiceActor, MessageListView, ActionSheets.SheetPresenter<DriverSettingsActivity>>
         implements SettingsView
 {
-    public final yk.c_2 itemsList;
+    public final kotlin.Lazy itemsList;
 
     public DriverSettingsActivity()
     {
         super();
         // The constructor only supplies a function that builds the list widget. The widget is not
         // created here.
-        itemsList = new yk.j_2<>(new fl.a_2()
+        itemsList = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0()
         {
             @Override
             public Object invoke()
@@ -63,10 +63,10 @@ public final class DriverSettingsActivity
         super.onCreate(savedInstanceState);
         NavigationUtils.inflateToolbarFrame(this, R.layout.driver_settings);
         ActivityInjector.inject(this);
-        final f.a_2 actionBar = x5();
+        final androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);

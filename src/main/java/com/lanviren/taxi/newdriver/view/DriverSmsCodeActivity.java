@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.w_2;
 
-import app.actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import app.activity.ActivityComponent;
 import app.activity.SmsConsentReceiver;
 import app.features.ApiFeature;
@@ -108,9 +108,9 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
 
         ActivityInjector.setupToolbar(this);
 
-        ActionBarHelper actionBar = getActionBarHelper();
+        ActionBar actionBar = getActionBarHelper();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         NavigationUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
 

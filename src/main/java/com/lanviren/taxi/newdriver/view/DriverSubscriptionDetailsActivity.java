@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import app.adapter.ItemListAdapter;
 import app.ride.RideView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.list.DriverSubscriptionListItem;
-import app.list.ListItem;
+import ui.list.ListItem;
 import app.list.ListItemBinder;
 import app.reactive.NavigationUtils;
 import app.ui.view.StringView;
@@ -62,9 +62,9 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
 
         ActivityInjector.setupToolbar(this);
 
-        ActionBarHelper actionBar = getActionBarHelper();
+        ActionBar actionBar = getActionBarHelper();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         NavigationUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
 
@@ -91,25 +91,25 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
      * Only item rows are supported. The header and footer factories return null, so the list must
      * not be given a header or footer.
      */
-    public class SubscriptionItemAdapter extends ItemListAdapter<RecyclerView.b0_2> {
+    public class SubscriptionItemAdapter extends ItemListAdapter<RecyclerView.ViewHolder> {
 
         @Override
-        public RecyclerView.b0_2 createHeaderHolder(ViewGroup parent) {
+        public RecyclerView.ViewHolder createHeaderHolder(ViewGroup parent) {
             return null;
         }
 
         @Override
-        public RecyclerView.b0_2 newFooterHolder(View view) {
+        public RecyclerView.ViewHolder newFooterHolder(View view) {
             return null;
         }
 
         @Override
-        public RecyclerView.b0_2 newHeaderHolder(View view) {
+        public RecyclerView.ViewHolder newHeaderHolder(View view) {
             return null;
         }
 
         @Override
-        public RecyclerView.b0_2 createItemHolder(ViewGroup parent) {
+        public RecyclerView.ViewHolder createItemHolder(ViewGroup parent) {
             Context context = parent.getContext();
             // Inflated with attachToRoot false because the RecyclerView attaches the row itself;
             // passing parent still gives the row its layout params.
@@ -123,12 +123,12 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
         }
 
         @Override
-        public void bindHeaderHolder(RecyclerView.b0_2 holder, int position) {
+        public void bindHeaderHolder(RecyclerView.ViewHolder holder, int position) {
             
         }
 
         @Override
-        public void bindItemHolder(RecyclerView.b0_2 holder, int position) {
+        public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
             SubscriptionItemViewHolder viewHolder = (SubscriptionItemViewHolder) holder;
             DriverSubscriptionListItem listItem = this.getItem(position);
             // The binder is fetched from the callback on every bind, so the callback must be set
@@ -149,7 +149,7 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
          * Pairs each value's text with the container that wraps it, so the binder can fill a value
          * or hide its whole row.
          */
-        public class SubscriptionItemViewHolder extends RecyclerView.b0_2 implements RideView.RideItemHolder {
+        public class SubscriptionItemViewHolder extends RecyclerView.ViewHolder implements RideView.RideItemHolder {
             public TextWidget titleText;
             public TextWidget periodText;
             public BaseWidget periodContainer;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import app.compat.ContextResources;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -60,9 +60,9 @@ public final class DriverViewImageActivity extends BaseActivity<DriverServiceAct
 
         ActivityInjector.setupToolbarWithTitle(this, null);
 
-        ActionBarHelper actionBar = getActionBarHelper();
+        ActionBar actionBar = getActionBarHelper();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((Toolbar) this.findViewById(R.id.toolbar)).setNavigationIcon(ContextResources.getDrawable(this, R.drawable.ic_header_close_white));

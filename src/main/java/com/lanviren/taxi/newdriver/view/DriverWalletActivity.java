@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import app.analytics2.IntCallback;
 import app.display.DisplayUtils;
 import app.location.DispatchCallback;
@@ -95,9 +95,9 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
 
         ActivityInjector.setupToolbar(this);
 
-        ActionBarHelper actionBar = getActionBarHelper();
+        ActionBar actionBar = getActionBarHelper();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final Toolbar toolbar = this.findViewById(R.id.toolbar);

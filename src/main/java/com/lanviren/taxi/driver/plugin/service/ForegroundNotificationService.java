@@ -36,7 +36,7 @@ import playservices.PlayServicesUtil;
 public class ForegroundNotificationService
 extends Service
 {
-	public static final Logger LOG = Loggers.getLogger(ForegroundNotificationService.class);
+	public static final Logger LOG = Loggers.create(ForegroundNotificationService.class);
 	public static Service instance;
 	public Intent launchIntent;
 	public PowerManager.WakeLock wakeLock;
@@ -125,7 +125,7 @@ extends Service
 		}
 		ActorCallback
 			.from(this)
-			.getRoot().detach(this);
+			.getProcessorRegistry().release(this);
 
 	}
 

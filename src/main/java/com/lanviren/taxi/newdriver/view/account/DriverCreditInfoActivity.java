@@ -58,9 +58,9 @@ public class DriverCreditInfoActivity  extends BaseActivity<DriverServiceActor, 
 
         ActivityInjector.inject(this);
 
-        f.a_2 actionBar = x5();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         toolbar = findViewById(R.id.toolbar);

@@ -15,14 +15,14 @@ import com.qvota.driver.R;
 
 import adapter.SectionedAdapter;
 import ui.dialog.BaseActivity;
-import bb.d_2;
-import cb.c_2;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
+import com.marshalchen.ultimaterecyclerview.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.driver.history.HistoryActionListener;
 import app.util.ActivityInjector;
 import payment.topup.TransactionListView;
-import sections.ListItem;
+import ui.list.ListItem;
 import sections.SectionBinder;
 import app.ui.view.RunnableView;
 import app.ui.view.StatusView;
@@ -47,7 +47,7 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
     public BaseWidget progressView;
     public static final int ZERO_INDEX = 0;
     public TransactionHistoryAdapter adapter = new TransactionHistoryAdapter();
-    public c_2 stickyDecoration;
+    public StickyRecyclerHeadersDecoration stickyDecoration;
 
     @Override
     public RunnableView getCloseView() {
@@ -106,9 +106,9 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
 
         ActivityInjector.inject(this);
 
-        f.a_2 actionBar = x5();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
         closeControl = new RunnableAction();
@@ -121,12 +121,12 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
         rl.setAdapter(adapter);
         rl.setOnLoadMoreListener(new HistoryActionListener(this));
 
-        if (rl.z != null && rl.O != null) {
-            rl.z.k = rl.z.new a_2(true);
+        if (rl.mAdapter != null && rl.customLoadMoreView != null) {
+            rl.mAdapter.enableLoadMore(true);
         }
 
-        rl.L = true;
-        stickyDecoration = new c_2(adapter);
+        rl.isLoadMoreEnabled = true;
+        stickyDecoration = new StickyRecyclerHeadersDecoration(adapter);
         // Whole-list changes and both ranged callbacks all reach the same decoration call, so the
         // headers are refreshed the same way whatever kind of update arrives.
         adapter.a.registerObserver(new RecyclerView.AdapterDataObserver() {
@@ -136,16 +136,16 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
             }
 
             @Override
-            public void d(int positionStart, int itemCount) {
+            public void onItemRangeInserted(int positionStart, int itemCount) {
                 stickyDecoration.j();
             }
 
             @Override
-            public void e(int positionStart, int itemCount) {
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
                 stickyDecoration.j();
             }
         });
-        rl.m.g(stickyDecoration);
+        rl.mRecyclerView.addItemDecoration(stickyDecoration);
     }
 
 
@@ -188,7 +188,7 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
 
         @Override
         public RecyclerView.ViewHolder o(View view) {
-            return new d_2<>(view);
+            return new UltimateRecyclerviewViewHolder<>(view);
         }
 
         @Override

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Warms the caches a session needs before its first screen (PreloadModule).
+ */
+public interface Preloader {
+}

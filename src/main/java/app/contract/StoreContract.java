@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Gives access to the result store (StoreProvider).
+ */
+public interface StoreContract {
+}

@@ -1,0 +1,35 @@
+package app.diagnostics;
+
+import java.util.function.Consumer;
+
+/**
+ * Checks and requests the app's runtime permissions. check answers 1 when granted, 2 when it can
+ * still be requested, 3 when no activity is there to ask from, and 4 when the user declined it for
+ * good.
+ */
+public abstract class PermissionChecker {
+
+    /**
+     * In this order: gallery (reading storage), camera, fine location, phone calls.
+     */
+    public enum Permission {
+        GALLERY,
+        CAMERA,
+        LOCATION,
+        CALL_PHONE
+    }
+
+    public abstract int check(Permission permission);
+
+    /**
+     * Asks for the permission; the consumer gets whether it was granted.
+     */
+    public abstract void request(Permission permission, Consumer<Boolean> consumer);
+
+    /**
+     * True once fine location is granted.
+     */
+    public boolean activityReady() {
+        return check(Permission.LOCATION) == 1;
+    }
+}

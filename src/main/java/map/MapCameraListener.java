@@ -1,0 +1,7 @@
+package map;
+
+/**
+ * Told about camera moves of the map widget.
+ */
+public interface MapCameraListener {
+}

@@ -1,0 +1,134 @@
+package messages2;
+
+import app.messages.MessagePrinter;
+import app.text.OffsetAppendable;
+import app.text.TextFormatter;
+import java.io.IOException;
+import mask.FieldMask;
+import printing.FieldPrinter;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+
+/**
+ * A location fix: position in degrees, time in milliseconds, accuracy in meters, bearing in degrees. Message id 2002.
+ */
+public class CountryInfo implements CardInfo {
+
+    public static class Factory implements CardInfo.MessageFactory {
+        @Override
+        public CardInfo create() {
+            return new CountryInfo();
+        }
+    }
+
+    public Double latitude;
+    public Double longitude;
+    public Long time;
+    public Float accuracy;
+    public Float bearing;
+
+    public CountryInfo() {
+    }
+
+    public CountryInfo(Double latitude, Double longitude, Long time) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.time = time;
+    }
+
+    /** A copy with the same field values. */
+    public CountryInfo copy() {
+        CountryInfo copy = new CountryInfo(latitude, longitude, time);
+        copy.accuracy = accuracy;
+        copy.bearing = bearing;
+        return copy;
+    }
+
+    @Override
+    public int getId() {
+        return 2002;
+    }
+
+    @Override
+    public boolean isValid() {
+        return latitude != null && longitude != null;
+    }
+
+    @Override
+    public void writeTo(CodedOutput out, boolean writeTypeIds, Class<?> throughType) throws IOException {
+        if (throughType != null && !throughType.equals(CountryInfo.class)) {
+            throw new RuntimeException(CountryInfo.class + " does not extends " + throughType);
+        }
+        out.writeTypeId(1, 2002);
+        if (latitude == null) {
+            throw new RequiredFieldException("CountryInfo", "latitude");
+        }
+        out.writeDouble(2, latitude);
+        if (longitude == null) {
+            throw new RequiredFieldException("CountryInfo", "longitude");
+        }
+        out.writeDouble(3, longitude);
+        if (time != null) {
+            out.writeLong(4, time);
+        }
+        if (accuracy != null) {
+            out.writeFloat(5, accuracy);
+        }
+        if (bearing != null) {
+            out.writeFloat(6, bearing);
+        }
+    }
+
+    @Override
+    public void mergeFrom(CodedInput in, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, in, registry);
+    }
+
+    @Override
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                latitude = in.readDouble();
+                return true;
+            case 3:
+                longitude = in.readDouble();
+                return true;
+            case 4:
+                time = in.readLong();
+                return true;
+            case 5:
+                accuracy = in.readFloat();
+                return true;
+            case 6:
+                bearing = in.readFloat();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void appendTo(OffsetAppendable out, FieldMask mask) {
+        out.buffer.append("CountryInfo{");
+        if (mask.isCollapsed()) {
+            out.buffer.append("..}");
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(out, mask);
+        printer.print(2, "latitude*", latitude);
+        printer.print(3, "longitude*", longitude);
+        printer.print(4, "time", time);
+        printer.print(5, "accuracy", accuracy);
+        printer.print(6, "bearing", bearing);
+        out.buffer.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return TextFormatter.formatWith(new MessagePrinter(this));
+    }
+}

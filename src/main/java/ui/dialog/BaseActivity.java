@@ -1,0 +1,135 @@
+package ui.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Optional;
+
+import app.base.AndroidChildManager;
+import app.session3.ActionSheets;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+import logging.Loggers;
+
+/**
+ * Base of the app's screens. On create the screen attaches its state to the session and gets its
+ * controller, which is the screen's callback; a screen without a controller finishes. The child
+ * manager is told when the screen resumes, pauses and goes away, and the Processor is released on
+ * destroy.
+ */
+public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildManager extends SessionView, TCallback>
+        extends AppCompatActivity implements BaseDialog.Host {
+
+    public final Logger logger = Loggers.createFor(this);
+    public ActivityState state;
+    /**
+     * The dialog shown over the screen, null when none.
+     */
+    public Dialog dialog;
+    /**
+     * Animation of the change when this screen finishes; the system's own when null.
+     */
+    public ActionSheets.TransitionType transition;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        state = new ActivityState(this);
+        state.attach(this, null);
+        if (!state.hasState()) {
+            logger.warn("No controller for " + getClass().getSimpleName() + ", finishing.");
+            finish();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AndroidChildManager childManager = childManager();
+        if (childManager != null) {
+            childManager.onResume(this);
+        }
+        if (state.hasState()) {
+            state.host.onShow();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        AndroidChildManager childManager = childManager();
+        if (childManager != null) {
+            childManager.onPause(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        AndroidChildManager childManager = childManager();
+        if (childManager != null) {
+            childManager.detachActivity(this);
+        }
+        if (state.actorCallback != null) {
+            state.actorCallback.actor.release(state);
+            state.actorCallback = null;
+            state.actor = null;
+        }
+        super.onDestroy();
+    }
+
+    public void onDialogDismissed() {
+        dialog = null;
+    }
+
+    /**
+     * A sheet over this screen whose buttons go to the screen's controller.
+     */
+    public ActionSheets.SheetView createSheet(ActionSheets.SheetType sheetType) {
+        ActionSheets.SheetPresenter presenter = (ActionSheets.SheetPresenter) state.host;
+        BaseDialog sheet = sheetType == ActionSheets.SheetType.ACTION_LIST
+                ? new ActionListDialog(this, this, presenter)
+                : new FrameAlertDialog(this, this, presenter);
+        dialog = sheet;
+        return sheet;
+    }
+
+    public ActionSheets.SheetController getSheetView() {
+        return dialog instanceof ActionSheets.SheetController ? (ActionSheets.SheetController) dialog : null;
+    }
+
+    public void setTransition(ActionSheets.TransitionType transition) {
+        this.transition = transition;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        if (transition != null) {
+            AndroidChildManager.applyTransition(this, transition);
+        }
+    }
+
+    /**
+     * The screen's controller, empty while it has none.
+     */
+    @SuppressWarnings("unchecked")
+    public Optional<TCallback> getCallback() {
+        return Optional.ofNullable((TCallback) state.host);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Optional<TActor> findActor() {
+        return state.actor == null ? Optional.empty() : Optional.ofNullable((TActor) state.actor.actorInstance);
+    }
+
+    private AndroidChildManager childManager() {
+        if (state != null && state.actor != null && state.actor.childManager instanceof AndroidChildManager) {
+            return (AndroidChildManager) state.actor.childManager;
+        }
+        return null;
+    }
+}

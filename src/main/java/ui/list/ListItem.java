@@ -1,0 +1,39 @@
+package ui.list;
+
+/**
+ * Where an item sits in a sectioned list: its section and its position inside that section.
+ * A list without sections puts every item in section 0.
+ */
+public final class ListItem {
+
+    public final int section;
+
+    public final int position;
+
+    public ListItem(int section, int position) {
+        this.section = section;
+        this.position = position;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ListItem)) {
+            return false;
+        }
+        ListItem other = (ListItem) o;
+        return section == other.section && position == other.position;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * section + position;
+    }
+
+    @Override
+    public String toString() {
+        return "ListItem(" + section + ", " + position + ')';
+    }
+}

@@ -1,0 +1,84 @@
+package com.lanviren.taxi.driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.preference.PreferenceManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app under Robolectric and prints what the launcher shows. Not a test of the suite
+ * (its name does not end in Test); run it alone:
+ * mvn -B -ntp test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ * With -Dserver=http://127.0.0.1:PORT the app's own server setting (key_custom_server_urls) points
+ * at a dispatch server on this machine before the app connects.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        String server = System.getProperty("server");
+        if (server != null && !server.isEmpty()) {
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putString("key_custom_server_urls", server).commit();
+            System.out.println("server: " + server);
+        }
+
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher =
+                (Class<? extends Activity>) Class.forName("com.lanviren.taxi.newdriver.view.DriverLauncherActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = controller.get();
+
+        System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        printTexts(activity.getWindow().getDecorView(), "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog: " + dialog.getClass().getName());
+            printTexts(dialog.getWindow().getDecorView(), "  ");
+        }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null) {
+            System.out.println("next screen: " + next.getComponent().getClassName());
+        } else {
+            System.out.println("next screen: none yet; the launcher waits"
+                    + (dialog != null && dialog.isShowing() ? " with the dialog shown" : ""));
+        }
+    }
+
+    private static void printTexts(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                System.out.println(indent + "text: " + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i), indent);
+            }
+        }
+    }
+}
