@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import actions.IntentHelper;
+import localization.Localizer;
 
 import app.ride3.MiscUtils;
 
@@ -68,7 +69,7 @@ public interface AutoStartVendor {
             Intent intent
     ) {
       // Only the intent is started; the vendor argument plays no part here.
-      IntentHelper.startOrReport(context, intent, IntentHelper.getString(context, "MelbeTro_ErrorOpeningOptimizationScreen"));
+      IntentHelper.startOrReport(context, intent, Localizer.getString(context, "MelbeTro_ErrorOpeningOptimizationScreen"));
     }
   }
 }

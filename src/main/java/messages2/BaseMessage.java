@@ -98,19 +98,14 @@ public class BaseMessage implements CardInfo {
         }
     }
 
+    /** Prints the fields of this class; a subclass prints them inside its braces. */
     @Override
     public void appendTo(OffsetAppendable out, FieldMask mask) {
-        out.buffer.append("BaseMessage{");
-        if (mask.isCollapsed()) {
-            out.buffer.append("..}");
-            return;
-        }
         FieldPrinter printer = new FieldPrinter(out, mask);
         printer.print(3, "phone", phone);
         printer.print(4, "primaryText", primaryText);
         printer.print(5, "secondaryText", secondaryText);
         printer.print(6, "driverNote", driverNote);
-        out.buffer.append("}");
     }
 
     @Override

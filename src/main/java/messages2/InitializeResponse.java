@@ -25,8 +25,8 @@ public class InitializeResponse implements CardInfo {
    public UpdateStatus status;
    public String updateUrl;
    public BrandContact brandContact;
-   public Identifier installationId;
-   public Identifier serverId;
+   public AuthPermit installationId;
+   public AuthPermit serverId;
    public boolean firebaseAuthEnabled;
    public BrandTheme brandTheme;
 
@@ -48,9 +48,9 @@ public class InitializeResponse implements CardInfo {
          // Nested messages get their declared type as base class only when asBaseClass is set, and
          // null otherwise.
          out.writeMessage(5, asBaseClass, (asBaseClass?BrandContact.class:null), this.brandContact);
-         if(this.installationId != null) out.writeMessage(6, asBaseClass, (asBaseClass?Identifier.class:null), this.installationId);
+         if(this.installationId != null) out.writeMessage(6, asBaseClass, (asBaseClass?AuthPermit.class:null), this.installationId);
          if(this.serverId == null) throw new RequiredFieldException("InitializeResponse", "serverId");
-         out.writeMessage(7, asBaseClass, (asBaseClass?Identifier.class:null), this.serverId);
+         out.writeMessage(7, asBaseClass, (asBaseClass?AuthPermit.class:null), this.serverId);
          // false is the default and is not written. When field 8 is absent, reading leaves false.
          if(this.firebaseAuthEnabled != false) out.writeBoolean(8, this.firebaseAuthEnabled);
          if(this.brandTheme != null) out.writeMessage(9, asBaseClass, (asBaseClass?BrandTheme.class:null), this.brandTheme);
@@ -113,12 +113,12 @@ public class InitializeResponse implements CardInfo {
          }
       case 6:
          {
-            this.installationId = (Identifier)in.readMessage(reg);
+            this.installationId = (AuthPermit)in.readMessage(reg);
             return true;
          }
       case 7:
          {
-            this.serverId = (Identifier)in.readMessage(reg);
+            this.serverId = (AuthPermit)in.readMessage(reg);
             return true;
          }
       case 8:

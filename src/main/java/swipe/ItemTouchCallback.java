@@ -23,14 +23,14 @@ import items.Loadable;
 
 import java.util.Objects;
 
-import listwidget.MultiTappableListWidget;
-import listwidget.WidgetTouchCallback;
+import app.listwidget.AndroidBaseListWidget;
+import app.listwidget.DragSwapCallback;
 
 import app.ui.list.SelectableItemView;
 
-import touch.TouchHelper;
+import app.ui.anim.ItemDecoration;
 
-public abstract class ItemTouchCallback extends TouchHelper.SimpleCallback {
+public abstract class ItemTouchCallback extends ItemDecoration.SimpleCallback {
    public final Drawable underSwipeDrawable;
    public final int dragDirs;
    public final int swipeDirs;
@@ -93,7 +93,7 @@ public abstract class ItemTouchCallback extends TouchHelper.SimpleCallback {
       int dragFlags;
       // The cast requires this to be a WidgetTouchCallback at runtime. Loadable rows can be
       // neither dragged nor swiped.
-      if (((WidgetTouchCallback)this).widget.hasVisibleRange && !(viewHolder instanceof Loadable)) {
+      if (((DragSwapCallback)this).widget.hasVisibleRange && !(viewHolder instanceof Loadable)) {
          dragFlags = this.dragDirs;
       } else {
          dragFlags = 0;
@@ -153,8 +153,8 @@ public abstract class ItemTouchCallback extends TouchHelper.SimpleCallback {
 
       // A non-selectable row swiped past half its width stops swiping and stays at the half.
       if (selectableView != null && !selectableView.isSelectable() && itemView.getWidth() / 2 < -dX) {
-         MultiTappableListWidget widget = ((WidgetTouchCallback)this).widget;
-         TouchHelper touchHelper = widget.touchHelper;
+         AndroidBaseListWidget widget = ((DragSwapCallback)this).widget;
+         ItemDecoration touchHelper = widget.itemDecoration;
          // The swipe stops only if the helper exists, swiping is enabled for this holder, and its
          // view belongs to the helper's RecyclerView. Every other case only logs.
          if (touchHelper != null) {

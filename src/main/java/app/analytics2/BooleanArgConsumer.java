@@ -172,7 +172,7 @@ public final class BooleanArgConsumer implements Consumer {
                 return;
             case 9:
                 boolean flag10 = this.flag;
-                ((SignInStatusView) obj).setRetryVisible(flag10);
+                ((SignInStatusView) obj).setSwitchVisible(flag10);
                 return;
             case 10:
                 boolean flag11 = this.flag;

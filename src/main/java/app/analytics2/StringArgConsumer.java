@@ -158,7 +158,7 @@ public final class StringArgConsumer implements Consumer {
             return;
             case 6:
             String value7 = this.value;
-            ((SignInStatusView) obj).setStatusText(value7);
+            ((SignInStatusView) obj).setReconnectText(value7);
             return;
             case 7:
             String value8 = this.value;

@@ -232,7 +232,7 @@ public class DeviceStateMonitor implements SystemStateMonitor {
         // delivered on the main thread.
         Single singleZip = Single.zip(statusString, emulatorResult, rootState, zipper);
         Single subscribedSource = singleZip.subscribeOn(Schedulers.io());
-        Single observedSource = subscribedSource.observeOn(MainThreadSchedulers.MAIN_THREAD);
+        Single observedSource = subscribedSource.observeOn(MainThreadSchedulers.mainThread);
         observedSource.subscribe(new ConsumerAdapter(consumer, 1),
             new LoadErrorConsumer(this, consumer));
     }

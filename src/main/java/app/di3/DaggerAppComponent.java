@@ -129,7 +129,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Fills the presenter from this graph. Any null from a CoreComponent method throws here,
      * during injection, instead of later in the presenter.
      */
-    public void inject(DriverMainPresenter presenter) {
+    @Override
+    public void injectMembers(DriverMainPresenter presenter) {
         presenter.navigationPresenter = this.recipientsProvider.get();
         Object defaultConfig = SyncConfig.DEFAULT;
         SessionSource sessionSource = appComponent.sessionSource();

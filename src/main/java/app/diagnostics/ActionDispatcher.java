@@ -44,7 +44,7 @@ import app.registration.ContactScreen;
 import screens.ScreenPresenter;
 import app.session3.ActionSheets;
 import sorting.Comparators;
-import status.SignInStatusState;
+import app.signin.SignInStatusState;
 import app.messages.Tariff;
 import app.text.OffsetAppendable;
 import ui.restrictions.ActionSheetDialog;

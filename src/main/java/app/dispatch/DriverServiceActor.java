@@ -35,7 +35,7 @@ import app.errors.TransactionSaveException;
 import app.events.ConnectionEvent;
 import app.filters.OrderFilters;
 import app.geo.GeoUtils;
-import app.handler.Handler2;
+import app.os.Handler2;
 import app.inapp.actions.TaskRunnable;
 import logging.LoggerFactory;
 import app.messages.AcceptOfferRequest;

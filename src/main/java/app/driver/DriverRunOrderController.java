@@ -81,7 +81,7 @@ import config.ReviewConfig;
 import app.requests.StopRequestMapper;
 import actor.dispatch.DialogCallback;
 import actor.dispatch.Processor;
-import ui.binding.ToggleBinding;
+import app.view.ToggleBinding;
 import util.holder.Holder;
 
 public class DriverRunOrderController extends LocationController<DriverView> implements StopListView.Controller {

@@ -20,7 +20,7 @@ import app.messages.SettingsHolder;
 import app.map.route.PassengerMarkers;
 import maps.route.MapRoute;
 import session.SessionActor;
-import ui.restrictions.RouteView;
+import app.route.RouteView;
 import util.tuple.Pair;
 import app.util3.StringUtils;
 

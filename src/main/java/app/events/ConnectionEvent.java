@@ -2,16 +2,8 @@ package app.events;
 
 /**
  * The one event the session streams emit to say "something changed, refresh"; it carries no data.
+ * Lists of a single row type also use it as that row type.
  */
-public final class ConnectionEvent {
-
-    public static final ConnectionEvent INSTANCE = new ConnectionEvent();
-
-    private ConnectionEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "ConnectionEvent";
-    }
+public enum ConnectionEvent {
+    INSTANCE
 }

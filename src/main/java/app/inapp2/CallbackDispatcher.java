@@ -57,7 +57,7 @@ import comparators.ComparatorHolder;
 import app.events.ConnectionEvent;
 import app.errors.ServerError;
 import app.errors.ServerErrorMapper;
-import events.ErrorEvent;
+import actions.ErrorEvent;
 import events.ProgressEvent;
 import events.VerificationEvent;
 import fusedlocation.LocationClientController;
@@ -345,7 +345,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
                 ThreeDSecureActor _this = (ThreeDSecureActor) target;
                 Throwable throwable = (Throwable) o;
                 _this.logger.errorThrowable(throwable);
-                _this.emitAction(new ErrorEvent(ErrorEvent.Type.IMPOSSIBLE_TO_CANCEL_3DS));
+                _this.emitAction(new ErrorEvent(ErrorEvent.ErrorEventType.IMPOSSIBLE_TO_CANCEL_3DS));
             }
             break;
 

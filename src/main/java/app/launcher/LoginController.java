@@ -9,7 +9,7 @@ import app.analytics2.Analytics;
 import app.analytics2.AttemptCallback;
 import app.analytics2.EventDispatcher;
 import app.analytics2.StringArgConsumer;
-import auth.OAuthProvider;
+import app.phoneauth.OAuthProvider;
 import app.phoneauth.PhoneAuthStrategy;
 import ui.binding.BindingListener;
 import callbacks.CallbackDispatcher;

@@ -8,11 +8,10 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import classes.ClassFactory;
-
 import com.lanviren.core.log.Logger;
 
 import app.ui.anim.ItemDecoration;
+
 
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -47,7 +46,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
 
     public final RunnableScrollListener scrollObserver;
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(ClassFactory.getKotlinClass(AndroidBaseListWidget.class).getClass(), null);
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(AndroidBaseListWidget.class, null);
 
     public Consumer<ListItem> rangeListener;
 
@@ -129,7 +128,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     }
 
     @Override
-    public void showItems(List<? extends ItemRange> itemRanges, boolean animated) {
+    public void showItems(List<ItemRange> itemRanges, boolean animated) {
 
         TAdapter listAdapter = getAdapter();
 
@@ -147,7 +146,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     }
 
     @Override
-    public void updateItems(List<? extends ItemRange> itemRanges, boolean animated) {
+    public void updateItems(List<ItemRange> itemRanges, boolean animated) {
 
         TAdapter listAdapter = getAdapter();
 
@@ -170,7 +169,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
             if (hasFooter) {
                 adapter.notifyItemInserted(adapter.getItemCount());
             } else {
-                adapter.h(adapter.getItemCount() + 1);
+                adapter.notifyItemRemoved(adapter.getItemCount() + 1);
             }
         }
 
@@ -188,15 +187,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
             if (layoutManager instanceof LinearLayoutManager) {
 
                 LinearLayoutManager l = (LinearLayoutManager) layoutManager;
-                l.x = getAdapter().getFlatPositionOf(item);
-                l.y = 0;
-
-                LinearLayoutManager.SavedState mPendingSavedState = l.z;
-                if (mPendingSavedState != null) {
-                    mPendingSavedState.m = -1;
-                }
-
-                l.x0();
+                l.scrollToPositionWithOffset(getAdapter().getFlatPositionOf(item), 0);
 
             } else {
                 ((RecyclerView) view).scrollToPosition(getAdapter().getFlatPositionOf(item));
@@ -212,7 +203,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     }
 
     @Override
-    public void appendItems(List<? extends ItemRange> itemRanges, boolean animated) {
+    public void appendItems(List<ItemRange> itemRanges, boolean animated) {
 
         TAdapter listAdapter = getAdapter();
 
@@ -232,12 +223,12 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
         // the same null-ness pass it only once.
         if (dismissListener == null) {
             if (decorationAttached) {
-                ((RecyclerView) view).c0(scrollObserver);
+                ((RecyclerView) view).removeOnScrollListener(scrollObserver);
                 decorationAttached = false;
             }
         } else {
             if (!decorationAttached) {
-                ((RecyclerView) view).h(scrollObserver);
+                ((RecyclerView) view).addOnScrollListener(scrollObserver);
                 decorationAttached = true;
             }
         }
@@ -273,7 +264,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
         if (listHelper instanceof DrawableListHelper) {
             DrawableListHelper drawableHelper = (DrawableListHelper) listHelper;
 
-            ItemTouchCallback touchCallback = new DragSwapCallback((AndroidBaseListWidget<RecyclerView, FooterAwareAdapter>) (AndroidBaseListWidget) this, drawableHelper.getDrawable());
+            ItemTouchCallback touchCallback = new DragSwapCallback((AndroidBaseListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.ViewHolder>>) (AndroidBaseListWidget) this, drawableHelper.getDrawable());
             itemDecoration = new ItemDecoration(touchCallback);
 
             drawableHelper.getDrawable();

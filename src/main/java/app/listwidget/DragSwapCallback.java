@@ -17,15 +17,15 @@ import ui.list.ListItem;
  * two items to positionListener.
  */
 public final class DragSwapCallback extends ItemTouchCallback {
-    public final AndroidBaseListWidget<RecyclerView, FooterAwareAdapter> widget;
+    public final AndroidBaseListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.ViewHolder>> widget;
 
-    @Override // listhelper.ItemTouchCallback
-    public void i(RecyclerView.ViewHolder viewHolder, int i) {
+    @Override // swipe.ItemTouchCallback
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
         AndroidBaseListWidget.notifySelection(this.widget, viewHolder.getAdapterPosition(), i);
     }
-    @Override // listhelper.ItemTouchCallback
-    public boolean h(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        AndroidBaseListWidget<RecyclerView, FooterAwareAdapter> androidBaseListWidget = this.widget;
+    @Override // swipe.ItemTouchCallback
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        AndroidBaseListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.ViewHolder>> androidBaseListWidget = this.widget;
         int from = viewHolder.getAdapterPosition();
         int to = target.getAdapterPosition();
         // Both values must be zero or more and must differ, otherwise no items are read and the
@@ -39,7 +39,7 @@ public final class DragSwapCallback extends ItemTouchCallback {
         return true;
     }
 
-    public DragSwapCallback(AndroidBaseListWidget<RecyclerView, FooterAwareAdapter> widget, Drawable drawable) {
+    public DragSwapCallback(AndroidBaseListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.ViewHolder>> widget, Drawable drawable) {
         super(drawable, 0, 0, 6);
         this.widget = widget;
     }

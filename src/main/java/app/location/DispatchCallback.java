@@ -25,7 +25,7 @@ import app.errors.RecoverableException;
 import steps.Step;
 import app.format.MeasureFormatter;
 import app.format.NumberFormatter;
-import app.install.UpdateResult;
+import messages2.UpdateResult;
 import app.loading.CardLoader;
 import app.localization.StringResources;
 import app.messages.ChargeType;

@@ -12,7 +12,7 @@ import app.launcher.LauncherController;
 import app.messages2.ActivationState;
 
 import review.ReviewEvent;
-import review.ReviewManager;
+import app.review2.ReviewManager;
 
 import filters.OrderFilters;
 

@@ -2,7 +2,7 @@ package app.phoneauth;
 
 import app.diagnostics.PhoneVerification;
 import app.diagnostics.VerifyCodeTask;
-import app.util3.Clock;
+import session.Clock;
 import app.util3.Strings;
 
 import authclient.FirebasePhoneClient;

@@ -49,7 +49,7 @@ public class PermissionManager extends PermissionChecker {
             return 3;
         }
         // Never requested yet, so a request can still be made.
-        if (!StoredMapUtils.getStringsMap(this.preferences, "requestedPermissions", ActionFactory.JSON_MAPPER).containsKey(permissionFor)) {
+        if (!StoredMapUtils.getStringsMap2(this.preferences, "requestedPermissions", ActionFactory.JSON_MAPPER).containsKey(permissionFor)) {
             return 2;
         }
         Activity activity = this.activity;

@@ -7,7 +7,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Objects;
 
 import app.inapp.actions.TaskRunnable;
-import review.ReviewConfig;
+import config.ReviewConfig;
 import session.Clock;
 import store.DeferredCompletable;
 

@@ -27,7 +27,7 @@ import messages2.Waypoint;
 import messages2.WaypointType;
 import app.ride3.RideStateSets;
 import app.util3.GeoMath;
-import app.views.FrameInflater;
+import app.util.ActivityInjector;
 
 public class NavigationUtils {
     /**
@@ -196,7 +196,7 @@ public class NavigationUtils {
     }
 
     public static final View inflateToolbarFrame(Activity activity, int layoutId) {
-        View view = FrameInflater.inflate(
+        View view = ActivityInjector.inflateNested(
                 activity.getLayoutInflater(),
                 R.layout.activity_toolbar_frame,
                 layoutId

@@ -22,7 +22,7 @@ import countdown.CountdownListener;
 import io.reactivex.disposables.Disposable;
 import messages2.ProfileStatus;
 import app.os.Handler2;
-import signin.SignInStatusState;
+import app.signin.SignInStatusState;
 import transport.runtime.FunctionDispatcher;
 import viewactions.TextAction;
 

@@ -6,7 +6,7 @@ import actor.dispatch.Processor;
 import app.localization.StringResources;
 import logging.LoggerFactory;
 import routing.RouterState;
-import servers.ServerList;
+import config.ServerConfig;
 import app.session3.ActionSheets;
 import app.session3.ActionSheets.ButtonStyle;
 import app.session3.ActionSheets.SheetButton;
@@ -52,12 +52,12 @@ public class DialogController {
     }
 
     /**
-     * Stores the URLs in ServerList and reads its urls back. Only a running connection is
+     * Stores the URLs in ServerConfig and reads its urls back. Only a running connection is
      * restarted; a stopped one is left stopped.
      */
     public final void updatePermissions(String[] urls) {
-        ServerList.getInstance().setUrls(urls);
-        String[] serverUrls = ServerList.getInstance().urls;
+        ServerConfig.getInstance().setUrls(urls);
+        String[] serverUrls = ServerConfig.getInstance().urls;
         ServerConnection connection = processor.connection;
         // Reconnect a running connection to the new server list
         if (connection.running) {

@@ -7,7 +7,7 @@ import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
 import app.events.ConnectionEvent;
-import app.review.ReviewConfig;
+import config.ReviewConfig;
 import app.routing.RouterState;
 import app.session3.ActionSheets;
 import app.session3.ViewHost;

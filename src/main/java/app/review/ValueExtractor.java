@@ -11,7 +11,7 @@ import deliverydates.DeliveryDatesView;
 import app.ride.RideView;
 import app.channels.ChannelsView;
 import panel.PanelView;
-import payment.PaymentView;
+import app.booking.PaymentView;
 import payment.PaymentMapper;
 import payment.PaymentItem;
 

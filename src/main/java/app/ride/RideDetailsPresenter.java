@@ -9,7 +9,7 @@ import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.events2.EventDispatcher;
 import app.format.NumberFormatter;
-import app.messages.RideInfo;
+import app.ride2.RideInfo;
 import app.messages.Surcharge;
 import app.messages2.LocalStrings;
 import app.util3.StringUtils;

@@ -5,7 +5,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
@@ -16,7 +15,6 @@ public class MiscUtils {
      * starts from the same state as a new one.
      */
     public static void resetView(View view) {
-        WeakHashMap<View, String> weakHashMap = ViewCompat.a;
         view.setAlpha(1.0F);
         view.setScaleY(1.0F);
         view.setScaleX(1.0F);
@@ -30,8 +28,8 @@ public class MiscUtils {
         view.setPivotY(view.getMeasuredHeight() / 2);
         view.setPivotX(view.getMeasuredWidth() / 2);
         ViewPropertyAnimatorCompat viewPropertyAnimatorA = ViewCompat.animate(view);
-        viewPropertyAnimatorA.d(null);
-        viewPropertyAnimatorA.g(0L);
+        viewPropertyAnimatorA.setInterpolator(null);
+        viewPropertyAnimatorA.setStartDelay(0L);
     }
 
     public static final <T> List<T> listOrEmpty(T... tArr) {

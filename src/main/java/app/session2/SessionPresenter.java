@@ -42,7 +42,7 @@ import cache.LimitedCache;
 import app.events.ConnectionEvent;
 import functional.Functions;
 import geocoding.GeocodingProvider;
-import handlers.Handler2;
+import app.os.Handler2;
 import maps.route.MapRoute;
 import messages.MessageWrapper;
 import messages.WrapperRegistry;

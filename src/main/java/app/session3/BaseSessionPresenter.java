@@ -32,7 +32,7 @@ import request.RequestPolicy;
 import request.RequestResult;
 import network.NetworkState;
 import card.CardInfo;
-import handler.Handler2;
+import app.os.Handler2;
 import messages.AccountInfo;
 import messages.AccountUpdate;
 import messages2.Address2;

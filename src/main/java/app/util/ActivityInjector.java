@@ -1,12 +1,24 @@
 package app.util;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import com.qvota.driver.R;
 
 import ui.dialog.ActivityState;
 import ui.dialog.BaseActivity;
 
 /**
- * Binds a screen to its controller once the screen's views exist.
+ * Screen helpers: binding a screen to its controller once its views exist, putting a layout into
+ * a frame layout's content area (R.id.frame_content), the soft keyboard, toasts, and opening a
+ * link or the dialer.
  */
 public final class ActivityInjector {
 
@@ -22,5 +34,46 @@ public final class ActivityInjector {
         if (state != null && state.hasState()) {
             state.host.bindView(activity);
         }
+    }
+
+    /**
+     * Sets the layout as the screen's content, then binds the screen.
+     */
+    public static void setContentLayout(BaseActivity<?, ?, ?> activity, int layoutId) {
+        activity.setContentView(layoutId);
+        inject(activity);
+    }
+
+    /**
+     * The frame layout with the content layout inside its R.id.frame_content.
+     */
+    public static View inflateNested(LayoutInflater inflater, int frameLayoutId, int contentLayoutId) {
+        View frame = inflater.inflate(frameLayoutId, null);
+        ViewGroup content = frame.findViewById(R.id.frame_content);
+        inflater.inflate(contentLayoutId, content, true);
+        return frame;
+    }
+
+    public static void showKeyboard(Context context, View view) {
+        view.requestFocus();
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    public static void hideKeyboard(Context context, View view) {
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void showToast(Context context, CharSequence text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public static void dialPhone(Context context, String phone) {
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)));
     }
 }

@@ -16,7 +16,7 @@ public class ScopedViewBinder<TBaseView> extends MappedValueBinding
     @Override
     public void attach(Object view)
     {
-        final ClickableView target = (RunnableView) view;
+        final ClickableView target = (ClickableView) view;
         super.attach(target);
         // The click handler goes on after the base attach and comes off before the base detach, so
         // the two methods run in mirror order.
@@ -26,7 +26,7 @@ public class ScopedViewBinder<TBaseView> extends MappedValueBinding
     @Override
     public void detach(Object view)
     {
-        final ClickableView target = (RunnableView) view;
+        final ClickableView target = (ClickableView) view;
         // Cleared first, the reverse of the order in onAttach.
         target.setOnClick(null);
         super.detach(target);

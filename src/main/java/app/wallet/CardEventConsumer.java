@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import messages.CardInfo;
 
-import messages2.CouponStatus;
+import app.messages.CouponStatus;
 
 /**
  * One consumer for several wallet callbacks, chosen by kind; obj must have the type cast for that

@@ -1,8 +1,8 @@
 package app.wallet;
 
-import args.ScreenArguments;
+import app.transfer.search.ScreenArguments;
 
-import core.ScreenDependencies;
+import app.mvp2.ScreenDependencies;
 
 import app.review2.ReviewConfigHolder;
 

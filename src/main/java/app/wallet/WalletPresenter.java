@@ -28,7 +28,7 @@ import app.localization.StringResources;
 import messages.CardInfo;
 
 import messages2.AuthPermit;
-import messages2.CouponStatus;
+import app.messages.CouponStatus;
 
 import payment.PaymentDetails;
 import payment.PaymentDetailsImpl;

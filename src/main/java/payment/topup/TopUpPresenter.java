@@ -292,7 +292,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
             StateConsumer onSuccess = new StateConsumer(this, 1);
             StateConsumer onError = new StateConsumer(this, 2);
             // Kept in subscriptions so clearSubscriptions can dispose it.
-            this.subscriptions.entries.put(onSuccess, request.subscribe(onSuccess, onError));
+            this.subscriptions.map.put(onSuccess, request.subscribe(onSuccess, onError));
         }
     }
 

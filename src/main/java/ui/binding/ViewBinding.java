@@ -65,7 +65,7 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
      * The label binding takes this as its owner and starts with no text.
      */
     public LabelBinding createLabelBinding(Function<TModelView, TextInputView> mapper) {
-        return new LabelBinding(this, mapper, null);
+        return new LabelBinding(mapper, null);
     }
 
     @Override
@@ -100,8 +100,8 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
      */
     public class ActionBinding extends ButtonBinding<TModelView, RunnableView> {
 
-        public ActionBinding(ObservableModel<TModelView> owner, Function<TModelView, RunnableView> mapper) {
-            super(owner, mapper);
+        public ActionBinding(Function<TModelView, RunnableView> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
@@ -112,16 +112,16 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
      */
     public class VisibilityBinding extends IndexBinding<TModelView> {
 
-        public VisibilityBinding(ObservableModel<TModelView> owner, Function<TModelView, IntValueView> mapper, String text) {
-            super(owner, mapper, text, 0);
+        public VisibilityBinding(Function<TModelView, IntValueView> mapper, String text) {
+            super(ViewBinding.this, mapper, text, 0);
         }
 
     }
 
     public class ComputedBinding<TValue> extends LazyValueBinding<TModelView, TValue> {
 
-        public ComputedBinding(ObservableModel<TModelView> owner, BiConsumer<TModelView, TValue> changeHandler, Supplier<TValue> valueFactory) {
-            super(owner, changeHandler, valueFactory);
+        public ComputedBinding(BiConsumer<TModelView, TValue> changeHandler, Supplier<TValue> valueFactory) {
+            super(ViewBinding.this, changeHandler, valueFactory);
         }
 
     }
@@ -132,16 +132,16 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
     public class ListBinding<TItemData extends ListItemData<TItemType>, TItemView extends ListItemView, TItemType extends Enum>
             extends ItemListPresenter<TModelView, TItemData, TItemView, TItemType> {
 
-        public ListBinding(ObservableModel<TModelView> owner, Function<TModelView, AdapterView2<ItemBinder<TItemView, TItemType>>> mapper) {
-            super(owner, mapper);
+        public ListBinding(Function<TModelView, AdapterView2<ItemBinder<TItemView, TItemType>>> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
 
     public class LabelBinding extends IndexBinding {
 
-        public LabelBinding(ObservableModel<TModelView> owner, Function<TModelView, TextInputView> mapper, String text) {
-            super(owner, mapper, text, 1);
+        public LabelBinding(Function<TModelView, TextInputView> mapper, String text) {
+            super(ViewBinding.this, mapper, text, 1);
         }
 
     }
@@ -151,9 +151,9 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
      */
     public class CollectionBinding<TValue> extends app.view.ListBinding<TModelView, TValue, CountView> {
 
-        public CollectionBinding(ObservableModel<TModelView> owner, Function<TModelView, CountView> mapper,
+        public CollectionBinding(Function<TModelView, CountView> mapper,
                                  Function<TValue, String> itemMapper, List<TValue> sourceList) {
-            super(owner, mapper, itemMapper, sourceList);
+            super(ViewBinding.this, mapper, itemMapper, sourceList);
         }
 
     }
@@ -163,8 +163,8 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
      */
     public class StyleBinding extends app.view.ToggleBinding<TModelView> {
 
-        public StyleBinding(ObservableModel<TModelView> owner, Function<TModelView, BoolValueView> mapper) {
-            super(owner, mapper);
+        public StyleBinding(Function<TModelView, BoolValueView> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
@@ -174,40 +174,40 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
      */
     public class SelectionBinding extends ChoiceBinding {
 
-        public SelectionBinding(ObservableModel<TModelView> owner, Function<TModelView, StringView> mapper) {
-            super(owner, mapper, 1);
+        public SelectionBinding(Function<TModelView, StringView> mapper) {
+            super(ViewBinding.this, mapper, 1);
         }
 
     }
 
     public class ColorBinding extends MediaBinding<TModelView> {
 
-        public ColorBinding(ObservableModel<TModelView> owner, Function<TModelView, ProgressView> mapper) {
-            super(owner, mapper);
+        public ColorBinding(Function<TModelView, ProgressView> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
 
     public class ImageBinding extends StateBinding<TModelView> {
 
-        public ImageBinding(ObservableModel<TModelView> owner, Function<TModelView, StatusView> mapper) {
-            super(owner, mapper);
+        public ImageBinding(Function<TModelView, StatusView> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
 
     public class ValueBinding<TValue> extends OptionalBinding<TModelView, TValue, ObservableValueView<TValue>> {
 
-        public ValueBinding(ObservableModel<TModelView> owner, Function<TModelView, ObservableValueView<TValue>> mapper) {
-            super(owner, mapper);
+        public ValueBinding(Function<TModelView, ObservableValueView<TValue>> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
 
     public class FontBinding extends BooleanBinding<TModelView> {
 
-        public FontBinding(ObservableModel<TModelView> owner, Function<TModelView, BoolView> mapper) {
-            super(owner, mapper);
+        public FontBinding(Function<TModelView, BoolView> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
@@ -217,32 +217,32 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
      */
     public class SizeBinding extends app.view.ActionBinding<TModelView> {
 
-        public SizeBinding(ObservableModel<TModelView> owner, Function<TModelView, ActionView> mapper) {
-            super(owner, mapper);
+        public SizeBinding(Function<TModelView, ActionView> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
 
     public class PositionBinding extends ScopedViewBinder<TModelView> {
 
-        public PositionBinding(ObservableModel<TModelView> owner, Function<TModelView, ClickableView> mapper) {
-            super(owner, mapper);
+        public PositionBinding(Function<TModelView, ClickableView> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
 
     public class ToggleBinding extends ChoiceBinding<TModelView> {
 
-        public ToggleBinding(ObservableModel<TModelView> owner, Function<TModelView, ContainerWidget> mapper) {
-            super(owner, mapper, 0);
+        public ToggleBinding(Function<TModelView, ContainerWidget> mapper) {
+            super(ViewBinding.this, mapper, 0);
         }
 
     }
 
     public class TextBinding extends OptionsBinding<TModelView> {
 
-        public TextBinding(ObservableModel<TModelView> owner, Function<TModelView, ItemListView> mapper) {
-            super(owner, mapper);
+        public TextBinding(Function<TModelView, ItemListView> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
@@ -252,16 +252,16 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
      */
     public class ItemSelectionBinding extends app.view.SelectionBinding<TModelView> {
 
-        public ItemSelectionBinding(ObservableModel<TModelView> owner, Function<TModelView, ItemView> mapper) {
-            super(owner, mapper);
+        public ItemSelectionBinding(Function<TModelView, ItemView> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
 
     public class PaddingBinding extends ExpandableBinding<TModelView> {
 
-        public PaddingBinding(ObservableModel<TModelView> owner, Function<TModelView, ToggleView> mapper) {
-            super(owner, mapper);
+        public PaddingBinding(Function<TModelView, ToggleView> mapper) {
+            super(ViewBinding.this, mapper);
         }
 
     }
@@ -271,8 +271,8 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
      */
     public class TooltipBinding extends DoubleBinding<TModelView> {
 
-        public TooltipBinding(ObservableModel<TModelView> owner, Function<TModelView, DoubleInputWidget> mapper, String value) {
-            super(owner, mapper, value);
+        public TooltipBinding(Function<TModelView, DoubleInputWidget> mapper, String value) {
+            super(ViewBinding.this, mapper, value);
         }
 
     }

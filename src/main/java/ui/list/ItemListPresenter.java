@@ -18,7 +18,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
 
@@ -139,12 +138,12 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
         public boolean areItemsEqual(int oi, int ni) {
             TItemData first = items.get(oi);
             TItemData second = newItems2.get(ni);
-            return first.isSameAs(second);
+            return first.isSameItem(second);
         }
 
         @Override
         public boolean areItemsTheSame(int oi, int ni) {
-            return Objects.equals(items.get(oi), newItems2.get(ni));
+            return items.get(oi).isSameContent(newItems2.get(ni));
         }
 
 
@@ -308,7 +307,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
                             snake.isReverse = reverse;
                             break findSnake;
                         }
-                        // This is only reached if the lists, or the results of isSameAs, change
+                        // This is only reached if the lists, or the results of isSameItem, change
                         // while the diff is running.
                         throw new IllegalStateException("DiffUtil hit an unexpected case while trying to calculate the optimal path. Please make sure your data is not changing during the diff calculation.");
                     }

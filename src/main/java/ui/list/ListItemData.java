@@ -1,12 +1,14 @@
 package ui.list;
 
 /**
- * The data behind one list row: its row type, and whether it stands for the same entry as another
- * row's data (what the list diff matches rows by).
+ * The data behind one list row: its row type, whether it stands for the same entry as another
+ * row's data (what the list diff matches rows by), and whether it also shows the same content.
  */
 public interface ListItemData<TItemType extends Enum> {
 
-    TItemType getType();
+    TItemType getViewType();
 
-    boolean isSameAs(ListItemData<TItemType> other);
+    boolean isSameItem(ListItemData<TItemType> other);
+
+    boolean isSameContent(ListItemData<TItemType> other);
 }

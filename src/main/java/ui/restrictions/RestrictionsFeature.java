@@ -14,7 +14,7 @@ import app.ui.view.AdapterView2;
 import app.ui.view.VisibleView;
 import app.util3.ListUtils;
 import app.util3.StringUtils;
-import items.ListItem;
+import ui.list.ListItemData;
 import payment.topup.GetterFunction;
 import sg.OrderFilters;
 import ui.binding.IdentityBinding;
@@ -43,7 +43,7 @@ public class RestrictionsFeature extends BasePresenter {
      * Identity and content are both the label, so a relabelled item counts as a new row. other is
      * cast to NamedItem, so mixing item types throws ClassCastException.
      */
-    public static class NamedItem implements ListItem {
+    public static class NamedItem implements ListItemData<ConnectionEvent> {
         public final String label;
 
         public NamedItem(String label) {
@@ -51,17 +51,17 @@ public class RestrictionsFeature extends BasePresenter {
         }
 
         @Override
-        public boolean isSameItem(ListItem other) {
+        public boolean isSameItem(ListItemData<ConnectionEvent> other) {
             return StringUtils.equalsSafe(((NamedItem) other).label, label);
         }
 
         @Override
-        public boolean isSameContent(ListItem other) {
+        public boolean isSameContent(ListItemData<ConnectionEvent> other) {
             return StringUtils.equalsSafe(((NamedItem) other).label, label);
         }
 
         @Override
-        public Object getPayload() {
+        public ConnectionEvent getViewType() {
             // Every item returns the same payload instance.
             return ConnectionEvent.INSTANCE;
         }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 
 import driver.listeners.ConsumerDispatcher;
 
-import app.update.AppUpdateService;
+import app.platform.AppUpdateService;
 import app.update.UpdateController;
 import app.update.UpdateType;
 

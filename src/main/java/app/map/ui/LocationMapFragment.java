@@ -71,16 +71,16 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
         // move.
         final boolean mapGesture = fragment.animating || fragment.zoomGesture;
 
-        ((PositionBinding.MapPresenterCameraListener) listener).onCameraChanged(cameraPosition.n, moving, mapGesture);
+        ((PositionBinding.MapPresenterCameraListener) listener).onCameraChanged(cameraPosition.zoom, moving, mapGesture);
     }
 
     @Override
     public void moveToPoint(Point2 point2) {
         if (point2 != null) {
-            final u5.a_2 u = u5.b_2.a(GeoUtils.toLatLng(point2));
+            final com.google.android.gms.maps.CameraUpdate u = com.google.android.gms.maps.CameraUpdateFactory.newLatLng(GeoUtils.toLatLng(point2));
             // Programmatic moves clear manualMove; touch moves set it again.
             manualMove = false;
-            googleMap.f(u);
+            googleMap.moveCamera(u);
         } else {
             throw new IllegalArgumentException("point");
         }
@@ -88,18 +88,18 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
     @Override
     public float getZoom() {
-        return googleMap.c().n;
+        return googleMap.getCameraPosition().zoom;
     }
 
     @Override
     public void animateToPoint(Point2 point2) {
 
         if (point2 != null) {
-            final u5.a_2 u = u5.b_2.a(GeoUtils.toLatLng(point2));
+            final com.google.android.gms.maps.CameraUpdate u = com.google.android.gms.maps.CameraUpdateFactory.newLatLng(GeoUtils.toLatLng(point2));
             manualMove = false;
             animating = true;
             // 1100 ms animation; cameraCallback reports idle when it finishes or is cancelled.
-            googleMap.b(u, 1100, cameraCallback);
+            googleMap.animateCamera(u, 1100, cameraCallback);
         } else {
             throw new IllegalArgumentException("point");
         }
@@ -107,9 +107,9 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
     @Override
     public void moveToRegion(BoundingBox boundingBox) {
-        final u5.a_2 u = createBoundsUpdate(boundingBox);
+        final com.google.android.gms.maps.CameraUpdate u = createBoundsUpdate(boundingBox);
         manualMove = false;
-        googleMap.f(u);
+        googleMap.moveCamera(u);
     }
 
     /**
@@ -120,8 +120,8 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
      */
     @Override
     public BoundingBox getVisibleRegion() {
-        final u5.c_2 map = googleMap;
-        final View mapView = R;
+        final com.google.android.gms.maps.GoogleMap map = googleMap;
+        final View mapView = getView();
         if (mapView != null) {
             final int paddingMinX = computeMaxPadding();
             final Rect widgetsFrame = new Rect(
@@ -130,22 +130,22 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
                     mapView.getWidth() - rightPadding - paddingMinX,
                     mapView.getHeight() - bottomPadding - paddingMinX
             );
-            final LatLng center = map.c().m;
-            final u5.a_2 projection = map.d();
-            final LatLng l = projection.a(new android.graphics.Point(widgetsFrame.left, widgetsFrame.centerY()));;
-            final LatLng r = projection.a(new android.graphics.Point(widgetsFrame.right, widgetsFrame.centerY()));
-            final LatLng t = projection.a(new android.graphics.Point(widgetsFrame.centerX(), widgetsFrame.top));
-            final LatLng b = projection.a(new android.graphics.Point(widgetsFrame.centerX(), widgetsFrame.bottom));
+            final LatLng center = map.getCameraPosition().target;
+            final com.google.android.gms.maps.Projection projection = map.getProjection();
+            final LatLng l = projection.fromScreenLocation(new android.graphics.Point(widgetsFrame.left, widgetsFrame.centerY()));;
+            final LatLng r = projection.fromScreenLocation(new android.graphics.Point(widgetsFrame.right, widgetsFrame.centerY()));
+            final LatLng t = projection.fromScreenLocation(new android.graphics.Point(widgetsFrame.centerX(), widgetsFrame.top));
+            final LatLng b = projection.fromScreenLocation(new android.graphics.Point(widgetsFrame.centerX(), widgetsFrame.bottom));
             // Prefers the camera target as the center and falls back to projecting the frame's
             // center point.
             return new BoundingBox(
                     GeoUtils.fromLatLng(
                             center != null ? center :
-                                    projection.a(new android.graphics.Point(widgetsFrame.centerX(),
+                                    projection.fromScreenLocation(new android.graphics.Point(widgetsFrame.centerX(),
                                             widgetsFrame.centerY()
                                     ))
                     ),
-                    new Size(t.m - b.m, r.n - l.n)
+                    new Size(t.latitude - b.latitude, r.longitude - l.longitude)
             );
         }
         return null;
@@ -158,35 +158,35 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
     @Override
     public void setTiltEnabled(boolean enabled) {
-        u5.a_2 settings = googleMap.e();
+        com.google.android.gms.maps.UiSettings settings = googleMap.getUiSettings();
         Objects.requireNonNull(settings);
         try {
-            ((v5.f_2) settings.a).o0(enabled);
+            settings.a.setTiltGesturesEnabled(enabled);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
         gestureOverlayManager.tiltEnabled = enabled;
-        settings.b(enabled);
+        settings.setRotateGesturesEnabled(enabled);
     }
 
     @Override
     public void animateToRegion(BoundingBox boundingBox) {
         // fragment state below 7: move without animation
-        if (m < 7) {
+        if (!isResumed()) {
             moveToRegion(boundingBox);
             return;
         }
 
-        final u5.a_2 u = createBoundsUpdate(boundingBox);
+        final com.google.android.gms.maps.CameraUpdate u = createBoundsUpdate(boundingBox);
         manualMove = false;
         animating = true;
         try {
-            googleMap.b(u, 1100, cameraCallback);
+            googleMap.animateCamera(u, 1100, cameraCallback);
         } catch (IllegalStateException e) {
             logger.warnWithCause(e, "Exception during camera move. Target square: " + boundingBox.toString());
-            final u5.a_2 p = u5.b_2.a(GeoUtils.toLatLng(boundingBox.center));
+            final com.google.android.gms.maps.CameraUpdate p = com.google.android.gms.maps.CameraUpdateFactory.newLatLng(GeoUtils.toLatLng(boundingBox.center));
             try {
-                googleMap.b(p, 1100, cameraCallback);
+                googleMap.animateCamera(p, 1100, cameraCallback);
             } catch (IllegalStateException e1) {
                 logger.errorWithCause(e, "Exception during camera move. Target point: " + boundingBox.center.toString());
             }
@@ -194,8 +194,8 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
     }
 
     @Override
-    public void T0(View view, Bundle savedInstanceState) {
-        super.T0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Must be set before attachTouchListener, which does nothing until both the view and the
         // map are ready.
         viewReady = true;
@@ -223,7 +223,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
             gestureOverlayManager.selected = null;
             gestureOverlayManager.lastTouchPoint = null;
-            gestureOverlayManager.map.h(null);
+            gestureOverlayManager.map.setOnMarkerClickListener(null);
 
             // All four overlay collections are handed over before the manager is dropped.
             gestureOverlayManager.removeOverlays(gestureOverlayManager.markerToOverlay.values());
@@ -238,67 +238,67 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
     @Override
     public void initMapListeners() {
-        final u5.c_2 map = googleMap;
-        final u5.a_2 settings = map.e();
+        final com.google.android.gms.maps.GoogleMap map = googleMap;
+        final com.google.android.gms.maps.UiSettings settings = map.getUiSettings();
         Objects.requireNonNull(settings);
         try {
-            ((v5.f_2) settings.a).l0(false);
+            settings.a.setCompassEnabled(false);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
         try {
-            ((v5.f_2) settings.a).D0(false);
+            settings.a.setMapToolbarEnabled(false);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
         try {
-            ((v5.f_2) settings.a).T0(false);
+            settings.a.setIndoorLevelPickerEnabled(false);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
         // Drag and long-click listeners are registered with empty bodies.
-        final u5.c_2.c_3 dragListener = new OnMarkerDragListener();
+        final com.google.android.gms.maps.GoogleMap.OnMarkerDragListener dragListener = new OnMarkerDragListener();
         try {
-            map.a.q1(new u5.s_2(dragListener));
+            map.a.setOnMarkerDragListener(dragListener);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
-        final u5.c_2.d_2 longClickListener = new OnMapLongClickListener();
+        final com.google.android.gms.maps.GoogleMap.OnMapLongClickListener longClickListener = new OnMapLongClickListener();
         try {
-            map.a.L(new u5.i_2(longClickListener));
+            map.a.setOnMapLongClickListener(longClickListener);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
-        final u5.c_2.b_2 idleListener = new OnCameraIdleCallback();
+        final com.google.android.gms.maps.GoogleMap.OnCameraIdleListener idleListener = new OnCameraIdleCallback();
         try {
-            map.a.A(new u5.r_2(idleListener));
+            map.a.setOnCameraIdleListener(idleListener);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
-        final u5.c_2.f_2 moveListener = new OnCameraMoveListener();
+        final com.google.android.gms.maps.GoogleMap.OnCameraMoveListener moveListener = new OnCameraMoveListener();
         try {
-            map.a.T(new u5.p_2(moveListener));
+            map.a.setOnCameraMoveListener(moveListener);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
         final OnMapLoadedListener mapLoadedListener = new OnMapLoadedListener();
         try {
-            map.a.w(new u5.q_2(mapLoadedListener));
+            map.a.setOnMapLoadedCallback(mapLoadedListener);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
-        map.g(!myLocationRequested);
+        map.setBuildingsEnabled(!myLocationRequested);
 
         try {
-            map.a.H(false);
+            map.a.setIndoorEnabled(false);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
         // Covers the case where the view became ready before the map.
@@ -307,12 +307,12 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
     @Override
     public void onDestroyMap() {
-        u5.c_2 m = googleMap;
+        com.google.android.gms.maps.GoogleMap m = googleMap;
         Objects.requireNonNull(m);
         try {
-            m.a.q();
+            m.a.clear();
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -334,9 +334,9 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
     }
 
     @Override
-    public void J0() {
-        super.J0();
-        // Cleared after super.J0(), so no touch listener is attached to a destroyed view.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cleared after super.onDestroyView(), so no touch listener is attached to a destroyed view.
         viewReady = false;
     }
 
@@ -376,12 +376,12 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
     @Override
     public void setMyLocationEnabled(boolean enabled) {
-        u5.c_2 map = googleMap;
+        com.google.android.gms.maps.GoogleMap map = googleMap;
         Objects.requireNonNull(map);
         try {
-            map.a.B0(enabled);
+            map.a.setMyLocationEnabled(enabled);
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
         final ImageView oldBtn = findMyLocationButton();
         // Carries the current icon over to the new view so the shown state is kept.
         final Drawable drawable = oldBtn != null ? oldBtn.getDrawable() : null;
-        l1(new MapLayoutCallback(this));
+        getMapAsync(new MapLayoutCallback(this));
 
         myLocationButton = view;
         view.setImageDrawable(drawable);
@@ -403,7 +403,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
         // No-op until both the view and the map exist; the manager is created once and reused.
         if (viewReady && googleMap != null) {
             if (gestureOverlayManager == null) {
-                gestureOverlayManager = new GestureOverlayManager(googleMap, R.getParent());
+                gestureOverlayManager = new GestureOverlayManager(googleMap, getView().getParent());
             }
             gestureOverlayManager.touchListener = new TouchableFrameLayout.TouchInterceptor() {
                 private long moveCount;
@@ -504,7 +504,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
                             // counts 0, 1, 4, 8, 12 and so on.
                             if (moveCount < 2 || (moveCount & 0x3) == 0) {
                                 if (zoomGesture) {
-                                    onCameraChanged(LocationMapFragment.this, LocationMapFragment.this.googleMap.c(), true);
+                                    onCameraChanged(LocationMapFragment.this, LocationMapFragment.this.googleMap.getCameraPosition(), true);
                                 }
                             }
 
@@ -524,7 +524,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
                     updateMovingState(LocationMapFragment.this, false);
                     moveCount =0 ;
                     previousEvent = null;
-                    onCameraChanged(LocationMapFragment.this, LocationMapFragment.this.googleMap.c(), true);
+                    onCameraChanged(LocationMapFragment.this, LocationMapFragment.this.googleMap.getCameraPosition(), true);
                 }
 
                 @Override
@@ -546,7 +546,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
         androidx.fragment.app.Fragment fragment = D.H(com.qvota.driver.R.id.map_fragment);
         if (fragment != null) {
-            final View container = fragment.R;
+            final View container = fragment.getView();
             if (container != null) {
                 final View view = container.findViewById(1);
                 if (view != null) {
@@ -562,25 +562,25 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
         return null;
     }
 
-    public class OnMarkerDragListener implements u5.c_2.c_3 {
+    public class OnMarkerDragListener implements com.google.android.gms.maps.GoogleMap.OnMarkerDragListener {
 
         @Override
-        public void onMarkerDragStart(w5.k_2 marker) {
+        public void onMarkerDragStart(com.google.android.gms.maps.model.Marker marker) {
 
         }
 
         @Override
-        public void onMarkerDrag(w5.k_2 marker) {
+        public void onMarkerDrag(com.google.android.gms.maps.model.Marker marker) {
 
         }
 
         @Override
-        public void onMarkerDragEnd(w5.k_2 marker) {
+        public void onMarkerDragEnd(com.google.android.gms.maps.model.Marker marker) {
 
         }
     }
 
-    public class OnMapLongClickListener implements u5.c_2.d_2 {
+    public class OnMapLongClickListener implements com.google.android.gms.maps.GoogleMap.OnMapLongClickListener {
 
         @Override
         public void onMapLongClick(LatLng latLng) {
@@ -588,7 +588,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
     }
 
-    public class OnCameraIdleCallback implements u5.c_2.b_2 {
+    public class OnCameraIdleCallback implements com.google.android.gms.maps.GoogleMap.OnCameraIdleListener {
 
         @Override
         public void onCameraIdle() {
@@ -601,7 +601,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
      * Finish and cancel both report idle, so the listener sees the end of every animation started
      * here.
      */
-    public class CameraCallback implements u5.c_2.a_2 {
+    public class CameraCallback implements com.google.android.gms.maps.GoogleMap.CancelableCallback {
 
         @Override
         public void onFinish() {
@@ -615,21 +615,21 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
     }
 
-    public class OnCameraMoveListener implements u5.c_2.f_2 {
+    public class OnCameraMoveListener implements com.google.android.gms.maps.GoogleMap.OnCameraMoveListener {
 
         @Override
         public void onCameraMove() {
-            LocationMapFragment.onCameraChanged(LocationMapFragment.this, googleMap.c(), true);
+            LocationMapFragment.onCameraChanged(LocationMapFragment.this, googleMap.getCameraPosition(), true);
         }
 
     }
 
-    public class OnMapLoadedListener implements u5.d_2 {
+    public class OnMapLoadedListener implements com.google.android.gms.maps.GoogleMap.OnMapLoadedCallback {
 
         @Override
         public void onMapLoaded() {
             // The first report after load has moving set to false.
-            LocationMapFragment.onCameraChanged(LocationMapFragment.this, googleMap.c(), false);
+            LocationMapFragment.onCameraChanged(LocationMapFragment.this, googleMap.getCameraPosition(), false);
         }
 
     }

@@ -17,11 +17,11 @@ import messages2.Point2;
  * Base map fragment that holds the map reference and the padding the camera keeps clear of UI;
  * padding changes are applied through a posted layout callback.
  */
-public class MapFragmentBase extends u5.h_2 {
+public class MapFragmentBase extends com.google.android.gms.maps.SupportMapFragment {
 
     public static final int NO_PADDING = 0;
 
-    public u5.c_2 googleMap;
+    public com.google.android.gms.maps.GoogleMap googleMap;
     public int leftPadding;
     public int topPadding;
     public int rightPadding;
@@ -34,13 +34,13 @@ public class MapFragmentBase extends u5.h_2 {
      * minPadding 168 gives min(168, min(360, 640)) = 168.
      */
     public int computeMaxPadding() {
-        View mapView = R;
+        View mapView = getView();
         if (mapView == null) {
             // No view yet, so the size-based caps cannot be computed.
             return minPadding;
         }
-        boolean allowPadding = y0() && !K && R != null &&
-                R.getWindowToken() != null && R.getVisibility() == android.view.View.VISIBLE;
+        boolean allowPadding = isAdded() && !isHidden() && getView() != null &&
+                getView().getWindowToken() != null && getView().getVisibility() == android.view.View.VISIBLE;
         if (allowPadding) {
             // Integer division: a free width of 1000 gives 333.
             final int maxPaddingX = (mapView.getWidth() - leftPadding - rightPadding) / 3;
@@ -51,7 +51,7 @@ public class MapFragmentBase extends u5.h_2 {
         }
     }
 
-    public u5.a_2 createBoundsUpdate(BoundingBox target) {
+    public com.google.android.gms.maps.CameraUpdate createBoundsUpdate(BoundingBox target) {
         final Point2 southWest = GeoMath.southWestOf(target);
         final Point2 northEast = GeoMath.centerOf(target);
         final LatLngBounds latLngBounds = new LatLngBounds(
@@ -60,33 +60,33 @@ public class MapFragmentBase extends u5.h_2 {
         );
         // An unlaid-out view reports 0, so the display size is used instead to keep the bounds
         // update from getting a zero size.
-        int width = R != null ? R.getWidth() : 0;
+        int width = getView() != null ? getView().getWidth() : 0;
         if (width <= 0) {
             width = getResources().getDisplayMetrics().widthPixels;
         }
-        int height = R != null ? R.getHeight() : 0;
+        int height = getView() != null ? getView().getHeight() : 0;
         if (height <= 0) {
             height = getResources().getDisplayMetrics().heightPixels;
         }
         final int padding = computeMaxPadding();
         Preconditions.checkNotNull(latLngBounds, "bounds must not be null");
         try {
-            // RemoteException becomes the unchecked w5.p_2, so callers need no checked handling.
-            return new u5.a_2(u5.b_2.c().L0(latLngBounds, width, height, padding));
-        } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            // RemoteException becomes the unchecked com.google.android.gms.maps.model.RuntimeRemoteException, so callers need no checked handling.
+            return com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(latLngBounds, width, height, padding);
+        } catch (com.google.android.gms.maps.model.RuntimeRemoteException e) {
+            throw e;
         }
     }
 
     @Override
-    public void J0() {
+    public void onDestroyView() {
         if (googleMap != null) {
-            googleMap.g(false);
+            googleMap.setBuildingsEnabled(false);
         }
 
-        super.J0();
+        super.onDestroyView();
 
-        // Runs after super.J0() and before the reference is cleared, so overrides can still reach
+        // Runs after super.onDestroyView() and before the reference is cleared, so overrides can still reach
         // googleMap.
         clearMapListeners();
 
@@ -94,11 +94,11 @@ public class MapFragmentBase extends u5.h_2 {
     }
 
     @Override
-    public void T0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // 64 dp in pixels, rounded; at density 2.0 this is 128.
         minPadding = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, getResources().getDisplayMetrics()));
 
-        l1(new MapViewCallback(this, view));
+        getMapAsync(new MapViewCallback(this, view));
     }
 
     public void initMapListeners() {}
@@ -126,7 +126,7 @@ public class MapFragmentBase extends u5.h_2 {
     }
 
     public final void postPaddingUpdate() {
-        l1(new MapLayoutCallback(this));
+        getMapAsync(new MapLayoutCallback(this));
     }
 
     public void setTopPadding(int topPadding) {

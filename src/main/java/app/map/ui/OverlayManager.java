@@ -25,9 +25,9 @@ public class OverlayManager {
 
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
 
-    public final u5.c_2 map;
+    public final com.google.android.gms.maps.GoogleMap map;
 
-    public Map<w5.k_2, MapOverlay> markerToOverlay = new HashMap<>();
+    public Map<com.google.android.gms.maps.model.Marker, MapOverlay> markerToOverlay = new HashMap<>();
     public HashSet<MapOverlay> overlaysInView = new HashSet<>();
     public HashSet<MapOverlay> overlaysOutOfView = new HashSet<>();
 
@@ -36,9 +36,9 @@ public class OverlayManager {
     public boolean dragging;
     public Point lastTouchPoint;
 
-    public OverlayManager(u5.c_2 map) {
+    public OverlayManager(com.google.android.gms.maps.GoogleMap map) {
         this.map = map;
-        map.h(new u5.c_2.e_2() {});
+        map.setOnMarkerClickListener(new com.google.android.gms.maps.GoogleMap.OnMarkerClickListener() {});
     }
 
     /**
@@ -58,38 +58,38 @@ public class OverlayManager {
         }
     }
 
-    public w5.k_2 addMarker(final OverlayData data, w5.l_2 options) {
-        final u5.c_2 googleMap = map;
+    public com.google.android.gms.maps.model.Marker addMarker(final OverlayData data, com.google.android.gms.maps.model.MarkerOptions options) {
+        final com.google.android.gms.maps.GoogleMap googleMap = map;
         Objects.requireNonNull(googleMap);
-        final w5.k_2 marker;
+        final com.google.android.gms.maps.model.Marker marker;
         try {
             Preconditions.checkNotNull(options, "MarkerOptions must not be null.");
-            final n5.v_2 delegate = googleMap.a.G0(options);
+            final com.google.android.gms.maps.internal.IMarkerDelegate delegate = googleMap.a.addMarker(options);
             // With no delegate the marker is null and is still stored, under a null key, which
             // HashMap accepts.
             if (delegate != null) {
-                marker = new w5.k_2(delegate);
+                marker = new com.google.android.gms.maps.model.Marker(delegate);
             } else {
                 marker = null;
             }
         } catch (RemoteException e) {
-            throw new w5.p_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
         markerToOverlay.put(marker, data);
 
         return marker;
     }
 
-    public void updateMarker(OverlayData data, w5.k_2 marker) {
+    public void updateMarker(OverlayData data, com.google.android.gms.maps.model.Marker marker) {
         throw null;
     }
 
     /**
      * Linear scan; returns the first marker whose overlay equals the argument, or null.
      */
-    public w5.k_2 findMarkerFor(MapOverlay overlayData) {
+    public com.google.android.gms.maps.model.Marker findMarkerFor(MapOverlay overlayData) {
 
-        for (Map.Entry<w5.k_2, MapOverlay> entry : markerToOverlay.entrySet()) {
+        for (Map.Entry<com.google.android.gms.maps.model.Marker, MapOverlay> entry : markerToOverlay.entrySet()) {
             if (overlayData.equals(entry.getValue())) {
                 return entry.getKey();
             }

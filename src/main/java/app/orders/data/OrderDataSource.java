@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import messages.CardInfo;
 import messages2.AuthPermit;
-import messages2.CouponStatus;
+import app.messages.CouponStatus;
 
 /**
  * Reads and observations go to the OrderStore. Offer requests and permits go through the

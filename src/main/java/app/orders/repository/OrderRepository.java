@@ -12,7 +12,7 @@ import java.util.List;
 
 import messages.CardInfo;
 import messages2.AuthPermit;
-import messages2.CouponStatus;
+import app.messages.CouponStatus;
 
 /**
  * Read and write access to the driver's orders and offers (OrderDataSource).

@@ -1,13 +1,13 @@
 package app.ui.bindings;
 
-import static app.ui.intents.VerificationIntent.Type.AGREE_TO_MERGE;
-import static app.ui.intents.VerificationIntent.Type.CODE_CHANGED;
-import static app.ui.intents.VerificationIntent.Type.EXIT;
-import static app.ui.intents.VerificationIntent.Type.INPUT_CURRENT_PASSWORD;
-import static app.ui.intents.VerificationIntent.Type.INPUT_MERGE_PASSWORD;
-import static app.ui.intents.VerificationIntent.Type.NO_CODE;
-import static app.ui.intents.VerificationIntent.Type.SHOW_TERMS;
-import static app.ui.intents.VerificationIntent.Type.TRY_AGAIN;
+import static app.ui.events.VerificationEvent.VerificationAction.AGREE_TO_MERGE;
+import static app.ui.events.VerificationEvent.VerificationAction.CODE_CHANGED;
+import static app.ui.events.VerificationEvent.VerificationAction.EXIT;
+import static app.ui.events.VerificationEvent.VerificationAction.INPUT_CURRENT_PASSWORD;
+import static app.ui.events.VerificationEvent.VerificationAction.INPUT_MERGE_PASSWORD;
+import static app.ui.events.VerificationEvent.VerificationAction.NO_CODE;
+import static app.ui.events.VerificationEvent.VerificationAction.SHOW_TERMS;
+import static app.ui.events.VerificationEvent.VerificationAction.TRY_AGAIN;
 
 import app.analytics2.EventDispatcher;
 import app.cardform.FlagNotifier;
@@ -29,13 +29,12 @@ import app.session3.ActionSheets.SheetButton;
 import app.session3.ActionSheets.SheetPresenter;
 import app.session3.ActionSheets.SheetType;
 import ui.binding.BindingListener;
-import app.ui.events.VerificationEvent;
-import app.ui.intents.VerificationIntent;
+import app.verification.VerificationEvent;
 import app.util3.ListUtils;
 import java.util.function.Supplier;
 
 /**
- * Turns VerificationEvent actions into view updates, and view callbacks into VerificationIntent
+ * Turns VerificationEvent actions into view updates, and view callbacks into app.ui.events.VerificationEvent
  * values on intents2. Every handler stores into state before it forwards to the view, so render
  * can rebuild the whole screen from state alone.
  */
@@ -305,7 +304,7 @@ public class VerificationPresenter extends ViewPresenter implements Verification
         // Stored before emitting so that a later render keeps the typed code. codeLength is left
         // as it was.
         state.code = code;
-        VerificationIntent event = new VerificationIntent(CODE_CHANGED, code);
+        app.ui.events.VerificationEvent event = new app.ui.events.VerificationEvent(CODE_CHANGED, code);
         intents2.onNext(event);
     }
 
@@ -314,23 +313,23 @@ public class VerificationPresenter extends ViewPresenter implements Verification
         // The controller is told of the dismissal before any intent is sent. This happens for
         // every id, including those that end without an intent.
         viewStateController.onDialogDismissed(messageId, sheetButton);
-        VerificationIntent event;
+        app.ui.events.VerificationEvent event;
         switch (messageId) {
             case "NEED_ACCOUNT_MERGE_DIALOG_NEW":
-                event = sheetButton == mergeButton ? new VerificationIntent(AGREE_TO_MERGE) : new VerificationIntent(EXIT);
+                event = sheetButton == mergeButton ? new app.ui.events.VerificationEvent(AGREE_TO_MERGE) : new app.ui.events.VerificationEvent(EXIT);
                 break;
             case "INPUT_CURRENT_PASSWORD_DIALOG":
                 // Sends whatever currentPassword holds at dismissal; any other button exits.
-                event = sheetButton == primaryAction ? new VerificationIntent(INPUT_CURRENT_PASSWORD, currentPassword) : new VerificationIntent(EXIT);
+                event = sheetButton == primaryAction ? new app.ui.events.VerificationEvent(INPUT_CURRENT_PASSWORD, currentPassword) : new app.ui.events.VerificationEvent(EXIT);
                 break;
             case "INPUT_MERGE_PASSWORD_DIALOG":
-                event = sheetButton == primaryAction ? new VerificationIntent(INPUT_MERGE_PASSWORD, mergePassword) : new VerificationIntent(EXIT);
+                event = sheetButton == primaryAction ? new app.ui.events.VerificationEvent(INPUT_MERGE_PASSWORD, mergePassword) : new app.ui.events.VerificationEvent(EXIT);
                 break;
             case "CONFLICT_DIALOG":
             case "PROFILE_ALREADY_EXISTS_DIALOG":
                 // Only the primary button exits here. Other dismissals send nothing.
                 if (sheetButton == primaryAction) {
-                    event = new VerificationIntent(EXIT);
+                    event = new app.ui.events.VerificationEvent(EXIT);
                 } else {
                     return;
                 }
@@ -344,25 +343,25 @@ public class VerificationPresenter extends ViewPresenter implements Verification
 
     @Override
     public void onShowTerms() {
-        VerificationIntent event = new VerificationIntent(SHOW_TERMS);
+        app.ui.events.VerificationEvent event = new app.ui.events.VerificationEvent(SHOW_TERMS);
         intents2.onNext(event);
     }
 
     @Override
     public void onExit() {
-        VerificationIntent event = new VerificationIntent(EXIT);
+        app.ui.events.VerificationEvent event = new app.ui.events.VerificationEvent(EXIT);
         intents2.onNext(event);
     }
 
     @Override
     public void onNoCode() {
-        VerificationIntent event = new VerificationIntent(NO_CODE);
+        app.ui.events.VerificationEvent event = new app.ui.events.VerificationEvent(NO_CODE);
         intents2.onNext(event);
     }
 
     @Override
     public void onTryAgain() {
-        VerificationIntent event = new VerificationIntent(TRY_AGAIN);
+        app.ui.events.VerificationEvent event = new app.ui.events.VerificationEvent(TRY_AGAIN);
         intents2.onNext(event);
     }
 

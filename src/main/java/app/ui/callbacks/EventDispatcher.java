@@ -47,8 +47,8 @@ import masks.FieldMask;
 import payment.topup.TopUpPresenter;
 import pricing.PriceEstimateState;
 import app.rules.ImpressionRules;
-import signin.SignInStatusState;
-import signinui.SignInStatusView;
+import app.signin.SignInStatusState;
+import app.signin.SignInStatusView;
 import ui.dialog.BaseActivity;
 
 /**

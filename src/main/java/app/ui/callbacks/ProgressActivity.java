@@ -49,7 +49,7 @@ public abstract class ProgressActivity<TActor extends BaseSessionPresenter, TChi
     @Override
     public void setActive(boolean active) {
         if (active)
-            progressDialog.showOn(this);
+            progressDialog.show(this);
         else
             progressDialog.dismiss();
     }

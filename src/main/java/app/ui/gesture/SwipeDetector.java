@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 
 import app.ui.view.ToggleView;
 
-import app.ui.widget.SwipePanel.PanelTapDelegate;
+import app.ui.widget.SlidingPanelWidget.PanelTapDelegate;
 
 public class SwipeDetector implements View.OnTouchListener {
   public final GestureDetector detector;
@@ -49,22 +49,22 @@ public class SwipeDetector implements View.OnTouchListener {
           // The outer instance is cast to PanelTapDelegate, so any other SwipeDetector throws
           // ClassCastException on a vertical fling.
           PanelTapDelegate panel = (PanelTapDelegate) SwipeDetector.this;
-          Consumer listener = panel.owner.listener;
+          Consumer listener = panel.widget.stateListener;
           if (listener != null) {
             listener.accept(ToggleView.Direction.DOWN);
           }
 
           // The fling is consumed only when the owner has a listener.
-          return panel.owner.listener != null;
+          return panel.widget.stateListener != null;
         }
 
         PanelTapDelegate panel = (PanelTapDelegate) SwipeDetector.this;
-        Consumer listener = panel.owner.listener;
+        Consumer listener = panel.widget.stateListener;
         if (listener != null) {
           listener.accept(ToggleView.Direction.UP);
         }
 
-        return panel.owner.listener != null;
+        return panel.widget.stateListener != null;
       }
 
       return false;

@@ -24,7 +24,7 @@ public class ItemListAdapter<TItemView extends ListItemView, TItemType extends E
             final ItemListPresenter.NullItemBinder binder = (ItemListPresenter.NullItemBinder) this.itemSource;
             // Content rows use their item type's enum ordinal, which is never negative, so it
             // cannot clash with the footer type -65535 or the -1 marker.
-            return (!binder.presenter.items.isEmpty() ? ((ListItemData) binder.presenter.items.get(item.position)).getType() : null).ordinal();
+            return (!binder.presenter.items.isEmpty() ? ((ListItemData) binder.presenter.items.get(item.position)).getViewType() : null).ordinal();
         }
         return itemViewType;
     }

@@ -7,7 +7,7 @@ import app.ui.view.ObservableValueView;
 
 import java.util.function.Consumer;
 
-public final class RatingWidget<TView extends RatingBar> extends BaseWidget<TView> implements ObservableValueView {
+public final class RatingWidget<TView extends RatingBar> extends BaseWidget<TView> implements ObservableValueView<Float> {
     public RatingWidget(Activity activity, int layoutId) {
         super(activity, layoutId);
     }

@@ -28,7 +28,7 @@ public final class TimeLineProgressListener implements ValueAnimator.AnimatorUpd
         if (progress <= timeline.getMax()) {
             timeline.setProgress(progress);
         } else {
-            timeline.finish();
+            timeline.cancelAnimation();
         }
     }
 }

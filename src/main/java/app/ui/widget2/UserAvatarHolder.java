@@ -15,7 +15,7 @@ public class UserAvatarHolder extends BaseWidget<UserAvatarView> implements Item
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(Trigger<?> value) {
         // Callers must pass a Trigger; any other type throws ClassCastException.
         view.setImage((Trigger) value);
     }

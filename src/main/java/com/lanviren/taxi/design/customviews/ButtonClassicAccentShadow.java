@@ -78,7 +78,7 @@ extends AppCompatButton
 		GradientDrawable strokeDrawable = new GradientDrawable();
 		strokeDrawable.setShape(0x00);
 		strokeDrawable.setStroke(viewContext.getResources().getDimensionPixelSize(R.dimen.contour_size_S),
-											 AppColors.FACTORY.get(viewContext).primaryPalette.getColor(0x00000004));
+											 AppColors.FACTORY.get(viewContext).primaryPalette.get(0x00000004));
 		strokeDrawable.setCornerRadii(cornerRadii);
 
 		GradientDrawable gradientDrawable = new GradientDrawable();
@@ -101,7 +101,7 @@ extends AppCompatButton
 		if (Build.VERSION.SDK_INT < 21) {
 			GradientDrawable solidDrawable = new GradientDrawable();
 			solidDrawable.setShape(0x00);
-			solidDrawable.setColor(AppColors.FACTORY.get(viewContext).primaryPalette.getColor(0x00000004));
+			solidDrawable.setColor(AppColors.FACTORY.get(viewContext).primaryPalette.get(0x00000004));
 			solidDrawable.setCornerRadii(cornerRadii);
 			StateListBuilder.addState$default(stateListBuilder, (Drawable) solidDrawable,
 																		   false, (Boolean) null,
@@ -124,6 +124,6 @@ extends AppCompatButton
 		this.setBackground((Drawable) stateListBuilder.build());
 
 		Context textContext = this.getContext();
-		this.setTextColor(colorProvider.primaryTint.get(textContext));
+		this.setTextColor(colorProvider.getPrimaryTint(textContext));
 	}
 }

@@ -28,7 +28,7 @@ import actor.dispatch.EventConsumer;
 import app.diagnostics.ActionDispatcher;
 import login.LoginHelper;
 import model.OAuthCredentials;
-import oauth.OAuthProvider;
+import app.phoneauth.OAuthProvider;
 import app.platform.AsyncTaskCompat;
 import app.recaptcha.RecaptchaController;
 import app.session3.ActionSheets;

@@ -27,7 +27,7 @@ import app.dispatch.MessageListView;
 import app.driver.documents.EditProfileView;
 import media.ImageSource;
 import callbacks.TextProvider;
-import messages.CarOption;
+import app.messages.CarOption;
 import app.taxi.options.TaxiOptionLabels;
 import registration.VisibleView;
 import app.session3.BaseSessionPresenter;

@@ -62,7 +62,7 @@ public class DriverDocumentsActivity extends BaseActivity<
         super.onCreate(savedInstanceState);
 
         NavigationUtils.inflateToolbarFrame(this, R.layout.documents);
-        ActivityInjector.injectDependencies(this);
+        ActivityInjector.inject(this);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);

@@ -38,7 +38,7 @@ public class DriverSyncTimeActivity<TCallback extends TimeZoneVerifyView.VerifyA
         super.onCreate(savedInstanceState);
 
         NavigationUtils.inflateToolbarFrame(this, R.layout.sync_time);
-        ActivityInjector.injectDependencies(this);
+        ActivityInjector.inject(this);
 
         androidx.appcompat.app.ActionBar actionBar = getActionBarHelper();
         if (actionBar != null) {

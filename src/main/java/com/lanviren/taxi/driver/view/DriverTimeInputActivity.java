@@ -47,7 +47,7 @@ public class DriverTimeInputActivity extends BaseActivity<
         }
 
         NavigationUtils.inflateToolbarFrame(this, R.layout.driver_time_input);
-        ActivityInjector.injectDependencies(this);
+        ActivityInjector.inject(this);
 
         androidx.appcompat.app.ActionBar actionBar = getActionBarHelper();
         if (actionBar != null) {

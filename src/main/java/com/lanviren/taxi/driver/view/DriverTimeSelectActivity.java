@@ -49,7 +49,7 @@ public class DriverTimeSelectActivity extends BaseActivity<
         }
 
         NavigationUtils.inflateToolbarFrame(this, R.layout.driver_time_select);
-        ActivityInjector.injectDependencies(this);
+        ActivityInjector.inject(this);
 
         androidx.appcompat.app.ActionBar actionBar = getActionBarHelper();
         if (actionBar != null) {

@@ -20,8 +20,8 @@ import app.ui.callbacks.CheckedChangeListener;
 import app.ui.gesture.ClickDebouncer;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import signin.SignInStatusView;
-import status.SignInStatusState;
+import app.signin.SignInStatusView;
+import app.signin.SignInStatusState;
 import ui.dialog.BaseActivity;
 import ui.dialog.LoadingDialog;
 import app.util.ActivityInjector;
@@ -132,7 +132,7 @@ public class SignInStatusActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityInjector.setLayout(this, R.layout.sign_in);
+        ActivityInjector.setContentLayout(this, R.layout.sign_in);
 
         progressBar = findViewById(R.id.sign_in_progress);
         messageView = findViewById(R.id.sign_in_message);

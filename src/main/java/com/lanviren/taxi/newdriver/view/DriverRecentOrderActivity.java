@@ -25,7 +25,7 @@ import app.route.RouteView;
 import app.driver.ActivityDataSupplier;
 import app.util.ActivityInjector;
 import app.ui.view.AdapterView2;
-import views.ItemView;
+import app.ui.view.ItemView;
 import app.ui.view.StringView;
 import app.ui.widget.TextWidget;
 import com.lanviren.taxi.driver.widget.UserAvatarView;

@@ -34,7 +34,7 @@ import app.driver.ActivityDataSupplier;
 import touch.UserActivityConsumer;
 import app.util.ActivityInjector;
 import app.util.AnimationHelper;
-import views.ItemView;
+import app.ui.view.ItemView;
 import app.ui.view.ProgressView;
 import app.ui.view.RunnableView;
 import app.ui.view.StringView;

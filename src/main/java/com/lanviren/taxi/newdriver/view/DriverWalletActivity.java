@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.ActionBar;
 import app.analytics2.IntCallback;
-import app.display.DisplayUtils;
+import display.DisplayUtils;
 import app.location.DispatchCallback;
 import app.reactive.NavigationUtils;
 import app.session3.BaseSessionPresenter;

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.qvota.driver.R;
 
-import dispatch.DriverService;
-import dispatch.MessageList;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
 import app.reactive.NavigationUtils;
 import app.session3.ActionSheets;
 import transfer.PayoutFormView;
@@ -28,7 +28,7 @@ import app.ui.widget.TextWidget;
 import app.ui.widget.TouchHandler;
 import app.ui.widget.ViewWidget;
 
-public class DriverSendCreditActivity extends BaseActivity<DriverService, MessageList, ActionSheets.SheetPresenter> implements PayoutFormView {
+public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, MessageListView, ActionSheets.SheetPresenter> implements PayoutFormView {
 
     /**
      * Declared but never read in this class.

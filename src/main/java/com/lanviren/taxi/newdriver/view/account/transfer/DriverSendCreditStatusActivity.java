@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.qvota.driver.R;
 
-import dispatch.DriverService;
-import dispatch.MessageList;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
 import app.session3.ActionSheets;
 import transfer.ResultView;
 import ui.dialog.BaseActivity;
@@ -22,7 +22,7 @@ import app.ui.widget.ViewWidget;
  * Every getter returns a widget created in onCreate, so getters called before onCreate return
  * null.
  */
-public class DriverSendCreditStatusActivity extends BaseActivity<DriverService, MessageList, ActionSheets.SheetPresenter> implements ResultView {
+public class DriverSendCreditStatusActivity extends BaseActivity<DriverServiceActor, MessageListView, ActionSheets.SheetPresenter> implements ResultView {
 
     // Subviews
     public RunnableAction navigationHandler;

@@ -1,0 +1,180 @@
+package app.messages;
+
+import app.text.OffsetAppendable;
+import app.text.TextFormatter;
+import java.io.IOException;
+import mask.FieldMask;
+import messages2.AuthPermit;
+import messages2.Currency;
+import messages2.Money;
+import messages2.TransactionType;
+import printing.FieldPrinter;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+import wire.RequiredFieldException;
+
+/**
+ * A card authorization held for the driver: its amount and what it was for. Message id 2010.
+ */
+public class AuthorizationTransaction implements CardInfo {
+
+    public static class Factory implements CardInfo.MessageFactory {
+        @Override
+        public CardInfo create() {
+            return new AuthorizationTransaction();
+        }
+    }
+
+    public AuthPermit orderId;
+    public Long amount;
+    public Currency currency;
+    public String formattedName;
+    public Boolean approved;
+    public String authCode;
+    public Long createdAt;
+    public String displayName;
+    public TransactionType type;
+    public Long generation;
+
+    public AuthorizationTransaction() {
+    }
+
+    /** Takes amount, currency and formatted name from the money. */
+    public AuthorizationTransaction(Money money) {
+        this.amount = money.amount;
+        this.currency = money.currency;
+        this.formattedName = money.formattedName;
+    }
+
+    /** Null for an unknown value. */
+    private static TransactionType valueOfTransactionType(int value) {
+        for (TransactionType constant : TransactionType.values()) {
+            if (constant.value == value) {
+                return constant;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getId() {
+        return 2010;
+    }
+
+    @Override
+    public boolean isValid() {
+        return amount != null && currency != null;
+    }
+
+    @Override
+    public void writeTo(CodedOutput out, boolean writeTypeIds, Class<?> throughType) throws IOException {
+        if (throughType != null && !throughType.equals(AuthorizationTransaction.class)) {
+            throw new RuntimeException(AuthorizationTransaction.class + " does not extends " + throughType);
+        }
+        out.writeTypeId(1, 2010);
+        if (orderId != null) {
+            out.writeMessage(2, writeTypeIds, writeTypeIds ? AuthPermit.class : null, orderId);
+        }
+        if (amount == null) {
+            throw new RequiredFieldException("AuthorizationTransaction", "amount");
+        }
+        out.writeLong(3, amount);
+        if (currency == null) {
+            throw new RequiredFieldException("AuthorizationTransaction", "currency");
+        }
+        out.writeEnum(4, currency.code);
+        if (formattedName != null) {
+            out.writeString(5, formattedName);
+        }
+        if (approved != null) {
+            out.writeBool(6, approved);
+        }
+        if (authCode != null) {
+            out.writeString(7, authCode);
+        }
+        if (createdAt != null) {
+            out.writeLong(8, createdAt);
+        }
+        if (displayName != null) {
+            out.writeString(9, displayName);
+        }
+        if (type != null) {
+            out.writeEnum(10, type.value);
+        }
+        if (generation != null) {
+            out.writeLong(11, generation);
+        }
+    }
+
+    @Override
+    public void mergeFrom(CodedInput in, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, in, registry);
+    }
+
+    @Override
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                orderId = (AuthPermit) in.readMessage(registry);
+                return true;
+            case 3:
+                amount = in.readLong();
+                return true;
+            case 4:
+                currency = Currency.fromCode(in.readInt());
+                return true;
+            case 5:
+                formattedName = in.readString();
+                return true;
+            case 6:
+                approved = in.readBool();
+                return true;
+            case 7:
+                authCode = in.readString();
+                return true;
+            case 8:
+                createdAt = in.readLong();
+                return true;
+            case 9:
+                displayName = in.readString();
+                return true;
+            case 10:
+                type = valueOfTransactionType(in.readInt());
+                return true;
+            case 11:
+                generation = in.readLong();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void appendTo(OffsetAppendable out, FieldMask mask) {
+        out.buffer.append("AuthorizationTransaction{");
+        if (mask.isCollapsed()) {
+            out.buffer.append("..}");
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(out, mask);
+        printer.print(2, "orderId", orderId);
+        printer.print(3, "amount*", amount);
+        printer.print(4, "currency*", currency);
+        printer.print(5, "formattedName", formattedName);
+        printer.print(6, "approved", approved);
+        printer.print(7, "authCode", authCode);
+        printer.print(8, "createdAt", createdAt);
+        printer.print(9, "displayName", displayName);
+        printer.print(10, "type", type);
+        printer.print(11, "generation", generation);
+        out.buffer.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return TextFormatter.formatWith(new MessagePrinter(this));
+    }
+}

@@ -1,0 +1,68 @@
+package messages2;
+
+import java.io.IOException;
+
+import app.text.OffsetAppendable;
+import app.text.TextFormatter;
+import mask.FieldMask;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+
+/**
+ * The answer of a geo service; the responses extend it. Message id 2009.
+ */
+public class BaseResponse implements CardInfo {
+
+    public static class Factory implements CardInfo.MessageFactory {
+        @Override
+        public CardInfo create() {
+            return new BaseResponse();
+        }
+    }
+
+    public BaseResponse() {
+    }
+
+    public BaseResponse(BaseResponse src) {
+    }
+
+    @Override
+    public int getId() {
+        return 2009;
+    }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    /** Writes the fields of this class; it has none of its own. */
+    public void writeFields(CodedOutput out, boolean writeTypeIds, Class throughType) throws IOException {
+    }
+
+    @Override
+    public void writeTo(CodedOutput out, boolean writeTypeIds, Class throughType) throws IOException {
+        if (throughType != null && !throughType.equals(BaseResponse.class)) {
+            throw new RuntimeException(getClass() + " does not extends " + throughType);
+        }
+        out.writeInt(1, 2009);
+        writeFields(out, writeTypeIds, throughType);
+    }
+
+    @Override
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
+        return false;
+    }
+
+    /** Prints the fields of this class inside the subclass's braces; it has none of its own. */
+    @Override
+    public void appendTo(OffsetAppendable out, FieldMask mask) {
+    }
+
+    @Override
+    public String toString() {
+        return TextFormatter.formatWith(this::appendTo);
+    }
+}

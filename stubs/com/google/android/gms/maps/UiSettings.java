@@ -1,0 +1,47 @@
+/* Stand-in for com.google.android.gms.maps.UiSettings (play-services-maps is not served by the registry): remembers the switches. */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
+
+public final class UiSettings {
+    boolean compassEnabled = true;
+    boolean mapToolbarEnabled = true;
+    boolean indoorLevelPickerEnabled = true;
+    boolean tiltGesturesEnabled = true;
+    boolean rotateGesturesEnabled = true;
+
+    /** The delegate the calls go through, as in the real library. */
+    public final IUiSettingsDelegate a = new IUiSettingsDelegate() {
+        @Override
+        public void setCompassEnabled(boolean enabled) {
+            compassEnabled = enabled;
+        }
+
+        @Override
+        public void setMapToolbarEnabled(boolean enabled) {
+            mapToolbarEnabled = enabled;
+        }
+
+        @Override
+        public void setIndoorLevelPickerEnabled(boolean enabled) {
+            indoorLevelPickerEnabled = enabled;
+        }
+
+        @Override
+        public void setTiltGesturesEnabled(boolean enabled) {
+            tiltGesturesEnabled = enabled;
+        }
+    };
+
+    public void setRotateGesturesEnabled(boolean enabled) {
+        rotateGesturesEnabled = enabled;
+    }
+
+    public boolean isTiltGesturesEnabled() {
+        return tiltGesturesEnabled;
+    }
+
+    public boolean isRotateGesturesEnabled() {
+        return rotateGesturesEnabled;
+    }
+}
