@@ -3,7 +3,7 @@ package deliverydates;
 import java.util.Arrays;
 import java.util.Objects;
 
-import app.cards.CardInfo;
+import messages.CardInfo;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RideSession;
 import app.dispatch.RouteSession;

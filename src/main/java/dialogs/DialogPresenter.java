@@ -24,7 +24,7 @@ import app.session3.ActionSheets;
 import app.ui.events.LicenseAction;
 import app.util3.HashUtils;
 import callbacks.Trigger;
-import controller.ControllerAction;
+import app.controller.ControllerAction;
 import app.errors.ServerError;
 import ui.binding.BindingListener;
 
@@ -58,9 +58,9 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
    public void handleEvent(Action action) {
       ControllerAction controllerAction = (ControllerAction) action;
       ActionSheets.SheetType alert = ActionSheets.SheetType.ALERT;
-      // Branches are chosen by enum position, so reordering ControllerAction.Type constants
+      // Branches are chosen by enum position, so reordering ControllerActionType constants
       // reroutes actions.
-      int ordinal = ((ControllerAction.Type) controllerAction.type).ordinal();
+      int ordinal = ((ControllerAction.ControllerActionType) controllerAction.type).ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
             switch(ordinal) {
@@ -78,7 +78,7 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
                ProfileBinder.bindOptional(this.state, 1, this.getOptionalView());
                break;
             case 7: {
-               ControllerAction.BooleanPair pair = (ControllerAction.BooleanPair) controllerAction.data;
+               ControllerAction.ButtonsState pair = (ControllerAction.ButtonsState) controllerAction.data;
                boolean first = pair.first;
                boolean second = pair.second;
                this.state.firstFlag = first;
@@ -159,7 +159,7 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
             }
          } else {
             // Both texts are stored and pushed to the view before the trigger is dispatched.
-            ControllerAction.TextData textData = (ControllerAction.TextData) controllerAction.data;
+            ControllerAction.UserInfo textData = (ControllerAction.UserInfo) controllerAction.data;
             this.state.text7 = textData.firstText;
             ViewNotifier.notifyText(this.state.text7, 7, this.getOptionalView());
             this.state.text8 = textData.secondText;
@@ -173,7 +173,7 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
       }
 
       // Second pass: actions that open dialogs or update the license state
-      int dialogOrdinal = ((ControllerAction.Type) controllerAction.type).ordinal();
+      int dialogOrdinal = ((ControllerAction.ControllerActionType) controllerAction.type).ordinal();
       // Ordinal 2 shows the update error dialog: dismiss first, then a retry built from the error.
       if (dialogOrdinal != 2) {
          ViewSupplier first;

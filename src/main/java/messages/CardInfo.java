@@ -4,7 +4,7 @@ import app.util3.CardFormatter;
 
 import messages2.PaymentCard;
 
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 public final class CardInfo {
    public final PaymentCard card;

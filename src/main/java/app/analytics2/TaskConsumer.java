@@ -9,7 +9,7 @@ import app.cancellation.CancellationController;
 import app.diagnostics.ErrorLogger;
 import app.driver.documents.ActionAdapter;
 import app.driver.session.DriverSessionPresenter;
-import app.geo.WorldPoint;
+import app.geometry.WorldPoint;
 import app.handlers.CancelErrorHandler;
 import app.messages.CancellationInfoRequest;
 import app.messages.OrderStatus;

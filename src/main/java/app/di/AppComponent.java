@@ -9,7 +9,7 @@ import app.review2.StoreReviewTracker;
 import fc.CoreDependencies;
 import fh.ReviewState;
 import session.Clock;
-import session.TimeSource;
+import app.contract.TimeSource;
 import actor.dispatch.Processor;
 import app.session2.SessionPresenter;
 import app.session3.BaseSessionPresenter;

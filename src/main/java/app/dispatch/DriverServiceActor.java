@@ -880,7 +880,7 @@ public class DriverServiceActor
     }
 
     public io.reactivex.Observable<ConnectionState> observeDriverStatus() {
-        return this.statusSubject2.f();
+        return this.statusSubject2.hide();
     }
 
     public Collection<PartyInfo> getPartyCollection() {

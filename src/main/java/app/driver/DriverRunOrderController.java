@@ -246,7 +246,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
         final ResultConsumer firstSessionConsumer = new ResultConsumer(this, 8);
         this.routeSubject.filter(new OrderCallbacks(this, 5))
-          .take(1L).l(new OrderCallbacks(this, 6), false, Integer.MAX_VALUE)
+          .take(1L).flatMap(new OrderCallbacks(this, 6), false, Integer.MAX_VALUE)
           .subscribe(firstSessionConsumer, Functions.e, Functions.c,
             new DisposableCollector(disposables, firstSessionConsumer));
 

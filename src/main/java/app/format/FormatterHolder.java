@@ -3,7 +3,7 @@ package app.format;
 import com.lanviren.core.log.Logger;
 
 import app.geo.GeoUtils;
-import diagnostics.LogRecord;
+import app.diagnostics.LogRecord;
 import app.events.ConnectionEvent;
 import io.reactivex.subjects.PublishSubject;
 import logging.LoggerFactory;

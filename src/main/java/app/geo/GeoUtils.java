@@ -35,7 +35,7 @@ import messages2.FixSource;
 import messages2.GeoFix;
 import messages2.GeoPoint;
 
-import projection.WorldPoint;
+import app.geometry.WorldPoint;
 
 public class GeoUtils {
 

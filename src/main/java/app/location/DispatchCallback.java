@@ -9,7 +9,7 @@ import app.binding.BindableView;
 import app.binding.ItemBinder;
 import app.booking2.TripOrderPresenter;
 import app.cardform.AddCardCall;
-import app.cards.CardInfo;
+import messages.CardInfo;
 import app.config.SyncConfig;
 import app.data.ItemRepository;
 import app.dispatch.RideSession;

@@ -3,7 +3,7 @@ package app.map;
 import java.util.HashMap;
 import java.util.Objects;
 
-import app.mapview.AnimatedMarkerView;
+import app.mapview.MarkerView;
 import app.util3.GeoMath;
 
 import messages2.CountryInfo;
@@ -55,7 +55,7 @@ public class AnimatedMarker extends MarkerOverlay {
     }
 
     @Override
-    public void attachView(final AnimatedMarkerView view) {
+    public void attachView(final MarkerView view) {
         super.attachView(view);
         if (this.animator != null) {
             this.animator.reset();
@@ -64,7 +64,7 @@ public class AnimatedMarker extends MarkerOverlay {
         final PathAnimator animator = this.createAnimator();
         (this.animator = animator).notifyCancel();
         animator.listener = view;
-        final AnimatedMarkerView listener = animator.listener;
+        final MarkerView listener = animator.listener;
         if (listener != null) {
             listener.setAnimator(animator);
             // The newly attached view snaps to the last end point. needsTarget then makes the next

@@ -12,7 +12,7 @@ import app.mapview.StyleDescriptor;
 import app.messages.ClosedPolyline;
 import app.messages.HeatmapData;
 import app.messages.PolygonStat;
-import app.projection.WorldPoint;
+import app.geometry.WorldPoint;
 import app.util3.CollectionUtils;
 import messages2.Point2;
 

@@ -1,18 +1,18 @@
 package app.map;
 
-import app.mapview.AnimatedMarkerView;
+import app.mapview.MarkerView;
 import app.util3.GeoMath;
 
 import messages2.CountryInfo;
 import messages2.Point2;
 
-public class PathAnimator implements AnimatedMarkerView.Animator {
+public class PathAnimator implements MarkerView.Animator {
     public CountryInfo lastPoint;
     public Point2 startPoint;
     public float distance;
     public float progress;
     public float chordLength;
-    public AnimatedMarkerView listener;
+    public MarkerView listener;
     public boolean animating;
     public Velocity velocity;
     public boolean needsTarget;
@@ -70,7 +70,7 @@ public class PathAnimator implements AnimatedMarkerView.Animator {
     }
 
     public void notifyCancel() {
-        final AnimatedMarkerView listener = this.listener;
+        final MarkerView listener = this.listener;
         if (listener != null) {
             listener.cancelAnimation();
         }
@@ -92,7 +92,7 @@ public class PathAnimator implements AnimatedMarkerView.Animator {
         this.needsTarget = false;
         this.lastPoint = lastPoint;
         final Point2 endPoint = this.endPoint = GeoMath.toLatLng(lastPoint);
-        final AnimatedMarkerView listener = this.listener;
+        final MarkerView listener = this.listener;
         if (listener != null) {
             listener.moveTo(endPoint);
         }
@@ -101,7 +101,7 @@ public class PathAnimator implements AnimatedMarkerView.Animator {
     public void notifyStart() {
         // Progress restarts at 0 for every segment.
         this.progress = 0.0f;
-        final AnimatedMarkerView listener = this.listener;
+        final MarkerView listener = this.listener;
         if (listener != null) {
             listener.startAnimation(this.getDuration());
         }

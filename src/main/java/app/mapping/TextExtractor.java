@@ -3,7 +3,7 @@ package app.mapping;
 import java.io.IOException;
 
 import callbacks.TextProvider;
-import app.text.TextSource;
+import callbacks.Trigger;
 import callbacks.Token;
 
 public class TextExtractor {
@@ -11,7 +11,7 @@ public class TextExtractor {
     /**
      * Returns the text of the given source, or {@code null} when there is no source.
      */
-    public static String extractText(TextSource webTrigger) throws IOException {
+    public static String extractText(Trigger webTrigger) throws IOException {
 
         if (webTrigger == null) {
             return null;
@@ -19,7 +19,7 @@ public class TextExtractor {
 
         String text;
 
-        // Any source that is not a TextProvider is cast to Token, so other TextSource types throw
+        // Any source that is not a TextProvider is cast to Token, so other Trigger types throw
         // ClassCastException.
         boolean isCalcTrigger = webTrigger instanceof TextProvider;
         if (isCalcTrigger) {

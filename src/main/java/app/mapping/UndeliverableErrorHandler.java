@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import java.io.IOException;
 
-import app.log.LoggerProvider;
+import logging.LoggerFactory;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -18,7 +18,7 @@ public class UndeliverableErrorHandler implements Consumer<Throwable> {
   /**
    * Uses the runtime class, so subclasses log under their own name.
    */
-  public Logger logger = LoggerProvider.INSTANCE.getLogger(this.getClass(), null);
+  public Logger logger = LoggerFactory.INSTANCE.getLogger(this.getClass(), null);
 
   @Override public void accept(Throwable ex) {
     Throwable exception = ex;

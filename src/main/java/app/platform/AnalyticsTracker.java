@@ -32,7 +32,7 @@ public class AnalyticsTracker implements PushNotifier {
 
     public final Context context;
 
-    public final n2.j_2 secondaryAnalytics;
+    public final com.facebook.appevents.AppEventsLogger secondaryAnalytics;
     public final FirebaseAnalytics firebaseAnalytics;
 
     /**
@@ -44,8 +44,8 @@ public class AnalyticsTracker implements PushNotifier {
     public AnalyticsTracker(Context context) {
         this.context = context;
 
-        // Stays null unless m2.j_2.f() returns true. Business events then skip it.
-        this.secondaryAnalytics = m2.j_2.f() ? n2.j_2.b(context) : null;
+        // Stays null unless FacebookSdk.isInitialized() returns true. Business events then skip it.
+        this.secondaryAnalytics = com.facebook.FacebookSdk.isInitialized() ? com.facebook.appevents.AppEventsLogger.newLogger(context) : null;
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
     }
 
@@ -65,12 +65,12 @@ public class AnalyticsTracker implements PushNotifier {
     @Override
     public boolean isEnabled(TargetAudience targetAudience) {
         // Ordinal 1 is always enabled and any other non-zero ordinal never is. Ordinal 0 is
-        // enabled when m2.j_2.f() is true or AppsFlyer is initialized.
+        // enabled when FacebookSdk.isInitialized() is true or AppsFlyer is initialized.
         int ordinal = targetAudience.ordinal();
         if (ordinal != 0) {
             return ordinal == 1;
         }
-        return m2.j_2.f() || appsFlyerInitialized;
+        return com.facebook.FacebookSdk.isInitialized() || appsFlyerInitialized;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class AnalyticsTracker implements PushNotifier {
             if (secondaryAnalytics != null) {
                 // This bundle keeps keys as given. Only the Firebase path replaces spaces.
                 Bundle paramsBundle = toBundle(eventParams, params);
-                secondaryAnalytics.a.d(event, paramsBundle);
+                secondaryAnalytics.logEvent(event, paramsBundle);
             }
 
             logFirebaseEvent(event, eventParams, params, null, null);
@@ -129,7 +129,7 @@ public class AnalyticsTracker implements PushNotifier {
         }
 
         if (safeEvent != null) {
-            firebaseAnalytics.a.b(null, safeEvent, paramsBundle, false, true, null);
+            firebaseAnalytics.logEvent(safeEvent, paramsBundle);
         }
     }
 
@@ -149,9 +149,9 @@ public class AnalyticsTracker implements PushNotifier {
 
     @Override
     public Single<String> observeEvents() {
-        t9.g_2 source = new t9.g_2(this);
+        java.util.concurrent.Callable<String> source = this::getKey;
         Single single = io.reactivex.Single.fromCallable(source)
-            .t(Schedulers.c);
+            .subscribeOn(Schedulers.newThread());
         Scheduler mainThread = MainThreadSchedulers.mainThread;
         // Results are delivered on the main-thread scheduler. A null scheduler throws
         // NullPointerException at this point.

@@ -56,8 +56,8 @@ public class GeocoderLocationSource implements GeocodingProvider {
             // NullPointerException when the chain is built.
             Objects.requireNonNull(mainThread, "scheduler is null");
             Maybe observed = geocoded.observeOn(mainThread)
-                .b();
-            Scheduler scheduler = Schedulers.b;
+                .cache();
+            Scheduler scheduler = Schedulers.io();
             Objects.requireNonNull(scheduler, "scheduler is null");
             address = observed.subscribeOn(scheduler);
         } else {

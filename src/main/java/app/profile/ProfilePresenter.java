@@ -4,7 +4,7 @@ import ui.binding.BindingListener;
 import ui.binding.IdentityBinding;
 import callbacks.TextProvider;
 import callbacks.Trigger;
-import controller.ControllerAction;
+import app.controller.ControllerAction;
 import app.ui.events.EditProfileEvent;
 import app.ui.events.EditProfileEvent.EDIT_PROFILE_ACTION;
 import app.format.FormatterHolder;

@@ -1,11 +1,11 @@
 package app.profile;
 
-import photos.PhotoSourceView;
+import app.registration.PhotoSourceCallback;
 import app.registration.VisibleView;
 
 /**
  * Combines visibility and photo-source capabilities for the profile screen.
  */
-public interface ProfileView extends VisibleView, PhotoSourceView {
+public interface ProfileView extends VisibleView, PhotoSourceCallback {
 
 }

@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.actions.ControllerAction;
+import app.controller.ControllerAction;
 
 /**
  * Kind 0 asks to obtain an image from the chosen source. Any other kind reports the permission as

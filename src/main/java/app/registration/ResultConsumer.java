@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.actions.ControllerAction;
+import app.controller.ControllerAction;
 import app.analytics2.EventDispatcher;
 import app.errors.ServerError;
 import app.errors.ServerErrorMapper;

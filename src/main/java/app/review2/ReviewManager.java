@@ -71,7 +71,7 @@ public class ReviewManager {
             // Each card passes through the mapping and filter stages in this order before the
             // result reaches DispatchCallback for this manager. Failures go to ErrorLogConsumer.
             io.reactivex.Completable flatMapPublisher = io.reactivex.Observable.fromIterable(cards)
-                    .j(new DispatchCallback(authPermits))
+                    .filter(new DispatchCallback(authPermits))
                     .j(OrderFilters.mapper)
                     .j(LauncherOps.mapToSingle)
                     .r(OrderFilters.predicate)

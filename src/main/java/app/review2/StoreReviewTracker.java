@@ -2,15 +2,15 @@ package app.review2;
 
 import config.ReviewConfig;
 import session.Clock;
-import session.Preferences;
+import session.PreferenceStore;
 
 public class StoreReviewTracker {
-    public final Preferences preferences;
+    public final PreferenceStore preferences;
 
     public final Clock clock;
     public final long reviewLaunchDelay;
 
-    public StoreReviewTracker(Preferences preferences, Clock clock, ReviewConfig config) {
+    public StoreReviewTracker(PreferenceStore preferences, Clock clock, ReviewConfig config) {
         this.preferences = preferences;
         this.clock = clock;
         this.reviewLaunchDelay = config.launchDelay;
@@ -27,7 +27,7 @@ public class StoreReviewTracker {
         // absent, so the first call stores 1.
         this.preferences.putLong("store_review_last_launched_time_tag", this.clock.now());
         int i = this.preferences.getInt("store_review_launch_attempts_tag", 0);
-        Preferences preferences2 = this.preferences;
+        PreferenceStore preferences2 = this.preferences;
         int i2 = i + 1;
         preferences2.putInt("store_review_launch_attempts_tag", i2);
     }

@@ -27,7 +27,7 @@ public class EventStore implements DetailSource {
     Objects.requireNonNull(disposable, "disposable is null");
 
     try {
-      new OpenHashSet<>(16, 0.75F).a(disposable);
+      new OpenHashSet<>(16, 0.75F).add(disposable);
     } catch (Throwable error) {
       throw error;
     }

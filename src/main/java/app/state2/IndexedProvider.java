@@ -19,7 +19,7 @@ import content.ContentSource;
 import content.query.ContentCountQuery;
 import content.query.ContentItemQuery;
 import content.query.ContentListQuery;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import order.OrderSource;
 import session.Clock;
 import store.StoreFactory;
@@ -29,14 +29,14 @@ import store.StoreFactory;
  * from it. Index 0 gives ObservableSettings and 1 to 12 give the types listed in get(). 13 or any
  * other value, including a negative one, gives ContentCountQuery.
  */
-public final class IndexedProvider<T> implements InstanceProvider<T> {
-	public final InstanceProvider<?> provider;
+public final class IndexedProvider<T> implements Provider<T> {
+	public final Provider<?> provider;
 	public final int index;
 
 	/**
 	 * Every index keeps the same provider. Only the index decides what get() builds.
 	 */
-	public IndexedProvider(InstanceProvider<?> provider, int index) {
+	public IndexedProvider(Provider<?> provider, int index) {
 		this.index = index;
 		switch (this.index) {
 			case 1:

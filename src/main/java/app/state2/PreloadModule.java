@@ -1,14 +1,14 @@
 package app.state2;
 
 import app.contract.Preloader;
-import cache.SizedCache;
+import cache.LimitedCache;
 
 /**
- * Preloader whose constructor builds two SizedCache instances of capacity 100.
+ * Preloader whose constructor builds two LimitedCache instances of capacity 100.
  */
 public class PreloadModule implements Preloader {
 	public PreloadModule() {
-		new SizedCache<>(100);
-		new SizedCache<>(100);
+		new LimitedCache<>(100);
+		new LimitedCache<>(100);
 	}
 }

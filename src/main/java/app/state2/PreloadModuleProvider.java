@@ -1,8 +1,8 @@
 package app.state2;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-public final class PreloadModuleProvider implements InstanceProvider<PreloadModule> {
+public final class PreloadModuleProvider implements Provider<PreloadModule> {
 	@Override
 	public PreloadModule get() {
 		return new PreloadModule();

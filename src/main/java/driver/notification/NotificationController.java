@@ -95,13 +95,13 @@ public class NotificationController implements ActorLifecycleListener<DriverServ
 
                 this.view.observeDriverStatus().subscribe(new OrderStateConsumer(this, 0))
 
-                , this.view.availabilityChanges.subscribe(new OrderStateConsumer(this, 1))
+                , this.view.changeSubject.subscribe(new OrderStateConsumer(this, 1))
 
-                , this.view.activeOrderChanges.subscribe(new OrderStateConsumer(this, 2))
+                , this.view.orderAddedSubject.subscribe(new OrderStateConsumer(this, 2))
 
-                , this.view.pendingOrderChanges.subscribe(new OrderStateConsumer(this, 3))
+                , this.view.orderEndedSubject.subscribe(new OrderStateConsumer(this, 3))
 
-                ,this.view.profileChanges.subscribe(new OrderStateConsumer(this, 4))
+                ,this.view.clearSubject.subscribe(new OrderStateConsumer(this, 4))
         );
 
         // updateNotification returns early until this is set. The call below then applies the
@@ -126,7 +126,7 @@ public class NotificationController implements ActorLifecycleListener<DriverServ
 
         if (this.notificationStatus == 3) {
             this.logger.debug("stopNotificationService");
-            ForegroundNotificationService.logger.debug("ForegroundNotificationService stop");
+            ForegroundNotificationService.LOG.debug("ForegroundNotificationService stop");
             Service service = ForegroundNotificationService.instance;
             if (service != null) {
                 service.stopForeground(true);

@@ -79,7 +79,7 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
         final Observable deviceStateEvents = Observable.s(settingsEvents.j(OrderFilters.GPS_FILTER).r(new LocationStateMapper(appService, 0)).f(), settingsEvents.j(RxFunctions.NETWORK_FILTER).r(new LocationStateMapper(appService, 1)).f());
         final Observable positionSource = locationEvents.j(OrderFilters.LOCATION_FILTER);
         // Positions pass through a 5-second timed operator before they become location events.
-        final Observable timedPositions = positionSource.sample(5L, TimeUnit.SECONDS, Schedulers.a, false).u(scheduler).r(RxFunctions.LOCATION_EVENT_MAPPER);
+        final Observable timedPositions = positionSource.sample(5L, TimeUnit.SECONDS, Schedulers.computation(), false).observeOn(scheduler).r(RxFunctions.LOCATION_EVENT_MAPPER);
 
         Disposable[] disposables = new Disposable[2];
         final Observable systemEvents = Observable.merge(deviceStateEvents, timedPositions).flatMap(new RestoreDetectionFunction(this, clock, 0), false, Integer.MAX_VALUE);

@@ -41,7 +41,7 @@ public final class RestoreDetectionFunction implements Function {
                 ServerClock serverClock = this.clock;
                 Location2 location2 = location;
                 // The same event and server clock are combined with each active order id.
-                return Observable.p(orderStatisticsPlugin2.activeOrders).r(new CallbackDispatcher(location2, serverClock));
+                return Observable.fromIterable(orderStatisticsPlugin2.activeOrders).map(new CallbackDispatcher(location2, serverClock));
             default:
                 RouteSession routeSession = (RouteSession) obj;
 

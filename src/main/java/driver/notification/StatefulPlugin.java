@@ -25,7 +25,7 @@ public class StatefulPlugin implements ActorLifecycleListener<DriverServiceActor
         this.presenter = processor;
         DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
         final DriverServiceActor imp3 = actor;
-        this.subscriptions.addAll(imp3.connectionEventSubject.subscribe(new StatusConsumer(this, 0)), imp3.observeDriverStatus().subscribe(new StatusConsumer(this, 1)));
+        this.subscriptions.addAll(imp3.changeSubject.subscribe(new StatusConsumer(this, 0)), imp3.observeDriverStatus().subscribe(new StatusConsumer(this, 1)));
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.registration.BaseScreen;
 import ui.binding.ValueHolder;
 import ui.binding.WidgetBinding;
 import app.driver.QuanetroControl;
-import cards.CardInfo;
+import messages.CardInfo;
 import messages2.AuthPermit;
 import messages2.Money;
 import messages2.PaymentRequest;

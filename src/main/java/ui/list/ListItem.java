@@ -14,26 +14,4 @@ public final class ListItem {
         this.section = section;
         this.position = position;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof ListItem)) {
-            return false;
-        }
-        ListItem other = (ListItem) o;
-        return section == other.section && position == other.position;
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * section + position;
-    }
-
-    @Override
-    public String toString() {
-        return "ListItem(" + section + ", " + position + ')';
-    }
 }

@@ -39,19 +39,19 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		this.confirmLogoutOnBack = confirmLogoutOnBack;
 		this.editEnabled = editEnabled;
 		// The view learns whether license editing applies before any license value is sent to it.
-		sendToView(new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ALLOW_LICENSE_EDIT, licenseRequired)));
+		sendToView(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ALLOW_LICENSE_EDIT, licenseRequired)));
 		if (licenseRequired) {
 			// The license is read only when it is required. If the actor has none, licenseNumber
 			// stays null and validateInput asks for one.
 			license = (DriverLicense) ((DriverServiceActor) getActor()).driverLicense;
 			if (license != null) {
 				licenseNumber = license.number;
-				sendToView(new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
+				sendToView(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
 			}
 		}
-		sendToView(new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ENABLE_EDIT, editEnabled)));
-		sendToView(new ControllerAction(ControllerAction.Kind.SET_EMAIL_ENABLED, emailEnabled));
-		sendToView(new ControllerAction(ControllerAction.Kind.SET_PHONE_ENABLED, phoneEnabled));
+		sendToView(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ENABLE_EDIT, editEnabled)));
+		sendToView(new ControllerAction(ControllerAction.ControllerActionType.SET_EMAIL_ENABLED, emailEnabled));
+		sendToView(new ControllerAction(ControllerAction.ControllerActionType.SET_PHONE_ENABLED, phoneEnabled));
 	}
 
 	@Override
@@ -65,9 +65,9 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		// The photo check comes first, so a missing photo is requested before a missing license.
 		// At most one request is sent per call.
 		if (profile.photoRequired && photo == null) {
-			event = new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.REQUEST_PHOTO));
+			event = new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.REQUEST_PHOTO));
 		} else if (licenseRequired && StringUtils.trimToNull(licenseNumber) == null) {
-			event = new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.REQUEST_LICENSE));
+			event = new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.REQUEST_LICENSE));
 		} else {
 			return true;
 		}
@@ -88,7 +88,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		// With confirmLogoutOnBack set, back only asks the view to confirm logout and does not
 		// finish.
 		if(confirmLogoutOnBack){
-			sendToView(new ControllerAction(ControllerAction.Kind.CONFIRM_LOGOUT));
+			sendToView(new ControllerAction(ControllerAction.ControllerActionType.CONFIRM_LOGOUT));
 		}else{
 			logAction(true, "backClicked");
 			finish(false);
@@ -129,7 +129,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		if (licenseRequired) {
 			// The current number is re-sent so the view shows it again after the state is
 			// republished.
-			sendToView(new ControllerAction(ControllerAction.Kind.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
+			sendToView(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
 		}
 	}
 

@@ -19,7 +19,7 @@ import protocol.CardEnvelope;
 import app.messages.Location2;
 import protocol.TripStatus;
 import actor.dispatch.ValueFunction;
-import app.cards.CardInfo;
+import messages.CardInfo;
 import app.orders.OrderFunctions;
 import app.config.SyncConfig;
 import app.diagnostics.SystemStateMonitor;

@@ -44,9 +44,9 @@ public class OrderDataSource implements OrderRepository {
         // match its switch: 0 expects CardInfo, 1 expects AuthPermit, and 2 falls to the reset
         // branch. So every connection event resets the store.
         Disposable[] disposables = new Disposable[3];
-        disposables[0] = primaryStore.observeOffers().n(new OrderStatusMapper(remoteDataSource, 0)).subscribe();
-        disposables[1] = primaryStore.observePermits().n(new OrderStatusMapper(remoteDataSource, 1)).subscribe();
-        disposables[2] = service.connectionEvents().n(new OrderStatusMapper(remoteDataSource, 2)).subscribe();
+        disposables[0] = primaryStore.observeOffers().flatMapCompletable(new OrderStatusMapper(remoteDataSource, 0)).subscribe();
+        disposables[1] = primaryStore.observePermits().flatMapCompletable(new OrderStatusMapper(remoteDataSource, 1)).subscribe();
+        disposables[2] = service.connectionEvents().flatMapCompletable(new OrderStatusMapper(remoteDataSource, 2)).subscribe();
         Objects.requireNonNull(disposables, "disposables is null");
         // Checks and collects the subscriptions; the set itself is not kept
         OpenHashSet set = new OpenHashSet<>(disposables.length + 1, 0.75F);
@@ -60,11 +60,11 @@ public class OrderDataSource implements OrderRepository {
     @Override
     public Single<List<CouponStatus>> observeOrders(String StartID) {
         // Orders are looked up by StartID in the OrderStore. The callback holds this data source.
-        Observable<CardInfo> orderUpdates = Observable.p(store.findOrders(StartID));
+        Observable<CardInfo> orderUpdates = Observable.fromIterable(store.findOrders(StartID));
         DispatchCallback callback = new DispatchCallback(this);
 
         return orderUpdates.flatMapMaybe(callback, false)
-                .A();
+                .toList();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class OrderDataSource implements OrderRepository {
     public Observable<CardInfo> observeChanges() {
         // Built only from orderAdditions and offerUpdates; orderUpdates and orderRemovals do not
         // feed this stream.
-        return Observable.s(store.orderAdditions(), store.offerUpdates());
+        return Observable.merge(store.orderAdditions(), store.offerUpdates());
     }
 
     @Override

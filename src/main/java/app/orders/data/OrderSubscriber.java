@@ -32,7 +32,7 @@ public class OrderSubscriber {
         this.store = remoteOrderService;
 
         Disposable[] disposables = {
-                service.connectionEvents().n(new DispatchCallback(dispatcher)).subscribe()
+                service.connectionEvents().flatMapCompletable(new DispatchCallback(dispatcher)).subscribe()
         };
         Objects.requireNonNull(disposables, "disposables is null");
         // Checks and collects the subscriptions; the set itself is not kept

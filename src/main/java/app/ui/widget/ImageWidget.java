@@ -34,7 +34,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
         }
 
         @Override
-        public void a(Exception e) {
+        public void onError(Exception e) {
             ImageWidget<TView> imageWidget = this.widgetRef.get();
             if (imageWidget == null) {
                 return;
@@ -72,11 +72,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
             return;
         }
         com.squareup.picasso.RequestCreator f = com.squareup.picasso.Picasso.get().load(url);
-        if (f.e != 0) {
-            throw new IllegalStateException("Placeholder resource already set.");
-        }
-        f.d = false;
-        f.c = true;
+        f.noPlaceholder().fit();
         f.into((ImageView) this.view, new ImageLoadCallback(new WeakReference(this)));
     }
 
@@ -131,7 +127,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
         } else if (value instanceof Token) {
             loadUrl(((Token) value).value);
         } else if (value instanceof Placeholder) {
-            Placeholder<?> placeholder = (Placeholder) value;
+            Placeholder placeholder = (Placeholder) value;
             ((ImageView) this.view).post(new TaskRunnable(this, placeholder));
         } else {
             // Any other Trigger type throws.

@@ -4,15 +4,13 @@ import java.net.SocketAddress;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import mk.a1_2;
-import mk.o_2;
-import net.renvanix.internal.r1_2;
-import net.renvanix.internal.y0_2;
+import io.grpc.ConnectivityState;
+import io.grpc.Status;
 
 public class AddressChangeRunnable implements Runnable {
   public final List addresses;
 
-  public AddressChangeRunnable(y0_2 subchannel, List addresses) {
+  public AddressChangeRunnable(InternalSubchannel subchannel, List addresses) {
     this.subchannel = subchannel;
     this.addresses = addresses;
   }
@@ -21,26 +19,26 @@ public class AddressChangeRunnable implements Runnable {
   public void run() {
     // Set only when a READY subchannel loses its current address; that transport is then shut down
     // after a delay.
-    r1_2 savedTransport = null;
-    o_2 savedState = o_2.READY;
+    ManagedClientTransport savedTransport = null;
+    ConnectivityState savedState = ConnectivityState.READY;
     // The current address is read before the list is replaced, so it can be searched for in the
     // new groups.
-    SocketAddress actualAddress = subchannel.l.a();
-    y0_2.f_2 addressIndex = subchannel.l;
-    addressIndex.a = addresses;
-    addressIndex.b();
-    subchannel.m = addresses;
+    SocketAddress actualAddress = subchannel.addressIndex.getCurrentAddress();
+    InternalSubchannel.Index addressIndex = subchannel.addressIndex;
+    addressIndex.addressGroups = addresses;
+    addressIndex.reset();
+    subchannel.addressGroups = addresses;
 
-    if ((subchannel.w.a == savedState)
-        || (subchannel.w.a == o_2.CONNECTING)) {
-      y0_2.f_2 index = subchannel.l;
+    if ((subchannel.state.getState() == savedState)
+        || (subchannel.state.getState() == ConnectivityState.CONNECTING)) {
+      InternalSubchannel.Index index = subchannel.addressIndex;
       boolean addressFound = false;
       // Keep the current address if one of the new groups still contains it.
-      for (int groupIndex = 0; groupIndex < index.a.size(); groupIndex++) {
-        int addressIndex1 = index.a.get(groupIndex).a.indexOf(actualAddress);
+      for (int groupIndex = 0; groupIndex < index.addressGroups.size(); groupIndex++) {
+        int addressIndex1 = ((io.grpc.EquivalentAddressGroup) index.addressGroups.get(groupIndex)).getAddresses().indexOf(actualAddress);
         if (addressIndex1 != -1) {
-          index.b = groupIndex;
-          index.c = addressIndex1;
+          index.groupIndex = groupIndex;
+          index.addressIndex = addressIndex1;
           addressFound = true;
           break;
         }
@@ -49,25 +47,25 @@ public class AddressChangeRunnable implements Runnable {
       if (!addressFound) {
         // READY: detach the transport and go IDLE. CONNECTING: close the pending transport at once
         // and clear it.
-        if (subchannel.w.a == savedState) {
+        if (subchannel.state.getState() == savedState) {
 
-          savedTransport = subchannel.v;
+          savedTransport = subchannel.activeTransport;
 
 
-          subchannel.v = null;
+          subchannel.activeTransport = null;
 
-          subchannel.l.b();
-          y0_2.h(subchannel, o_2.IDLE);
+          subchannel.addressIndex.reset();
+          InternalSubchannel.gotoNonErrorState(subchannel, ConnectivityState.IDLE);
         } else {
 
-          subchannel.u.g(
-              a1_2.m.h(
+          subchannel.pendingTransport.shutdown(
+              Status.UNAVAILABLE.withDescription(
                   "InternalSubchannel closed pending transport due to address change"));
 
-          subchannel.u = null;
+          subchannel.pendingTransport = null;
 
-          subchannel.l.b();
-          y0_2.i(subchannel);
+          subchannel.addressIndex.reset();
+          InternalSubchannel.startNewTransport(subchannel);
         }
       }
     }
@@ -75,36 +73,36 @@ public class AddressChangeRunnable implements Runnable {
     if (savedTransport != null) {
       // An earlier delayed shutdown is cancelled and its transport closed now, so at most one
       // stays pending.
-      if (subchannel.q != null) {
-        subchannel.r.g(
-            a1_2.m.h(
+      if (subchannel.shutdownDueToUpdateTask != null) {
+        subchannel.shutdownDueToUpdateTransport.shutdown(
+            Status.UNAVAILABLE.withDescription(
                 "InternalSubchannel closed transport early due to address change"));
-        subchannel.q.a();
-        subchannel.q = null;
-        subchannel.r = null;
+        subchannel.shutdownDueToUpdateTask.cancel();
+        subchannel.shutdownDueToUpdateTask = null;
+        subchannel.shutdownDueToUpdateTransport = null;
       }
-      subchannel.r = savedTransport;
+      subchannel.shutdownDueToUpdateTransport = savedTransport;
       // Shut the old transport down after a delay.
-      subchannel.q =
-          subchannel.k.c(
+      subchannel.shutdownDueToUpdateTask =
+          subchannel.syncContext.schedule(
               new Runnable() {
                 @Override
                 public void run() {
-                  // q and r are cleared before closing, freeing the slot for the next address
+                  // The task and transport slots are cleared before closing, freeing the slot for the next address
                   // change.
-                  r1_2 transport = subchannel.r;
-                  subchannel.q = null;
-                  subchannel.r = null;
-                  transport.g(
-                      a1_2.m.h(
+                  ManagedClientTransport transport = subchannel.shutdownDueToUpdateTransport;
+                  subchannel.shutdownDueToUpdateTask = null;
+                  subchannel.shutdownDueToUpdateTransport = null;
+                  transport.shutdown(
+                      Status.UNAVAILABLE.withDescription(
                           "InternalSubchannel closed transport due to address change"));
                 }
               },
               5L,
               TimeUnit.SECONDS,
-              subchannel.g);
+              subchannel.scheduledExecutor);
     }
   }
 
-  public final y0_2 subchannel;
+  public final InternalSubchannel subchannel;
 }

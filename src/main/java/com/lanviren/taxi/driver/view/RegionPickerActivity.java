@@ -46,7 +46,7 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
 
         ActivityInjector.inject(this);
 
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_close_a);
 
         EditText editText = findViewById(R.id.region_picker_search_box);

@@ -171,8 +171,8 @@ class DriverLauncherActivity<TActor : DriverServiceActor, TChildManager : Messag
         launcherDelegate.update()
     }
 
-    override fun startActivityForResult(intent: Intent?, requestCode: Int) {
-        // A null intent is replaced by an empty one before reaching the base class.
+    override fun startActivityForResult(intent: Intent, requestCode: Int) {
+        // AndroidX declares the intent non-null, so no null reaches here to be replaced.
         super.startActivityForResult(intent ?: Intent(), requestCode)
     }
 

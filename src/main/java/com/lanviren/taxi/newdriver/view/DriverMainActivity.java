@@ -273,7 +273,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is optional; layouts without one skip toolbar setup.
         if (toolbar != null) {
-            w5().x(toolbar);
+            setSupportActionBar(toolbar);
             androidx.appcompat.app.ActionBar h = getSupportActionBar();
             if (h != null) {
                 h.setDisplayShowTitleEnabled(false);
@@ -307,7 +307,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
         sideMenu = new SideMenuView(this);
 
         // The fragment under map_fragment must be a DriverMapFragment, or this cast throws.
-        mapFragment = (DriverMapFragment) getSupportFragmentManager().H(R.id.map_fragment);
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         mapFragment.setMyLocationButton((ImageView) findViewById(R.id.main_my_location));
 
         //set dimension from resources

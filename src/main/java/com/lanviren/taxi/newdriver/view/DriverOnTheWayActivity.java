@@ -151,7 +151,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         titleView = new TextWidget<>(titleText);
         rightButton = new ViewWidget<>(rightButtonText);
         progressBar = new BaseWidget<>(this, R.id.toolbarProgressBar);
-        mapFragment = (DriverMapFragment) (fragment = getSupportFragmentManager().H(R.id.map_fragment));
+        mapFragment = (DriverMapFragment) (fragment = getSupportFragmentManager().findFragmentById(R.id.map_fragment));
 
         ImageView myLocationButton = findViewById(R.id.driver_on_the_way_my_location);
         mapFragment.setMyLocationButton(myLocationButton);

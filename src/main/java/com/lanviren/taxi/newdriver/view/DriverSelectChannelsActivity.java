@@ -87,7 +87,7 @@ public class DriverSelectChannelsActivity
     @Override
     public void refreshList()
     {
-        adapter.mObservable.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

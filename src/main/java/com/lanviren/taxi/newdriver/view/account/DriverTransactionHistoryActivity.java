@@ -132,17 +132,17 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
         adapter.a.registerObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                stickyDecoration.j();
+                stickyDecoration.invalidateHeaders();
             }
 
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
-                stickyDecoration.j();
+                stickyDecoration.invalidateHeaders();
             }
 
             @Override
             public void onItemRangeRemoved(int positionStart, int itemCount) {
-                stickyDecoration.j();
+                stickyDecoration.invalidateHeaders();
             }
         });
         rl.mRecyclerView.addItemDecoration(stickyDecoration);
@@ -156,7 +156,7 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        stickyDecoration.j();
+        stickyDecoration.invalidateHeaders();
     }
 
     @Override

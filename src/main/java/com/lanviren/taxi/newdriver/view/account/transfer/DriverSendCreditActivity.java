@@ -97,7 +97,7 @@ public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, M
         ActivityInjector.inject(this);
 
         // Must run after inflation, as the toolbar lookup on the next line does.
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         final Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);
 

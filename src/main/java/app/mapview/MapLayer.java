@@ -1,0 +1,7 @@
+package app.mapview;
+
+/**
+ * A style layer of the map that shapes are drawn in.
+ */
+public interface MapLayer {
+}

@@ -1,0 +1,7 @@
+package app.mapview;
+
+/**
+ * The owner of a polyline drawn on the map.
+ */
+public interface PolylineListener {
+}

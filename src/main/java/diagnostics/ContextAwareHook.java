@@ -1,0 +1,7 @@
+package diagnostics;
+
+/**
+ * A hook set up with the application's context.
+ */
+public interface ContextAwareHook {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Holds the app's configuration sources.
+ */
+public interface ConfigProvider {
+}

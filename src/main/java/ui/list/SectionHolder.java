@@ -1,0 +1,7 @@
+package ui.list;
+
+/**
+ * The view of a section header row in a sectioned list.
+ */
+public interface SectionHolder {
+}
