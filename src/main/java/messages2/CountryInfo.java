@@ -14,7 +14,7 @@ import wire.MessageHelper;
 import wire.RequiredFieldException;
 
 /**
- * A location fix: position in degrees, time in milliseconds, accuracy in meters, bearing in degrees. Message id 2002.
+ * A location fix: position in degrees, time in milliseconds, accuracy in meters, bearing in degrees, speed in meters per second, and where it came from. Message id 2002.
  */
 public class CountryInfo implements CardInfo {
 
@@ -30,6 +30,10 @@ public class CountryInfo implements CardInfo {
     public Long time;
     public Float accuracy;
     public Float bearing;
+    public Float speed;
+    public FixSource source;
+    public Boolean fromMockProvider;
+    public Long elapsedRealtimeMillis;
 
     public CountryInfo() {
     }
@@ -45,6 +49,10 @@ public class CountryInfo implements CardInfo {
         CountryInfo copy = new CountryInfo(latitude, longitude, time);
         copy.accuracy = accuracy;
         copy.bearing = bearing;
+        copy.speed = speed;
+        copy.source = source;
+        copy.fromMockProvider = fromMockProvider;
+        copy.elapsedRealtimeMillis = elapsedRealtimeMillis;
         return copy;
     }
 
@@ -81,6 +89,18 @@ public class CountryInfo implements CardInfo {
         if (bearing != null) {
             out.writeFloat(6, bearing);
         }
+        if (speed != null) {
+            out.writeFloat(7, speed);
+        }
+        if (source != null) {
+            out.writeEnum(8, source.code);
+        }
+        if (fromMockProvider != null) {
+            out.writeBool(9, fromMockProvider);
+        }
+        if (elapsedRealtimeMillis != null) {
+            out.writeLong(10, elapsedRealtimeMillis);
+        }
     }
 
     @Override
@@ -106,6 +126,18 @@ public class CountryInfo implements CardInfo {
             case 6:
                 bearing = in.readFloat();
                 return true;
+            case 7:
+                speed = in.readFloat();
+                return true;
+            case 8:
+                source = FixSource.fromCode(in.readInt());
+                return true;
+            case 9:
+                fromMockProvider = in.readBool();
+                return true;
+            case 10:
+                elapsedRealtimeMillis = in.readLong();
+                return true;
             default:
                 return false;
         }
@@ -124,6 +156,10 @@ public class CountryInfo implements CardInfo {
         printer.print(4, "time", time);
         printer.print(5, "accuracy", accuracy);
         printer.print(6, "bearing", bearing);
+        printer.print(7, "speed", speed);
+        printer.print(8, "source", source);
+        printer.print(9, "fromMockProvider", fromMockProvider);
+        printer.print(10, "elapsedRealtimeMillis", elapsedRealtimeMillis);
         out.buffer.append("}");
     }
 

@@ -173,7 +173,7 @@ public class CreditCardError implements CardInfo {
 
     @Override
     public String toString() {
-        // Printed through EnvelopeConsumer kind 18.
+        // Printed through MessagePrinter.
         return TextFormatter.formatWith(new MessagePrinter(this));
     }
 }

@@ -19,7 +19,7 @@ import com.qvota.driver.R;
 
 import compat.ElevationHelper;
 
-import items.Loadable;
+import app.diagnostics.Loadable;
 
 import java.util.Objects;
 

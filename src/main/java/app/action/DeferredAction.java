@@ -118,7 +118,7 @@ public final class DeferredAction implements Runnable {
                     }
                     if (position != -1 && driverScheduledJobsActivity.adapter.d() > 0) {
                         ListItem listItem = driverScheduledJobsActivity.adapter.r(position);
-                        ((DeliveryDatesPresenter.ScheduleAdapter) driverScheduledJobsActivity.getActorRef().get()).presenter.updateSelectedDay(listItem.value);
+                        ((DeliveryDatesPresenter.ScheduleAdapter) driverScheduledJobsActivity.getActorRef().get()).presenter.updateSelectedDay(listItem.section);
                     }
                 }
                 return;

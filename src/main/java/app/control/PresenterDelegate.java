@@ -1,11 +1,11 @@
 package app.control;
 
 import app.session3.ActionSink;
-import app.host.PresenterLike;
+import app.emergency.EmergencyCallHost;
 import app.localization.StringResources;
 import app.registration.BaseScreen;
 
-public class PresenterDelegate implements PresenterLike {
+public class PresenterDelegate implements EmergencyCallHost {
     public final DriverMainPresenter presenter;
 
     public PresenterDelegate(DriverMainPresenter driverMainPresenter) {
@@ -13,7 +13,7 @@ public class PresenterDelegate implements PresenterLike {
     }
 
     @Override
-    public void showMessage(String str) {
+    public void dialNumber(String str) {
         ValueHolder3 stateHolders = (ValueHolder3) this.presenter.getView();
         // With no view, the message is dropped.
         if(stateHolders != null)
@@ -21,7 +21,7 @@ public class PresenterDelegate implements PresenterLike {
     }
 
     @Override
-    public ActionSink getActionSink() {
+    public ActionSink getSettings() {
         ValueHolder3 stateHolders = (ValueHolder3) this.presenter.getView();
         // Returns null while no view is attached, so callers must handle null.
         if(stateHolders != null)
@@ -30,18 +30,18 @@ public class PresenterDelegate implements PresenterLike {
     }
 
     @Override
-    public StringResources getLocalization() {
+    public StringResources getStrings() {
         return presenter.getLocalization();
     }
 
     @Override
-    public void openDialog(String str, BaseScreen.DialogFactory factory) {
+    public void showDialog(String str, BaseScreen.DialogFactory factory) {
         // Goes to host directly, with none of the view-null checks used above.
         this.presenter.host.openDialog(str, factory);
     }
 
     @Override
-    public void log(String str) {
+    public void dismissDialog(String str) {
         this.presenter.host.log(str);
     }
 }

@@ -89,8 +89,8 @@ import app.module.AppModule;
 
 import app.notification.ExpiryFilter;
 
-import app.proto.CardInfo;
-import app.proto.RequiredFieldException;
+import wire.CardInfo;
+import wire.RequiredFieldException;
 
 import app.report.ReportWriter;
 

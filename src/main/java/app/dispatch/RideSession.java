@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.cards.CardInfo;
+import wire.CardInfo;
 import app.events.ConnectionEvent;
 import app.messages.AcceptOfferResponse;
 import app.messages.Acceptance;

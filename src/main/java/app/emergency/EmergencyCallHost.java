@@ -10,11 +10,11 @@ import app.session3.ActionSink;
 public interface EmergencyCallHost {
     void showDialog(String dialogId, BaseScreen.DialogFactory factory);
 
-    void showError(String message);
+    void dismissDialog(String dialogId);
 
     ActionSink getSettings();
 
     void dialNumber(String number);
 
-    StringResources getLocationProvider();
+    StringResources getStrings();
 }

@@ -25,11 +25,11 @@ import java.util.Objects;
 import java.util.TimeZone;
 import java.util.function.Supplier;
 
-import protocol.CardInfo;
-import protocol.CodedInput;
-import protocol.CodedOutput;
-import protocol.ExtensionRegistry;
-import protocol.InvalidMessageException;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.InvalidMessageException;
 
 import messages2.FixSource;
 import messages2.GeoFix;

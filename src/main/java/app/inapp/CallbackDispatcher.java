@@ -230,7 +230,7 @@ public final class CallbackDispatcher
 
     @Override
     public void displayMessage(
-            final Message message, final com.google.firebase.inappmessaging.e_2 callbacks) {
+            final Message message, final com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks callbacks) {
         DisplayHost host = (DisplayHost) target;
         Activity activity = (Activity) value;
         // Only one message is shown at a time. A trigger that arrives while a message is active is
@@ -249,14 +249,14 @@ public final class CallbackDispatcher
 
     @Override
     public Object proceed(Work work) {
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) target;
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler) target;
         Date date = (Date) value;
-        int[] intervals = com.google.firebase.remoteconfig.internal.a_2.j;
+        int[] intervals = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.j;
         Objects.requireNonNull(fetchHandler);
         // Only a successful fetch records the fetch time, with status -1. A throttled failure
         // writes status 2 and any other failure writes status 1; neither touches the stored time.
         if (work.succeeded()) {
-            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
+            com.google.firebase.remoteconfig.internal.ConfigMetadataClient metadata = fetchHandler.g;
             synchronized (metadata.b) {
                 metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
             }
@@ -265,12 +265,12 @@ public final class CallbackDispatcher
             // A failed work with no error writes no status at all.
             if (error != null) {
                 if (error instanceof FetchThrottledException) {
-                    com.google.firebase.remoteconfig.internal.b_2 throttledMetadata = fetchHandler.g;
+                    com.google.firebase.remoteconfig.internal.ConfigMetadataClient throttledMetadata = fetchHandler.g;
                     synchronized (throttledMetadata.b) {
                         throttledMetadata.a.edit().putInt("last_fetch_status", 2).apply();
                     }
                 } else {
-                    com.google.firebase.remoteconfig.internal.b_2 failedMetadata = fetchHandler.g;
+                    com.google.firebase.remoteconfig.internal.ConfigMetadataClient failedMetadata = fetchHandler.g;
                     synchronized (failedMetadata.b) {
                         failedMetadata.a.edit().putInt("last_fetch_status", 1).apply();
                     }
@@ -929,7 +929,7 @@ public final class CallbackDispatcher
         value = campaign;
     }
 
-    public CallbackDispatcher(com.google.firebase.remoteconfig.internal.a_2 fetchHandler, Date date) {
+    public CallbackDispatcher(com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler, Date date) {
         opcode = 10;
         target = fetchHandler;
         value = date;

@@ -44,7 +44,7 @@ import app.phoneauth.DebugPhoneAuth;
 import app.platform.PermissionManager;
 import app.presenter.BasePresenter;
 import app.registration.DriverMainState;
-import app.registration.Intent2Actor;
+import app.registration.BaseController;
 import app.registration.ProgressPresenter;
 import app.registration.ThreeDSecureActor;
 import app.registration.UserInfoPresenter;
@@ -124,7 +124,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
         target = o;
     }
 
-    public CallbackDispatcher(Intent2Actor o) {
+    public CallbackDispatcher(BaseController o) {
         this.caseIndex = 8;
         target = o;
     }
@@ -350,7 +350,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
             break;
 
             case 8: {
-                ((Intent2Actor) target).onActionResult((Intent2) o);
+                ((BaseController) target).onActionResult((Intent2) o);
             }
             break;
 

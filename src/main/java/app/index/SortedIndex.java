@@ -13,7 +13,7 @@ import app.registration.ActionFactory;
 import app.session2.FallbackIdComparator;
 import app.session2.SubscribableList;
 import app.wiring.ChainedFunctions;
-import entries.IndexEntry;
+import app.ride2.RideInfo;
 import ui.list.ListItem;
 import app.rules.ImpressionRules;
 
@@ -25,15 +25,15 @@ public abstract class SortedIndex {
      * Records the key each entry was filed under, so its old bucket can be found after its sort
      * key changes.
      */
-    public final Map<IndexEntry, Long> keys;
+    public final Map<RideInfo, Long> keys;
     public final int sortType;
     /**
      * Ordered by LongComparator. Empty buckets are removed, so every key here has at least one
      * entry.
      */
-    public final TreeMap<Long, List<IndexEntry>> sorted;
+    public final TreeMap<Long, List<RideInfo>> sorted;
 
-    public abstract long sortKey(IndexEntry entry);
+    public abstract long sortKey(RideInfo entry);
 
     public SortedIndex(int sortType, boolean ascending) {
         this.keys = new HashMap<>();
@@ -45,12 +45,12 @@ public abstract class SortedIndex {
      * Returns false for an entry that is already indexed. The key is computed once and stored in
      * keys.
      */
-    public boolean add(IndexEntry entry) {
+    public boolean add(RideInfo entry) {
         if (this.keys.containsKey(entry)) {
             return false;
         }
         long key = this.sortKey(entry);
-        List<IndexEntry> entries = this.sorted.get(key);
+        List<RideInfo> entries = this.sorted.get(key);
         if (entries == null) {
             BiFunction comparator;
             int i = this.sortType;
@@ -80,10 +80,10 @@ public abstract class SortedIndex {
         return new ArrayList<>(this.sorted.keySet());
     }
 
-    public ListItem positionOf(IndexEntry entry) {
+    public ListItem positionOf(RideInfo entry) {
         ListItem result = null;
         Long key = this.keys.get(entry);
-        List<IndexEntry> entries = this.sorted.get(key);
+        List<RideInfo> entries = this.sorted.get(key);
         if (entries != null) {
             List<Long> keys = this.sortKeys();
             result = new ListItem(keys.indexOf(key), entries.indexOf(entry));
@@ -94,8 +94,8 @@ public abstract class SortedIndex {
     /**
      * Both indexes must be in range for the current buckets, or this throws.
      */
-    public IndexEntry entryAt(ListItem position) {
-        return this.sorted.get(this.keyAt(position.keyIndex)).get(position.position);
+    public RideInfo entryAt(ListItem position) {
+        return this.sorted.get(this.keyAt(position.section)).get(position.position);
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class SortedIndex {
     }
 
     public int sizeOf(Long key) {
-        List<IndexEntry> entries = this.sorted.get(key);
+        List<RideInfo> entries = this.sorted.get(key);
         return entries != null ? entries.size() : 0;
     }
 
@@ -114,8 +114,8 @@ public abstract class SortedIndex {
      * Takes the key the entry was filed under, because sortKey may already return a different
      * value.
      */
-    public final ListItem remove(IndexEntry entry, Long oldKey) {
-        List<IndexEntry> bucket = this.sorted.get(oldKey);
+    public final ListItem remove(RideInfo entry, Long oldKey) {
+        List<RideInfo> bucket = this.sorted.get(oldKey);
         if (bucket == null) {
             return null;
         }
@@ -136,16 +136,16 @@ public abstract class SortedIndex {
      * key is recomputed.
      */
     public void rebuild() {
-        TreeMap<Long, List<IndexEntry>> sorted = new TreeMap<>(this.sorted);
+        TreeMap<Long, List<RideInfo>> sorted = new TreeMap<>(this.sorted);
         this.sorted.clear();
         this.keys.clear();
         Iterator<Long> it = sorted.keySet().iterator();
         while (it.hasNext()) {
             Long key = it.next();
-            List<IndexEntry> entries = sorted.get(key);
-            Iterator<IndexEntry> values = entries.iterator();
+            List<RideInfo> entries = sorted.get(key);
+            Iterator<RideInfo> values = entries.iterator();
             while (values.hasNext()) {
-                IndexEntry entry = values.next();
+                RideInfo entry = values.next();
                 this.add(entry);
             }
         }
@@ -155,7 +155,7 @@ public abstract class SortedIndex {
      * Does nothing for entries that are not indexed, and moves an entry only when its key has
      * changed.
      */
-    public void refresh(IndexEntry entry) {
+    public void refresh(RideInfo entry) {
         Long key = this.keys.get(entry);
         if (key == null) {
             return;

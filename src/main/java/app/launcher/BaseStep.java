@@ -35,11 +35,11 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
 
 
     public AppSessionManager getUserSession() {
-        return this.controller.services.sessionManager;
+        return this.controller.childManager.messageSender;
     }
 
     public TChildManager getChildManager() {
-        return this.controller.services.childManager;
+        return (TChildManager) this.controller.childManager.childManager;
     }
 
 

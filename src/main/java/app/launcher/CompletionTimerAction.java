@@ -34,7 +34,7 @@ public final class CompletionTimerAction implements Action {
                     long currentTimeMillis = System.currentTimeMillis() - firstSignInCompletedStep.shownAtMillis;
                     if (currentTimeMillis < 2000L) {
                         // Example: a dialog shown 500 ms ago is checked again after 1500 ms.
-                        firstSignInCompletedStep.controller.services.getHandler().postDelayed(new DispatchRunnable(firstSignInCompletedStep), 2000L - currentTimeMillis);
+                        firstSignInCompletedStep.controller.childManager.getHandler().postDelayed(new DispatchRunnable(firstSignInCompletedStep), 2000L - currentTimeMillis);
                         return;
                     }
                 }

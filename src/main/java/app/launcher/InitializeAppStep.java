@@ -136,7 +136,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
     public InitializeAppStep(TController tcontroller) {
         super(tcontroller);
         ServiceContainer services = this.controller.services;
-        this.sessionManager = services.sessionManager;
+        this.sessionManager = childManager.messageSender;
         this.settingsStore = services.storage;
     }
 

@@ -18,12 +18,12 @@ import driver.AccountState;
 import driver.DriverProfile;
 import app.messages.DriverProfileExtra;
 import app.messages.Environment;
-import main.MainScreenController;
+import app.control.DriverMainPresenter;
 import messages.ProfilesInfo;
 import app.onboarding.DriverCarController;
-import onboarding.DriverCompanyStep;
-import onboarding.DriverDemoModeStep;
-import onboarding.DriverProfileStep;
+import app.onboarding.StepHolder;
+import app.onboarding.DemoModeStep;
+import app.onboarding.LauncherStep;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
@@ -80,11 +80,11 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
         verifyStep = new AuthVerificationStep(this);
         stepManager.add(verifyStep);
         DriverCarController driverController = (DriverCarController) this;
-        startupStep = new DriverProfileStep<>(driverController);
+        startupStep = new LauncherStep<>(driverController);
         stepManager.add(startupStep);
         dataStep = new WaitLocationForSignUpStep<>(this);
         stepManager.add(dataStep);
-        linkStep = new DriverCompanyStep<>(driverController);
+        linkStep = new StepHolder<>(driverController);
         stepManager.add(linkStep);
         signInFlow = new SignInStep<>(this);
         stepManager.add(signInFlow);
@@ -112,13 +112,13 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
 
         // The demo mode step and StartupLaunchStep come after totalStepCount, so they are not
         // counted in it.
-        signInStep = new DriverDemoModeStep(driverController);
+        signInStep = new DemoModeStep(driverController);
         stepManager.add(signInStep);
         stepManager.add(new StartupLaunchStep());
 
         // On legacy login the profile, location and company steps are completed up front.
         // legacyFlow records the same result for the auth listener.
-        if (legacyFlow = services.sessionManager.isLegacyLogin()) {
+        if (legacyFlow = childManager.messageSender.isLegacyLogin()) {
             startupStep.complete();
             dataStep.complete();
             linkStep.complete();
@@ -154,7 +154,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
         // The queue runs once before the state listener is added, so the first pass uses the
         // current session state without waiting for an event.
         stepManager.run();
-        services.sessionManager.addStateListener(authListener);
+        childManager.messageSender.addStateListener(authListener);
     }
 
     @Override
@@ -295,7 +295,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
                     break;
                 case 12: {
                     transitionDirection = !legacyFlow ? rightToLeft : defaultSystem;
-                    ProfilesInfo profiles = services.sessionManager.profiles;
+                    ProfilesInfo profiles = childManager.messageSender.profiles;
                     // With no profiles and nothing loading, profile, location and company are
                     // skipped. Otherwise profile and location are kept only if a location was
                     // already received, and company is always redone.
@@ -360,7 +360,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
          * sign-in request, if any.
          */
         private void applySignInState(AppSessionManager.ConnectionState state) {
-            String message = services.sessionManager.authMessage;
+            String message = childManager.messageSender.authMessage;
             signInFlow.authState = state;
             signInFlow.stepLabel = message;
             AppUpdatePresenter pendingRequest = signInFlow.pendingRequest;
@@ -372,7 +372,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
     }
 
     /**
-     * Final queue step. It prepares a MainScreenController as the dialog and hands it to the
+     * Final queue step. It prepares a DriverMainPresenter as the dialog and hands it to the
      * navigator.
      */
     public class StartupLaunchStep extends Step {
@@ -380,7 +380,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
         public void onPrepare() {
             if (LauncherController.this.dialog == null) {
                 LauncherController.this.dismissDialog();
-                LauncherController.this.dialog = new MainScreenController(LauncherController.this.parentManager);
+                LauncherController.this.dialog = new DriverMainPresenter(LauncherController.this.parentManager);
             }
         }
 

@@ -27,7 +27,7 @@ public final class MultiSupplier implements Supplier{/*java.util.function.Suppli
                 BaseController controller0=result.controller;
                 return new SelectProfileController<>(
                         controller0.parentManager,
-                        controller0.services.sessionManager.profiles,
+                        controller0.childManager.messageSender.profiles,
                         flag);
             }case 1:{
                 ResultPresenter presenter30=(ResultPresenter)this.source;

@@ -20,7 +20,7 @@ import app.driver.documents.CarDetailsController;
 import app.driver.documents.DocumentForm;
 import app.driver.documents.OfferEstimationController;
 import app.driver.documents.RxFunctions;
-import app.enums.IntEnums;
+import app.rules.ImpressionRules;
 import app.errors.RecoverableException;
 import steps.Step;
 import app.format.MeasureFormatter;
@@ -625,7 +625,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
     public void onResult(final int result, final Step step) {
         final RegistrationSuccessStep registrationSuccessStep = (RegistrationSuccessStep)this.target;
         Objects.requireNonNull(registrationSuccessStep);
-        final int ordinal = IntEnums.ordinal(result);
+        final int ordinal = ImpressionRules.ordinal(result);
         if (ordinal != 0) {
             if (ordinal == 1) {
                 step.transition = ActionSheets.TransitionType.DEFAULT_SYSTEM;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
-import l8.g_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import p8.r_2;
 import p8.s_2;
 import p8.t_2;
@@ -49,7 +49,7 @@ public final class LogWriter extends AbstractLogWriter {
             }
         }
 
-        g_2 instance = g_2.a();
+        FirebaseCrashlytics instance = FirebaseCrashlytics.a();
         // Errors are recorded as a new Exception wrapping the cause, with the current thread and
         // absolute time. Other levels become a text line.
         if (logLevel == LogLevel.ERROR) {

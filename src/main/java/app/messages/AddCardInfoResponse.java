@@ -2,7 +2,7 @@ package app.messages;
 
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
-import app.ui.callbacks.EventDispatcher;
+
 import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -107,6 +107,6 @@ public class AddCardInfoResponse implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new EventDispatcher(this));
+    return TextFormatter.formatWith(new MessagePrinter(this));
   }
 }

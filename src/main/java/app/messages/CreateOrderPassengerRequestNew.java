@@ -97,7 +97,7 @@ public class CreateOrderPassengerRequestNew
   @Override
   public String toString()
   {
-    // MessageAppender maps this type to kind 22, which calls appendTo with FieldMask.DEFAULT.
+    // MessagePrinter prints it through appendTo with FieldMask.ALL.
     return TextFormatter.formatWith(new MessagePrinter(this));
   }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import listitem.ListItem;
+import ui.list.ListItemData;
 
 import app.messages.TripFee;
 
@@ -13,16 +13,16 @@ import app.events.ConnectionEvent;
  * List row wrapping a TripFee; rows of this view type match by item name and have the same content
  * when the items' text forms are equal.
  */
-public class ContentState implements ListItem {
+public class ContentState implements ListItemData<ConnectionEvent> {
     public final TripFee item;
 
     @Override
-    public Object getViewType() {
+    public ConnectionEvent getViewType() {
         return ConnectionEvent.INSTANCE;
     }
 
     @Override
-    public boolean hasSameName(ListItem listItem) {
+    public boolean isSameItem(ListItemData<ConnectionEvent> listItem) {
         // The cast below relies on ConnectionEvent.INSTANCE being reported only by ContentState
         // rows; any other view type never matches.
         if (ConnectionEvent.INSTANCE == listItem.getViewType()) {
@@ -34,7 +34,7 @@ public class ContentState implements ListItem {
     }
 
     @Override
-    public boolean hasSameContent(ListItem listItem) {
+    public boolean isSameContent(ListItemData<ConnectionEvent> listItem) {
         if (ConnectionEvent.INSTANCE == listItem.getViewType()) {
             ContentState state = (ContentState) listItem;
             TripFee other = state.item;

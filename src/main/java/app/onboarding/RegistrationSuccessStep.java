@@ -11,13 +11,13 @@ import app.location.DispatchCallback;
 
 import messages2.ProtoPrinterConsumer;
 
-import dialogs.StepDialog;
+import steps.Step;
 
 /**
  * Final onboarding step; DriverCarController overrides isCompleted on its own instance.
  */
 public class RegistrationSuccessStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, Object> {
-    public final StepDialog.Listener listener = new DispatchCallback(this);
+    public final Step.ResultListener listener = new DispatchCallback(this);
 
     @Override
     public String getName() {

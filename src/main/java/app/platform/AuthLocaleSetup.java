@@ -19,21 +19,21 @@ public final class AuthLocaleSetup implements AuthErrors {
     public AuthLocaleSetup() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
-        // The value of instance.i is built and assigned while holding instance.h.
-        synchronized (instance.h) {
+        // The language code is built and set while holding the instance's lock.
+        synchronized (instance) {
             Locale systemLocale = Locale.getDefault();
             // The system locale goes first. US is appended after it, separated by a comma, unless
             // it already is the system locale.
             StringBuilder result = new StringBuilder();
-            g6.a_2.l(result, systemLocale);
+            result.append(systemLocale.toLanguageTag());
             Locale US = Locale.US;
             if (!systemLocale.equals(US)) {
                 // The separator is only added when something was written before.
                 if (result.length() > 0) result.append(", ");
-                g6.a_2.l(result, US);
+                result.append(US.toLanguageTag());
             }
 
-            instance.i = result.toString();
+            instance.setLanguageCode(result.toString());
         }
 
         this.auth = instance;

@@ -14,13 +14,13 @@ public final class CrashlyticsAttributes implements LogSink {
      * Each write gets the Crashlytics instance through crashlyticsLazy.getValue().
      */
     public final kotlin.Lazy crashlyticsLazy = kotlin.LazyKt.lazy(() -> {
-        return l8.g_2.a();
+        return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
     });
 
     @Override
     public void write(String key, String value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        l8.g_2 crashlytics = (l8.g_2) this.crashlyticsLazy.getValue();
+        com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics = (com.google.firebase.crashlytics.FirebaseCrashlytics) this.crashlyticsLazy.getValue();
         // A null value is stored as the text "null".
         if (value == null) {
             value = "null";

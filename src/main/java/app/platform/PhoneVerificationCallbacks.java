@@ -10,9 +10,9 @@ import app.rx.RxTransforms;
 
 /**
  * Turns verification callbacks into exactly one result or error on the emitter. Every path checks
- * emitter.f() before emitting.
+ * emitter.isDisposed() before emitting.
  */
-public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a_2.b_2 {
+public final class PhoneVerificationCallbacks extends com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks {
 
     public io.reactivex.disposables.Disposable subscription;
     public final io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter;
@@ -22,12 +22,12 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
         this.firebaseAuth = firebaseAuth;
         this.emitter = emitter;
         // Registers a VerificationCanceller tied to these callbacks on the emitter.
-        emitter.g(new VerificationCanceller(this));
+        emitter.setCancellable(new VerificationCanceller(this));
     }
 
     @Override
-    public void b(String verificationId, com.google.firebase.auth.a_2.a_3 token) {
-        if (!this.emitter.f()) {
+    public void onCodeSent(String verificationId, com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken token) {
+        if (!this.emitter.isDisposed()) {
             io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.emitter;
             // Succeeds with the verification id and a null second field.
             emitter.onSuccess(new AuthErrors.VerificationResult(verificationId, null));
@@ -35,7 +35,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
     }
 
     @Override
-    public void c(g8.u_2 credential) {
+    public void onVerificationCompleted(com.google.firebase.auth.PhoneAuthCredential credential) {
         TaskRunnable tokenTask = new TaskRunnable(this.firebaseAuth);
         io.reactivex.Single single = io.reactivex.Single.fromCallable(tokenTask);
         // The subscription is stored for later disposal. Its success and error go through the two
@@ -44,20 +44,20 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
     }
 
     @Override
-    public void d(a8.e_2 exception) {
+    public void onVerificationFailed(com.google.firebase.FirebaseException exception) {
         // These two exception types are replaced by fixed AuthErrors values. Any other exception
         // is passed through unchanged.
-        if (exception instanceof g8.i_2) {
-            if (!this.emitter.f()) {
+        if (exception instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) {
+            if (!this.emitter.isDisposed()) {
                 io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.emitter;
                 emitter.onError(AuthErrors.INVALID_CREDENTIALS);
             }
-        } else if (exception instanceof a8.i_2) {
-            if (!this.emitter.f()) {
+        } else if (exception instanceof com.google.firebase.FirebaseTooManyRequestsException) {
+            if (!this.emitter.isDisposed()) {
                 io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.emitter;
                 emitter.onError(AuthErrors.TOO_MANY_REQUESTS);
             }
-        } else if (!this.emitter.f()) {
+        } else if (!this.emitter.isDisposed()) {
             io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.emitter;
             emitter.onError(exception);
         }

@@ -22,24 +22,24 @@ import reactive.TaskSingles;
  */
 public final class RemoteConfigSource implements RemoteConfigData {
 
-    public final ia.b_2 firebaseConfig;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseConfig;
 
     @SuppressWarnings("unused")
     public RemoteConfigSource(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
-        // a8.d_2.g(context) must run before a8.d_2.c() is used.
-        a8.d_2.g(context);
+        // com.google.firebase.FirebaseApp.initializeApp(context) must run before com.google.firebase.FirebaseApp.getInstance() is used.
+        com.google.firebase.FirebaseApp.initializeApp(context);
 
-        a8.d_2 app = a8.d_2.c();
+        com.google.firebase.FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
         app.a();
-        ia.b_2 remoteConfig = app.d.get(ia.j_2.class).c();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = app.d.get(ia.j_2.class).c();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
 
-        ia.g_2.b_2 settingsBuilder = new ia.g_2.b_2();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder settingsBuilder = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder();
         settingsBuilder.a(3600L);
-        ia.g_2 settings = new ia.g_2(settingsBuilder, null);
-        f6.l_2.c(remoteConfig.b, new t9.q0_2(remoteConfig, settings));
+        com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings settings = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings(settingsBuilder, null);
+        com.google.android.gms.tasks.Tasks.call(remoteConfig.b, new t9.q0_2(remoteConfig, settings));
 
         this.firebaseConfig = remoteConfig;
     }
@@ -105,7 +105,7 @@ public final class RemoteConfigSource implements RemoteConfigData {
             values.put(parameterKey, configValue);
         }
         // A key unknown to both configs returns null, not an empty string.
-        ia.h_2 value = (ia.h_2) values.get(key);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfigValue value = (com.google.firebase.remoteconfig.FirebaseRemoteConfigValue) values.get(key);
         return value != null ? value.a() : null;
     }
 
@@ -136,7 +136,7 @@ public final class RemoteConfigSource implements RemoteConfigData {
 
     @Override
     public Single<Boolean> fetchAndActivate() {
-        ia.b_2 remoteConfig = firebaseConfig;
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = firebaseConfig;
         ConfigFetchHandler fetchHandler = remoteConfig.f;
         // Read from stored metadata at call time. ConfigFetchHandler.i is used when nothing is
         // stored.

@@ -11,7 +11,7 @@ public final class CrashlyticsCollection {
      * collection task when automatic collection is enabled.
      */
     public static final void enableCrashlytics() {
-        z_2 core = l8.g_2.a().a;
+        z_2 core = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().a;
         Boolean enabled = Boolean.TRUE;
         e0_2 arbiter = core.b;
         synchronized (arbiter) {
@@ -23,7 +23,7 @@ public final class CrashlyticsCollection {
             if (enabled != null) {
                 value = enabled;
             } else {
-                a8.d_2 app = arbiter.b;
+                com.google.firebase.FirebaseApp app = arbiter.b;
                 app.a();
                 value = arbiter.a(app.a);
             }
@@ -45,7 +45,7 @@ public final class CrashlyticsCollection {
                         arbiter.e = true;
                     }
                 } else if (arbiter.e) {
-                    arbiter.d = new f6.j_2<>();
+                    arbiter.d = new com.google.android.gms.tasks.TaskCompletionSource<>();
                     arbiter.e = false;
                 }
             }

@@ -19,13 +19,12 @@ import app.mvp2.Intent2;
 import app.mvp2.Presenter;
 import app.mvp2.ScreenDependencies;
 import app.events.ConnectionEvent;
-import app.service.ServiceActor;
-import app.session2.BaseClientActor;
+import app.session2.SessionPresenter;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.session3.ViewHost;
-import app.strings.MessageBuilder;
+import app.text.StringBuilders;
 import app.text.TextUtils2;
 import app.os.Handler2;
 import app.util3.StringUtils;
@@ -46,7 +45,7 @@ import java.util.function.Supplier;
  * error and returns null.
  */
 public abstract class BaseController<TActor extends BaseSessionPresenter, TChildManager extends SessionView, TView extends ViewHost>
-        implements ViewHost.ViewCallback, BindingListener, BindingSource<TView> {
+        implements ViewHost.ViewCallback<TView>, BindingListener, BindingSource<TView> {
 
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
     public final CompositeDisposable disposables;
@@ -85,13 +84,13 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
         this.parentManager = session;
         this.childManager = this.parentManager.acquire(this);
         this.mainHandler = this.childManager.getHandler();
-        this.relays = this.getServiceActor().formatterHolder;
-        ServiceActor serviceActor = this.getServiceActor();
+        this.relays = this.getServiceActor().localizationManager;
+        TActor serviceActor = this.getServiceActor();
         Processor<TActor, TChildManager> manager = this.childManager;
         this.presenter = this.createPresenter(new ScreenDependencies(this.relays,
                 manager.config,
-                ((BaseClientActor) serviceActor).insetsHolder,
-                serviceActor.serverTimeSync,
+                ((SessionPresenter) serviceActor).insetsHolder,
+                manager.eventBus,
                 manager.getScheduler()));
         this.controllerRegistry = this.childManager.childRegistry;
     }
@@ -121,7 +120,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
     }
 
     public Presenter<TView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies deps) {
-        return new ViewPresenter<>(this.getServiceActor().formatterHolder.getResources(), this, deps.screen.stateSubject);
+        return new ViewPresenter<>(this.getServiceActor().localizationManager.getResources(), this, deps.screen.stateSubject);
     }
 
     /**
@@ -217,10 +216,10 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
             Processor<TActor, TChildManager> manager = this.childManager;
             int id;
             // the root controller always gets id 0, the others take the next free number
-            if (this == manager.rootController) {
+            if (this == manager.carController) {
                 id = 0;
             } else {
-                id = manager.resumeCount++;
+                id = manager.captureMode++;
             }
             if (manager.debugEnabled) {
                 manager.logger.info("Registered a new controller with id=" + id + ". Controller instance=" + this);
@@ -285,8 +284,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
     }
 
     @Override
-    public void bindView(Object retainedHost) {
-        ViewHost view = (ViewHost) retainedHost;
+    public void bindView(TView view) {
         ((Presenter) this.presenter).attachView(view);
     }
 
@@ -332,13 +330,13 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
             currentHost = created;
             created.addListener(new BindingListener<TView>() {
                 @Override
-                public void unbind(Object view) {
-                    BaseController.this.onViewBound((TView) view);
+                public void unbind(TView view) {
+                    BaseController.this.onViewBound(view);
                 }
 
                 @Override
-                public void bind(Object view) {
-                    BaseController.this.onViewUpdated((TView) view);
+                public void bind(TView view) {
+                    BaseController.this.onViewUpdated(view);
                 }
             });
         }
@@ -364,7 +362,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
      * and empty args give "();".
      */
     public final String formatCallbackMessage(String source, String method, Object[] args) {
-        StringBuilder builder = MessageBuilder.build(source, " call: ", source, ".", method);
+        StringBuilder builder = StringBuilders.join(source, " call: ", source, ".", method);
         builder.append('(');
         boolean first = true;
         for (Object obj : args) {

@@ -1,7 +1,7 @@
 package app.registration;
 
 import actor.dispatch.ProcessorRegistry;
-import routing.RouterState;
+import router.RouterState;
 import app.session3.ActionSheets;
 import app.session3.ActionSheets.ButtonStyle;
 import app.session3.ActionSheets.SheetButton;
@@ -64,7 +64,7 @@ public abstract class BaseScreen<TActor extends BaseSessionPresenter, TChildMana
         // The permission dialog's permission button opens system settings before the action is
         // passed to the presenter.
         if (dialogId.equals("app_permission_dialog") && action == permissionButton) {
-            childManager.systemSettings.open();
+            childManager.childManager.open();
         }
         presenter.showMessage(dialogId, action, view);
     }

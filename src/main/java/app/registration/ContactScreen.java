@@ -43,7 +43,7 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
         super(controllerRegistry);
         this.mode = mode;
         config = configuration;
-        actionBinder = new ChildActorNode<>(parentActor, controllerRegistry, childManager.systemSettings);
+        actionBinder = new ChildActorNode<>(parentActor, controllerRegistry, childManager.childManager);
         postAction(new ContactViewAction(ContactViewAction.Type.SET_MODE, mode));
 
         // Back button: the first flag is false only in APP_DISABLED, the second is true only in

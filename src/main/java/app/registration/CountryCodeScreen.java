@@ -14,7 +14,7 @@ import app.mvp2.ScreenDependencies;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import viewactions.CountryCodeViewAction;
+import app.phonecodes.PhoneCodesEvent;
 
 public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets>{
 
@@ -31,7 +31,7 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
         // closes, 2 closes without a choice, anything else returns.
         switch (((CountrySearchEvent.Type) event.type).ordinal()) {
             case 0: {
-                postAction(new CountryCodeViewAction(CountryCodeViewAction.Type.SET_SEARCH_TEXT, event.data));
+                postAction(new PhoneCodesEvent(PhoneCodesEvent.PhoneCodesAction.SET_SEARCH_TEXT, event.data));
                 return;
             }
             case 1: {
@@ -60,13 +60,13 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        postAction(new CountryCodeViewAction(CountryCodeViewAction.Type.SET_MAIN_THREAD_SCHEDULER, childManager.getMainThreadScheduler()));
+        postAction(new PhoneCodesEvent(PhoneCodesEvent.PhoneCodesAction.SET_MAIN_THREAD_SCHEDULER, childManager.getMainThreadScheduler()));
         // Codes and the default are re-sent on every subscribe, after the main thread scheduler is
         // set.
         ItemSource phoneCodeSource = childManager.getPhoneCodeSource();
-        postAction(new CountryCodeViewAction(
-            CountryCodeViewAction.Type.SET_PHONE_CODES,
-            new CountryCodeViewAction.PhoneCodes(phoneCodeSource.getAll(), defaultCode)
+        postAction(new PhoneCodesEvent(
+            PhoneCodesEvent.PhoneCodesAction.SET_PHONE_CODES,
+            new PhoneCodesEvent.PhoneCodesData(phoneCodeSource.getAll(), defaultCode)
         ));
     }
 

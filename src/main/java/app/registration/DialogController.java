@@ -5,7 +5,7 @@ import connection.ServerConnection;
 import actor.dispatch.Processor;
 import app.localization.StringResources;
 import logging.LoggerFactory;
-import routing.RouterState;
+import router.RouterState;
 import config.ServerConfig;
 import app.session3.ActionSheets;
 import app.session3.ActionSheets.ButtonStyle;

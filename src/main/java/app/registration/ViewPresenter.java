@@ -8,7 +8,7 @@ import app.mvp2.Intent2;
 import app.mvp2.Presenter;
 import app.events.ConnectionEvent;
 import config.ReviewConfig;
-import app.routing.RouterState;
+import router.RouterState;
 import app.session3.ActionSheets;
 import app.session3.ViewHost;
 import io.reactivex.disposables.Disposable;
@@ -51,16 +51,14 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
     public ViewPresenter(StringResources res, BindingListener<TView> listener, io.reactivex.Observable<ConnectionEvent> observable) {
         this.viewHolder = new ViewController<>(new BindingListener<TView>() {
             @Override
-            public void unbind(Object host) {
-                ViewHost view = (ViewHost) host;
-                ViewPresenter.this.viewStore.clearModel((TView) view);
+            public void unbind(TView view) {
+                ViewPresenter.this.viewStore.clearModel(view);
                 listener.unbind(view);
             }
 
             @Override
-            public void bind(Object host) {
-                ViewHost view = (ViewHost) host;
-                ViewPresenter.this.viewStore.setModel((TView) view);
+            public void bind(TView view) {
+                ViewPresenter.this.viewStore.setModel(view);
                 listener.bind(view);
             }
         });
@@ -75,7 +73,7 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
     public void bindLocation(RouterState actor, Processor childActor) {
         DialogController viewState = this.viewState;
         viewState.navigator = actor;
-        viewState.state = childActor;
+        viewState.processor = childActor;
     }
 
     @Override
@@ -99,7 +97,7 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
     }
 
     @Override
-    public void onAction(Action action) {
+    public void dispatch(Action action) {
     }
 
     @Override

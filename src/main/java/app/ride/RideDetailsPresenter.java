@@ -14,9 +14,9 @@ import app.messages.Surcharge;
 import app.messages2.LocalStrings;
 import app.util3.StringUtils;
 
-import list.ListAdapter;
+import ui.list.SectionedAdapter;
 import ui.list.ListItem;
-import list.ListItemParent;
+import ui.list.SectionHolder;
 import ui.list.ListItemView;
 
 import messages2.Money;
@@ -87,7 +87,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
   }
 
   @Override
-  public ListAdapter<ListItemParent, RideView.RideItemHolder, Object> getAdapter() {
+  public SectionedAdapter<SectionHolder, RideView.RideItemHolder, Object> getAdapter() {
     return adapter;
   }
 
@@ -180,7 +180,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
     }
   }
 
-  public class RideItemAdapter implements ListAdapter {
+  public class RideItemAdapter implements SectionedAdapter {
 
     @Override
     public int getItemCount(int section) {
@@ -189,7 +189,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
     }
 
     @Override
-    public void bindViewHolder(final ListItem pos, final ListItemView holder) {
+    public void bindItem(final ListItem pos, final ListItemView holder) {
       final RideView.RideItemHolder holder1 = (RideView.RideItemHolder) holder;
       // pos.position indexes items directly, so it must be below getItemCount.
       final RideItemViewModel model = items.get(pos.position);
@@ -210,12 +210,12 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
     }
 
     @Override
-    public void attachHolder(int position, ListItemParent parent) {
+    public void bindSection(int position, SectionHolder parent) {
     }
 
     @Override
-    public int getItemViewType() {
-      // All rows share a single view type.
+    public int getSectionCount() {
+      // All legs form a single section.
       return 1;
     }
   }

@@ -5,8 +5,8 @@ import app.ui.view.RunnableView;
 import app.ui.view.StringView;
 import app.ui.view.VisibleView;
 
-import list.ListAdapter;
-import list.ListItemParent;
+import ui.list.SectionHolder;
+import ui.list.SectionedAdapter;
 import ui.list.ListItemView;
 
 /**
@@ -23,7 +23,7 @@ public interface RideView extends ActionSheets {
   StringView getMap();
 
   interface RideViewAdapterHost extends ActionSheets.SheetPresenter<RideView> {
-    ListAdapter<ListItemParent, RideItemHolder, Object> getAdapter();
+    SectionedAdapter<SectionHolder, RideItemHolder, Object> getAdapter();
   }
 
   /**

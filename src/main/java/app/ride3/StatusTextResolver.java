@@ -11,7 +11,7 @@ import app.messages.OrderStatus;
 import app.localization.StringResources;
 import app.format.MeasureFormatter;
 import app.home.ActionMapper;
-import app.kinds.KindMapping;
+import app.rules.ImpressionRules;
 
 public class StatusTextResolver {
     
@@ -31,12 +31,12 @@ public class StatusTextResolver {
     }
     
     /**
-     * The raw kind is mapped by KindMapping before the switch. A kind that maps to no case yields
+     * The raw kind is mapped by ImpressionRules.ordinal before the switch. A kind that maps to no case yields
      * null.
      */
     public static String resolveStatusText(StatusTextInput input, Function<OrderStatus, String> stateLabels,
                                            StringResources stringResources, MeasureFormatter fareFormat) {
-        switch (KindMapping.kind(input.kind)) {
+        switch (ImpressionRules.ordinal(input.kind)) {
             case 0:
                 OrderStatus rideState = input.rideState;
                 // stateLabels must be an ActionMapper. Any other Function implementation throws

@@ -52,7 +52,7 @@ import messages2.CountryInfo;
 import messages2.PartyLocationNotification;
 import messages2.ServerTextMessage;
 import orders.OrderStateMapper;
-import protocol.CardInfo;
+import wire.CardInfo;
 import requests.RequestFactory;
 import routing.TripRouteMapper;
 import util.holder.Holder;

@@ -31,7 +31,7 @@ import request.RequestFactoryImpl;
 import request.RequestPolicy;
 import request.RequestResult;
 import network.NetworkState;
-import card.CardInfo;
+import wire.CardInfo;
 import app.os.Handler2;
 import messages.AccountInfo;
 import messages.AccountUpdate;

@@ -42,7 +42,7 @@ import messages2.ProfileResponse;
 import messages2.SessionInfo;
 import messages2.SignInRequest;
 
-import messaging.CardInfo;
+import wire.CardInfo;
 
 import reporting.StatusReporter;
 

@@ -296,15 +296,15 @@ public final class ChainedFunctions implements Function,
         FirebaseMessaging firebaseMessaging;
         // getInstance is called while holding the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(a8.d_2.c());
+            firebaseMessaging = FirebaseMessaging.getInstance(com.google.firebase.FirebaseApp.getInstance());
         }
 
         h9.a_2 instanceId = firebaseMessaging.b;
-        f6.i_2 task;
+        com.google.android.gms.tasks.Task task;
         if (instanceId != null) {
             task = instanceId.b();
         } else {
-            f6.j_2 completionSource = new f6.j_2<>();
+            com.google.android.gms.tasks.TaskCompletionSource completionSource = new com.google.android.gms.tasks.TaskCompletionSource<>();
             firebaseMessaging.h.execute(new n4.m_2(firebaseMessaging, completionSource));
             task = completionSource.a;
         }

@@ -242,7 +242,7 @@ public final class FunctionDispatcher implements Callback, SqlEventStore.Functio
             if (installerPackageName == null) {
                 return "";
             }
-            return FirebaseCommonRegistrar.a(installerPackageName);
+            return FirebaseCommonRegistrar.safeValue(installerPackageName);
         }
         ApplicationInfo applicationInfo = ((Context) obj).getApplicationInfo();
         String str = "";
@@ -256,7 +256,7 @@ public final class FunctionDispatcher implements Callback, SqlEventStore.Functio
      */
     @Override
     public Task then(Object obj) {
-        com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) obj;
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) obj;
         return Tasks.forResult(null);
     }
 

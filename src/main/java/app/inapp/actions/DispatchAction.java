@@ -93,7 +93,7 @@ public final class DispatchAction implements Action {
       this.payload = event;
    }
 
-   public DispatchAction(DisplayMessageData data, com.google.firebase.inappmessaging.e_2.a_2 dismissal) {
+   public DispatchAction(DisplayMessageData data, com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType dismissal) {
       super();
       this.type = 3;
       this.target = data;
@@ -150,7 +150,7 @@ public final class DispatchAction implements Action {
       }
       case 2: {
          DisplayMessageData data = (DisplayMessageData)this.target;
-         com.google.firebase.inappmessaging.e_2.b_2 reason = (com.google.firebase.inappmessaging.e_2.b_2)this.payload;
+         com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason reason = (com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason)this.payload;
          EventLogger logger = data.logger;
          DisplayMessage message = data.message;
          if (!message.metadata.skipLogging) {
@@ -164,7 +164,7 @@ public final class DispatchAction implements Action {
       }
       case 3: {
          DisplayMessageData data = (DisplayMessageData)this.target;
-         com.google.firebase.inappmessaging.e_2.a_2 dismissal = (com.google.firebase.inappmessaging.e_2.a_2)this.payload;
+         com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType dismissal = (com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType)this.payload;
          EventLogger logger = data.logger;
          DisplayMessage message = data.message;
          if (!message.metadata.skipLogging) {

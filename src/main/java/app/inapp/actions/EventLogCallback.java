@@ -3,7 +3,7 @@ package app.inapp.actions;
 import com.google.firebase.inappmessaging.EventType;
 
 /** Logs a click (0) or impression (other values) event once the installation id is available. */
-public final class EventLogCallback implements f6.f_2 {
+public final class EventLogCallback implements com.google.android.gms.tasks.OnSuccessListener {
     public final int eventType;
     public final PaymentStepOwner manager;
     public final x9.h_2 campaign;

@@ -12,7 +12,7 @@ import app.geo.GeoUtils;
 import app.phoneauth.FirebasePhoneAuth;
 import app.phoneauth.PhoneAuthStrategy;
 import app.platform.GeocoderLocationSource;
-import app.protocol.CardInfo;
+import wire.CardInfo;
 import app.session.SessionKey;
 import app.session4.AppSessionManager;
 import app.di2.SourceProvider;
@@ -79,7 +79,7 @@ public final class TaskCallable implements Callable {
 			case 2: {
 				RemoteConfigClient client = (RemoteConfigClient) this.target;
 				ConfigSettings configSettings = (ConfigSettings) this.argument;
-				com.google.firebase.remoteconfig.internal.b_2 settingsStore = client.settingsStore;
+				com.google.firebase.remoteconfig.internal.ConfigMetadataClient settingsStore = client.settingsStore;
 				synchronized (settingsStore.b) {
 					settingsStore.a.edit().putLong("fetch_timeout_in_seconds", configSettings.fetchTimeoutInSeconds)
 							.putLong("minimum_fetch_interval_in_seconds", configSettings.minimumFetchIntervalInSeconds).commit();

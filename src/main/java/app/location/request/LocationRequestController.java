@@ -7,7 +7,7 @@ import actor.dispatch.Processor;
 import app.diagnostics.DeviceStateMonitor;
 import app.diagnostics.PermissionChecker;
 import app.geo.GeoUtils;
-import collections.SetFactory;
+import app.functions.SetFactories;
 
 @Deprecated
 public abstract class LocationRequestController {
@@ -86,7 +86,7 @@ public abstract class LocationRequestController {
 		}
 
 		if (deviceStateMonitor != null && !deviceStateMonitor.isAvailable()) {
-			locations = GeoUtils.getOrCreate(locations, SetFactory.DEFAULT);
+			locations = GeoUtils.getOrCreate(locations, SetFactories.NEW_SET);
 			locations.add(LocationFeature.LOCATION_SERVICE);
 		}
 

@@ -17,8 +17,8 @@ import app.map.AnimatedMarker;
 import app.map.MapController;
 import app.map.MarkerOverlay;
 import app.map.TrackedMarker;
-import app.map.markers.MarkerStyle;
-import app.map.markers.MarkerView;
+import app.mapview.StyleDescriptor;
+import app.mapview.MarkerView;
 import app.messages.ConnectionState;
 import app.storage.Storage;
 import app.util3.GeoMath;
@@ -126,8 +126,8 @@ public class DriverMarkers extends MapController {
             this.addOverlay(marker);
             this.markersByDriver.put(driver, marker);
         } else {
-            MarkerStyle markerStyle = new MarkerStyle(style, null);
-            MarkerStyle currentStyle = marker.style;
+            StyleDescriptor markerStyle = new StyleDescriptor(style, null);
+            StyleDescriptor currentStyle = marker.style;
             // Restyles only when the style changed. The view is updated only if one is attached.
             if (currentStyle == null || !currentStyle.equals(markerStyle)) {
                 marker.style = markerStyle;

@@ -3,8 +3,8 @@ package app.map.route;
 import java.util.function.Consumer;
 
 import app.map.MarkerOverlay;
-import app.map.markers.MarkerStyle;
-import app.map.markers.MarkerView;
+import app.mapview.StyleDescriptor;
+import app.mapview.MarkerView;
 
 /**
  * Sets z-index by style name, on the overlay and on its view if attached. Ranks: passenger 6, my
@@ -13,7 +13,7 @@ import app.map.markers.MarkerView;
 public class MarkerStyler implements Consumer<MarkerOverlay> {
     @Override
     public void accept(MarkerOverlay overlay) {
-        MarkerStyle style = overlay.style;
+        StyleDescriptor style = overlay.style;
         // A null style or name leaves the z-index unchanged.
         if (style != null) {
             String styleName = style.name;

@@ -21,7 +21,7 @@ import app.geo.GeoUtils;
 import app.ui.gesture.ClickDebouncer;
 import app.view.PositionBinding;
 import logging.LoggerFactory;
-import mapcontrol.MapCameraListener;
+import map.MapCameraListener;
 import mapcontrol.MapController;
 import mapcontrol.MapControls;
 import messages2.BoundingBox;

@@ -3,7 +3,7 @@ package app.transfer.search;
 import payment.topup.GetterFunction;
 import payment.topup.MapperFunction;
 import ui.binding.BindingSource;
-import ui.binding.BindingViewModel;
+import ui.binding.IdentityBinding;
 import ui.binding.ViewBinding;
 import ui.binding.WidgetBinding;
 
@@ -11,7 +11,7 @@ import ui.binding.WidgetBinding;
  * Each field ties one RecipientsView widget to this binding. The controller attaches handlers in
  * subscribeToPresenter and sets visibility through these fields.
  */
-public class RecipientsViewModel extends BindingViewModel<RecipientsView> {
+public class RecipientsViewModel extends IdentityBinding<RecipientsView> {
 
     public ViewBinding<RecipientsView, RecipientsView>.ActionBinding nameField = new ViewBinding.ActionBinding(this, MapperFunction.NAME);
     public ViewBinding<RecipientsView, RecipientsView>.CollectionBinding<String> searchField = new ViewBinding.CollectionBinding<>(this, GetterFunction.SEARCH, MapperFunction.SEARCH, null);

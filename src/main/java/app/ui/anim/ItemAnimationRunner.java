@@ -22,8 +22,8 @@ public class ItemAnimationRunner implements Runnable {
     // Once the RecyclerView is gone or detached, the runner stops and does not repost, so the
     // swipe is dropped.
     if (owner.recyclerView != null && owner.recyclerView.isAttachedToWindow()) {
-      // An overridden holder, or one whose V() is NO_POSITION, is dropped as well.
-      if (!holder.overridden && holder.viewHolder.V() != RecyclerView.NO_POSITION) {
+      // An overridden holder, or one whose adapter position is NO_POSITION, is dropped as well.
+      if (!holder.overridden && holder.viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
         RecyclerView.ItemAnimator animator = owner.recyclerView.getItemAnimator();
         // Waits for both the item animator and the owner's own animations to finish.
         if (animator == null || !animator.isRunning()) {

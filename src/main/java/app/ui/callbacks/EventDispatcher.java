@@ -38,7 +38,7 @@ import app.text.OffsetAppendable;
 import app.ui.widget.DriverMenuItemClickHandler;
 import app.util.PhoneCodes;
 import app.view.MappedValueBinding;
-import cards.CardInfo;
+import wire.CardInfo;
 import deliverydates.DeliveryDatesPresenter.ScheduleAdapter;
 import deliverydates.DeliveryDatesView;
 import ui.list.ListItem;

@@ -6,8 +6,8 @@ import android.view.View;
 import app.ui.view.BoolValueView;
 
 public class GestureWidget<TView extends View> extends BaseWidget<TView> implements BoolValueView {
-    public Runnable onTouchDown;
-    public Runnable onTouchUp;
+    public Runnable pressAction;
+    public Runnable releaseAction;
 
     public GestureWidget(Activity activity, int layoutId) {
         super(activity, layoutId);
@@ -26,11 +26,11 @@ public class GestureWidget<TView extends View> extends BaseWidget<TView> impleme
      */
     @Override
     public void setOnChecked(Runnable listener) {
-        this.onTouchUp = listener;
+        this.releaseAction = listener;
     }
 
     @Override
     public void setOnUnchecked(Runnable listener) {
-        this.onTouchDown = listener;
+        this.pressAction = listener;
     }
 }

@@ -27,14 +27,14 @@ public final class TouchHandler implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.mode) {
-            // Down runs onTouchDown; up and cancel both run onTouchUp.
+            // Down runs pressAction; up and cancel both run releaseAction.
             case 0:
                 GestureWidget widget = (GestureWidget) this.target;
                 int action = motionEvent.getAction() & 255;
                 Runnable runnable = null;
                 if (action != 0) {
                     if (action == 1 || action == 3) {
-                        Runnable runnable2 = widget.onTouchUp;
+                        Runnable runnable2 = widget.releaseAction;
                         if (runnable2 != null) {
                             runnable = runnable2;
                             runnable.run();
@@ -42,7 +42,7 @@ public final class TouchHandler implements View.OnTouchListener {
                         }
                     }
                 } else {
-                    Runnable runnable3 = widget.onTouchDown;
+                    Runnable runnable3 = widget.pressAction;
                     if (runnable3 != null) {
                         runnable = runnable3;
                         runnable.run();

@@ -331,7 +331,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             }
 
             @Override
-            public void updateView() {
+            public void render() {
                 //disable listener, update checked state and colors, restore listener
                 view.setOnCheckedChangeListener(null);
                 view.setChecked(value);
@@ -437,7 +437,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
         scheduledNew = new TextWidget<>(this, R.id.main_scheduled_new);
         futureOrdersSwitch = new DriverMenuItemClickHandler<View>(this, R.id.main_get_future_orders_when_offline) {
             @Override
-            public void updateView() {
+            public void render() {
                 // A green circle shows the option on and a gray circle shows it off.
                 view.setBackgroundResource(value ? R.drawable.circle_green : R.drawable.circle_gray);
             }
@@ -550,7 +550,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             }
 
             @Override
-            public void updateView() {
+            public void render() {
                 ((ImageView) view).setImageResource(value ? R.drawable.ic_heatmap_on : R.drawable.ic_heatmap_off);
             }
         };
@@ -570,7 +570,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             }
 
             @Override
-            public void updateView() {
+            public void render() {
                 ((ImageView) view).setImageResource(value ? R.drawable.ic_cars_on : R.drawable.ic_cars_off);
             }
         };
@@ -584,7 +584,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             }
 
             @Override
-            public void updateView() {
+            public void render() {
                 ((ImageView) view).setImageResource(value ? R.drawable.ic_traffic_on : R.drawable.ic_traffic_off);
             }
         };

@@ -1,0 +1,75 @@
+package app.messages;
+
+import app.text.OffsetAppendable;
+import app.text.TextFormatter;
+import java.io.IOException;
+import mask.FieldMask;
+import printing.FieldPrinter;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import wire.ExtensionRegistry;
+import wire.MessageHelper;
+
+/**
+ * A fixed price fare of an estimation leg. Message id 2014.
+ */
+public class FixedPriceFare implements CardInfo {
+
+    public static class Factory implements CardInfo.MessageFactory {
+        @Override
+        public CardInfo create() {
+            return new FixedPriceFare();
+        }
+    }
+
+
+    public FixedPriceFare() {
+    }
+
+    @Override
+    public int getId() {
+        return 2014;
+    }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutput out, boolean writeTypeIds, Class<?> throughType) throws IOException {
+        if (throughType != null && !throughType.equals(FixedPriceFare.class)) {
+            throw new RuntimeException(FixedPriceFare.class + " does not extends " + throughType);
+        }
+        out.writeTypeId(1, 2014);
+    }
+
+    @Override
+    public void mergeFrom(CodedInput in, ExtensionRegistry registry) throws IOException {
+        MessageHelper.mergeFrom(this, in, registry);
+    }
+
+    @Override
+    public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void appendTo(OffsetAppendable out, FieldMask mask) {
+        out.buffer.append("FixedPriceFare{");
+        if (mask.isCollapsed()) {
+            out.buffer.append("..}");
+            return;
+        }
+        out.buffer.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return TextFormatter.formatWith(new MessagePrinter(this));
+    }
+}
