@@ -29,12 +29,12 @@ import ui.binding.ConsumerListener;
 import ui.binding.IdentityBinding;
 import ui.binding.ObservableModel;
 import ui.control.ControlBinding;
-import ui.list.ListAdapter;
+import app.ui.list.ItemList;
 import ui.list.ListItemView;
 
 public class CompanyPresenter extends ViewPresenter implements CompanyView.CompanySheetPresenter {
 
-  public final ListAdapter<CompanyView.CompanyItemView> companyAdapter = new CompanyAdapter();
+  public final ItemList<CompanyView.CompanyItemView> companyAdapter = new CompanyAdapter();
   /**
    * Starts empty so the adapter reports zero items before the first PROCESSED event.
    */
@@ -90,24 +90,24 @@ public class CompanyPresenter extends ViewPresenter implements CompanyView.Compa
   }
 
   @Override
-  public ListAdapter<CompanyView.CompanyItemView> getAdapter() {
+  public ItemList<CompanyView.CompanyItemView> getAdapter() {
     return companyAdapter;
   }
 
-  public class CompanyAdapter extends ListAdapter {
+  public class CompanyAdapter extends ItemList {
 
     @Override
-    public int getItemCount() {
+    public int size() {
       return companies.size();
     }
 
     @Override
-    public void bindItem(int position, ListItemView holder) {
+    public void bind(int position, ListItemView holder) {
       ((CompanyView.CompanyItemView) holder).getNameView().setValue(companies.get(position).name);
     }
 
     @Override
-    public void onItemClick(int position) {
+    public void select(int position) {
       // A null entry from getAt still sends COMPANY_SELECTED, with a null id.
       CompanyEvent event = new CompanyEvent(CompanyEvent.CompanyAction.COMPANY_SELECTED, CollectionUtils.getAt(companies, position) != null ? CollectionUtils.getAt(companies, position).id : null);
       intents2.onNext(event);

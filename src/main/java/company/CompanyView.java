@@ -5,7 +5,7 @@ import app.ui.view.RunnableView;
 import app.ui.view.StringView;
 import app.ui.view.VisibleView;
 
-import ui.list.ListAdapter;
+import app.ui.list.ItemList;
 import ui.list.ListItemView;
 
 public interface CompanyView extends ActionSheets {
@@ -15,7 +15,7 @@ public interface CompanyView extends ActionSheets {
    */
   interface CompanySheetPresenter extends ActionSheets.SheetPresenter<CompanyView> {
 
-    ListAdapter<CompanyItemView> getAdapter();
+    ItemList<CompanyItemView> getAdapter();
   }
 
   /**

@@ -1,8 +1,5 @@
 package logging;
 
-import app.analytics2.NoArgConsumer;
-import app.analytics2.StringArgConsumer;
-import app.diagnostics.ActionDispatcher;
 import app.text.OffsetAppendable;
 import app.version.LogLevel;
 
@@ -73,13 +70,13 @@ public abstract class AbstractLogger implements Logger {
 
   @Override
   public void traceLazy(String prefix, Supplier<List<?>> messageEntries) {
-    // The supplier is not called here; it is handed to ActionDispatcher together with the prefix.
-    write(LogLevel.TRACE, null, new ActionDispatcher(prefix, messageEntries));
+    // The supplier is not called here; it is called when the record is formatted.
+    write(LogLevel.TRACE, null, out -> LogFormatter.formatMessage(out, prefix, messageEntries.get().toArray()));
   }
 
   @Override
   public void errorLazy(Throwable cause, String prefix, Supplier<List<?>> messageEntries) {
-    write(LogLevel.ERROR, cause, new ActionDispatcher(prefix, messageEntries));
+    write(LogLevel.ERROR, cause, out -> LogFormatter.formatMessage(out, prefix, messageEntries.get().toArray()));
   }
 
   @Override
@@ -145,7 +142,7 @@ public abstract class AbstractLogger implements Logger {
 
   public final void writeMessage(LogLevel level, Throwable cause, String pattern) {
     // A null pattern gives a null message consumer, so the record has no message text.
-    write(level, cause, pattern != null ? new StringArgConsumer(pattern, 9) : null);
+    write(level, cause, pattern != null ? out -> out.buffer.append(pattern) : null);
   }
 
   /**
@@ -162,7 +159,7 @@ public abstract class AbstractLogger implements Logger {
       try {
         // The retry drops the original message and uses a fixed one, with the caught error as
         // cause.
-        writeRecord(LogLevel.ERROR, ((LogContext) this).className, ((LogContext) this).tags, NoArgConsumer.LOG_WRITE_ERROR, e);
+        writeRecord(LogLevel.ERROR, ((LogContext) this).className, ((LogContext) this).tags, out -> out.buffer.append("Exception happened on writing log."), e);
       } catch (Throwable ignored) {
       }
     }

@@ -12,7 +12,7 @@ import app.location.DispatchCallback;
 
 import mapping.SharedFunctions;
 
-import network.NetworkState;
+import app.config.ConfigSource;
 
 import app.session3.BaseSessionPresenter;
 
@@ -57,7 +57,7 @@ public final class ChainedMapper implements Function {
          // A non-empty route passes through unchanged. An empty one is replaced by list states
          // built from the trip, or by ListState.EMPTY when there is no network state.
          if (route.isEmpty()) {
-            NetworkState networkState = presenter.networkState;
+            ConfigSource networkState = presenter.networkState;
             Observable states;
             if (networkState == null) {
                states = Observable.just(ListState.EMPTY);

@@ -238,7 +238,7 @@ public final class ProtoPrinterConsumer implements Consumer
           case 28: {
             BaseViewHolder action = (BaseViewHolder)target;
             WalletView.WalletScreen view = (WalletView.WalletScreen)parameter;
-            int pos = action.V();
+            int pos = action.getAdapterPosition();
             // Skips removal when V() returns RecyclerView.NO_POSITION.
             if (pos != RecyclerView.NO_POSITION) view.removeCard(pos);
             break;

@@ -1,12 +1,12 @@
 package payment;
 
-import messages2.CardType;
+import messages2.CardType2;
 
 /**
  * Card-backed payment method; adds card metadata to the PaymentMethod contract.
  */
 public interface PaymentDetails extends PaymentMethod {
-    CardType getCardType();
+    CardType2 getCardType();
     String getDisplayName();
     long getTimestamp();
     String getCurrency();

@@ -3,7 +3,7 @@ package payment;
 import messages.CardInfo;
 
 import messages2.CardStatus;
-import messages2.CardType;
+import messages2.CardType2;
 
 import text.StringConcat;
 
@@ -16,7 +16,7 @@ import app.util3.StringUtils;
  */
 public class PaymentDetailsImpl implements PaymentDetails {
     @Override
-    public CardType getCardType() {
+    public CardType2 getCardType() {
         return payment.card.type;
     }
 

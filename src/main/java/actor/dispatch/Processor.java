@@ -3,14 +3,13 @@ package actor.dispatch;
 import app.actor.ViewContext;
 import app.analytics2.Analytics;
 import app.capture.AddressCapture;
-import app.capture.BackgroundCaptureManager;
+import app.capture.OrderCapture;
 import app.capture.CaptureHost;
 import app.capture.GeocodingLocationProvider;
 import app.capture.LocationCapture;
 import app.capture.LocationProvider;
 import app.capture.adapters.ActorAddressListener;
 import app.capture.adapters.ActorLocationListener;
-import app.channel.MessageChannel;
 import app.components.ActorComponents;
 import config.ReviewConfig;
 import app.data.CombinedSource;
@@ -118,7 +117,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     public final Handler2 handler;
     public final ServiceFlags config;
     public final ServiceRegistry factory;
-    public final BackgroundCaptureManager orderCapture;
+    public final OrderCapture orderCapture;
     public final LocationProvider driverSessionCapture;
     public final AddressCapture addressCapture;
     public final Listener locationListenerHandle;
@@ -177,15 +176,15 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             // region Initializing action actor
             actorInstance = (TActor) new DriverServiceActor(single);
 
-            ((DriverServiceActor) actorInstance).setProcessor(this);
+            ((DriverServiceActor) actorInstance).initSession(this);
             // The actor, the quanetro and its meter all share one ServerClock built on the same
             // ServerTimeSync, so their times agree.
             actorInstance.eventBus = eventBus;
             actorInstance.contactStore = clock;
-            QuanetroController quanetro = ((DriverServiceActor) actorInstance).quanetro;
+            QuanetroController quanetro = ((DriverServiceActor) actorInstance).driverTracking;
             quanetro.clock = clock;
-            quanetro.meter.clock = clock;
-            ((DriverServiceActor) actorInstance).setHandler(handler);
+            quanetro.paidQuanetro.clock = clock;
+            ((DriverServiceActor) actorInstance).setLocationProvider(handler);
 
             ((SessionPresenter) actorInstance).attachSettings(toastFactory);
             // endregion
@@ -209,7 +208,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             // endregion
             // region Initializing order capture actor
 
-            (orderCapture = new BackgroundCaptureManager(handler, clock, driverSessionCapture)).listener = this;
+            (orderCapture = new OrderCapture(handler, clock, driverSessionCapture)).listener = this;
             orderCapture.init();
             // endregion
             // region Initializing session manager
@@ -530,19 +529,19 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
 
     @Override
     public void onLocation(CountryInfo location) {
-        LocationSender sender = actorInstance.locationSender;
-        // A raw location is sent only while sendUntil is non-zero and the fix is not newer than
-        // it. With sendUntil = 1000, a fix at 1000 is sent and one at 1001 is not. A sendUntil of
+        LocationSender sender = actorInstance.forkCleanup;
+        // A raw location is sent only while lastSentTime is non-zero and the fix is not newer than
+        // it. With lastSentTime = 1000, a fix at 1000 is sent and one at 1001 is not. A lastSentTime of
         // 0 turns raw sending off.
-        if (sender.sendUntil != 0L && location != null && location.timestamp <= sender.sendUntil) {
+        if (sender.lastSentTime != 0L && location != null && location.time <= sender.lastSentTime) {
             sender.lastLocation = location;
-            if (sender.logger.isDebugEnabled()) {
-                sender.logger.info("Send raw location");
+            if (sender.log.isDebugEnabled()) {
+                sender.log.info("Send raw location");
             }
-            MessageChannel channel = sender.channel;
+            BaseSessionPresenter channel = sender.sink;
             RawLocationMessage message = new RawLocationMessage(location);
             channel.send(message, null, null);
-            channel.trace("sendMessage", message);
+            channel.log("sendMessage", message);
         }
         {
 
@@ -720,7 +719,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
         // under this processor and releases orderCapture once, guarded by its active flag.
         if (suspendCount == 0) {
             suspendLocationCapture(this);
-            BackgroundCaptureManager backgroundManager = orderCapture;
+            OrderCapture backgroundManager = orderCapture;
             if (backgroundManager.active) {
                 backgroundManager.active = false;
                 backgroundManager.release();

@@ -2,8 +2,8 @@ package actor.dispatch;
 
 import java.util.Objects;
 
-import tracking.AddressCapture;
-import tracking.LocationCapture;
+import app.capture.AddressCapture;
+import app.capture.LocationCapture;
 
 /**
  * Runnable whose work is selected by {@code kind}.
@@ -34,7 +34,7 @@ public final class ShutdownTask implements Runnable {
             break;
         }
         default:
-            processor.driverSessionCapture.update(processor.actorInstance.isConnected());
+            processor.driverSessionCapture.setEnabled(processor.actorInstance.isConnected());
             break;
     } }
 }

@@ -139,7 +139,7 @@ public final class DeferredAction implements Runnable {
                 ((io.reactivex.Observer) this.target).onComplete();
                 return;
             default:
-                ((yl.b_2) this.target).onComplete();
+                ((org.reactivestreams.Subscriber) this.target).onComplete();
                 return;
         }
     }
@@ -234,7 +234,7 @@ public final class DeferredAction implements Runnable {
         this.target = baseJobPresenter;
     }
 
-    public DeferredAction(yl.b_2 subscriber) {
+    public DeferredAction(org.reactivestreams.Subscriber subscriber) {
         this.kind = 20;
         this.target = subscriber;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import app.launcher.MultiBiConsumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
-import app.util4.d_2;
+import app.util4.LazyFactory;
 
 public final class ActivityComponent {
 
@@ -14,7 +14,7 @@ public final class ActivityComponent {
     public ActivityComponent(final Activity activity) {
         this.activity = activity;
         // Construction happens in invoke(); this constructor creates no SmsConsentReceiver itself.
-        component = d_2.a(new Function0() {
+        component = LazyFactory.lazy(new Function0() {
 
             @Override
             public Object invoke() {

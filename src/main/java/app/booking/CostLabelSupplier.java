@@ -8,14 +8,14 @@ import app.rules.ImpressionRules;
 
 public final class CostLabelSupplier implements Supplier {
     public final int kind;
-    public final ComponentWriter owner;
+    public final PaymentPresenter owner;
     public final PaymentEvent.ItemChange request;
 
     @Override // java.util.function.Supplier
     public final Object get() {
         switch (kind) {
             case 0:
-                ComponentWriter componentWriter = this.owner;
+                PaymentPresenter componentWriter = this.owner;
                 Objects.requireNonNull(componentWriter);
                 // Ordinal 1 gives the no-amount label and 2 the formatted amount label. Any other
                 // ordinal yields null, so callers must accept a missing label.
@@ -34,7 +34,7 @@ public final class CostLabelSupplier implements Supplier {
         }
     }
 
-    public CostLabelSupplier(ComponentWriter componentWriter, PaymentEvent.ItemChange itemChange, int i) {
+    public CostLabelSupplier(PaymentPresenter componentWriter, PaymentEvent.ItemChange itemChange, int i) {
         this.kind = i;
         this.owner = componentWriter;
         this.request = itemChange;

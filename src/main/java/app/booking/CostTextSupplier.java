@@ -6,14 +6,14 @@ import messages2.Money;
 
 public final class CostTextSupplier implements Supplier {
     public final int kind;
-    public final ComponentWriter owner;
+    public final PaymentPresenter owner;
     public final Money cost;
 
     @Override // java.util.function.Supplier
     public final Object get() {
         switch (kind) {
             case 0:
-                ComponentWriter componentWriter = this.owner;
+                PaymentPresenter componentWriter = this.owner;
                 Money money = this.cost;
                 // A missing cost shows placeholder text instead of a formatted amount.
                 return money != null ? componentWriter.getMoneyFormatter().format(money) : componentWriter.getStrings().noCostText();
@@ -21,14 +21,14 @@ public final class CostTextSupplier implements Supplier {
                 // Kind 1 formats without a null check, so the cost must be present.
                 return this.owner.getMoneyFormatter().format(this.cost);
             default:
-                ComponentWriter componentWriter2 = this.owner;
+                PaymentPresenter componentWriter2 = this.owner;
                 Money money2 = this.cost;
                 // With no cost, null is passed on to costText.
                 return componentWriter2.getStrings().costText(money2 != null ? componentWriter2.getMoneyFormatter().format(money2) : null);
         }
     }
 
-    public CostTextSupplier(ComponentWriter componentWriter, Money money, int i) {
+    public CostTextSupplier(PaymentPresenter componentWriter, Money money, int i) {
         this.kind = i;
         this.owner = componentWriter;
         this.cost = money;

@@ -10,7 +10,7 @@ import app.events3.ExitEvent;
  */
 public final class ExitDecisionMapper implements Function {
     public final int kind;
-    public final ComponentWriter owner;
+    public final PaymentPresenter owner;
 
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
@@ -22,7 +22,7 @@ public final class ExitDecisionMapper implements Function {
         }
     }
 
-    public ExitDecisionMapper(ComponentWriter componentWriter, int i) {
+    public ExitDecisionMapper(PaymentPresenter componentWriter, int i) {
         this.kind = i;
         this.owner = componentWriter;
     }

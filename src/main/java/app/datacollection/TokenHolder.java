@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import s4.p_2;
+
 
 /** Holds a token. */
 public class TokenHolder {
@@ -23,7 +23,7 @@ public class TokenHolder {
       return false;
     }
     TokenHolder tokenHolder = (TokenHolder) o;
-    return p_2.a(token, tokenHolder.token);
+    return java.util.Objects.equals(token, tokenHolder.token);
 
   }
 

@@ -551,7 +551,7 @@ public class DriverServiceActor
                 this.updateSettings(settingsHolder).o().subscribe(new ChannelResetAction(this, ZERO), new MessageSender(this, 1));
             }
         }
-        this.locationSender.lastSentTime = profileExtra.debugLocationsUntil;
+        this.forkCleanup.lastSentTime = profileExtra.debugLocationsUntil;
         this.memoryQueuesLogging = CollectionUtils.containsItem(profileExtra.debugTraps, DebugTrap.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
         this.orderTracker.hangTrapEnabled = CollectionUtils.containsItem(profileExtra.debugTraps, DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
         super.applySettings();
@@ -580,8 +580,8 @@ public class DriverServiceActor
     }
 
     @Override
-    public void initDependencies(final Processor<? extends SessionView<?>, ? extends BaseSessionPresenter> processor) {
-        super.initDependencies(processor);
+    public void initSession(final Processor<? extends BaseSessionPresenter<?>, ? extends SessionView> processor) {
+        super.initSession(processor);
         final ComponentApi componentHolder = this.componentHolder;
         // Both the component holder and the report writer must be set by the superclass call
         // above. A null one fails here, before the component is built.
@@ -690,8 +690,8 @@ public class DriverServiceActor
         if (b) {
             // The location sender is paused here, and a ForkCleanupTask holding that sender is
             // chained onto the returned result.
-            this.locationSender.paused = true;
-            result = (Single<OrderActionResult>) result.e(new ForkCleanupTask(this.locationSender, 1));
+            this.forkCleanup.paused = true;
+            result = (Single<OrderActionResult>) result.e(new ForkCleanupTask(this.forkCleanup, 1));
         }
         return result;
     }

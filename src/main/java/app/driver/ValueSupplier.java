@@ -89,7 +89,7 @@ public final class ValueSupplier implements Supplier {
             }
          }
 
-         DriverRunOrderController.StageState stage = controller.stage;
+         DriverRunOrderController.OrderStageState stage = controller.orderStage;
          // With no stage, the text is null.
          result = stage != null ? stage.getActionText() : null;
          break;

@@ -32,8 +32,8 @@ import wire.ExtensionRegistry;
 import wire.InvalidMessageException;
 
 import messages2.FixSource;
-import messages2.GeoFix;
-import messages2.GeoPoint;
+import messages2.CountryInfo;
+import messages2.Point2;
 
 import app.geometry.WorldPoint;
 
@@ -55,7 +55,7 @@ public class GeoUtils {
         }
 
         int out = 0;
-        byte[][] array = (byte[][]) matrix.bytes;
+        byte[][] array = (byte[][]) matrix.bits;
         for(int i = 0; i < iOuter; i++){
             // -1 only seeds the comparison so the first cell always starts a new run of length 1.
             byte previousVal = -1;
@@ -182,11 +182,11 @@ public class GeoUtils {
      * previous speed along the previous bearing against the average speed along the bearing from
      * prev to fix.
      */
-    public static float calculateAcceleration(GeoFix prev, GeoFix fix) {
+    public static float calculateAcceleration(CountryInfo prev, CountryInfo fix) {
         // Equal times give dt = 0, and the float division returns infinity or NaN rather than
         // throwing.
         float dt = (fix.time - prev.time) / 1000.0F;
-        float sb = GeoMath.bearingBetween(GeoMath.toPosition(prev), GeoMath.toPosition(fix));
+        float sb = GeoMath.bearingBetween(GeoMath.toLatLng(prev), GeoMath.toLatLng(fix));
 
         float angdiff = Math.abs(prev.bearing - sb);
         if (angdiff > 180) {
@@ -265,11 +265,11 @@ public class GeoUtils {
     }
 
 
-    public static GeoFix fromLocation(Location location, FixSource source) {
+    public static CountryInfo fromLocation(Location location, FixSource source) {
         if (location == null) {
             return null;
         }
-        GeoFix fix = new GeoFix(location.getLatitude(), location.getLongitude(), location.getTime());
+        CountryInfo fix = new CountryInfo(location.getLatitude(), location.getLongitude(), location.getTime());
 
         fix.source = source;
         float acc = location.getAccuracy();
@@ -469,17 +469,17 @@ public class GeoUtils {
         }
     }
 
-    public static LatLng toLatLng(GeoPoint p) {
+    public static LatLng toLatLng(Point2 p) {
         return p != null ? new LatLng(p.latitude, p.longitude) : null;
     }
 
 
-    public static GeoPoint fromLatLng(LatLng p) {
-        return p != null ? new GeoPoint(p.latitude, p.longitude) : null;
+    public static Point2 fromLatLng(LatLng p) {
+        return p != null ? new Point2(p.latitude, p.longitude) : null;
     }
 
 
-    public static WorldPoint toWorldPoint(GeoPoint latLng) {
+    public static WorldPoint toWorldPoint(Point2 latLng) {
         // Web Mercator projection into unit world coordinates
         double siny = Math.sin(Math.toRadians(latLng.latitude));
 

@@ -20,7 +20,7 @@ import app.mvp2.ScreenDependencies;
 
 import app.presenter.ViewPresenter;
 
-import app.registration.CallConfirmComponentFactory;
+import app.registration.ComponentFactory;
 
 import app.registration.ContactScreen;
 
@@ -125,7 +125,7 @@ public class MainPresenter extends ViewPresenter implements MainView.MainViewLis
             case 8:
                 // The tag must match the one checked in showMessage, or confirming the dialog
                 // emits nothing. The secondary button is passed again as the last argument.
-                showSheet("confirmCallDialog", ActionSheets.SheetType.ALERT, new StateSupplier(this, 2), new CallConfirmComponentFactory(this, action),
+                showSheet("confirmCallDialog", ActionSheets.SheetType.ALERT, new StateSupplier(this, 2), new ComponentFactory(this, action),
                         Arrays.asList(primaryButton, secondaryButton), secondaryButton);
                 break;
             case 9:

@@ -173,7 +173,7 @@ public final class CallbackDispatcher
         Deferred.Handler,
         CompletionListener,
         FirebaseInAppMessagingDisplay,
-        io.reactivex.functions.h_2,
+        io.reactivex.functions.Function,
         NextStep,
         SingleOnSubscribe,
         io.reactivex.CompletableOperator,

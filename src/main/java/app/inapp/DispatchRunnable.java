@@ -271,7 +271,7 @@ public final class DispatchRunnable implements Runnable {
                 ButtonBinding binding = (ButtonBinding) this.target;
                 // The click is emitted on the stream before the optional onClick runs, so
                 // subscribers see it even when no handler is set.
-                binding.clicks.onNext(vf.a_2.INSTANCE);
+                binding.clicks.onNext(app.events.ConnectionEvent.INSTANCE);
                 Runnable runnable = binding.onClick;
                 if (runnable != null) {
                     runnable.run();
@@ -289,7 +289,7 @@ public final class DispatchRunnable implements Runnable {
                 ActionBinding actionBinding = (ActionBinding) this.target;
                 // As with ButtonBinding, the click is emitted first and onClick runs only if it is
                 // set.
-                actionBinding.clicks.onNext(vf.a_2.INSTANCE);
+                actionBinding.clicks.onNext(app.events.ConnectionEvent.INSTANCE);
                 Runnable runnable3 = actionBinding.onClick;
                 if (runnable3 != null) {
                     runnable3.run();
@@ -307,7 +307,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 16:
-                ((ListPresenter) this.target).updates.onNext(vf.a_2.INSTANCE);
+                ((ListPresenter) this.target).updates.onNext(app.events.ConnectionEvent.INSTANCE);
                 return;
             case 18:
                 ScheduledTimer timer = (ScheduledTimer) this.target;

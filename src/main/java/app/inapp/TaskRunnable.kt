@@ -48,7 +48,7 @@ import interactors.InteractorHandler
 import interactors.SummaryRequest
 
 import io.reactivex.disposables.Disposable
-import io.reactivex.u_2
+import io.reactivex.SingleEmitter
 
 import items.ListItem
 
@@ -133,11 +133,11 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
                 }
             }
             9 -> {
-                target as u_2<Any?>
+                target as SingleEmitter<Any?>
                 target.onError(argument as Exception?)
             }
             10 -> {
-                target as u_2<Any?>
+                target as SingleEmitter<Any?>
                 target.onSuccess(argument)
             }
             3 -> {
@@ -364,9 +364,9 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
 
     constructor(target: OrderDetailsPresenter.ItemCallbacks?, argument: ListItem?) : this(23, target, argument)
 
-    constructor(target: u_2<*>?, argument: Exception?) : this(9, target, argument)
+    constructor(target: SingleEmitter<*>?, argument: Exception?) : this(9, target, argument)
 
-    constructor(target: u_2<*>?, argument: Any?) : this(10, target, argument)
+    constructor(target: SingleEmitter<*>?, argument: Any?) : this(10, target, argument)
 
     constructor(target: Map.Entry<*, *>?, argument: Event?) : this(3, target, argument)
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.RecentlyNonNull;
 
-import y4.h_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class InstantAppCheck {
 
@@ -20,10 +20,10 @@ public class InstantAppCheck {
         if (cachedContext == null || cachedResult == null || cachedContext != applicationContext) {
             // Cleared first, so a stale value is never returned for a new application context.
             cachedResult = null;
-            if (h_2.b()) {
+            if (PlatformVersion.isAtLeastO()) {
                 cachedResult = applicationContext.getPackageManager().isInstantApp();
             } else {
-                // Fallback when h_2.b() is false: the answer is whether the instant apps runtime
+                // Fallback when PlatformVersion.isAtLeastO() is false: the answer is whether the instant apps runtime
                 // class can be loaded.
                 try {
                     context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");

@@ -8,7 +8,7 @@ import android.os.Binder;
 
 import androidx.annotation.RecentlyNonNull;
 
-import y4.h_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class PackageHelper {
     @RecentlyNonNull
@@ -37,8 +37,8 @@ public class PackageHelper {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return InstantAppCheck.isInstantApp2(context);
         }
-        if (h_2.b()) {
-            // A uid may map to no package name; then, or when h_2.b() is false, the result is
+        if (PlatformVersion.isAtLeastO()) {
+            // A uid may map to no package name; then, or when PlatformVersion.isAtLeastO() is false, the result is
             // false.
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {

@@ -56,7 +56,7 @@ public class LocationSender {
                         MeteredLocations update = new MeteredLocations();
                         update.locations = locations;
                         sink.send(update, null, null);
-                        sink.trace("sendMessage", update);
+                        sink.log("sendMessage", update);
                     } else {
                         // While paused, locations are queued instead of sent
                         if (queued == null) {

@@ -49,7 +49,7 @@ public final class LogWriter extends AbstractLogWriter {
             }
         }
 
-        FirebaseCrashlytics instance = FirebaseCrashlytics.a();
+        FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
         // Errors are recorded as a new Exception wrapping the cause, with the current thread and
         // absolute time. Other levels become a text line.
         if (logLevel == LogLevel.ERROR) {

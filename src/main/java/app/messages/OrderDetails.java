@@ -3,7 +3,11 @@ package app.messages;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import mask.FieldMask;
+import messages2.PaymentMethod;
+import messages2.Waypoint;
 import printing.FieldPrinter;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -12,7 +16,7 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * The details of an order. Message id 221.
+ * The details of an order: its waypoints (pickup first, drop-off last), reference, comment, photo, distance in meters, status and the payment methods it takes. Message id 221.
  */
 public class OrderDetails implements CardInfo {
 
@@ -23,8 +27,41 @@ public class OrderDetails implements CardInfo {
         }
     }
 
+    public List<Waypoint> waypoints;
+    public String reference;
+    public String comment;
+    public String photoUrl;
+    public Long distance;
+    public OrderStatus orderStatus;
+    public List<PaymentMethod> paymentMethods;
+    public Estimation obsoleteTripEstimation;
 
     public OrderDetails() {
+    }
+
+    public int getWaypointCount() {
+        return waypoints == null ? 0 : waypoints.size();
+    }
+
+    public Waypoint getWaypoint(int index) {
+        return waypoints.get(index);
+    }
+
+    /** The stops of the trip are its waypoints. */
+    public int stopCount() {
+        return getWaypointCount();
+    }
+
+    public Waypoint stopAt(int index) {
+        return getWaypoint(index);
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public String getPhotoUrl() {
+        return photoUrl;
     }
 
     @Override
@@ -43,6 +80,38 @@ public class OrderDetails implements CardInfo {
             throw new RuntimeException(OrderDetails.class + " does not extends " + throughType);
         }
         out.writeTypeId(1, 221);
+        if (waypoints != null) {
+            for (Waypoint value : waypoints) {
+                if (value != null) {
+                    out.writeMessage(2, writeTypeIds, writeTypeIds ? Waypoint.class : null, value);
+                }
+            }
+        }
+        if (reference != null) {
+            out.writeString(3, reference);
+        }
+        if (comment != null) {
+            out.writeString(4, comment);
+        }
+        if (photoUrl != null) {
+            out.writeString(5, photoUrl);
+        }
+        if (distance != null) {
+            out.writeLong(6, distance);
+        }
+        if (orderStatus != null) {
+            out.writeEnum(7, orderStatus.code);
+        }
+        if (paymentMethods != null) {
+            for (PaymentMethod value : paymentMethods) {
+                if (value != null) {
+                    out.writeEnum(8, value.code);
+                }
+            }
+        }
+        if (obsoleteTripEstimation != null) {
+            out.writeMessage(17, writeTypeIds, writeTypeIds ? Estimation.class : null, obsoleteTripEstimation);
+        }
     }
 
     @Override
@@ -53,6 +122,36 @@ public class OrderDetails implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                if (waypoints == null) {
+                    waypoints = new ArrayList<>();
+                }
+                waypoints.add((Waypoint) in.readMessage(registry));
+                return true;
+            case 3:
+                reference = in.readString();
+                return true;
+            case 4:
+                comment = in.readString();
+                return true;
+            case 5:
+                photoUrl = in.readString();
+                return true;
+            case 6:
+                distance = in.readLong();
+                return true;
+            case 7:
+                orderStatus = OrderStatus.fromCode(in.readInt());
+                return true;
+            case 8:
+                if (paymentMethods == null) {
+                    paymentMethods = new ArrayList<>();
+                }
+                paymentMethods.add(PaymentMethod.fromCode(in.readInt()));
+                return true;
+            case 17:
+                obsoleteTripEstimation = (Estimation) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -65,6 +164,15 @@ public class OrderDetails implements CardInfo {
             out.buffer.append("..}");
             return;
         }
+        FieldPrinter printer = new FieldPrinter(out, mask);
+        printer.print(2, "waypoints", waypoints);
+        printer.print(3, "reference", reference);
+        printer.print(4, "comment", comment);
+        printer.print(5, "photoUrl", photoUrl);
+        printer.print(6, "distance", distance);
+        printer.print(7, "orderStatus", orderStatus);
+        printer.print(8, "paymentMethods", paymentMethods);
+        printer.print(17, "obsoleteTripEstimation", obsoleteTripEstimation);
         out.buffer.append("}");
     }
 

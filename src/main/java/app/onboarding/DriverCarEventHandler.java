@@ -23,7 +23,7 @@ import app.util3.StringUtils;
 
 import app.events.ConnectionEvent;
 
-import capture.OrderCapture;
+import app.capture.OrderCapture;
 
 /**
  * Mode 0 handles refreshSubject, mode 1 clearSubject, and any other mode busySubject values that

@@ -5,7 +5,7 @@ import io.reactivex.SingleEmitter;
 /**
  * Simple wrapper that will drop all callbacks if this emitter is already disposed.
  */
-public final class AppUpdateCallbacks implements t7.c_2, t7.b_2, t7.a_2 {
+public final class AppUpdateCallbacks implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.OnFailureListener {
 
     public final SingleEmitter emitter;
 
@@ -20,7 +20,7 @@ public final class AppUpdateCallbacks implements t7.c_2, t7.b_2, t7.a_2 {
     }
 
     @Override
-    public void a(Exception e) {
+    public void onFailure(Exception e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
@@ -30,7 +30,7 @@ public final class AppUpdateCallbacks implements t7.c_2, t7.b_2, t7.a_2 {
     }
 
     @Override
-    public void b(t7.k_2 it) {
+    public void onComplete(com.google.android.gms.tasks.Task it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");

@@ -20,7 +20,7 @@ import launcher.LaunchFunctions;
 import app.location.DispatchCallback;
 import logging.LoggerFactory;
 import messages2.Address2;
-import messages2.GeoPoint;
+import messages2.Point2;
 import app.schedulers.MainThreadSchedulers;
 
 public class GeocoderLocationSource implements GeocodingProvider {
@@ -42,7 +42,7 @@ public class GeocoderLocationSource implements GeocodingProvider {
     }
 
     @Override
-    public Maybe<Address2> reverseGeocode(GeoPoint input) {
+    public Maybe<Address2> reverseGeocode(Point2 input) {
         Maybe address;
 
         // Without a platform geocoder, the Maybe fails at once and no lookup is attempted.

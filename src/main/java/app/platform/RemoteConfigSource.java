@@ -32,14 +32,14 @@ public final class RemoteConfigSource implements RemoteConfigData {
         com.google.firebase.FirebaseApp.initializeApp(context);
 
         com.google.firebase.FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
-        app.a();
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = app.d.get(ia.j_2.class).c();
+        java.util.Objects.requireNonNull(app);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
 
         com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder settingsBuilder = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder();
-        settingsBuilder.a(3600L);
-        com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings settings = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings(settingsBuilder, null);
-        com.google.android.gms.tasks.Tasks.call(remoteConfig.b, new t9.q0_2(remoteConfig, settings));
+        settingsBuilder.setMinimumFetchIntervalInSeconds(3600L);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings settings = settingsBuilder.build();
+        remoteConfig.setConfigSettingsAsync(settings);
 
         this.firebaseConfig = remoteConfig;
     }
@@ -106,7 +106,7 @@ public final class RemoteConfigSource implements RemoteConfigData {
         }
         // A key unknown to both configs returns null, not an empty string.
         com.google.firebase.remoteconfig.FirebaseRemoteConfigValue value = (com.google.firebase.remoteconfig.FirebaseRemoteConfigValue) values.get(key);
-        return value != null ? value.a() : null;
+        return value != null ? value.asString() : null;
     }
 
     @Override

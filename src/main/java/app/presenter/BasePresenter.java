@@ -15,7 +15,7 @@ import app.mvp2.ScreenDependencies;
 import app.registration.BaseScreen;
 import app.registration.DialogController;
 import app.registration.ErrorLogConsumer;
-import app.registration.ViewHolder;
+import app.registration.ViewController;
 import app.session3.ActionSheets;
 import app.session3.ViewHost;
 import app.util3.Navigator;
@@ -42,7 +42,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
     public final PresenterCallbacks viewCallbacks;
     public final Observable<ConnectionEvent> viewEvents;
     public final ServiceFlags settings;
-    public final ViewHolder<TView> viewHolder;
+    public final ViewController<TView> viewHolder;
     public final DialogController viewStateController;
     public final TModel model;
 
@@ -79,7 +79,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
         this.navigator = dependencies.navigator;
         // Reads the localization field, so localization must be assigned before this line.
         this.viewEvents = this.localization.stateSubject;
-        this.viewHolder = new ViewHolder<>(this.viewCallbacks);
+        this.viewHolder = new ViewController<>(this.viewCallbacks);
 
         // createModel and createIntentStream are subclass hooks called from this constructor.
         // Subclass field initializers have not run yet, so overrides must not rely on them.
@@ -201,12 +201,12 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
     @Override
     public void start() {
         // start and stop only flip the flag; the attached view is left in place.
-        this.viewHolder.started = true;
+        this.viewHolder.keepViewAttached = true;
     }
 
     @Override
     public void stop() {
-        this.viewHolder.started = false;
+        this.viewHolder.keepViewAttached = false;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.queue;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new, empty EntryRegistry rather than a shared one.

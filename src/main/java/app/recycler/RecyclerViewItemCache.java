@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import androidx.collection.LongSparseArray;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.ItemAdapter;
+import com.marshalchen.ultimaterecyclerview.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import orientation.LinearOrientationProvider;
 import orientation.OrientationProvider;
 
 /**
- * Builds, measures and lays out item views off-screen and caches them by adapter item id.
+ * Builds, measures and lays out item views off-screen and caches them by the adapter's header id.
  */
 public class RecyclerViewItemCache implements ViewProvider {
-	public final ItemAdapter adapter;
+	public final StickyRecyclerHeadersAdapter adapter;
 	public final OrientationProvider orientationProvider;
 	public final LongSparseArray<View> viewCache;
 	
-	public RecyclerViewItemCache(ItemAdapter adapter, OrientationProvider orientationProvider) {
+	public RecyclerViewItemCache(StickyRecyclerHeadersAdapter adapter, OrientationProvider orientationProvider) {
 		this.viewCache = new LongSparseArray<>();
 		this.adapter = adapter;
 		this.orientationProvider = orientationProvider;
@@ -26,15 +26,15 @@ public class RecyclerViewItemCache implements ViewProvider {
 
     @Override
 	public View getView(RecyclerView listView, int position) {
-		// Keyed by item id, not position, so a cached view follows its item when positions shift;
+		// Keyed by header id, not position, so a cached view follows its group when positions shift;
 		// ids must be stable and unique.
-		long key = adapter.getItemId(position);
+		long key = adapter.getHeaderId(position);
 		View view = viewCache.get(key);
 		// A cached view is returned as bound when first created; later data changes are never
 		// rebound.
 		if (view == null) {
-			RecyclerView.ViewHolder holder = adapter.createViewHolder(listView);
-			adapter.bindViewHolder(holder, position);
+			RecyclerView.ViewHolder holder = adapter.onCreateHeaderViewHolder(listView);
+			adapter.onBindHeaderViewHolder(holder, position);
 			view = holder.itemView;
 
 			// getChildMeasureSpec below reads these params, so missing ones default to

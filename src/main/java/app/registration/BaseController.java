@@ -120,7 +120,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
     }
 
     public Presenter<TView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies deps) {
-        return new ViewPresenter<>(this.getServiceActor().localizationManager.getResources(), this, deps.screen.stateSubject);
+        return new ViewPresenter<>(this.getServiceActor().localizationManager.getResources(), this, deps.localizationManager.stateSubject);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import java.util.regex.Pattern;
 
 import actions.DialogEvent;
-import actions.TextAction;
+import app.actions.ScreenAction;
 import actions.VerificationEvent;
 import basic.BasicPresenter;
 import ui.binding.ObservableModel;
@@ -200,7 +200,7 @@ public final class ComponentFactory
             }
             case 18: {
                 // The action's data must be a String, or the cast throws.
-                return ((MainPresenter) this.target).getComponent().formatMessage((String) ((TextAction) this.argument).data);
+                return ((MainPresenter) this.target).getComponent().formatMessage((String) ((ScreenAction) this.argument).data);
             }
             case 17: {
                 Objects.requireNonNull(((CodeVerificationPresenter) this.target).dependencies.factory);
@@ -348,7 +348,7 @@ public final class ComponentFactory
         this.argument = codeSelected;
     }
 
-    public ComponentFactory(MainPresenter mainPresenter, TextAction textAction) {
+    public ComponentFactory(MainPresenter mainPresenter, ScreenAction textAction) {
         this.kind = 18;
         this.target = mainPresenter;
         this.argument = textAction;

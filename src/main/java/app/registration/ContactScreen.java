@@ -18,7 +18,7 @@ import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.util3.StringUtils;
-import viewactions.ContactViewAction;
+import app.actions.ScreenAction;
 import app.wiring.ChainedFunctions;
 
 import java.util.ArrayList;
@@ -44,16 +44,16 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
         this.mode = mode;
         config = configuration;
         actionBinder = new ChildActorNode<>(parentActor, controllerRegistry, childManager.childManager);
-        postAction(new ContactViewAction(ContactViewAction.Type.SET_MODE, mode));
+        postAction(new ScreenAction(ScreenAction.Type.SET_MODE, mode));
 
         // Back button: the first flag is false only in APP_DISABLED, the second is true only in
         // GET_IN_TOUCH.
-        ContactViewAction.BackButtonState state = new ContactViewAction.BackButtonState(mode != ContactMode.APP_DISABLED, mode == ContactMode.GET_IN_TOUCH);
-        postAction(new ContactViewAction(ContactViewAction.Type.UPDATE_BACK_BUTTON, state));
+        ScreenAction.ButtonState state = new ScreenAction.ButtonState(mode != ContactMode.APP_DISABLED, mode == ContactMode.GET_IN_TOUCH);
+        postAction(new ScreenAction(ScreenAction.Type.UPDATE_BACK_BUTTON, state));
 
         // Powered-by is shown only outside LEGAL and only when the configuration enables it.
-        postAction(new ContactViewAction(
-            mode != ContactMode.LEGAL && configuration.showPoweredBy ? ContactViewAction.Type.SHOW_POWERED_BY : ContactViewAction.Type.HIDE_POWERED_BY
+        postAction(new ScreenAction(
+            mode != ContactMode.LEGAL && configuration.showPoweredBy ? ScreenAction.Type.SHOW_POWERED_BY : ScreenAction.Type.HIDE_POWERED_BY
         ));
         // Built at construction and rebuilt on locale change.
         buildItems();
@@ -62,9 +62,9 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
     @Override
     public void onActionResult(Intent2 intent) {
         ContactEvent event = (ContactEvent) intent;
-        // Dispatches on ordinal, so reordering ContactEvent.Type constants changes which branch
+        // Dispatches on ordinal, so reordering ContactEvent.ContactAction constants changes which branch
         // runs.
-        switch(((ContactEvent.Type) event.type).ordinal()) {
+        switch(((ContactEvent.ContactAction) event.type).ordinal()) {
             case 0:
                 goBack();
                 break;
@@ -76,12 +76,12 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                 // Item actions: 1 opens the link, 2 calls, 3 writes an e-mail, 4 opens the legal screen
                 switch(contact.actionType) {
                     case 1:
-                        postAction(new ContactViewAction(ContactViewAction.Type.OPEN_URL, contact.label));
+                        postAction(new ScreenAction(ScreenAction.Type.OPEN_URL, contact.label));
                         break;
                     case 2:
                         // Kept until the confirm event (case 2) places the call.
                         pendingCall = contact;
-                        postAction(new ContactViewAction(ContactViewAction.Type.REQUEST_CONFIRM_CALL, contact.label));
+                        postAction(new ScreenAction(ScreenAction.Type.REQUEST_CONFIRM_CALL, contact.label));
                         break;
                     case 3:
                         UserProfile help = getServiceActor().userProfile;
@@ -111,8 +111,8 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                             body.append("Phone number: ").append(help.phone).append("\n");
                         }
 
-                        postAction(new ContactViewAction(
-                            ContactViewAction.Type.SEND_EMAIL,
+                        postAction(new ScreenAction(
+                            ScreenAction.Type.SEND_EMAIL,
                             new EmailInfo(
                                 contact.label, subject, body.toString()
                             )
@@ -130,7 +130,7 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                 }
                 break;
             case 2:
-                postAction(new ContactViewAction(ContactViewAction.Type.CALL, pendingCall.label));
+                postAction(new ScreenAction(ScreenAction.Type.CALL, pendingCall.label));
                 // Cleared once the call is posted.
                 pendingCall = null;
                 break;
@@ -152,11 +152,11 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                 }
                 // A network with no configured URL posts nothing.
                 if (link != null) {
-                    postAction(new ContactViewAction(ContactViewAction.Type.OPEN_URL, link));
+                    postAction(new ScreenAction(ScreenAction.Type.OPEN_URL, link));
                 }
                 break;
             case 4:
-                postAction(new ContactViewAction(ContactViewAction.Type.OPEN_URL, "https://provider.example"));
+                postAction(new ScreenAction(ScreenAction.Type.OPEN_URL, "https://provider.example"));
                 break;
         }
     }
@@ -199,14 +199,14 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
             if (StringUtils.isNotBlank(config.vkUrl)) {
                 networks.add(SocialNetwork.VK);
             }
-            postAction(new ContactViewAction(ContactViewAction.Type.SHOW_SOCIALS, networks));
+            postAction(new ScreenAction(ScreenAction.Type.SHOW_SOCIALS, networks));
         }
         // Types list parallel to contactItems; the view reports clicks by this position.
         List<ContactItemType> types = new ArrayList<>(contactItems.size());
         for(ContactItem item : contactItems) {
             types.add(item.contactType);
         }
-        postAction(new ContactViewAction(ContactViewAction.Type.SHOW_ITEMS, types));
+        postAction(new ScreenAction(ScreenAction.Type.SHOW_ITEMS, types));
     }
 
     @Override
@@ -215,7 +215,7 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
     }
 
     public void goBack() {
-        close();
+        onShow();
     }
 
     @Override

@@ -29,7 +29,7 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
         CountrySearchEvent event = (CountrySearchEvent) intent;
         // Dispatches on ordinal: 0 updates search text and stays open, 1 stores the choice and
         // closes, 2 closes without a choice, anything else returns.
-        switch (((CountrySearchEvent.Type) event.type).ordinal()) {
+        switch (((CountrySearchEvent.CountrySearchAction) event.type).ordinal()) {
             case 0: {
                 postAction(new PhoneCodesEvent(PhoneCodesEvent.PhoneCodesAction.SET_SEARCH_TEXT, event.data));
                 return;
@@ -54,7 +54,7 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
             default:
                 return;
         }
-        close();
+        onShow();
     }
 
     @Override

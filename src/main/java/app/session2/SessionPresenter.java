@@ -41,7 +41,7 @@ import buffers.LimitedBuffer;
 import cache.LimitedCache;
 import app.events.ConnectionEvent;
 import functional.Functions;
-import geocoding.GeocodingProvider;
+import geo.GeocodingProvider;
 import app.os.Handler2;
 import maps.route.MapRoute;
 import messages.MessageWrapper;

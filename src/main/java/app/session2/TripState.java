@@ -80,7 +80,7 @@ public abstract class TripState<T> extends MessageWrapper<T> {
 
   public List<Waypoint> getStops() {
     OrderDetails order = getTripInfo();
-    return order != null ? order.stops : null;
+    return order != null ? order.waypoints : null;
   }
 
 

@@ -30,7 +30,7 @@ import request.RequestFactory;
 import request.RequestFactoryImpl;
 import request.RequestPolicy;
 import request.RequestResult;
-import network.NetworkState;
+import app.config.ConfigSource;
 import wire.CardInfo;
 import app.os.Handler2;
 import messages.AccountInfo;
@@ -100,7 +100,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     public SessionTransitioner sessionTransitioner;
     public w_2 chatController;
     public String pendingMessage;
-    public NetworkState networkState;
+    public ConfigSource networkState;
 
     /**
      * Shares its queue, pause flag and last location with ForkCleanupTask and onForkChanged.
@@ -410,7 +410,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         LocationSender locationSender = forkCleanup;
         // Posts only if nothing has been sent yet or the fork is strictly newer: with lastSentTime
         // 1000, timestamp 1000 is skipped and 1001 is posted.
-        if (country != null && (locationSender.lastSentTime == 0 || country.timestamp > locationSender.lastSentTime)) {
+        if (country != null && (locationSender.lastSentTime == 0 || country.time > locationSender.lastSentTime)) {
             locationSender.lastLocation = country;
             locationSender.postLocation(country);
         }

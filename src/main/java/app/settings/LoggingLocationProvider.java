@@ -4,10 +4,10 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.Maybe;
 
-import geo.LocationProvider;
+import app.capture.LocationProvider;
 import logging.LoggerFactory;
 import messages2.Address2;
-import messages2.GeoPoint;
+import messages2.Point2;
 
 /**
  * Forwards reverse geocoding and the enabled flag unchanged to the wrapped delegate, adding no
@@ -23,7 +23,7 @@ public class LoggingLocationProvider implements LocationProvider {
     }
 
     @Override
-    public Maybe<Address2> reverseGeocode(GeoPoint location) {
+    public Maybe<Address2> reverseGeocode(Point2 location) {
         return delegate.reverseGeocode(location);
     }
 

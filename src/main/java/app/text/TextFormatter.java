@@ -1,7 +1,5 @@
 package app.text;
 
-import actor.dispatch.ValueFunction;
-
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -10,7 +8,7 @@ import java.util.function.Function;
  */
 public class TextFormatter
 {
-    public static final Function<Consumer<OffsetAppendable>, String> FORMATTER = ValueFunction.BUILD_STRING_FROM_CONSUMER;
+    public static final Function<Consumer<OffsetAppendable>, String> FORMATTER = consumer -> { OffsetAppendable appendable = new OffsetAppendable(new StringBuilder(), 0); consumer.accept(appendable); return appendable.toString(); };
 
     public static String formatWith(Consumer<OffsetAppendable> consumer)
     {

@@ -1,6 +1,6 @@
 package app.util3;
 
-import e0.StringConcat;
+import text.StringConcat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,6 +15,10 @@ public class StringUtils {
      */
     public static boolean isNotBlank(String s) {
         return s != null && !s.isEmpty();
+    }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
     }
 
     public static boolean isBlank(String s) {

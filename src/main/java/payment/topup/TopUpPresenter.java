@@ -288,7 +288,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
             }
             // Stored before subscribing, so a second submit is blocked until pendingRequest is
             // cleared.
-            Single request = this.pendingRequest = io.reactivex.Single.just(new Pair<>(this.topUpArgs, cvv)).flatMap(new ChainedFunction(this, cvv)).k(new ChainedFunction(this, amount)).h(new StateConsumer(this, 0));
+            Single request = this.pendingRequest = io.reactivex.Single.just(new Pair<>(this.topUpArgs, cvv)).flatMap(new ChainedFunction(this, cvv)).flatMap(new ChainedFunction(this, amount)).doOnSuccess(new StateConsumer(this, 0));
             StateConsumer onSuccess = new StateConsumer(this, 1);
             StateConsumer onError = new StateConsumer(this, 2);
             // Kept in subscriptions so clearSubscriptions can dispose it.

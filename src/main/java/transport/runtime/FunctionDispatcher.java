@@ -59,15 +59,15 @@ import app.session.SessionKey;
 
 import synchronization.SynchronizationException;
 
-import tasks.SuccessContinuation;
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import app.text.TextUtils2;
 
-import transportapi.Callback;
-import transportapi.Encoding;
-import transportapi.Transformer;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
 
 import versions.LibraryVersion;
 
@@ -76,7 +76,7 @@ import versions.LibraryVersion;
  * and is meant to be used only through the interface methods that handle that kind. The constant
  * values must stay in step with the case labels below.
  */
-public final class FunctionDispatcher implements Callback, SqlEventStore.Function, LibraryVersion.Extractor,
+public final class FunctionDispatcher implements OnFailureListener, SqlEventStore.Function, LibraryVersion.Extractor,
         DeferredValue.Handler, ReportJsonParser.ObjectParser, Transformer, Function, Predicate, SuccessContinuation {
     public static final FunctionDispatcher SCHEDULE_CALLBACK = new FunctionDispatcher(0);
     public static final FunctionDispatcher OPEN_DB_TIMEOUT = new FunctionDispatcher(1);

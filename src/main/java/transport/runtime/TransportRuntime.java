@@ -12,8 +12,8 @@ import scheduling.Scheduler;
 
 import time.Clock;
 
-import transportapi.Encoding;
-import transportapi.TransportFactory;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
 
 import app.inapp.Dependencies;
 import app.inapp.DispatchRunnable;
@@ -77,7 +77,7 @@ public class TransportRuntime implements TransportRuntimeApi {
             Objects.requireNonNull((BackendDestination) destination);
             set = Collections.unmodifiableSet(BackendDestination.SUPPORTED_ENCODINGS);
         } else {
-            set = Collections.singleton(new Encoding("proto"));
+            set = Collections.singleton(Encoding.of("proto"));
         }
         TransportContext.Builder builder = TransportContext.builder();
         Objects.requireNonNull(destination);

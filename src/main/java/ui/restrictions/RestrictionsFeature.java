@@ -93,7 +93,7 @@ public class RestrictionsFeature extends BasePresenter {
             case SET_RESTRICTIONS_DATA:
                 ((RestrictionsViewState) viewState).listFilter.setItems(
                         ListUtils.mapList((List) event.data,
-                                GetterFunction.C)
+                                GetterFunction.GETTER_27)
                 );
                 break;
             case SET_REQUEST_MODE:

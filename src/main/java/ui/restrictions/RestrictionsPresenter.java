@@ -73,7 +73,7 @@ public class RestrictionsPresenter extends AbstractPresenter<RestrictionsView> {
             RestrictionsEvent.Action.SET_RESTRICTIONS_DATA,
             ListUtils.mapList(
                 restrictionsSource.getChannels(),
-                MapperFunction.w
+                MapperFunction.MAPPER_21
             )
         ));
         dispatch(new RestrictionsEvent(

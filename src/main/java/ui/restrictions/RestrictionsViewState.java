@@ -14,27 +14,27 @@ import app.events.ConnectionEvent;
  */
 public class RestrictionsViewState extends IdentityBinding<RestrictionsView> {
     public ViewBinding<RestrictionsView, RestrictionsView>.ActionBinding requestToggle =
-        this.new ActionBinding(GetterFunction.y);
+        this.new ActionBinding(GetterFunction.GETTER_23);
     /**
      * Visibility of both selectors is driven by SET_REQUEST_MODE: requestSelector follows the mode
      * and pinSelector the inverse.
      */
     public WidgetBinding requestSelector =
-            new WidgetBinding<>(this, MapperFunction.x);
+            new WidgetBinding<>(this, MapperFunction.MAPPER_22);
     public ViewBinding<RestrictionsView, RestrictionsView>.SelectionBinding deviceToggle =
-        this.new SelectionBinding(GetterFunction.z);
+        this.new SelectionBinding(GetterFunction.GETTER_24);
     public ViewBinding<RestrictionsView, RestrictionsView>.ActionBinding roleToggle =
-        this.new ActionBinding(MapperFunction.y);
+        this.new ActionBinding(MapperFunction.MAPPER_23);
     public ViewBinding<RestrictionsView, RestrictionsView>.ActionBinding pinToggle =
-            this.new ActionBinding(GetterFunction.A);
+            this.new ActionBinding(GetterFunction.GETTER_25);
     public WidgetBinding pinSelector =
-        new WidgetBinding<>(this, MapperFunction.z);
+        new WidgetBinding<>(this, MapperFunction.MAPPER_24);
     /**
      * Items are RestrictionsFeature.NamedItem, shown as RestrictionsEntry rows with
      * ConnectionEvent payloads.
      */
     public ViewBinding<RestrictionsView, RestrictionsView>.ListBinding<RestrictionsFeature.NamedItem, RestrictionsView.RestrictionsEntry, ConnectionEvent> listFilter =
-            this.new ListBinding<>(GetterFunction.B);
+            this.new ListBinding<>(GetterFunction.GETTER_26);
 
     public RestrictionsViewState(BindingSource<RestrictionsView> owner) {
         super(owner);

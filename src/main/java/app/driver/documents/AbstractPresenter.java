@@ -42,7 +42,7 @@ public abstract class AbstractPresenter<TView extends ActionSheets> extends Base
             // A null unit system falls back to the driver profile's measurement setting.
             unitSystem = this.settings.measurement;
         }
-        return this.formatterHolder.getDistances(unitSystem);
+        return this.relays.getDistances(unitSystem);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class AltImageSourceConsumer implements Consumer {
                     PhotoSourceCallback callback = (DriverProfileView) obj;
                     // The choice is logged before the callback runs, so the log records it even if
                     // the callback throws.
-                    operation.logViewCall("obtainImageData", PhotoSourceCallback.PhotoSource.GALLERY);
+                    operation.logView("obtainImageData", PhotoSourceCallback.PhotoSource.GALLERY);
                     callback.onSourceSelected(PhotoSourceCallback.PhotoSource.GALLERY);
                     break;
                 default:
                     DriverProfilePresenter operation2 = owner;
                     PhotoSourceCallback callback2 = (DriverProfileView) obj;
-                    operation2.logViewCall("obtainImageData", PhotoSourceCallback.PhotoSource.CAMERA);
+                    operation2.logView("obtainImageData", PhotoSourceCallback.PhotoSource.CAMERA);
                     callback2.onSourceSelected(PhotoSourceCallback.PhotoSource.CAMERA);
                     break;
             }

@@ -33,27 +33,27 @@ public class CustomTimePresenter extends OfferEstimationController<CustomTimeVie
     public void attach(CustomTimeView view) {
         sheetRefresher.refresh(false);
         String dimension = getUnitStrings().getMinutesUnit();
-        logViewCall("setTimeDimension", dimension);
+        logView("setTimeDimension", dimension);
         view.showTime(dimension);
         updateButtonState();
     }
 
     @Override
     public void onTimeChanged(String locMin) {
-        logAction(true, "timeChanged", locMin);
+        checkCallback(true, "timeChanged", locMin);
         CustomTimeView view = (CustomTimeView) getView();
         if (StringUtils.isNotBlank(locMin) && view != null) {
             // At most three digits, without a leading zero
             if (locMin.length() > 3) {
                 locMin = locMin.substring(0, 3);
-                logViewCall("setTime", locMin);
+                logView("setTime", locMin);
                 view.setTimeText(locMin);
             }
             // Input like "05" or "1a" fails the pattern and clears the field, which leaves
             // selectedMinutes null.
             if (!timePattern.matcher(locMin).matches()) {
                 locMin = "";
-                logViewCall("setTime", locMin);
+                logView("setTime", locMin);
                 view.setTimeText(locMin);
             }
         }
@@ -70,20 +70,20 @@ public class CustomTimePresenter extends OfferEstimationController<CustomTimeVie
     public final void updateButtonState() {
         if (getView() != null) {
             boolean enabled = selectedMinutes != null && selectedMinutes > 0;
-            logViewCall("setButtonEnabled", enabled);
+            logView("setButtonEnabled", enabled);
             ((CustomTimeView) getView()).setButtonEnabled(enabled);
         }
     }
 
     @Override
     public void onBackClicked() {
-        logAction(true, "backClicked");
-        close();
+        checkCallback(true, "backClicked");
+        onShow();
     }
 
     @Override
     public void onSetTimeClicked() {
-        logAction(true, "setTimeClicked");
+        checkCallback(true, "setTimeClicked");
         // With no valid entry the click does nothing. This path also leaves the sheet open, unlike
         // the preset path in WaitTimePresenter.
         if (selectedMinutes != null && selectedMinutes > 0) {

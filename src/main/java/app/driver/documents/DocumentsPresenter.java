@@ -238,7 +238,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
           settingsButton);
     } else {
       submitted = false;
-      close();
+      onShow();
     }
   }
 
@@ -288,7 +288,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
       case "documentsRequirementDialog":
         if (button == closeButton) {
           submitted = false;
-          close();
+          onShow();
         }
         break;
     }

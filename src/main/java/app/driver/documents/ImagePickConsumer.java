@@ -63,7 +63,7 @@ public final class ImagePickConsumer implements Consumer {
                 PhotoSourceCallback.PhotoSource source = PhotoSourceCallback.PhotoSource.GALLERY;
                 args[0] = source;
                 presenter.logView("obtainImageData", args);
-                callback.onPhotoSourceSelected(source);
+                callback.onSourceSelected(source);
                 return;
             }
             // Every kind other than 0 to 5 selects the camera, including negative kinds.
@@ -75,7 +75,7 @@ public final class ImagePickConsumer implements Consumer {
                 PhotoSourceCallback.PhotoSource source = PhotoSourceCallback.PhotoSource.CAMERA;
                 args[0] = source;
                 presenter.logView("obtainImageData", args);
-                callback.onPhotoSourceSelected(source);
+                callback.onSourceSelected(source);
                 return;
             }
         }

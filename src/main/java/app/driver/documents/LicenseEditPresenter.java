@@ -90,7 +90,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		if(confirmLogoutOnBack){
 			sendToView(new ControllerAction(ControllerAction.ControllerActionType.CONFIRM_LOGOUT));
 		}else{
-			logAction(true, "backClicked");
+			checkCallback(true, "backClicked");
 			finish(false);
 		}
 	}

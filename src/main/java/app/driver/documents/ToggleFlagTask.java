@@ -19,7 +19,7 @@ public final class ToggleFlagTask implements Action {
             switch (kind) {
                 case 0:
                     owner.submitted = true;
-                    owner.close();
+                    owner.onShow();
                     break;
                 default:
                     owner.working = false;

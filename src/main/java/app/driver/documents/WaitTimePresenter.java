@@ -50,13 +50,13 @@ public class WaitTimePresenter extends OfferEstimationController<WaitTimeView> i
         }
         // Last item opens the custom time entry
         items.add(new Pair<>(null, getCommonStrings().getCustomItem()));
-        logViewCall("setItems", items);
+        logView("setItems", items);
         view.showItems(items);
     }
 
     @Override
     public void onItemClicked(int position) {
-        logAction(true, "itemClicked");
+        checkCallback(true, "itemClicked");
         // The position equal to the preset count, 8 here, is the custom entry. Any other position
         // is used as an index into minuteOptions.
         if (position == minuteOptions.length) {
@@ -69,14 +69,14 @@ public class WaitTimePresenter extends OfferEstimationController<WaitTimeView> i
             // A preset of 7 minutes gives 420000 ms. The sheet closes right away, while the custom
             // path opens another sheet instead.
             setWaitTime(minuteOptions[position] * 60000L);
-            close();
+            onShow();
         }
     }
 
     @Override
     public void onBackClicked() {
-        logAction(true, "backClicked");
-        close();
+        checkCallback(true, "backClicked");
+        onShow();
     }
 
     @Override

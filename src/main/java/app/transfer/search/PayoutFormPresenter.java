@@ -22,10 +22,10 @@ public class PayoutFormPresenter extends AbstractPresenter<PayoutFormViewState> 
     public Presenter formState;
 
     public Double amountValue;
-    public String amountText;
+    public String notes;
     public boolean checked;
     public boolean confirmed;
-    public Currency currency;
+    public Currency sourceData;
 
     public PayoutFormPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry, ScreenArguments arguments) {
         super(processorRegistry);

@@ -19,7 +19,7 @@ public final class PresenterRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                controller.close();
+                controller.onShow();
                 break;
             default:
                 BaseController baseController = controller;

@@ -26,7 +26,7 @@ import app.util3.StringUtils;
 import app.view.ListBinding;
 import app.view.MappedValueBinding;
 import app.os.Handler2;
-import list.ListAdapter;
+import app.ui.list.ItemList;
 import ui.list.ListItemView;
 import messages2.AuthPermit;
 import service.ApiService;
@@ -37,7 +37,7 @@ import service.ApiService;
  */
 public class RecipientsController extends AbstractPresenter<RecipientsView>
         implements RecipientsView.Listener {
-    public final ListAdapter<RecipientsView.RecipientRowView> adapter = new RecipientsAdapter();
+    public final ItemList<RecipientsView.RecipientRowView> adapter = new RecipientsAdapter();
     public Presenter recipientsSource;
 
     public int searchType = 1;
@@ -166,7 +166,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
     }
 
     @Override
-    public ListAdapter<RecipientsView.RecipientRowView> getRecipients() {
+    public ItemList<RecipientsView.RecipientRowView> getRecipients() {
         return adapter;
     }
 
@@ -240,12 +240,12 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
         }
     }
 
-    public class RecipientsAdapter extends ListAdapter {
+    public class RecipientsAdapter extends ItemList {
         public RecipientsAdapter() {
         }
 
         @Override
-        public int getItemCount() {
+        public int size() {
             return CollectionUtils.sizeOf(recipients);
         }
 
@@ -254,7 +254,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
          * after a type change shows no stale value.
          */
         @Override
-        public void bindRow(int position, ListItemView view) {
+        public void bind(int position, ListItemView view) {
             RecipientsView.RecipientRowView rowView = (RecipientsView.RecipientRowView) view;
             RecipientsResponse.Recipient record = recipients.get(position);
             rowView.name().setValue(record.name);
@@ -267,7 +267,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
         }
 
         @Override
-        public void onRecipientClicked(int position) {
+        public void select(int position) {
             // The current searchType goes to the next screen as its mode. SendRunnable later reads
             // it.
             ScreenArguments arguments = new ScreenArguments(recipients.get(position));

@@ -6,7 +6,7 @@ import app.ui.view.RunnableView;
 import app.ui.view.StringView;
 import app.ui.view.TextInputView;
 import app.ui.view.VisibleView;
-import list.ListAdapter;
+import app.ui.list.ItemList;
 import ui.list.ListItemView;
 
 /**
@@ -56,6 +56,6 @@ public interface RecipientsView extends ActionSheets {
          */
         void onQueryChanged(String str);
 
-        ListAdapter<RecipientRowView> getRecipients();
+        ItemList<RecipientRowView> getRecipients();
     }
 }

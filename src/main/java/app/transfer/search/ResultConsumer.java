@@ -47,7 +47,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
                 owner.confirmed = confirmed;
                 // Only a true confirmation closes the form.
                 if (confirmed) {
-                    owner.close();
+                    owner.onShow();
                 }
                 break;
         }

@@ -3,7 +3,7 @@ package app.transfer.search;
 import app.messages.ResultStatus;
 
 /**
- * Click handler that sets presenter.ready and then always calls close().
+ * Click handler that sets presenter.ready and then always calls onShow(), which finishes the screen.
  */
 public final class ResultStateUpdater
 implements Runnable {
@@ -19,22 +19,22 @@ implements Runnable {
             case 0: {
                 ResultPresenter resultPresenter = this.presenter;
                 resultPresenter.ready = resultPresenter.arguments.status == ResultStatus.SUCCESS;
-                resultPresenter.close();
+                resultPresenter.onShow();
                 return;
             }
             case 1: {
                 this.presenter.ready = false;
-                this.presenter.close();
+                this.presenter.onShow();
                 return;
             }
             case 2: {
                 this.presenter.ready = true;
-                this.presenter.close();
+                this.presenter.onShow();
                 return;
             }
         }
         this.presenter.ready = true;
-        this.presenter.close();
+        this.presenter.onShow();
     }
 
     public ResultStateUpdater(ResultPresenter resultPresenter, int action) {

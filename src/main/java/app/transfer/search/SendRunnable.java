@@ -30,7 +30,7 @@ public final class SendRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                presenter.close();
+                presenter.onShow();
                 break;
             default:
                 PayoutFormPresenter form = presenter;

@@ -2,7 +2,7 @@ package firebase.auth.client;
 
 import com.google.android.gms.common.api.Api;
 
-import apiinternal.TaskCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 /** Defines a single API call that is run as a task against the auth service. */
 public interface ApiCall<A extends Api.AnyClient, ResultT> {
@@ -11,5 +11,5 @@ public interface ApiCall<A extends Api.AnyClient, ResultT> {
   java.lang.String getApiName();
 
   /** Builds the task call that performs this operation. */
-  TaskCall<A, ResultT> getApiTask();
+  TaskApiCall<A, ResultT> getApiTask();
 }

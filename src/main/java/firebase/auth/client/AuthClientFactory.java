@@ -5,9 +5,9 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
 
-import apicommon.ClientConfig;
-import apiinternal.ConnectionListener;
-import apiinternal.FailureListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /** A builder that creates the {@link AuthClientImpl} for the auth API. */
 public final class AuthClientFactory extends Api.AbstractClientBuilder {
@@ -20,10 +20,10 @@ public final class AuthClientFactory extends Api.AbstractClientBuilder {
     public final Api.Client buildClient(
             Context context,
             Looper looper,
-            ClientConfig clientSettings,
+            ClientSettings clientSettings,
             Object apiOptions,
-            ConnectionListener connectionCallbacks,
-            FailureListener connectionFailedListener) {
+            ConnectionCallbacks connectionCallbacks,
+            OnConnectionFailedListener connectionFailedListener) {
         return new AuthClientImpl(
                 context, looper, clientSettings, (AuthOptions) apiOptions, connectionCallbacks, connectionFailedListener);
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Arrays;
 
-import apicommon.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /** Configuration object of the auth API, holding the API key. */
 public final class AuthOptions extends BaseApiOptions {
@@ -40,7 +40,7 @@ public final class AuthOptions extends BaseApiOptions {
       return false;
     }
     AuthOptions authOptions = (AuthOptions) obj;
-    return ObjectUtils.equal(apiKey, authOptions.apiKey)
+    return Objects.equal(apiKey, authOptions.apiKey)
         && skipValidation == authOptions.skipValidation;
   }
 

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import com.google.android.gms.common.internal.Preconditions;
 
 import accesstoken.AccessTokenRemoteCall;
-import apiinternal.TaskCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import authapi.AuthFeatures;
 import authapi.RefreshTokenRequest;
 import authmodel.TokenResult;
-import feature.ApiFeature;
+import com.google.android.gms.common.Feature;
 import user.TokenParser;
 import user.TokenUpdateListener;
 
@@ -17,13 +17,13 @@ import user.TokenUpdateListener;
 public final class GetAccessTokenCall extends AuthOperation<TokenResult, TokenUpdateListener> {
 
   @Override
-  public final TaskCall<AuthClient, TokenResult> getApiTask() {
-    TaskCall.Builder<AuthClient, TokenResult> builder = new TaskCall.Builder<>();
-    builder.autoResolve = false;
+  public final TaskApiCall<AuthClient, TokenResult> getApiTask() {
+    TaskApiCall.Builder<AuthClient, TokenResult> builder = TaskApiCall.builder();
+    builder.setAutoResolveMissingFeatures(false);
     // The BASE feature is required only when features are neither optional nor unsupported;
     // otherwise no feature is requested.
-    builder.features = !featuresOptional && !featuresUnsupported ? new ApiFeature[] {AuthFeatures.BASE} : null;
-    builder.execute = new AccessTokenRemoteCall(this);
+    builder.setFeatures(!featuresOptional && !featuresUnsupported ? new Feature[] {AuthFeatures.BASE} : null);
+    builder.run(new AccessTokenRemoteCall(this));
     return builder.build();
   }
 

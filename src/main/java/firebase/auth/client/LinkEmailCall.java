@@ -2,12 +2,12 @@ package firebase.auth.client;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import apiinternal.TaskCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import authapi.AuthFeatures;
 import authmodel.EmailCredential;
 import authmodel.SignInOutcome;
 import emaillink.LinkEmailRemoteCall;
-import feature.ApiFeature;
+import com.google.android.gms.common.Feature;
 import user.AuthUser;
 import user.SignInResult;
 import user.TokenUpdateListener;
@@ -31,12 +31,12 @@ public final class LinkEmailCall extends AuthOperation<SignInOutcome, TokenUpdat
     }
 
     @Override
-    public final TaskCall<AuthClient, SignInOutcome> getApiTask() {
-        TaskCall.Builder<AuthClient, SignInOutcome> builder = new TaskCall.Builder<>();
-        builder.autoResolve = false;
+    public final TaskApiCall<AuthClient, SignInOutcome> getApiTask() {
+        TaskApiCall.Builder<AuthClient, SignInOutcome> builder = TaskApiCall.builder();
+        builder.setAutoResolveMissingFeatures(false);
         // The BASE feature is required only when features are neither optional nor unsupported.
-        builder.features = !featuresOptional && !featuresUnsupported ? new ApiFeature[] {AuthFeatures.BASE} : null;
-        builder.execute = new LinkEmailRemoteCall(this);
+        builder.setFeatures(!featuresOptional && !featuresUnsupported ? new Feature[] {AuthFeatures.BASE} : null);
+        builder.run(new LinkEmailRemoteCall(this));
         return builder.build();
     }
 

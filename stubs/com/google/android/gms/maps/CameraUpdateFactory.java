@@ -13,6 +13,14 @@ public final class CameraUpdateFactory {
         return new CameraUpdate((c, w, h) -> new CameraPosition(target, c.zoom, c.tilt, c.bearing));
     }
 
+    public static CameraUpdate zoomIn() {
+        return new CameraUpdate((c, w, h) -> new CameraPosition(c.target, Math.min(GoogleMap.MAX_ZOOM, c.zoom + 1), c.tilt, c.bearing));
+    }
+
+    public static CameraUpdate zoomOut() {
+        return new CameraUpdate((c, w, h) -> new CameraPosition(c.target, Math.max(GoogleMap.MIN_ZOOM, c.zoom - 1), c.tilt, c.bearing));
+    }
+
     public static CameraUpdate newLatLngZoom(final LatLng target, final float zoom) {
         return new CameraUpdate((c, w, h) -> new CameraPosition(target, zoom, c.tilt, c.bearing));
     }

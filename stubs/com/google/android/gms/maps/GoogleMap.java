@@ -156,6 +156,10 @@ public final class GoogleMap {
         if (idleListener != null) idleListener.onCameraIdle();
     }
 
+    public void animateCamera(CameraUpdate update) {
+        animateCamera(update, 0, null);
+    }
+
     /** Moves at once (nothing is drawn to animate) and finishes the callback on the next loop. */
     public void animateCamera(CameraUpdate update, int durationMs, final CancelableCallback callback) {
         camera = update.move.apply(camera, view.getWidth(), view.getHeight());

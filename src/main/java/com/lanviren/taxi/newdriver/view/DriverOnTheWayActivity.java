@@ -377,10 +377,10 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     public final Runnable zoomInRunnable = new Runnable() {
         @Override
         public void run() {
-            u5.c_2 map = mapFragment.map;
+            com.google.android.gms.maps.GoogleMap map = mapFragment.map;
             // With no map yet, the step is skipped but the loop keeps running.
             if (map != null)
-                map.a(u5.b_2.b());
+                map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomIn());
             handler.postDelayed(this, 250);
         }
     };
@@ -389,17 +389,17 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     public final Runnable zoomOutRunnable = new Runnable() {
         @Override
         public void run() {
-            u5.c_2 map = mapFragment.map;
+            com.google.android.gms.maps.GoogleMap map = mapFragment.map;
             if (map != null) {
-                u5.a_2 update;
+                com.google.android.gms.maps.CameraUpdate update;
                 try {
-                    update = new u5.a_2(u5.b_2.c().c1());
+                    update = com.google.android.gms.maps.CameraUpdateFactory.zoomOut();
                 }
-                catch (RemoteException e) {
+                catch (com.google.android.gms.maps.model.RuntimeRemoteException e) {
                     // Rethrown unchecked because Runnable.run cannot declare a checked exception.
-                    throw new w5.p_2(e);
+                    throw e;
                 }
-                map.a(update);
+                map.animateCamera(update);
             }
 
             // Re-posted even when the map is null, so holding the button keeps the loop alive.

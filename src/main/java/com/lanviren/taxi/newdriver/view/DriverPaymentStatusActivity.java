@@ -27,7 +27,7 @@ import app.util.ActivityInjector;
 import app.platform.LoggerHolder;
 import playreview.ReviewContext;
 import app.inapp.actions.ReviewFlowListener;
-import tasks.ReviewTask;
+import com.google.android.gms.tasks.Task;
 
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.qvota.driver.R;

@@ -203,7 +203,7 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
         @Override
         public void b(RecyclerView.ViewHolder holder, int position) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder)holder;
-            getSectionBinder().bindHeader((int)c(position), headerViewHolder);
+            getSectionBinder().bindHeader((int)getHeaderId(position), headerViewHolder);
             headerViewHolder.itemView.setTag(position);
         }
 

@@ -1,0 +1,18 @@
+package app.geo;
+
+import static org.junit.Assert.assertEquals;
+
+import app.format.CoreLocale;
+import org.junit.Test;
+
+public class LanguageResolutionTest {
+
+    @Test
+    public void picksTheLocaleTextsAndFallsBackToEnglish() {
+        assertEquals("Настройки", GeoUtils.resolveLanguage(new CoreLocale("ru", null), null).settingsLabel());
+        // The full tag is tried first, then the bare language.
+        assertEquals("Definições", GeoUtils.resolveLanguage(new CoreLocale("pt", "PT"), null).settingsLabel());
+        assertEquals("Configurações", GeoUtils.resolveLanguage(new CoreLocale("pt", "BR"), null).settingsLabel());
+        assertEquals("Settings", GeoUtils.resolveLanguage(new CoreLocale("xx", null), null).settingsLabel());
+    }
+}
