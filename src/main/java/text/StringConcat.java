@@ -1,16 +1,16 @@
 package text;
 
 /**
- * Joins strings in order; a null part is written as "null", as string concatenation does.
+ * Joins the parts' texts in order; a null part is written as "null", as string concatenation does.
  */
 public final class StringConcat {
 
     private StringConcat() {
     }
 
-    public static String concat(String... parts) {
+    public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
+        for (Object part : parts) {
             builder.append(part);
         }
         return builder.toString();

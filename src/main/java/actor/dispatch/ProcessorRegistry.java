@@ -12,7 +12,7 @@ import messages2.CloseReason;
 import messages2.LogoutInvocation;
 
 import app.session3.BaseSessionPresenter;
-import session.ProcessorStopListener;
+import app.session3.ActorLifecycleListener;
 import app.session3.SessionView;
 
 import tracking.TrackingTimer;
@@ -57,12 +57,13 @@ class      ProcessorRegistry<TActor extends BaseSessionPresenter,
                 if (p.logger.isInfoEnabled()) {
                     p.logger.debug("Processor(" + p + ") is stopping...");
                 }
-                List listeners = p.stopListeners;
+                // The plugins that start() ran through onDetach are stopped through onAttach.
+                List listeners = p.startupCallbacks;
                 if (listeners != null) {
                     int size = listeners.size();
                     // Listeners are notified in reverse registration order
                     while (--size >= 0) {
-                        ((ProcessorStopListener) p.stopListeners.get(size)).onStop(p);
+                        ((ActorLifecycleListener) p.startupCallbacks.get(size)).onAttach(p);
                     }
                 }
                 StateMonitor monitor = p.getStateMonitor();

@@ -15,7 +15,6 @@ import app.wiring.ChainedFunctions;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.operators.observable.g0_2;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -63,14 +62,7 @@ public class ItemRepository {
 
     Objects.requireNonNull(stateWithSideEffect);
 
-    // A buffer size of 1 is checked and then passed to the g0_2 operator from which state is
-    // built.
-    ObjectHelper.verifyPositive(1, "bufferSize");
-    g0_2.f_2 onSubscribe = new g0_2.f_2(1);
-    AtomicReference reference = new AtomicReference();
-    g0_2.h_2 connector = new g0_2.h_2(reference, onSubscribe);
-    this.state = io.reactivex.plugins.RxJavaPlugins.onAssembly(
-        new g0_2(connector, stateWithSideEffect, reference, onSubscribe)
-    ).C();
+    // The last state is replayed to each new subscriber while at least one is subscribed.
+    this.state = stateWithSideEffect.replay(1).refCount();
   }
 }

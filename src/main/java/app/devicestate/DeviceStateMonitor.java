@@ -208,7 +208,7 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                         Context.MODE_PRIVATE));
 
         Single statusString = RxJavaPlugins.onAssembly(
-                io.reactivex.Single.defer(new StatusSourceMapper(context)));
+                io.reactivex.Single.fromCallable(new StatusSourceMapper(context)));
 
         Single rootState;
         // root checks of all callers run one at a time

@@ -47,7 +47,7 @@ public final class LogPersistenceHandler implements Consumer {
             if (savedId != null) {
                 // On success the queue is drained. On failure this class is re-entered with kind 2
                 // for the saved id.
-                logManager.disposables.b(io.reactivex.Single.fromCallable(new SignInWithCodeTask(logManager, id, savedId)).subscribe(new LogUploadCallback(logManager, 2), new LogPersistenceHandler(logManager, savedId, 2)));
+                logManager.disposables.b(io.reactivex.Single.defer(new SignInWithCodeTask(logManager, id, savedId)).subscribe(new LogUploadCallback(logManager, 2), new LogPersistenceHandler(logManager, savedId, 2)));
             }
             return;
         }

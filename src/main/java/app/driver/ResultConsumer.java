@@ -60,7 +60,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          // added before the settings phone. Blank ones are skipped, and an equal pair is kept
          // twice.
          controller.emergencyPhones.clear();
-         SessionActor actor = (DriverServiceActor)controller.getActor();
+         SessionActor actor = (DriverServiceActor)controller.getServiceActor();
          DriverProfileExtra profile = (DriverProfileExtra)actor.profile;
          if (StringUtils.isNotBlank(profile.emergencyPhone)) {
             controller.emergencyPhones.add(profile.emergencyPhone);

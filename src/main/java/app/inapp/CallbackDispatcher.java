@@ -743,8 +743,7 @@ public final class CallbackDispatcher
                 // not required.
                 boolean required = updateType == UpdateType.REQUIRED;
                 UpdateCheck updateCheck = new UpdateCheck(details, manager, required);
-                io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(updateCheck,
-                        0));
+                io.reactivex.Single single = io.reactivex.Single.defer(updateCheck);
                 Intrinsics.checkNotNullExpressionValue(single, "defer {\n            val \u2026ateResult(it) }\n        }");
                 return single;
             }

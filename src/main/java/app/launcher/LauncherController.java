@@ -2,10 +2,10 @@ package app.launcher;
 
 import com.lanviren.core.log.Logger;
 
-import actor.ControllerProvider;
+import actor.dispatch.ValueSupplier;
 import actor.dispatch.ProcessorRegistry;
 import app.analytics2.Analytics;
-import analytics.LaunchCallback;
+import app.analytics2.EventDispatcher;
 import app.analytics2.NoArgConsumer;
 import app.diagnostics.RemoteConfigManager;
 import app.diagnostics.RemoteConfigValueMapper;
@@ -405,7 +405,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
                     launcher.close();
                 } else {
                     launcher.subscriptions.b(launcher.navigator
-                            .start(launcher, new ControllerProvider(launcher), new LaunchCallback(launcher))
+                            .start(launcher, new ValueSupplier(launcher), new EventDispatcher(launcher))
                             .subscribe(new LauncherResultConsumer(launcher, 0)));
                     launcher.dialog = null;
                     DriverCarController driverController = (DriverCarController) launcher;

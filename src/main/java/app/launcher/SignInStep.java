@@ -70,7 +70,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         // While a request is pending, no second prompt is started.
         if (pendingRequest == null) {
             callWithProgress(new ComponentFactory(this, step), new EventDispatcher(this))
-                    .onErrorComplete().h(new TaskRunnable(SignInStep.this)).subscribe();
+                    .onErrorComplete().doFinally(new TaskRunnable(SignInStep.this)).subscribe();
         }
     }
 

@@ -276,7 +276,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 final FirebaseAuth firebaseAuth = authLocaleSetup.firebaseAuth;
                 final FirebaseTokenTask tokenTask = new FirebaseTokenTask(firebaseAuth);
                 // Defers reading the token until subscription.
-                return io.reactivex.Single.fromCallable(tokenTask);
+                return io.reactivex.Single.defer(tokenTask);
             }
             case 3: {
                 final Throwable error = (Throwable)o;

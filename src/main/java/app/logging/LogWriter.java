@@ -8,13 +8,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import p8.r_2;
-import p8.s_2;
-import p8.t_2;
-import p8.z_2;
-import strings.TextUtils;
+import text.StringConcat;
 import app.util4.Pair;
-import zk.j_2;
 
 public final class LogWriter extends AbstractLogWriter {
 
@@ -29,7 +24,7 @@ public final class LogWriter extends AbstractLogWriter {
         pairArr[1] = new Pair<>(LogLevel.DEBUG, "D");
         pairArr[2] = new Pair<>(LogLevel.INFO, "I");
         pairArr[3] = new Pair<>(LogLevel.WARNING, "W");
-        levelTags = j_2.m(pairArr);
+        levelTags = java.util.Arrays.stream(pairArr).collect(java.util.stream.Collectors.toMap(p -> (LogLevel) p.first, p -> (String) p.second, (x, y) -> y, java.util.LinkedHashMap::new));
     }
 
     @Override
@@ -50,29 +45,17 @@ public final class LogWriter extends AbstractLogWriter {
         }
 
         FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
-        // Errors are recorded as a new Exception wrapping the cause, with the current thread and
-        // absolute time. Other levels become a text line.
+        // Errors are recorded as a new Exception wrapping the cause. Other levels become a text
+        // line.
         if (logLevel == LogLevel.ERROR) {
             Exception error = new Exception(message2, exception);
-            r_2 recorder = instance.a.f;
-            Thread currentThread = Thread.currentThread();
-            Objects.requireNonNull(recorder);
-            long time = System.currentTimeMillis();
-            p8.f_2 dispatcher = recorder.e;
-            t_2 errorEvent = new t_2(recorder, time, error, currentThread);
-            dispatcher.b(new p8.g_2(dispatcher, errorEvent));
+            instance.recordException(error);
         } else {
             // The prefix is the level tag, a slash and the tag, e.g. D/Net for DEBUG. A given
             // exception's toString follows on a new line.
-            String message3 = TextUtils.concat(new StringBuilder().append((Object) levelTags.get(logLevel)).append('/').append(tag), ": ", message2);
+            String message3 = StringConcat.concat(new StringBuilder().append((Object) levelTags.get(logLevel)).append('/').append(tag), ": ", message2);
             String message4 = exception != null ? message3 + "\n" + exception : message3;
-            z_2 monitorState = instance.a;
-            Objects.requireNonNull(monitorState);
-            // Text lines are stamped relative to monitorState.c, not with absolute time as errors
-            // are.
-            long time2 = System.currentTimeMillis() - monitorState.c;
-            r_2 recorder2 = monitorState.f;
-            recorder2.e.b(new s_2(recorder2, time2, message4));
+            instance.log(message4);
         }
     }
 }

@@ -84,7 +84,7 @@ public class PathAnimator implements MarkerView.Animator {
         this.animating = false;
         // lastPoint must already be set, which updateTarget does. AnimatedMarker guarantees this
         // through needsTarget.
-        this.lastPoint.timestamp = 0L;
+        this.lastPoint.time = 0L;
         this.start(countryInfo);
     }
 

@@ -90,7 +90,7 @@ public class QueuedPathAnimator extends PathAnimator {
             // This estimates the time the marker is currently at: lastPoint's time minus the
             // unplayed part of the segment. Example: 10000 - 0.75 × 2000 = 8500, so a point at
             // 11000 is queued because 2500 ≤ 2500.
-            if (countryInfo.timestamp - (this.lastPoint.timestamp - (long) ((1.0f - this.progress) * this.durationMs)) <= 2500L) {
+            if (countryInfo.time - (this.lastPoint.time - (long) ((1.0f - this.progress) * this.durationMs)) <= 2500L) {
                 this.pendingPoints.addLast(countryInfo);
                 this.dispatchPending();
                 return;
@@ -101,7 +101,7 @@ public class QueuedPathAnimator extends PathAnimator {
         // restarts directly.
         if (!this.isWaiting) {
             this.pendingPoints.clear();
-            this.lastPoint.timestamp = 0L;
+            this.lastPoint.time = 0L;
         }
         this.start(countryInfo);
     }
@@ -168,7 +168,7 @@ public class QueuedPathAnimator extends PathAnimator {
                 final Point2 interpolate = this.interpolate(1.0f);
                 // The synthetic point always sits 500 ms after the last one, whatever the coast
                 // length.
-                final long timestamp = this.lastPoint.timestamp + 500L;
+                final long timestamp = this.lastPoint.time + 500L;
                 this.lastPoint = new CountryInfo(interpolate.latitude, interpolate.longitude, Long.valueOf(timestamp));
                 // This gives startTangent 2 and endTangent 0 on half the speed, so the coast
                 // starts at the full current speed.
@@ -200,7 +200,7 @@ public class QueuedPathAnimator extends PathAnimator {
     }
 
     public final long elapsedBetween(final CountryInfo countryInfo, final CountryInfo countryInfo2) {
-        final long elapsed = countryInfo2.timestamp - countryInfo.timestamp;
+        final long elapsed = countryInfo2.time - countryInfo.time;
         // Gaps under 400 ms, including negative ones from out-of-order points, count as 400. For
         // example, 150 becomes 400.
         return (elapsed < 400L) ? 400L : elapsed;

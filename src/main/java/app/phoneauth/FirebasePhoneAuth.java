@@ -85,7 +85,7 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
         } else {
             FirebasePhoneClient client = (FirebasePhoneClient) verification.client;
             VerifyCodeTask task = new VerifyCodeTask(verificationId, code, client);
-            single = io.reactivex.Single.fromCallable(task);
+            single = io.reactivex.Single.defer(task);
         }
         // Kind 2 logs failures as authentication errors. SmsCodeMapper kind 1 then passes the
         // single's value to the sender as the code.

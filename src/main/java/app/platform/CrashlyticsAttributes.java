@@ -1,12 +1,6 @@
 package app.platform;
 
-import android.content.Context;
-import android.util.Log;
-
-import java.util.Map;
-
 import app.diagnostics.LogSink;
-import p8.k0_2;
 
 public final class CrashlyticsAttributes implements LogSink {
 
@@ -25,22 +19,6 @@ public final class CrashlyticsAttributes implements LogSink {
         if (value == null) {
             value = "null";
         }
-        p8.r_2 controller = crashlytics.a.f;
-        try {
-            controller.d.w(key, value);
-        } catch (IllegalArgumentException e) {
-            Context appContext = controller.a;
-            // Debuggable apps rethrow the error.
-            if (appContext != null && (appContext.getApplicationInfo().flags & 2) != 0) {
-                throw e;
-            }
-            // Non-debuggable apps log the failure and drop the attribute. Nothing is handed to
-            // controller.e.
-            Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
-            return;
-        }
-        // The attribute snapshot is passed on only after a successful write.
-        Map<String, String> attributes = ((k0_2) controller.d.o).a();
-        controller.e.b(new p8.u_2(controller, attributes, false));
+        crashlytics.setCustomKey(key, value);
     }
 }

@@ -37,7 +37,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.P
     @Override
     public void onVerificationCompleted(com.google.firebase.auth.PhoneAuthCredential credential) {
         TaskRunnable tokenTask = new TaskRunnable(this.firebaseAuth);
-        io.reactivex.Single single = io.reactivex.Single.fromCallable(tokenTask);
+        io.reactivex.Single single = io.reactivex.Single.defer(tokenTask);
         // The subscription is stored for later disposal. Its success and error go through the two
         // VerificationResultHandler slots.
         this.subscription = single.p(RxTransforms.SINGLE_OPERATOR).e(new StatusSourceMapper(this)).subscribe(new VerificationResultHandler(this, 0), new VerificationResultHandler(this, 1));

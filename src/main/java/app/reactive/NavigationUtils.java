@@ -64,7 +64,7 @@ public class NavigationUtils {
             if (previousLocation != null && previousLocation.address != null) {
                 if (lastLocationEvent.driverLocation == null) return previousLocation;
                 if (previousLocation.location == null
-                        || !(GeoMath.distanceBetween(
+                        || !(GeoMath.distanceBetweenFixes(
                             previousLocation.location,
                             lastLocationEvent.driverLocation) > 100.0F)) return previousLocation;
             }

@@ -1,6 +1,6 @@
 package app.reactive2;
 
-import app.reactive2.c_2;
+import org.reactivestreams.Subscription;
 
 /**
  * Callbacks for a subscription, each item, an error and completion.
@@ -12,5 +12,5 @@ public interface Subscriber<T> {
 
     void onNext(T item);
 
-    void onSubscribe(c_2 subscription);
+    void onSubscribe(Subscription subscription);
 }

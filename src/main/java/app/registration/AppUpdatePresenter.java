@@ -147,7 +147,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 
 								// Errors reach PresenterCallback idx 0, which logs them. The
 								// subscription is stored so clearSubscriptions cancels it.
-								Disposable[] subscriptions = { observable.h(new TaskRunnable(this)).n(FunctionDispatcher.MAPPER_26).j(new PresenterCallback(this, 0)).subscribe() };
+								Disposable[] subscriptions = { observable.doFinally(new TaskRunnable(this)).n(FunctionDispatcher.MAPPER_26).j(new PresenterCallback(this, 0)).subscribe() };
 								disposables.addAll(subscriptions);
 							}
 						}
@@ -183,7 +183,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 							UpdateCallable callable = new UpdateCallable(this, 0);
 							// The check result goes to PresenterCallback idx 1, which may dismiss
 							// the screen once the update is in progress.
-							subscriptions[0] = io.reactivex.Single.fromCallable(callable).subscribe(new PresenterCallback(this, 1));
+							subscriptions[0] = io.reactivex.Single.defer(callable).subscribe(new PresenterCallback(this, 1));
 							disposables.addAll(subscriptions);
 						}
 						break;

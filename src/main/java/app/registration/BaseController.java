@@ -400,7 +400,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
         return StringUtils.isNotBlank(name) ? name : this.toString();
     }
 
-    public StringResources getResources() {
+    public StringResources getNavigator() {
         return this.relays.getResources();
     }
 

@@ -120,7 +120,7 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
         io.reactivex.Maybe result = getState2.m(new RouterState(getState)).y(getState == null ? io.reactivex.Maybe.empty() : getState).b();
 
         // Final state flow
-        this.requestDisposable = result.doOnSubscribe(new OperationConsumer(this, 0)).e(new TaskRunnable(this)).subscribe(this.statusConsumer);
+        this.requestDisposable = result.doOnSubscribe(new OperationConsumer(this, 0)).doFinally(new TaskRunnable(this)).subscribe(this.statusConsumer);
 
         return result;
     }

@@ -6,10 +6,10 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
+import java.util.Collections;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import app.registration.ServiceSupplier;
 
 /**
  * One consumer class serves two uses, chosen by the constructor. Kind 0 updates a ServerClock from
@@ -44,7 +44,7 @@ public final class ContainerConsumer implements Consumer {
                 final Supplier supplier = this.supplier;
                 final Action action = (Action) this.arg;
                 // In this case obj is the error, and the action runs after logging.
-                logger.errorLazy((Throwable) obj, "Exception happened in item of RxCompletableContainer: {}", new ServiceSupplier(supplier, 4));
+                logger.errorLazy((Throwable) obj, "Exception happened in item of RxCompletableContainer: {}", () -> Collections.singletonList((String) supplier.get()));
                 action.run();
                 return;
             default:

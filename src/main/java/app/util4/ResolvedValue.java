@@ -20,6 +20,11 @@ public final class ResolvedValue<T> implements Lazy<T>, Serializable {
     }
 
     @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
     public String toString() {
         return String.valueOf(getValue());
     }

@@ -51,6 +51,11 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     }
 
     @Override
+    public boolean isInitialized() {
+        return this._value != g_2.a;
+    }
+
+    @Override
     public String toString() {
         return this._value != g_2.a ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }

@@ -33,6 +33,11 @@ public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
     }
 
     @Override
+    public boolean isInitialized() {
+        return this.value != g_2.a;
+    }
+
+    @Override
     public String toString() {
         return this.value != g_2.a ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }

@@ -618,8 +618,8 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
             }
 
             creditCardView.setActive(active);
-            creditCardView.setVisibleUseButton(useEnabled, resubmitText, deleteText);
-            creditCardView.setVisibleResubmitButton(resubmitEnabled);
+            creditCardView.setCover(useEnabled, resubmitText, deleteText);
+            creditCardView.setResubmitVisible(resubmitEnabled);
             creditCardView.setVisibleEditButtons(editable);
 
             creditCardView.setTypeName(((PaymentDetails) item).getDisplayName());

@@ -292,23 +292,9 @@ public final class ChainedFunctions implements Function,
     @Override
     public void subscribe(SingleEmitter emitter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "emitter");
-        com.google.firebase.messaging.a_2 lockParams = FirebaseMessaging.m;
-        FirebaseMessaging firebaseMessaging;
-        // getInstance is called while holding the FirebaseMessaging class lock.
-        synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(com.google.firebase.FirebaseApp.getInstance());
-        }
-
-        h9.a_2 instanceId = firebaseMessaging.b;
-        com.google.android.gms.tasks.Task task;
-        if (instanceId != null) {
-            task = instanceId.b();
-        } else {
-            com.google.android.gms.tasks.TaskCompletionSource completionSource = new com.google.android.gms.tasks.TaskCompletionSource<>();
-            firebaseMessaging.h.execute(new n4.m_2(firebaseMessaging, completionSource));
-            task = completionSource.a;
-        }
-        task.c(new TaskEmitterListener(emitter, 0));
+        // The push token is requested from FirebaseMessaging; its task completes the emitter.
+        com.google.android.gms.tasks.Task task = FirebaseMessaging.getInstance().getToken();
+        task.addOnCompleteListener(new TaskEmitterListener(emitter, 0));
     }
 
 }

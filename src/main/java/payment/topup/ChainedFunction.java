@@ -79,9 +79,7 @@ public final class ChainedFunction implements Function, ValueHolder.ValueListene
             ).k()
                     .k(new OrderStateMapper(presenter, label, pair));
          } else {
-            result = RxJavaPlugins.onAssembly(
-                    new io.reactivex.internal.operators.single.c_2<>(pair)
-            );
+            result = io.reactivex.Single.just(pair);
          }
 
          return result;

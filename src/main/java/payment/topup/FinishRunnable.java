@@ -1,7 +1,7 @@
 package payment.topup;
 
 /**
- * Finish actions for TopUpPresenter. Mode 0 always shows, mode 1 waits until pendingRequest is
+ * Finish actions for TopUpPresenter. Mode 0 always shows, mode 1 waits until pendingPayment is
  * null, and other modes submit without a CVV.
  */
 public final class FinishRunnable implements Runnable {
@@ -22,7 +22,7 @@ public final class FinishRunnable implements Runnable {
       case 1: {
           TopUpPresenter controller = this.controller;
           // finishing is only allowed once no payment is in progress
-          if (controller.pendingRequest == null) {
+          if (controller.pendingPayment == null) {
               controller.onShow();
           } else if (controller.logger.isDebugEnabled()) {
               controller.logger.debug("attempt to finish controller until payment was not completed");

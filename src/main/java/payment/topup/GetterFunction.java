@@ -136,19 +136,19 @@ public final class GetterFunction implements Function {
          break;
       // Opcodes 13 to 17 read PayoutFormViewState.
       case 13:
-         result = ((PayoutFormViewState)value).isLoading();
+         result = ((PayoutFormViewState)value).getBackAction();
          break;
       case 14:
-         result = ((PayoutFormViewState)value).getErrorText();
+         result = ((PayoutFormViewState)value).getNameView();
          break;
       case 15:
-         result = ((PayoutFormViewState)value).getSubtitleText();
+         result = ((PayoutFormViewState)value).getPhoneNumberView();
          break;
       case 16:
-         result = ((PayoutFormViewState)value).getNavigator();
+         result = ((PayoutFormViewState)value).getAmountEditor();
          break;
       case 17:
-         result = ((PayoutFormViewState)value).isEnabled();
+         result = ((PayoutFormViewState)value).getSendButton();
          break;
       // Opcodes 18 to 22 read ResultViewState.
       case 18:

@@ -136,20 +136,20 @@ public final class MapperFunction implements Function {
          break;
       // Opcodes 12 to 15 read PayoutFormViewState.
       case 12:
-         result = ((PayoutFormViewState)value).getFormData();
+         result = ((PayoutFormViewState)value).getProgressView();
          break;
       case 13:
-         result = ((PayoutFormViewState)value).getTitleText();
+         result = ((PayoutFormViewState)value).getPlateNumberView();
          break;
       case 14:
-         result = ((PayoutFormViewState)value).getHintText();
+         result = ((PayoutFormViewState)value).getAmountTextView();
          break;
       case 15:
-         result = ((PayoutFormViewState)value).getLimits();
+         result = ((PayoutFormViewState)value).getNotesEditor();
          break;
       // Opcodes 16 to 20 read ResultViewState.
       case 16:
-         result = ((ResultViewState)value).getRetryVisible();
+         result = ((ResultViewState)value).isRetryVisible();
          break;
       case 17:
          result = ((ResultViewState)value).getTotalText();

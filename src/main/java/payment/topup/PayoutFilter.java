@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.session3.ActionSheets;
 import app.util3.HashUtils;
-import app.registration.Dialogs;
+import app.registration.BaseScreen;
 import app.messages.PaymentUpdate;
 import app.localization.StringResources;
 import io.reactivex.functions.Predicate;
@@ -12,7 +12,7 @@ import io.reactivex.functions.Predicate;
 /**
  * Predicate for payment updates, and also the factory for the CVV dialog sheet.
  */
-public final class PayoutFilter implements Predicate, Dialogs.DialogFactory {
+public final class PayoutFilter implements Predicate, BaseScreen.DialogFactory {
 
     public final TopUpPresenter controller;
 

@@ -132,7 +132,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
                 // A blank 3DS url is only logged; state still moves to 2 below.
                 if (StringUtils.isNotBlank(url)) {
                     Presenter driver = presenter.driver;
-                    DriverServiceActor driverServiceActor = (DriverServiceActor)presenter.getActor();
+                    DriverServiceActor driverServiceActor = (DriverServiceActor)presenter.getServiceActor();
                     // A cancel request for this payment id is handed to the 3DS screen together
                     // with the url.
                     io.reactivex.Completable cancel = driverServiceActor.request(new CancelPaymentRequest(paymentId)).o();
@@ -174,18 +174,18 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
         form.amountField.inputListener = new EventDispatcher(this);
         form.currencyField.setVisible(false);
         form.cardField.setEnabled(false);
-        form.cardField.text.setSupplier(new TopUpStateSupplier(this, 1));
+        form.cardField.valueBinding.setSupplier(new TopUpStateSupplier(this, 1));
         form.cardField.onClick = new FinishRunnable(this, 2);
-        form.cvvField.text.setValue(topUpArgs.getBrandName());
+        form.cvvField.valueBinding.updateValue(topUpArgs.getBrandName());
         form.feeField.setVisible(false);
-        form.feeField.text.setSupplier(new TopUpStateSupplier(this, 2));
+        form.feeField.valueBinding.setSupplier(new TopUpStateSupplier(this, 2));
         form.confirmField.setVisible(false);
-        form.confirmField.text.setSupplier(new TopUpStateSupplier(this, 3));
+        form.confirmField.valueBinding.setSupplier(new TopUpStateSupplier(this, 3));
 
         // subscriptions
         Disposable[] subscriptionList = {
-                ((DriverServiceActor) getActor()).events.subscribe(new StateConsumer(this, 3)),
-                ((DriverServiceActor) getActor()).receiptSubject.j(new TopUpFilter(this, 0)).r(RxFunctions.RECEIPT_MAPPER).subscribe(new StateConsumer(this, 4), new StateConsumer(this, 5))
+                ((DriverServiceActor) getServiceActor()).events.subscribe(new StateConsumer(this, 3)),
+                ((DriverServiceActor) getServiceActor()).receiptSubject.j(new TopUpFilter(this, 0)).r(RxFunctions.RECEIPT_MAPPER).subscribe(new StateConsumer(this, 4), new StateConsumer(this, 5))
         };
         disposables.addAll(subscriptionList);
     }
@@ -244,7 +244,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
         // The card field also needs an entered amount before it can be enabled.
         form.cardField.setEnabled(submitEnabled != 0 && this.amount != null);
         form.amountField.setEnabled(amountEnabled);
-        form.cvvField.text.setValue(sourceId);
+        form.cvvField.valueBinding.updateValue(sourceId);
         form.cvvField.setVisible(sourceVisible);
 
         // The calls below set enabled and visible again on the same fields, from progress and
@@ -257,7 +257,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
         // Shown only when nothing is in progress and the status is REJECTED.
         form.confirmField.setVisible(inProgress || paymentStatus != PaymentStatus.REJECTED ? false : rejectedVisible);
         form.feeField.setVisible(successVisible);
-        form.confirmField.text.setValue(errorText);
+        form.confirmField.valueBinding.updateValue(errorText);
         form.confirmField.setVisible(errorVisible);
     }
 
@@ -271,7 +271,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
             // Below the card minimum, this shows the minimum message and returns without changing
             // state.
             if (minAmount != null && amount.amount < minAmount.amount) {
-                form.confirmField.text.setSupplier(new TopUpSupplier(this, minAmount));
+                form.confirmField.valueBinding.setSupplier(new TopUpSupplier(this, minAmount));
                 form.confirmField.setVisible(true);
                 form.cvvField.setVisible(false);
                 return;

@@ -197,7 +197,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
             // Generation 1 is the last value that loads a page, which is generation 0. Zero and -1
             // stop paging.
             if (generation > 0 && isAttached()) {
-                DriverServiceActor service = (DriverServiceActor) getActor();
+                DriverServiceActor service = (DriverServiceActor) getServiceActor();
                 long previousGeneration = generation - 1;
                 generation = previousGeneration;
                 DriverServiceActor.GenerationStore store = service.generationStore;
@@ -241,7 +241,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                         .subscribe(
                                 (response) -> {
                                     if (getView() != null) {
-                                        updateSections(((DriverServiceActor) getActor()).copyTransactions());
+                                        updateSections(((DriverServiceActor) getServiceActor()).copyTransactions());
                                     }
                                 }
                         );
@@ -269,7 +269,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
         viewModel.emptyView.setVisible(false);
 
         // Generation and currency are taken from the first element of the actor's list.
-        List<AuthorizationTransaction> transactions = ((DriverServiceActor) getActor()).copyTransactions();
+        List<AuthorizationTransaction> transactions = ((DriverServiceActor) getServiceActor()).copyTransactions();
         if (CollectionUtils.isNotEmpty(transactions)) {
             final AuthorizationTransaction recentTransaction = transactions.get(0);
             generation = recentTransaction.generation;
@@ -280,10 +280,10 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
         // Every later emission re-runs updateSections on a fresh copy, not on the emitted list
         // itself.
         disposables.addAll(new Disposable[]{
-                ((DriverServiceActor) getActor()).transactionsSubject
+                ((DriverServiceActor) getServiceActor()).transactionsSubject
                         .subscribe(
                                 (List<AuthorizationTransaction> updatedTransactions) -> {
-                                    updateSections(((DriverServiceActor) getActor()).copyTransactions());
+                                    updateSections(((DriverServiceActor) getServiceActor()).copyTransactions());
                                 }
                         )
         });

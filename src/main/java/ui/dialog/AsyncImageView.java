@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import app.image.ImageCallback;
+import com.squareup.picasso.Callback;
 import app.platform.UriImageSource;
 
 import callbacks.Token;
@@ -102,7 +102,7 @@ public abstract class AsyncImageView extends FrameLayout {
 
                         // On success, loading stays true until cancelLoading. On error it is
                         // cleared, so a later setDefaultImageResId applies.
-                        request.into(imageView, new ImageCallback() {
+                        request.into(imageView, new Callback() {
                             @Override
                             public void onSuccess() {
 

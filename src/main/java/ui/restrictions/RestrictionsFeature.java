@@ -76,11 +76,11 @@ public class RestrictionsFeature extends BasePresenter {
     public Observable<RestrictionEvent> observeIntents() {
         // Only these four streams produce intents, so deviceToggle and the selectors send nothing
         // here.
-        return Observable.t(
-            ((RestrictionsViewState) viewState).listFilter.valueBinding.r(OrderFilters.H),
-            ((RestrictionsViewState) viewState).requestToggle.clicks.r(RxFunctions.B),
-            ((RestrictionsViewState) viewState).roleToggle.clicks.r(OrderFilters.I),
-            ((RestrictionsViewState) viewState).pinToggle.clicks.r(RxFunctions.C)
+        return Observable.merge(
+            ((RestrictionsViewState) viewState).listFilter.valueBinding.map(OrderFilters.H),
+            ((RestrictionsViewState) viewState).requestToggle.clicks.map(RxFunctions.B),
+            ((RestrictionsViewState) viewState).roleToggle.clicks.map(OrderFilters.I),
+            ((RestrictionsViewState) viewState).pinToggle.clicks.map(RxFunctions.C)
         );
     }
 

@@ -410,7 +410,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
 
   @Override public void subscribeToPresenter() {
     super.subscribeToPresenter();
-    final DriverServiceActor actor = getActor();
+    final DriverServiceActor actor = getServiceActor();
     for (final DocumentItem document : actor.getPartyCollection()) {
       restoreDocument(document);
     }
@@ -499,7 +499,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
         refreshDocument(documentKey);
         updateToolbarButton();
 
-        final DriverServiceActor actor = getActor();
+        final DriverServiceActor actor = getServiceActor();
         if (actor != null) {
           actor.uploadDocument(item).o()
               .h(new UploadCallback(this, documentKey, 0))

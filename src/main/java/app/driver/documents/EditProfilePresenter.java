@@ -40,7 +40,7 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
         super(processorRegistry);
         this.allowSkip = z;
         this.defaultTransition = transitionType;
-        this.profileProvider = ((DriverServiceActor) getActor()).itemPresenter;
+        this.profileProvider = ((DriverServiceActor) getServiceActor()).itemPresenter;
         this.fieldBindings = new EditProfileFieldBindings(this);
     }
 
@@ -132,7 +132,7 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        CarMessage carMessage = ((CarResponse) ((DriverServiceActor) getActor()).carResponse).car;
+        CarMessage carMessage = ((CarResponse) ((DriverServiceActor) getServiceActor()).carResponse).car;
         if (carMessage != null) {
             this.fieldBindings.cityField.input.setValue(carMessage.model);
             this.fieldBindings.zipField.input.setValue(carMessage.color);

@@ -43,7 +43,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		if (licenseRequired) {
 			// The license is read only when it is required. If the actor has none, licenseNumber
 			// stays null and validateInput asks for one.
-			license = (DriverLicense) ((DriverServiceActor) getActor()).driverLicense;
+			license = (DriverLicense) ((DriverServiceActor) getServiceActor()).driverLicense;
 			if (license != null) {
 				licenseNumber = license.number;
 				sendToView(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
@@ -61,7 +61,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		}
 
 		ControllerAction event;
-		DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) getActor()).profileExtra;
+		DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra;
 		// The photo check comes first, so a missing photo is requested before a missing license.
 		// At most one request is sent per call.
 		if (profile.photoRequired && photo == null) {

@@ -37,8 +37,8 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
 
     public TimeZoneVerifyPresenter(ProcessorRegistry processorRegistry) {
         super(processorRegistry);
-        this.clock = ((DriverServiceActor) getActor()).serverClock;
-        this.profileData = (DriverServiceActor) getActor();
+        this.clock = ((DriverServiceActor) getServiceActor()).serverClock;
+        this.profileData = (DriverServiceActor) getServiceActor();
         this.currentTimeObserver = new CurrentTimeObserver(this.childManager.getHandler(), this.clock);
     }
 
@@ -117,7 +117,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
     }
 
     public final void checkTimeSync() {
-        DriverServiceActor driverServiceActor = (DriverServiceActor) getActor();
+        DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
         Objects.requireNonNull(driverServiceActor);
         // working holds the result of send, so a refused request leaves the view idle.
         this.working = driverServiceActor.send(new TimeSyncRequest(Long.valueOf(System.currentTimeMillis())));
@@ -129,7 +129,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
             String str = null;
             if (this.hasTimeZone) {
                 // The text is built only when a time zone is known; otherwise the view gets null.
-                str = getModel().formatTimeZoneCorrect(GeoUtils.formatGmtOffset(((DriverProfileExtra) ((DriverServiceActor) getActor()).profileExtra).timeZoneOffset));
+                str = getModel().formatTimeZoneCorrect(GeoUtils.formatGmtOffset(((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).timeZoneOffset));
             }
             logView("setCorrectTimezone", str);
             ((TimeZoneVerifyView) getView()).showCorrectTimezone(str);
@@ -143,14 +143,14 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
     }
 
     public final void updateVerificationState() {
-        this.hasTimeZone = TimeZoneUtils.hasTimeZone(((DriverServiceActor) getActor()).connectionState);
+        this.hasTimeZone = TimeZoneUtils.hasTimeZone(((DriverServiceActor) getServiceActor()).connectionState);
         long j = GeoUtils.getTimeZoneOffset();
         // For example, a profile offset of 3 600 000 with a device offset of 0 gives a difference
         // of 3 600 000. A timestamp of 3 700 000 is then 100 000 away, within 180 000, so it
         // counts as a match.
-        long offsetDifference = Math.abs(((DriverProfileExtra) ((DriverServiceActor) getActor()).profileExtra).timeZoneOffset.longValue() - j);
+        long offsetDifference = Math.abs(((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).timeZoneOffset.longValue() - j);
         // Up to three minutes of deviation still count as a match
-        this.timeMatches = Math.abs(Math.abs(((DriverServiceActor) getActor()).connectionState.getTimestamp()) - offsetDifference) <= 180000L;
+        this.timeMatches = Math.abs(Math.abs(((DriverServiceActor) getServiceActor()).connectionState.getTimestamp()) - offsetDifference) <= 180000L;
         // With a known zone, the exact-time timer runs at once. Without one, the timer is reset,
         // which also sends null as the exact time.
         if (this.hasTimeZone) {

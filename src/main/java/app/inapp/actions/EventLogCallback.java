@@ -9,7 +9,7 @@ public final class EventLogCallback implements com.google.android.gms.tasks.OnSu
     public final x9.h_2 campaign;
 
     /**
-     * eventType 0 logs a click; any other value logs an impression. ClientEtaStringifier passes 1.
+     * eventType 0 logs a click; any other value logs an impression. TaskRunnable passes 1.
      */
     public EventLogCallback(PaymentStepOwner manager, x9.h_2 campaign, int eventType) {
         this.eventType = eventType;

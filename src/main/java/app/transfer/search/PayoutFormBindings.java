@@ -2,7 +2,7 @@ package app.transfer.search;
 
 import ui.binding.BindingSource;
 import ui.binding.IdentityBinding;
-import app.ui.binding.ViewBinding;
+import ui.binding.ViewBinding;
 import ui.binding.WidgetBinding;
 import payment.topup.GetterFunction;
 import payment.topup.MapperFunction;
@@ -21,28 +21,28 @@ public class PayoutFormBindings
     public ViewBinding<PayoutFormViewState, PayoutFormViewState>.SelectionBinding limitField;
     public ViewBinding<PayoutFormViewState, PayoutFormViewState>.SelectionBinding dailyLimitField;
     public ViewBinding<PayoutFormViewState, PayoutFormViewState>.TooltipBinding amountField;
-    public ViewBinding<PayoutFormViewState, PayoutFormViewState>.MapperBinding typeField;
+    public ViewBinding<PayoutFormViewState, PayoutFormViewState>.LabelBinding typeField;
     public ViewBinding<PayoutFormViewState, PayoutFormViewState>.ActionBinding totalField;
 
     public PayoutFormBindings (BindingSource<PayoutFormViewState> source) {
         super(source);
-        this.feeField = (new ViewBinding.ActionBinding(this, GetterFunction.o))
+        this.feeField = (this.new ActionBinding(GetterFunction.GETTER_13))
         ;
         // Its checked flag mirrors the presenter's checked field, which setChecked writes.
-        this.currencyField = new WidgetBinding<PayoutFormViewState>(this, MapperFunction.n);
-        this.minAmountField = (new ViewBinding.SelectionBinding(this, GetterFunction.p))
+        this.currencyField = new WidgetBinding<>(this, MapperFunction.MAPPER_12);
+        this.minAmountField = (this.new SelectionBinding(GetterFunction.GETTER_14))
         ;
-        this.maxAmountField = (new ViewBinding.SelectionBinding(this, MapperFunction.o))
+        this.maxAmountField = (this.new SelectionBinding(MapperFunction.MAPPER_13))
         ;
-        this.limitField = (new ViewBinding.SelectionBinding(this, GetterFunction.q))
+        this.limitField = (this.new SelectionBinding(GetterFunction.GETTER_15))
         ;
-        this.dailyLimitField = (new ViewBinding.SelectionBinding(this, MapperFunction.p))
+        this.dailyLimitField = (this.new SelectionBinding(MapperFunction.MAPPER_14))
         ;
         // Accepts an empty value or a non-negative amount with at most two decimals.
-        this.amountField = (new ViewBinding.TooltipBinding(this, GetterFunction.r, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$"))
+        this.amountField = (this.new TooltipBinding(GetterFunction.GETTER_16, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$"))
         ;
-        this.typeField = this.bindChild(MapperFunction.q);
-        this.totalField = (new ViewBinding.ActionBinding(this, GetterFunction.s))
+        this.typeField = this.createLabelBinding(MapperFunction.MAPPER_15);
+        this.totalField = (this.new ActionBinding(GetterFunction.GETTER_17))
         ;
     }
 }

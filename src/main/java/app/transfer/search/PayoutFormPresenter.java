@@ -45,11 +45,11 @@ public class PayoutFormPresenter extends AbstractPresenter<PayoutFormViewState> 
         // presenter's state.
         setChecked(checked);
         this.bindings
-        .minAmountField.text.refresh();
+        .minAmountField.valueBinding.refresh();
         this.bindings
-        .maxAmountField.text.refresh();
+        .maxAmountField.valueBinding.refresh();
         this.bindings
-        .limitField.text.refresh();
+        .limitField.valueBinding.refresh();
         this.bindings
         .maxAmountField.setVisible(this.arguments.mode == 2);
         this.bindings
@@ -75,7 +75,7 @@ public class PayoutFormPresenter extends AbstractPresenter<PayoutFormViewState> 
         this.bindings
         .totalField.setEnabled(!this.checked && amountValue != null && amountValue > 0.0);
         this.bindings
-        .totalField.text.refresh();
+        .totalField.valueBinding.refresh();
 
     }
 
@@ -89,25 +89,25 @@ public class PayoutFormPresenter extends AbstractPresenter<PayoutFormViewState> 
         this.bindings
         .feeField.onClick = new SendRunnable(this, 0);
         this.bindings
-        .minAmountField.text.setSource(new FieldSupplier(this, 0));
+        .minAmountField.valueBinding.setSupplier(new FieldSupplier(this, 0));
         this.bindings
-        .limitField.text.setSource(new FieldSupplier(this, 1));
+        .limitField.valueBinding.setSupplier(new FieldSupplier(this, 1));
         this.bindings
-        .maxAmountField.text.setSource(new FieldSupplier(this, 2));
+        .maxAmountField.valueBinding.setSupplier(new FieldSupplier(this, 2));
         this.bindings
-        .dailyLimitField.text.setSource(new FieldSupplier(this, 3));
+        .dailyLimitField.valueBinding.setSupplier(new FieldSupplier(this, 3));
         this.bindings
         .amountField.onChange = new FieldSetter(this, 0);
         this.bindings
         .typeField.onChange = new FieldSetter(this, 1);
         this.bindings
-        .totalField.text.setSource(new FieldSupplier(this, 4));
+        .totalField.valueBinding.setSupplier(new FieldSupplier(this, 4));
         this.bindings
         .totalField.onClick = new SendRunnable(this, 1);
         // Registered in disposables so the event subscription is released along with the
         // presenter's other subscriptions.
         disposables.addAll(new Disposable[] {
-        getActor().events.subscribe(new ResultConsumer(this, 0))
+        getServiceActor().events.subscribe(new ResultConsumer(this, 0))
         });
     }
 }

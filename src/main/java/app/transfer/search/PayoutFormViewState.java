@@ -13,21 +13,21 @@ import app.ui.widget.DoubleInputWidget;
  */
 public interface PayoutFormViewState extends ActionSheets {
 
-    StringView getTitleText();
+    StringView getPlateNumberView();
 
-    StringView getSubtitleText();
+    StringView getPhoneNumberView();
 
-    RunnableView isLoading();
+    RunnableView getBackAction();
 
-    VisibleView getFormData();
+    VisibleView getProgressView();
 
-    StringView getHintText();
+    StringView getAmountTextView();
 
-    RunnableView isEnabled();
+    RunnableView getSendButton();
 
-    DoubleInputWidget getNavigator();
+    DoubleInputWidget getAmountEditor();
 
-    StringView getErrorText();
+    StringView getNameView();
 
-    TextInputView getLimits();
+    TextInputView getNotesEditor();
 }

@@ -131,7 +131,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
         }
         if (query == null) {
             viewModel.loadingField.setVisible(false);
-            viewModel.sourceField.titleBinding.refresh();
+            viewModel.sourceField.valueBinding.refresh();
         }
     }
 
@@ -139,7 +139,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
      * loadingField is shown only when the list has at least one entry. Null counts as empty.
      */
     public final void refreshRecipientList() {
-        viewModel.sourceField.titleBinding.refresh();
+        viewModel.sourceField.valueBinding.refresh();
         if (getView() != null) {
             ((RecipientsView) getView()).hideRecipients();
         }
@@ -178,7 +178,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
         ListBinding searchField = model.searchField;
         searchField.itemsBinding.bind(new TitleSupplier(this, 0));
         ListBinding titleSource = viewModel.searchField;
-        titleSource.titleBinding.bind(new TitleSupplier(this, 1));
+        titleSource.valueBinding.setSupplier(new TitleSupplier(this, 1));
         ListBinding selection = viewModel.searchField;
         selection.onSelect = new SearchTypeConsumer(this, 0);
         Integer integer = 0;
@@ -187,11 +187,11 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
         model = viewModel;
         model.sendField.onClick = new PresenterRunnable(this, 1);
         MappedValueBinding typeField = model.typeField;
-        typeField.titleBinding.bind(new TitleSupplier(this, 2));
+        typeField.valueBinding.setSupplier(new TitleSupplier(this, 2));
         model = viewModel;
         model.titleField.onTextChanged = new SearchTypeConsumer(this, 1);
         MappedValueBinding sourceField = model.sourceField;
-        sourceField.titleBinding.bind(new TitleSupplier(this, 3));
+        sourceField.valueBinding.setSupplier(new TitleSupplier(this, 3));
     }
 
     /**

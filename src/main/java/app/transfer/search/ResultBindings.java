@@ -2,7 +2,7 @@ package app.transfer.search;
 
 import ui.binding.BindingSource;
 import ui.binding.IdentityBinding;
-import app.ui.binding.ViewBinding;
+import ui.binding.ViewBinding;
 import payment.topup.GetterFunction;
 import payment.topup.MapperFunction;
 
@@ -33,15 +33,15 @@ public class ResultBindings
 
     public ResultBindings (BindingSource<ResultViewState> source) {
         super(source);
-        this.statusField = new ViewBinding.ActionBinding(this, MapperFunction.r);
-        this.resultField = new ViewBinding.ImageBinding(this, GetterFunction.t);
-        this.nameField = new ViewBinding.SelectionBinding(this, MapperFunction.s);
-        this.amountField = new ViewBinding.SelectionBinding(this, GetterFunction.u);
-        this.dateField = new ViewBinding.SelectionBinding(this, MapperFunction.t);
-        this.feeField = new ViewBinding.SelectionBinding(this, GetterFunction.v);
-        this.balanceField = new ViewBinding.SelectionBinding(this, MapperFunction.u);
-        this.confirmButton = new ViewBinding.ActionBinding(this, GetterFunction.w);
-        this.cancelButton = new ViewBinding.ActionBinding(this, MapperFunction.v);
-        this.retryButton = new ViewBinding.ActionBinding(this, GetterFunction.x);
+        this.statusField = this.new ActionBinding(MapperFunction.MAPPER_16);
+        this.resultField = this.new ImageBinding(GetterFunction.GETTER_18);
+        this.nameField = this.new SelectionBinding(MapperFunction.MAPPER_17);
+        this.amountField = this.new SelectionBinding(GetterFunction.GETTER_19);
+        this.dateField = this.new SelectionBinding(MapperFunction.MAPPER_18);
+        this.feeField = this.new SelectionBinding(GetterFunction.GETTER_20);
+        this.balanceField = this.new SelectionBinding(MapperFunction.MAPPER_19);
+        this.confirmButton = this.new ActionBinding(GetterFunction.GETTER_21);
+        this.cancelButton = this.new ActionBinding(MapperFunction.MAPPER_20);
+        this.retryButton = this.new ActionBinding(GetterFunction.GETTER_22);
     }
 }

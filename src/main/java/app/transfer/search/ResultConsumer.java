@@ -29,7 +29,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
                 PayoutFormPresenter presenter1 = presenter;
                 presenter1.sourceData = ((DriverProfileExtra)
                         ((DriverServiceActor) presenter1.getServiceActor()).profileExtra).currency;
-                presenter1.bindings.dailyLimitField.titleBinding.refresh();
+                presenter1.bindings.dailyLimitField.valueBinding.refresh();
                 break;
             case 1:
                 presenter1 = presenter;

@@ -39,27 +39,27 @@ public class ResultPresenter extends AbstractPresenter<ResultViewState> {
         this.bindings
         .statusField.onClick = new ResultStateUpdater(this, 0);
         this.bindings
-        .resultField.text.setSource(new MultiSupplier(this, success));
+        .resultField.valueBinding.setSupplier(new MultiSupplier(this, success));
         this.bindings
-        .resultField.status.set(success ? StatusView.StatusKind.SUCCESS : StatusView.StatusKind.ERROR);
+        .resultField.stateBinding.updateValue(success ? StatusView.StatusKind.SUCCESS : StatusView.StatusKind.ERROR);
         this.bindings
-        .nameField.text.setSource(new ResultValueSupplier(this, 1));
+        .nameField.valueBinding.setSupplier(new ResultValueSupplier(this, 1));
         this.bindings
-        .dateField.text.setSource(new ResultValueSupplier(this, 2));
+        .dateField.valueBinding.setSupplier(new ResultValueSupplier(this, 2));
         this.bindings
-        .feeField.text.setSource(new ResultValueSupplier(this, 3));
+        .feeField.valueBinding.setSupplier(new ResultValueSupplier(this, 3));
         // Mode 1 shows the fee and mode 2 shows the amount, the same mode convention as the payout
         // form.
         this.bindings
         .feeField.setVisible(this.arguments.mode == 1);
         this.bindings
-        .amountField.text.setSource(new ResultValueSupplier(this, 4));
+        .amountField.valueBinding.setSupplier(new ResultValueSupplier(this, 4));
         this.bindings
         .amountField.setVisible(this.arguments.mode == 2);
         this.bindings
-        .balanceField.text.setSource(new ResultValueSupplier(this, 5));
+        .balanceField.valueBinding.setSupplier(new ResultValueSupplier(this, 5));
         this.bindings
-        .confirmButton.text.setSource(new ResultValueSupplier(this, 6));
+        .confirmButton.valueBinding.setSupplier(new ResultValueSupplier(this, 6));
         // Action 3 has no case of its own, so it takes the default path and sets ready to true.
         this.bindings
         .confirmButton.onClick = new ResultStateUpdater(this, 3);
@@ -69,13 +69,13 @@ public class ResultPresenter extends AbstractPresenter<ResultViewState> {
         .confirmButton.setVisible(success);
         // Index 7 falls through to cancelText.
         this.bindings
-        .cancelButton.text.setSource(new ResultValueSupplier(this, 7));
+        .cancelButton.valueBinding.setSupplier(new ResultValueSupplier(this, 7));
         this.bindings
         .cancelButton.onClick = new ResultStateUpdater(this, 1);
         this.bindings
         .cancelButton.setVisible(!success);
         this.bindings
-        .retryButton.text.setSource(new ResultValueSupplier(this, 0));
+        .retryButton.valueBinding.setSupplier(new ResultValueSupplier(this, 0));
         this.bindings
         .retryButton.onClick = new ResultStateUpdater(this, 2);
         this.bindings

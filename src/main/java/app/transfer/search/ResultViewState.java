@@ -12,21 +12,21 @@ import app.ui.view.StringView;
 public interface ResultViewState
 extends ActionSheets {
 
-    public StringView getStatus();
+    public StatusView getStatus();
 
     public StringView getTotalText();
 
-    public RunnableView getFeeButton();
+    public StringView getFeeText();
 
-    public StringView getConfirmText();
+    public RunnableView isConfirmVisible();
 
-    public RunnableView getDateButton();
+    public StringView getDateText();
 
     public RunnableView isCancelVisible();
 
-    public StringView getRetryText();
+    public RunnableView isRetryVisible();
 
-    public StatusView getBalanceStatus();
+    public StringView getBalanceText();
 
     public StringView getAmountText();
 

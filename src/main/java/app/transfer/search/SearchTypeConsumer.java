@@ -36,9 +36,9 @@ public final class SearchTypeConsumer implements Consumer {
                     target.updateSearchQuery(null);
                     boolean byCallsign = target.searchType == 2;
                     target.viewModel.sendField.setVisible(byCallsign);
-                    target.viewModel.typeField.titleBinding.refresh();
+                    target.viewModel.typeField.valueBinding.refresh();
                     ListBinding searchField = target.viewModel.searchField;
-                    searchField.titleBinding.refresh();
+                    searchField.valueBinding.refresh();
                     searchField.itemsBinding.refresh();
                 }
                 break;

@@ -484,9 +484,9 @@ public final class EventDispatcher implements Consumer {
 
                 // Clicks are ignored until the adapter has items.
                 if (holder.adapter.getItems() != null) {
-                    int i2 = holder.V();
+                    int i2 = holder.getAdapterPosition();
                     DriverRecipientSearchActivity.RecipientListAdapter recipientListAdapter = holder.adapter;
-                    // A result of -1 from holder.V() is treated as no position. The click is then
+                    // A result of -1 from getAdapterPosition() is treated as no position. The click is then
                     // logged as an error instead of selecting a row.
                     if (i2 != -1) {
                         recipientListAdapter.getItems().select(i2);

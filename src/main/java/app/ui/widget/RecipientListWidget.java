@@ -25,10 +25,10 @@ public class RecipientListWidget extends BaseWidget<TextView> implements CountVi
      * Keeps the caller's list itself, not a copy, so later changes to it show up on the next bind.
      */
     @Override
-    public void setItems(List<String> items) {
+    public void setItems(List items) {
         RecipientAdapter recipientAdapter = this.adapter;
         recipientAdapter.items = items;
-        recipientAdapter.a.b();
+        recipientAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class RecipientListWidget extends BaseWidget<TextView> implements CountVi
          * Counts zero until a list is set.
          */
         @Override
-        public int d() {
+        public int getItemCount() {
             List<String> list = this.items;
             if (list != null) {
                 return list.size();
@@ -65,7 +65,7 @@ public class RecipientListWidget extends BaseWidget<TextView> implements CountVi
          * Positions past the end of the list are skipped and leave the holder as it was.
          */
         @Override
-        public void i(VH holder, int position) {
+        public void onBindViewHolder(VH holder, int position) {
             List<String> list = this.items;
             if (list != null && position < list.size()) {
                 String item = this.items.get(position);

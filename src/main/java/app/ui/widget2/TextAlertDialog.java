@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.qvota.driver.R;
 
-import dialog.Dialogs;
+import ui.dialog.BaseDialog;
 import ui.dialog.FrameAlertDialog;
 import app.session3.ActionSheets;
 import app.session3.ActionSink;
@@ -19,7 +19,7 @@ public class TextAlertDialog extends FrameAlertDialog implements ActionSink {
 
     public TextAlertDialog(
         Context context,
-        Dialogs.DialogHost host,
+        BaseDialog.Host host,
         ActionSheets.SheetPresenter sheetPresenter
     ) {
         super(context, host, sheetPresenter);

@@ -3,7 +3,7 @@ package app.wallet.view;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.lanviren.taxi.driver.widget.ClearableEditText;
+import com.lanviren.taxi.design.customviews.ClearableEditText;
 
 public class ClearableTextWatcher implements TextWatcher {
     public final ClearableEditText editText;

@@ -12,7 +12,7 @@ import com.qvota.driver.R;
 
 import app.ui.list.ClickHandler;
 import messages2.CardType2;
-import wallet.CreditCardView;
+import walletview.CreditCardView;
 
 public class CreditCardItemView extends WalletItemBaseView implements CreditCardView {
     public CreditCardItemView.ActionButtonsListener actionButtonsListener;

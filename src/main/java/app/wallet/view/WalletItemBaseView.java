@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.qvota.driver.R;
 
 import app.ui.callbacks.ViewClickListener;
-import wallet.CoverView;
+import walletview.CoverView;
 
 /**
  * Card frame with a cover overlay and an inactive overlay; subclasses supply the inner layout

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qvota.driver.R;
 
 import ui.dialog.BaseActivity;
-import decoration.SpacingItemDecoration;
+import decoration.SpacingDecoration;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.events.ConnectionEvent;
@@ -80,7 +80,7 @@ public final class DriverMelbeTroActivity extends BaseActivity<DriverServiceActo
 
         NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
 
-        SpacingItemDecoration itemDecoration = new SpacingItemDecoration(this);
+        SpacingDecoration itemDecoration = new SpacingDecoration(this);
         // 40 dp converted to pixels for the current density, e.g. 40 × 2.0 = 80 px; the cast drops
         // any fraction.
         itemDecoration.spacing = (int) TypedValue.applyDimension(

@@ -67,7 +67,7 @@ public class DriverSelectChannelsActivity
         okButton = new ViewWidget<>(this, R.id.select_channel_button_ok);
 
         final RecyclerView recyclerView = (RecyclerView)findViewById(R.id.select_channel_list);
-        recyclerView.g(new DividerDecoration(this, R.drawable.list_select_channels_divider));
+        recyclerView.addItemDecoration(new DividerDecoration(this, R.drawable.list_select_channels_divider));
         recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }

@@ -75,7 +75,7 @@ public final class DriverSettingsActivity
         // 16 dp is converted to pixels and truncated: for example, 32 px at density 2.0 and 48 px
         // at density 3.0.
         spacing.spacing = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, this.getResources().getDisplayMetrics());
-        ((RecyclerView)findViewById(R.id.items_list)).g(spacing);
+        ((RecyclerView)findViewById(R.id.items_list)).addItemDecoration(spacing);
     }
 
     public static final class SettingsItemFactory implements ListHelper

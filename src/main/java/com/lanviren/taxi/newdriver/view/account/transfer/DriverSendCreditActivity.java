@@ -13,7 +13,7 @@ import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.reactive.NavigationUtils;
 import app.session3.ActionSheets;
-import transfer.PayoutFormView;
+import app.transfer.search.PayoutFormViewState;
 import ui.dialog.BaseActivity;
 import app.util.ActivityInjector;
 import app.ui.view.RunnableView;
@@ -28,7 +28,7 @@ import app.ui.widget.TextWidget;
 import app.ui.widget.TouchHandler;
 import app.ui.widget.ViewWidget;
 
-public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, MessageListView, ActionSheets.SheetPresenter> implements PayoutFormView {
+public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, MessageListView, ActionSheets.SheetPresenter> implements PayoutFormViewState {
 
     /**
      * Declared but never read in this class.

@@ -7,7 +7,7 @@ import com.qvota.driver.R;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.session3.ActionSheets;
-import transfer.ResultView;
+import app.transfer.search.ResultViewState;
 import ui.dialog.BaseActivity;
 import app.util.ActivityInjector;
 import app.ui.view.RunnableView;
@@ -22,7 +22,7 @@ import app.ui.widget.ViewWidget;
  * Every getter returns a widget created in onCreate, so getters called before onCreate return
  * null.
  */
-public class DriverSendCreditStatusActivity extends BaseActivity<DriverServiceActor, MessageListView, ActionSheets.SheetPresenter> implements ResultView {
+public class DriverSendCreditStatusActivity extends BaseActivity<DriverServiceActor, MessageListView, ActionSheets.SheetPresenter> implements ResultViewState {
 
     // Subviews
     public RunnableAction navigationHandler;

@@ -7,7 +7,6 @@ import app.diagnostics.LogManager;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.SubscriptionHolder;
 import app.events.ListenerRegistration;
-import app.inapp.TaskRunnable;
 import app.io.Identifier;
 import app.launcher.CodeVerificationPresenter;
 import app.launcher.CompanyStep;
@@ -42,7 +41,7 @@ import java.util.Objects;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /** Completion action that runs one of several callbacks, selected by {@link #taskId}. */
-public final class ClientEtaStringifier implements io.reactivex.functions.Action {
+public final class TaskRunnable implements io.reactivex.functions.Action {
     /**
      * Target of the selected callback. Its runtime type must match taskId, or run() throws
      * ClassCastException.
@@ -286,7 +285,7 @@ public final class ClientEtaStringifier implements io.reactivex.functions.Action
                 for (EventDispatcher.DisplayListeners displayListeners : paymentStepOwner.eventDispatcher.displayListeners.values()) {
                     ThreadPoolExecutor threadPoolExecutor = EventDispatcher.executor;
                     Objects.requireNonNull(displayListeners);
-                    threadPoolExecutor.execute(new TaskRunnable(displayListeners, displayMessage));
+                    threadPoolExecutor.execute(new app.inapp.TaskRunnable(displayListeners, displayMessage));
                 }
                 return;
         }
@@ -296,152 +295,152 @@ public final class ClientEtaStringifier implements io.reactivex.functions.Action
      * Each constructor pairs one argument type with a fixed taskId. The overload picked by the
      * argument's static type decides which case run() executes.
      */
-    public ClientEtaStringifier(AppUpdatePresenter appUpdatePresenter) {
+    public TaskRunnable(AppUpdatePresenter appUpdatePresenter) {
         this.taskId = 6;
         this.sibling = appUpdatePresenter;
     }
 
-    public ClientEtaStringifier(BaseSessionPresenter baseSessionPresenter) {
+    public TaskRunnable(BaseSessionPresenter baseSessionPresenter) {
         this.taskId = 3;
         this.sibling = baseSessionPresenter;
     }
 
-    public ClientEtaStringifier(CodeVerificationPresenter.CodeRequestHandler codeRequestHandler) {
+    public TaskRunnable(CodeVerificationPresenter.CodeRequestHandler codeRequestHandler) {
         this.taskId = 13;
         this.sibling = codeRequestHandler;
     }
 
-    public ClientEtaStringifier(CompanyStep companyStep) {
+    public TaskRunnable(CompanyStep companyStep) {
         this.taskId = 8;
         this.sibling = companyStep;
     }
 
-    public ClientEtaStringifier(CompletableHandler completableHandler) {
+    public TaskRunnable(CompletableHandler completableHandler) {
         this.taskId = 18;
         this.sibling = completableHandler;
     }
 
-    public ClientEtaStringifier(DemoModeEnabledStep demoModeEnabledStep) {
+    public TaskRunnable(DemoModeEnabledStep demoModeEnabledStep) {
         this.taskId = 9;
         this.sibling = demoModeEnabledStep;
     }
 
-    public ClientEtaStringifier(DriverServiceActor.OrderTracker.OrderInfo orderInfo) {
+    public TaskRunnable(DriverServiceActor.OrderTracker.OrderInfo orderInfo) {
         this.taskId = 28;
         this.sibling = orderInfo;
     }
 
-    public ClientEtaStringifier(EntryRegistry entryRegistry) {
+    public TaskRunnable(EntryRegistry entryRegistry) {
         this.taskId = 24;
         this.sibling = entryRegistry;
     }
 
-    public ClientEtaStringifier(MessageDisplayCallbacks messageDisplayCallbacks) {
+    public TaskRunnable(MessageDisplayCallbacks messageDisplayCallbacks) {
         this.taskId = 0;
         this.sibling = messageDisplayCallbacks;
     }
 
-    public ClientEtaStringifier(ExceptionHandler exceptionHandler) {
+    public TaskRunnable(ExceptionHandler exceptionHandler) {
         this.taskId = 19;
         this.sibling = exceptionHandler;
     }
 
-    public ClientEtaStringifier(LazyCompletable lazyCompletable) {
+    public TaskRunnable(LazyCompletable lazyCompletable) {
         this.taskId = 25;
         this.sibling = lazyCompletable;
     }
 
-    public ClientEtaStringifier(LocationClientController locationClientController) {
+    public TaskRunnable(LocationClientController locationClientController) {
         this.taskId = 22;
         this.sibling = locationClientController;
     }
 
-    public ClientEtaStringifier(LoginController loginController) {
+    public TaskRunnable(LoginController loginController) {
         this.taskId = 7;
         this.sibling = loginController;
     }
 
-    public ClientEtaStringifier(LogManager logManager) {
+    public TaskRunnable(LogManager logManager) {
         this.taskId = 16;
         this.sibling = logManager;
     }
 
-    public ClientEtaStringifier(Processor processor) {
+    public TaskRunnable(Processor processor) {
         this.taskId = 1;
         this.sibling = processor;
     }
 
-    public ClientEtaStringifier(ProfileStep profileStep) {
+    public TaskRunnable(ProfileStep profileStep) {
         this.taskId = 10;
         this.sibling = profileStep;
     }
 
-    public ClientEtaStringifier(ProgressController progressController) {
+    public TaskRunnable(ProgressController progressController) {
         this.taskId = 5;
         this.sibling = progressController;
     }
 
-    public ClientEtaStringifier(ProgressPresenter progressPresenter) {
+    public TaskRunnable(ProgressPresenter progressPresenter) {
         this.taskId = 4;
         this.sibling = progressPresenter;
     }
 
-    public ClientEtaStringifier(PushTokenStep pushTokenStep) {
+    public TaskRunnable(PushTokenStep pushTokenStep) {
         this.taskId = 11;
         this.sibling = pushTokenStep;
     }
 
-    public ClientEtaStringifier(PaymentMethodsController.PaymentMethodsListener paymentMethodsListener) {
+    public TaskRunnable(PaymentMethodsController.PaymentMethodsListener paymentMethodsListener) {
         this.taskId = 27;
         this.sibling = paymentMethodsListener;
     }
 
-    public ClientEtaStringifier(SignInStep signInStep) {
+    public TaskRunnable(SignInStep signInStep) {
         this.taskId = 12;
         this.sibling = signInStep;
     }
 
-    public ClientEtaStringifier(SubscriptionHolder subscriptionHolder) {
+    public TaskRunnable(SubscriptionHolder subscriptionHolder) {
         this.taskId = 29;
         this.sibling = subscriptionHolder;
     }
 
-    public ClientEtaStringifier(WaitLocationForSignUpStep waitLocationForSignUpStep) {
+    public TaskRunnable(WaitLocationForSignUpStep waitLocationForSignUpStep) {
         this.taskId = 14;
         this.sibling = waitLocationForSignUpStep;
     }
 
-    public ClientEtaStringifier(StreamHandle streamHandle) {
+    public TaskRunnable(StreamHandle streamHandle) {
         this.taskId = 17;
         this.sibling = streamHandle;
     }
 
-    public ClientEtaStringifier(WorkHolder workHolder) {
+    public TaskRunnable(WorkHolder workHolder) {
         this.taskId = 15;
         this.sibling = workHolder;
     }
 
-    public ClientEtaStringifier(ListenerRegistration listenerRegistration) {
+    public TaskRunnable(ListenerRegistration listenerRegistration) {
         this.taskId = 23;
         this.sibling = listenerRegistration;
     }
 
-    public ClientEtaStringifier(SyncQueue.Latch latch) {
+    public TaskRunnable(SyncQueue.Latch latch) {
         this.taskId = 20;
         this.sibling = latch;
     }
 
-    public ClientEtaStringifier(BufferedDispatcher bufferedDispatcher) {
+    public TaskRunnable(BufferedDispatcher bufferedDispatcher) {
         this.taskId = 2;
         this.sibling = bufferedDispatcher;
     }
 
-    public ClientEtaStringifier(PhoneVerificationCallbacks phoneVerificationCallbacks) {
+    public TaskRunnable(PhoneVerificationCallbacks phoneVerificationCallbacks) {
         this.taskId = 21;
         this.sibling = phoneVerificationCallbacks;
     }
 
-    public ClientEtaStringifier(PaymentMethodsController paymentMethodsController) {
+    public TaskRunnable(PaymentMethodsController paymentMethodsController) {
         this.taskId = 26;
         this.sibling = paymentMethodsController;
     }

@@ -1,0 +1,42 @@
+package app.launcher;
+
+import actor.dispatch.ValueSupplier;
+import app.analytics2.EventDispatcher;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+
+/**
+ * Startup step that opens the login screen (a LoginController, kept in presenter). The launcher
+ * completes it when the session reports a signed-in state; enabled records that the login screen
+ * was opened by this step.
+ */
+public class AuthVerificationStep<TController extends LauncherController<TActor, TChildManager, TView>,
+        TActor extends BaseSessionPresenter, TChildManager extends SessionView, TView extends LauncherView>
+        extends BaseStep<TController, TActor, TChildManager, TView> {
+
+    public LoginController presenter;
+    public boolean enabled;
+
+    public AuthVerificationStep(TController controller) {
+        super(controller);
+    }
+
+    @Override
+    public String getName() {
+        return "AuthVerificationStep";
+    }
+
+    @Override
+    public void start() {
+        if (!canProceed()) {
+            return;
+        }
+        enabled = true;
+        disposables.add(callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).onErrorComplete().subscribe());
+    }
+
+    @Override
+    public void onReset() {
+        presenter = null;
+    }
+}

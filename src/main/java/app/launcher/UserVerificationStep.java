@@ -1,0 +1,38 @@
+package app.launcher;
+
+import actor.dispatch.ValueSupplier;
+import app.analytics2.EventDispatcher;
+import app.inapp2.CallbackDispatcher;
+import app.session3.BaseSessionPresenter;
+import app.session3.SessionView;
+import app.session4.AppSessionManager;
+
+/**
+ * Startup step that opens the user info screen. The screen's result is stored on the session and
+ * lets the queue go on once the info is complete.
+ */
+public class UserVerificationStep<TController extends LauncherController<TActor, TChildManager, TView>,
+        TActor extends BaseSessionPresenter, TChildManager extends SessionView, TView extends LauncherView>
+        extends BaseStep<TController, TActor, TChildManager, TView> {
+
+    public AppSessionManager session;
+
+    public UserVerificationStep(TController controller) {
+        super(controller);
+    }
+
+    @Override
+    public String getName() {
+        return "UserVerificationStep";
+    }
+
+    @Override
+    public void start() {
+        if (!canProceed()) {
+            return;
+        }
+        session = getUserSession();
+        disposables.add(controller.controllerRegistry.requestMaybe(controller, new ValueSupplier(this), new EventDispatcher(this))
+                .subscribe(new CallbackDispatcher(this)));
+    }
+}

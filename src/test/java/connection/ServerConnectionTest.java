@@ -1,0 +1,72 @@
+package connection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+import app.messages.MessageParser;
+import messages2.Point2;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+
+public class ServerConnectionTest {
+
+    @Test
+    public void skipsAServerThatDoesNotAnswerAndExchangesFramedMessages() throws Exception {
+        int closedPort;
+        try (ServerSocket unused = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = unused.getLocalPort();
+        }
+        BlockingQueue<Object> events = new LinkedBlockingQueue<>();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            String url = "http://localhost:" + server.getLocalPort();
+            ServerConnection connection = new ServerConnection(new MessageParser(), new ServerConnection.Listener() {
+                @Override public void onConnected(String connectedUrl) { events.add(connectedUrl); }
+                @Override public void onMessage(CardInfo message) { events.add(message); }
+                @Override public void onDisconnected(Throwable error) { events.add("disconnected"); }
+            });
+            connection.start(new String[] {"http://localhost:" + closedPort, url});
+            try (Socket client = server.accept()) {
+                assertEquals(url, events.poll(10, TimeUnit.SECONDS));
+
+                connection.send(new Point2(52.5, 13.4));
+                InputStream in = client.getInputStream();
+                byte[] body = new byte[ServerConnection.readVarint(in)];
+                for (int read = 0; read < body.length; ) {
+                    read += in.read(body, read, body.length - read);
+                }
+                Point2 received = (Point2) new CodedInput(body).readMessage(new MessageParser());
+                assertEquals(52.5, received.latitude, 0.0);
+                assertEquals(13.4, received.longitude, 0.0);
+
+                ByteArrayOutputStream message = new ByteArrayOutputStream();
+                new Point2(-33.9, 18.4).writeTo(new CodedOutput(message), true, null);
+                OutputStream out = client.getOutputStream();
+                CodedOutput frame = new CodedOutput(out);
+                frame.writeRawVarint32(message.size());
+                frame.flush();
+                message.writeTo(out);
+                out.flush();
+                Point2 pushed = (Point2) events.poll(10, TimeUnit.SECONDS);
+                assertEquals(-33.9, pushed.latitude, 0.0);
+
+                // stop() closes the link, and a stopped connection does not report it as lost.
+                connection.stop();
+                assertEquals(-1, in.read());
+                assertTrue(events.poll(500, TimeUnit.MILLISECONDS) == null);
+            }
+        }
+    }
+}
