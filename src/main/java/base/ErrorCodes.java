@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 
 import com.lanviren.core.log.Logger;
 
-import app.messages.MessageParser;
 import app.time.ServerTimeSync;
 import app.trace.TraceEvent;
 
@@ -39,6 +38,9 @@ import wire.CardInfo;
 public abstract class ErrorCodes implements ServerConnection.Listener {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
     public final Scheduler scheduler;
+    /**
+     * The link to the server, set by the Processor that owns this actor; null after shutdown.
+     */
     public ServerConnection connection;
     public ServerTimeSync eventBus;
     /**
@@ -59,19 +61,6 @@ public abstract class ErrorCodes implements ServerConnection.Listener {
     public abstract Completable onMessage(CardInfo message, TraceEvent trace);
 
     public abstract void onRefresh();
-
-    /**
-     * Makes the connection to the given servers; an earlier one is stopped first.
-     */
-    public void connect(String[] urls) {
-        shutdown();
-        connection = new ServerConnection(new MessageParser(), this);
-        connection.start(urls);
-    }
-
-    public boolean isConnected() {
-        return connection != null && connection.connected;
-    }
 
     public void setRemoteReset(boolean reset) {
         remoteReset = reset;

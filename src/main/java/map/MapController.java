@@ -2,6 +2,9 @@ package map;
 
 import app.ui.view.VisibleView;
 
+import messages2.BoundingBox;
+import messages2.Point2;
+
 /**
  * The map widget as the bindings drive it: its location-button mode, its flags and its camera.
  */
@@ -30,4 +33,15 @@ public interface MapController extends VisibleView {
     Float getScale();
 
     void cancelLayout();
+
+    /** The area the camera shows now. */
+    BoundingBox getBounds();
+
+    void moveToBounds(BoundingBox bounds);
+
+    void animateBounds(BoundingBox bounds);
+
+    void panTo(Point2 center);
+
+    void animateCenter(Point2 center);
 }

@@ -56,7 +56,7 @@ public final class AndroidRootDetector {
 
     }
 
-    public static final class RootStateValues extends Lambda implements Function0<AndroidRootDetector.IsRootedState[]> {
+    public static final class RootStateValues extends Lambda<AndroidRootDetector.IsRootedState[]> implements Function0<AndroidRootDetector.IsRootedState[]> {
 
         public static final RootStateValues INSTANCE = new RootStateValues();
 

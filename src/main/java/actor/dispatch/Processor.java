@@ -12,6 +12,9 @@ import app.capture.adapters.ActorAddressListener;
 import app.capture.adapters.ActorLocationListener;
 import app.components.ActorComponents;
 import config.ReviewConfig;
+import config.ServerConfig;
+import connection.ServerConnection;
+import app.messages.MessageParser;
 import app.data.CombinedSource;
 import app.data.session.SessionDataHandler;
 import app.diagnostics.ChannelListSource;
@@ -123,6 +126,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     public final Listener locationListenerHandle;
     public final OrderFilters defaultScheduler;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(Processor.class, null);
+    public final ServerConnection connection;
     public int suspendCount = 0;
     public int captureMode = 1;
     /**
@@ -241,6 +245,9 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             // region Initializing processor
 
             actorInstance.mediaStore = scheduler;
+            // The session's link to the dispatch server, shared with the actor; start() connects it.
+            connection = new ServerConnection(new MessageParser(), actorInstance);
+            actorInstance.connection = connection;
             // This is a static assignment. The supplier from the most recently constructed
             // Processor is the one used.
             Analytics.trackerSupplier = factory.analytics;
@@ -696,6 +703,16 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             if (deviceFeatures.isEnabled()) {
                 getLocationSource().start();
             }
+        }
+
+        // The servers are the stored server-URL setting when there is one, else ServerConfig's.
+        String storedUrl = scheduler.get("key_custom_server_urls");
+        if (storedUrl != null) {
+            ServerConfig.getInstance().setUrls(new String[] {storedUrl});
+        }
+        String[] urls = ServerConfig.getInstance().urls;
+        if (urls.length > 0) {
+            connection.start(urls);
         }
 
         if (logger.isInfoEnabled()) {

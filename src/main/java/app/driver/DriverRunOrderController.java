@@ -125,7 +125,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                         // With no passenger id there is nothing to confirm, so the order ends
                         // without a dialog.
                         DriverRunOrderController.this.session.markFinished();
-                        DriverRunOrderController.this.finish();
+                        DriverRunOrderController.this.onShow();
                     }
                 }
             } else if (cancellationController.requiresFeeConfirmation(update.status, session.getStatus())) {
@@ -524,7 +524,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
         if (this.session == null) {
             this.logger.debug("DriverRunOrderController. onStart. Finish controller");
-            this.finish();
+            this.onShow();
             this.logger.debug("DriverRunOrderController. onStart. Controller finished.");
         }
 
@@ -594,7 +594,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             case "orderDisposedDialog":
             case "passengerChargedForCancellationFeeDialog":
                 this.session.markFinished();
-                this.finish();
+                this.onShow();
                 break;
             case "shortTripDialog":
                 if(button == this.confirmButton) {
@@ -793,7 +793,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         public String getSubtitle(int position) {
             // Only a dropoff stop gets a subtitle, and only once cancellationFee is set.
             return isDropoff(collapsed ? ((RouteSession) source).currentIndex : position) && cancellationFee != null
-              ? durationFormatter().format(cancellationFee) : null;
+              ? getDurations().format(cancellationFee) : null;
         }
 
         @Override
@@ -885,8 +885,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
         @Override
         public String getTitle() {
-            return hasNextPoint(DriverRunOrderController.this) ? DriverRunOrderController.this.strings().nextStopTitle()
-              : DriverRunOrderController.this.strings().lastStopTitle();
+            return hasNextPoint(DriverRunOrderController.this) ? DriverRunOrderController.this.getNavigator().nextStopTitle()
+              : DriverRunOrderController.this.getNavigator().lastStopTitle();
         }
     }
 
@@ -981,7 +981,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
         @Override
         public String getTitle() {
-            return DriverRunOrderController.this.strings().driverOnTheWayTitle();
+            return DriverRunOrderController.this.getNavigator().driverOnTheWayTitle();
         }
     }
 
@@ -1043,7 +1043,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
         @Override
         public String getTitle() {
-            return DriverRunOrderController.this.strings().arrivedTitle();
+            return DriverRunOrderController.this.getNavigator().arrivedTitle();
         }
     }
 

@@ -50,7 +50,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          Point2 firstPlacePoint = GeoMath.toPoint(trip.getFirstPlace());
          RouteClient routeClient = controller.dependencies.routeClient;
          // The route request covers driver location to first place, alongside all order points.
-         ItemRepository repository = new ItemRepository(routeClient, io.reactivex.Observable.just(Arrays.asList(new Point2[]{driverPoint, firstPlacePoint})), io.reactivex.Observable.q(controller.order.getPoints()));
+         ItemRepository repository = new ItemRepository(routeClient, io.reactivex.Observable.just(Arrays.asList(new Point2[]{driverPoint, firstPlacePoint})), io.reactivex.Observable.q(controller.session.getPoints()));
          result = repository.source.r(new DispatchCallback(repository));
          break;
       }
@@ -116,7 +116,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          controller = this.presenter;
          // Kinds 0 and 1 compare by identity, so only the controller's own RouteSession instance
          // passes.
-         if ((RouteSession)value == controller.order) {
+         if ((RouteSession)value == controller.session) {
             matches = true;
          }
 
@@ -124,7 +124,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          break;
       case 1:
          controller = this.presenter;
-         if ((RouteSession)value == controller.order) {
+         if ((RouteSession)value == controller.session) {
             matches = true;
          }
 
@@ -133,7 +133,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
       case 2:
          controller = this.presenter;
          // Passes for every status except TRANSFERRING.
-         if (controller.order.getStatus() != OrderStatus.TRANSFERRING) {
+         if (controller.session.getStatus() != OrderStatus.TRANSFERRING) {
             matches = true;
          }
 
@@ -142,7 +142,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
       case 3:
          controller = this.presenter;
          Pair pair = (Pair)value;
-         Object payload = controller.order.info.payload;
+         Object payload = controller.session.info.payload;
          Assignment assignment;
          if (payload == null) {
             assignment = null;

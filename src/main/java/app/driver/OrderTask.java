@@ -27,17 +27,17 @@ public final class OrderTask implements Runnable {
       case 2:
          // The action button is disabled before the stage handles the click, so a second tap is
          // not taken. StepAction kind 1 enables it again.
-         this.presenter.controls.actionButton.setEnabled(false);
-         this.presenter.stage.onActionClicked();
+         this.presenter.viewModel.actionButton.setEnabled(false);
+         this.presenter.orderStage.onActionClicked();
          break;
       case 3:
-         this.presenter.stage.onSecondaryActionClicked();
+         this.presenter.orderStage.onSecondaryActionClicked();
          break;
       case 4: {
          DriverRunOrderController controller = this.presenter;
          DriverView view = (DriverView)controller.getView();
          if (view != null) {
-            view.setRateSource(controller.order.getRateSource());
+            view.setRateSource(controller.session.getRateSource());
          }
          break;
       }

@@ -39,7 +39,7 @@ public class PresenterProxy implements EmergencyCallHost {
 
    @Override
    public StringResources getStrings() {
-      return this.presenter.strings();
+      return this.presenter.getNavigator();
    }
 
    @Override

@@ -51,8 +51,8 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          break;
       }
       case 1:
-         this.presenter.stage.checkTimeout();
-         this.presenter.stage.startTracking();
+         this.presenter.orderStage.checkTimeout();
+         this.presenter.orderStage.startTracking();
          break;
       case 2: {
          DriverRunOrderController controller = this.presenter;
@@ -73,7 +73,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
 
          // The emergency button is shown only when at least one phone was found.
          boolean hasPhones = true ^ controller.emergencyPhones.isEmpty();
-         controller.controls.emergencyButton.setVisible(hasPhones);
+         controller.viewModel.emergencyButton.setVisible(hasPhones);
          break;
       }
       case 3: {
@@ -85,19 +85,19 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          // Stages are replaced only when the status or its step changes. The old timer is stopped
          // first. Ordinals 19, 20 and 23 select a new stage, and any other status keeps the
          // current stage object.
-         if (!status.equals(controller.lastStatus) || statusStep != controller.lastStatusStep) {
-            controller.lastStatus = status;
-            controller.lastStatusStep = statusStep;
-            controller.stage.stopTimer();
+         if (!status.equals(controller.currentStatus) || statusStep != controller.initialPoint) {
+            controller.currentStatus = status;
+            controller.initialPoint = statusStep;
+            controller.orderStage.stopTimer();
             switch(status.ordinal()) {
             case 19:
-               controller.stage = controller.new PickupStage();
+               controller.orderStage = controller.new ArrivedState();
                break;
             case 20:
-               controller.stage = controller.new WaitingStage();
+               controller.orderStage = controller.new DriverOnTheWayState();
                break;
             case 23:
-               controller.stage = controller.new TripStage();
+               controller.orderStage = controller.new ShortTransferState(statusStep);
                break;
             default:
                break;
@@ -113,7 +113,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
 
          controller.statusTimer.restart();
          controller.refreshOrderView();
-         OrderStatus currentStatus = controller.order.getStatus();
+         OrderStatus currentStatus = controller.session.getStatus();
          boolean cancelled;
          // These three statuses show the cancelled dialog instead of passing the update on to
          // orderUpdates and the stage.
@@ -125,9 +125,9 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
 
          if (cancelled) {
             controller.presenter.dismissAllDialogs();
-            OrderStatus cancelStatus = controller.order.getStatus();
-            Money cancellationFee = controller.order.getCancellationFee();
-            Money driverFee = controller.order.getDriverFee();
+            OrderStatus cancelStatus = controller.session.getStatus();
+            Money cancellationFee = controller.session.getCancellationFee();
+            Money driverFee = controller.session.getDriverFee();
             Object messageSupplier;
             // The message is chosen in this order: a positive cancellation fee, then a positive
             // driver fee, then text for the status. A null or zero fee falls through. With a
@@ -157,7 +157,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
             controller.showAlertDialog("orderCanceledDialog", new ValueSupplier(controller, 29), (Supplier)messageSupplier);
          } else {
             controller.orderUpdates.onNext(order);
-            controller.stage.update();
+            controller.orderStage.update();
          }
          break;
       }
@@ -209,9 +209,9 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          markers.driverMarker.setLocation(location);
          markers.driverMarker.setVisible(location != null);
          markers.refresh(true, true);
-         controller.stage.startTracking();
-         controller.stage.update();
-         controller.orderUpdates.onNext(controller.order);
+         controller.orderStage.startTracking();
+         controller.orderStage.update();
+         controller.orderUpdates.onNext(controller.session);
          break;
       }
       case 8: {
@@ -255,13 +255,13 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          Objects.requireNonNull(controller);
          Long duration = route.duration;
          if (duration != null) {
-            long transferTime = controller.order.getStatusTime(OrderStatus.TRANSFERRING);
+            long transferTime = controller.session.getStatusTime(OrderStatus.TRANSFERRING);
             // The arrival estimate is the route duration plus the TRANSFERRING status time. For
             // example, 300 plus 1000 gives 1300. A null duration leaves the estimate and the
             // scroll untouched.
             controller.estimatedArrivalTime = duration + transferTime;
             RouteView view = (DriverView)controller.getView();
-            RouteSession order = controller.order;
+            RouteSession order = controller.session;
             int currentIndex = order.currentPointIndex;
             // Scrolls only with a view and a current index above 0. When not following the current
             // point, it scrolls to the last point. When following, it scrolls only if the current

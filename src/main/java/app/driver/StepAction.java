@@ -25,15 +25,15 @@ public final class StepAction implements io.reactivex.functions.Action {
       case 0: {
          DriverRunOrderController controller = this.presenter;
          controller.orderStatusSub = null;
-         controller.controls.orderStatusButton.state.reset();
+         controller.viewModel.orderStatusButton.state.reset();
          this.presenter.setBusy(false);
          break;
       }
       case 1: {
          DriverRunOrderController controller = this.presenter;
          controller.nextPointSub = null;
-         controller.controls.actionButton.state.reset();
-         this.presenter.controls.actionButton.setEnabled(true);
+         controller.viewModel.actionButton.state.reset();
+         this.presenter.viewModel.actionButton.setEnabled(true);
          this.presenter.setBusy(false);
          break;
       }
@@ -41,9 +41,9 @@ public final class StepAction implements io.reactivex.functions.Action {
          DriverRunOrderController controller = this.presenter;
          // The next-point button stays on only while the new index is not the last. With 3 points,
          // moving to 1 gives true and moving to 2 gives false.
-         controller.setCurrentPoint(controller.order.currentPointIndex + 1);
-         MappedValueBinding nextPointBinding = this.presenter.controls.nextPointButton;
-         RouteSession order = this.presenter.order;
+         controller.setCurrentPoint(controller.session.currentPointIndex + 1);
+         MappedValueBinding nextPointBinding = this.presenter.viewModel.nextPointButton;
+         RouteSession order = this.presenter.session;
          if (order.currentPointIndex != order.getPointCount() - 1) {
             hasNextPoint = true;
          }

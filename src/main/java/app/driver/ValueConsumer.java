@@ -25,7 +25,7 @@ public final class ValueConsumer implements Consumer {
          // Flips traffic on the map and sets the button state to the same new value.
          boolean trafficEnabled = map.trafficSettings.enabled ^ true;
          map.setTrafficEnabled(trafficEnabled);
-         MappedValueBinding trafficBinding = controller.controls.trafficButton;
+         MappedValueBinding trafficBinding = controller.viewModel.trafficButton;
          trafficBinding.state.update(trafficEnabled);
          break;
       }

@@ -22,7 +22,7 @@ public final class ValueSupplier implements Supplier {
       Object result = null;
       switch(this.kind) {
       case 0:
-         result = this.presenter.order;
+         result = this.presenter.session;
          break;
       case 1:
          result = this.presenter.orderStrings().arrivedButtonText();
@@ -43,7 +43,7 @@ public final class ValueSupplier implements Supplier {
          result = this.presenter.orderStrings().navigateButtonText();
          break;
       case 7:
-         result = this.presenter.strings();
+         result = this.presenter.getNavigator();
          break;
       case 8:
          result = this.presenter.orderStrings().chatButtonText();
@@ -52,10 +52,10 @@ public final class ValueSupplier implements Supplier {
          result = this.presenter.orderStrings().emergencyButtonText();
          break;
       case 10:
-         result = this.presenter.strings().minutesUnit();
+         result = this.presenter.getNavigator().minutesUnit();
          break;
       case 11:
-         result = this.presenter.strings().kilometersUnit();
+         result = this.presenter.getNavigator().kilometersUnit();
          break;
       case 12:
          result = this.presenter.orderStrings().paymentLabel();
@@ -81,10 +81,10 @@ public final class ValueSupplier implements Supplier {
       case 19: {
          DriverRunOrderController controller = this.presenter;
          // a remaining time of at least one second replaces the stage text
-         if (!((Boolean)controller.controls.actionButton.activeState.value)) {
-            Long remaining = controller.remainingTime;
+         if (!((Boolean)controller.viewModel.actionButton.activeState.value)) {
+            Long remaining = controller.waitTimeLeft;
             if (remaining != null && remaining >= 1000L) {
-               result = controller.durationFormatter().format(controller.remainingTime);
+               result = controller.getDurations().format(controller.waitTimeLeft);
                break;
             }
          }
@@ -95,14 +95,14 @@ public final class ValueSupplier implements Supplier {
          break;
       }
       case 20:
-         result = this.presenter.strings().currencyLabel();
+         result = this.presenter.getNavigator().currencyLabel();
          break;
       case 21:
-         result = this.presenter.strings().etaLabel();
+         result = this.presenter.getNavigator().etaLabel();
          break;
       case 22: {
          DriverRunOrderController controller = this.presenter;
-         result = OrderStatusText.getStatusText(controller.order.getStatus(), controller.orderStrings());
+         result = OrderStatusText.getStatusText(controller.session.getStatus(), controller.orderStrings());
          break;
       }
       case 23:
@@ -110,7 +110,7 @@ public final class ValueSupplier implements Supplier {
          break;
       case 24: {
          DriverRunOrderController controller = this.presenter;
-         String comment = controller.order.info.getComment();
+         String comment = controller.session.info.getComment();
          // A null comment becomes empty so commentText always receives a string.
          if (comment == null) {
             comment = "";

@@ -161,15 +161,15 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     public void setLoading(boolean hasFooter) {
 
         TAdapter adapter = getAdapter();
-        // Notification happens only when the flag changes. The flag is stored first, so the
-        // adapter already holds the new value when notified.
+        // Notification happens only when the flag changes. The footer row sits just past the
+        // content, at getContentCount().
         if (adapter.hasFooter != hasFooter) {
 
             adapter.hasFooter = hasFooter;
             if (hasFooter) {
-                adapter.notifyItemInserted(adapter.getItemCount());
+                adapter.notifyItemInserted(adapter.getContentCount());
             } else {
-                adapter.notifyItemRemoved(adapter.getItemCount() + 1);
+                adapter.notifyItemRemoved(adapter.getContentCount());
             }
         }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.functions.SetFactories;
 import app.geometry.Bounds;
-import app.util.LazyInit;
+import app.geo.GeoUtils;
 import app.util3.CollectionUtils;
 
 /**
@@ -34,7 +34,7 @@ public class QuadTree<T extends QuadTree.Bounded> {
         if (this.insertIntoChild(item)) {
             return;
         }
-        (this.items = LazyInit.getOrCreate(this.items, SetFactories.NEW_SET)).add(item);
+        (this.items = GeoUtils.getOrCreate(this.items, SetFactories.NEW_SET)).add(item);
         // A node splits only once, when it first holds more than 50 items. Below depth 40 no
         // further splitting happens, so nodes can then grow without limit.
         if (this.children == null && this.items.size() > 50 && this.depth < 40) {

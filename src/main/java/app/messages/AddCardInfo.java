@@ -22,6 +22,8 @@ public class AddCardInfo implements CardInfo {
         }
     }
 
+    public static final int DEFAULT_VALUE = 0;
+
     public AddCardInfo() {
     }
 

@@ -113,5 +113,6 @@ public class MessageParser extends ExtensionRegistry {
         register(2020, new Estimation.Factory());
         register(2021, new ChargeRule.Factory());
         register(2022, new TariffOverride.Factory());
+        register(2023, new AcceptOfferResponse.Factory());
     }
 }

@@ -1,7 +1,5 @@
 package app.platform;
 
-import app.inapp2.CallbackDispatcher;
-
 import java.util.function.Supplier;
 
 /**
@@ -24,10 +22,10 @@ public final class ServiceFactory implements Supplier {
             default:
                 // Shares the component's lazily created storage.
                 PermissionManager permissionManager = new PermissionManager(this.component.context, this.component.preferencesProvider.get());
-                // Set before subscribing, so the manager has its activity stream before
-                // CallbackDispatcher can reach it.
+                // Set before subscribing, so the manager has its activity stream before the
+                // current activity (or null) is stored on it.
                 permissionManager.activitySubject = this.component.activityObservable;
-                this.component.activityObservable.subscribe(new CallbackDispatcher(permissionManager));
+                this.component.activityObservable.subscribe(activity -> permissionManager.activity = activity.orElse(null));
                 return permissionManager;
         }
     }

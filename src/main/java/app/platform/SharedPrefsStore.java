@@ -3,12 +3,13 @@ package app.platform;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.functions.LambdaBase;
-import app.functions.UnaryFunction;
-import app.prefs.PreferenceUtils;
+import androidx.preference.PreferenceManager;
 import app.storage.Storage;
 import app.storage.StorageUtils;
 import app.util4.UnitObject;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Storage backed by the app's default SharedPreferences. Writes use apply(), so the in-memory
@@ -19,7 +20,7 @@ public final class SharedPrefsStore implements Storage {
     public final SharedPreferences preferences;
 
     public SharedPrefsStore(Context context) {
-        this.preferences = PreferenceUtils.getDefaultSharedPreferences(context);
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     @Override
@@ -51,10 +52,10 @@ public final class SharedPrefsStore implements Storage {
     @Override
     public void putBoolean(String key, boolean value) {
         // Delegates to StorageUtils, which receives this store rather than the raw preferences.
-        StorageUtils.putBoolean(this, key, value);
+        StorageUtils.putBooleanCompat(this, key, value);
     }
 
-    public final void editAndApply(SharedPreferences prefs, UnaryFunction<? super SharedPreferences.Editor, UnitObject> action) {
+    public final void editAndApply(SharedPreferences prefs, Function1<? super SharedPreferences.Editor, UnitObject> action) {
         SharedPreferences.Editor editor = prefs.edit();
         ((PutStringAction) action).invoke(editor);
         editor.apply();
@@ -63,7 +64,7 @@ public final class SharedPrefsStore implements Storage {
     /**
      * Writes one string pair into an editor; the caller commits it.
      */
-    private final class PutStringAction extends LambdaBase implements UnaryFunction<SharedPreferences.Editor, UnitObject> {
+    private final class PutStringAction extends Lambda<UnitObject> implements Function1<SharedPreferences.Editor, UnitObject> {
         private final String key;
         private final String value;
 

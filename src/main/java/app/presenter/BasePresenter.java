@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Supplier;
 import logging.LoggerFactory;
-import routing.RouterState;
+import router.RouterState;
 import ui.binding.BindingListener;
 import ui.binding.IdentityBinding;
 import ui.binding.ObservableModel;
@@ -103,9 +103,9 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
     public void finishScreen() {
         // Dismisses the pending dialog by its routing name and does nothing when none is pending.
         DialogController controller = this.viewStateController;
-        DialogController.PendingDialog pending = controller.pendingDialog;
+        DialogController.PendingDialog pending = controller.currentDialog;
         if (pending != null) {
-            controller.dismissSheet(pending.routingName);
+            controller.dismissDialog(pending.id);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
     public void bindLocation(RouterState routerState, Processor contentProcessor) {
         // Overwrites the controller's router state and processor on every call.
         viewStateController.navigator = routerState;
-        viewStateController.state = contentProcessor;
+        viewStateController.processor = contentProcessor;
     }
 
 
@@ -133,16 +133,16 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
 
     @Override
     public void attachView(TView view) {
-        // The view is stored before the controller reacts, so createPendingSheet runs with it
+        // The view is stored before the controller reacts, so createPendingDialog runs with it
         // already attached. On null, a pending dialog stays pending but loses its dialog object.
         this.viewHolder.setView(view);
         if (view == null) {
-            DialogController.PendingDialog pending = viewStateController.pendingDialog;
+            DialogController.PendingDialog pending = viewStateController.currentDialog;
             if (pending != null) {
                 pending.setDialog(null);
             }
         } else {
-            viewStateController.createPendingSheet();
+            viewStateController.createPendingDialog();
         }
     }
 
@@ -153,9 +153,9 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
 
     @Override
     public String getTitle() {
-        DialogController.PendingDialog pending = this.viewStateController.pendingDialog;
+        DialogController.PendingDialog pending = this.viewStateController.currentDialog;
         // The title is the pending dialog's routing name, or null when none is pending.
-        return pending != null ? pending.routingName : null;
+        return pending != null ? pending.id : null;
     }
 
     public MeasureFormatter getLocalizationScope() {
@@ -178,7 +178,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
 
     @Override
     public void navigateTo(String routingName) {
-        viewStateController.dismissSheet(routingName);
+        viewStateController.dismissDialog(routingName);
     }
 
     @Override

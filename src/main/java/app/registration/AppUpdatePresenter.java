@@ -397,7 +397,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 
 	@Override
 	public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-		return bindPresenter(new ComponentFactory(this, dependencies));
+		return initPresenter(new ComponentFactory(this, dependencies));
 	}
 
 	@Override

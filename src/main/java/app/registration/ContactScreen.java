@@ -44,15 +44,15 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
         this.mode = mode;
         config = configuration;
         actionBinder = new ChildActorNode<>(parentActor, controllerRegistry, childManager.childManager);
-        postAction(new ScreenAction(ScreenAction.Type.SET_MODE, mode));
+        emitAction(new ScreenAction(ScreenAction.Type.SET_MODE, mode));
 
         // Back button: the first flag is false only in APP_DISABLED, the second is true only in
         // GET_IN_TOUCH.
         ScreenAction.ButtonState state = new ScreenAction.ButtonState(mode != ContactMode.APP_DISABLED, mode == ContactMode.GET_IN_TOUCH);
-        postAction(new ScreenAction(ScreenAction.Type.UPDATE_BACK_BUTTON, state));
+        emitAction(new ScreenAction(ScreenAction.Type.UPDATE_BACK_BUTTON, state));
 
         // Powered-by is shown only outside LEGAL and only when the configuration enables it.
-        postAction(new ScreenAction(
+        emitAction(new ScreenAction(
             mode != ContactMode.LEGAL && configuration.showPoweredBy ? ScreenAction.Type.SHOW_POWERED_BY : ScreenAction.Type.HIDE_POWERED_BY
         ));
         // Built at construction and rebuilt on locale change.
@@ -76,12 +76,12 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                 // Item actions: 1 opens the link, 2 calls, 3 writes an e-mail, 4 opens the legal screen
                 switch(contact.actionType) {
                     case 1:
-                        postAction(new ScreenAction(ScreenAction.Type.OPEN_URL, contact.label));
+                        emitAction(new ScreenAction(ScreenAction.Type.OPEN_URL, contact.label));
                         break;
                     case 2:
                         // Kept until the confirm event (case 2) places the call.
                         pendingCall = contact;
-                        postAction(new ScreenAction(ScreenAction.Type.REQUEST_CONFIRM_CALL, contact.label));
+                        emitAction(new ScreenAction(ScreenAction.Type.REQUEST_CONFIRM_CALL, contact.label));
                         break;
                     case 3:
                         UserProfile help = getServiceActor().userProfile;
@@ -111,7 +111,7 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                             body.append("Phone number: ").append(help.phone).append("\n");
                         }
 
-                        postAction(new ScreenAction(
+                        emitAction(new ScreenAction(
                             ScreenAction.Type.SEND_EMAIL,
                             new EmailInfo(
                                 contact.label, subject, body.toString()
@@ -130,7 +130,7 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                 }
                 break;
             case 2:
-                postAction(new ScreenAction(ScreenAction.Type.CALL, pendingCall.label));
+                emitAction(new ScreenAction(ScreenAction.Type.CALL, pendingCall.label));
                 // Cleared once the call is posted.
                 pendingCall = null;
                 break;
@@ -152,11 +152,11 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                 }
                 // A network with no configured URL posts nothing.
                 if (link != null) {
-                    postAction(new ScreenAction(ScreenAction.Type.OPEN_URL, link));
+                    emitAction(new ScreenAction(ScreenAction.Type.OPEN_URL, link));
                 }
                 break;
             case 4:
-                postAction(new ScreenAction(ScreenAction.Type.OPEN_URL, "https://provider.example"));
+                emitAction(new ScreenAction(ScreenAction.Type.OPEN_URL, "https://provider.example"));
                 break;
         }
     }
@@ -199,19 +199,19 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
             if (StringUtils.isNotBlank(config.vkUrl)) {
                 networks.add(SocialNetwork.VK);
             }
-            postAction(new ScreenAction(ScreenAction.Type.SHOW_SOCIALS, networks));
+            emitAction(new ScreenAction(ScreenAction.Type.SHOW_SOCIALS, networks));
         }
         // Types list parallel to contactItems; the view reports clicks by this position.
         List<ContactItemType> types = new ArrayList<>(contactItems.size());
         for(ContactItem item : contactItems) {
             types.add(item.contactType);
         }
-        postAction(new ScreenAction(ScreenAction.Type.SHOW_ITEMS, types));
+        emitAction(new ScreenAction(ScreenAction.Type.SHOW_ITEMS, types));
     }
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return bindPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
+        return initPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
     }
 
     public void goBack() {

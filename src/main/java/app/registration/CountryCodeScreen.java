@@ -31,7 +31,7 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
         // closes, 2 closes without a choice, anything else returns.
         switch (((CountrySearchEvent.CountrySearchAction) event.type).ordinal()) {
             case 0: {
-                postAction(new PhoneCodesEvent(PhoneCodesEvent.PhoneCodesAction.SET_SEARCH_TEXT, event.data));
+                emitAction(new PhoneCodesEvent(PhoneCodesEvent.PhoneCodesAction.SET_SEARCH_TEXT, event.data));
                 return;
             }
             case 1: {
@@ -60,11 +60,11 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        postAction(new PhoneCodesEvent(PhoneCodesEvent.PhoneCodesAction.SET_MAIN_THREAD_SCHEDULER, childManager.getMainThreadScheduler()));
+        emitAction(new PhoneCodesEvent(PhoneCodesEvent.PhoneCodesAction.SET_MAIN_THREAD_SCHEDULER, childManager.getMainThreadScheduler()));
         // Codes and the default are re-sent on every subscribe, after the main thread scheduler is
         // set.
         ItemSource phoneCodeSource = childManager.getPhoneCodeSource();
-        postAction(new PhoneCodesEvent(
+        emitAction(new PhoneCodesEvent(
             PhoneCodesEvent.PhoneCodesAction.SET_PHONE_CODES,
             new PhoneCodesEvent.PhoneCodesData(phoneCodeSource.getAll(), defaultCode)
         ));
@@ -84,7 +84,7 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return bindPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
+        return initPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
     }
 
     @Override

@@ -43,12 +43,12 @@ public class LocationScreen<TActor extends BaseSessionPresenter, TChildManager e
         super(controllerRegistry);
         this.checker = new LocationRequirementsChecker(this, childManager);
         this.onFinished = onFinished;
-        postAction(new TextAction(TextAction.TextActionType.SHOW_PROGRESS, true));
+        emitAction(new TextAction(TextAction.TextActionType.SHOW_PROGRESS, true));
         TextAction.TextParams mainInfo = new TextAction.TextParams(
             childManager::getLoadingText, null
         );
-        postAction(new TextAction(TextAction.TextActionType.SET_TEXTS, mainInfo));
-        postAction(new TextAction(TextAction.TextActionType.SHOW_UPDATE_AVAILABLE_SWITCH, false));
+        emitAction(new TextAction(TextAction.TextActionType.SET_TEXTS, mainInfo));
+        emitAction(new TextAction(TextAction.TextActionType.SHOW_UPDATE_AVAILABLE_SWITCH, false));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class LocationScreen<TActor extends BaseSessionPresenter, TChildManager e
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return bindPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
+        return initPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ManagerSupplier implements Supplier {
             case 2:
                 return this.screen.getNavigator().cancel();
             case 3:
-                return this.screen.getNavigator().settings();
+                return this.screen.getNavigator().settingsLabel();
             case 4:
                 return this.screen.getNavigator().later();
             default:

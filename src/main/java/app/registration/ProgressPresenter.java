@@ -7,7 +7,7 @@ import app.session3.ActionSheets.SheetButton;
 import app.session3.ActionSheets.TransitionType;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import flows.RouterState;
+import router.RouterState;
 import flows.SchedulerHolder;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

@@ -19,17 +19,17 @@ public class ProgressScreen<TActor extends BaseSessionPresenter, TChildManager e
 
     public ProgressScreen(ProcessorRegistry<TActor, TChildManager> controllerRegistry) {
         super(controllerRegistry);
-        postAction(new TextAction(TextAction.TextActionType.SHOW_PROGRESS, true));
+        emitAction(new TextAction(TextAction.TextActionType.SHOW_PROGRESS, true));
         TextAction.TextParams mainInfo = new TextAction.TextParams(
             new ProgressTextSupplier(this), null
         );
-        postAction(new TextAction(TextAction.TextActionType.SET_TEXTS, mainInfo));
-        postAction(new TextAction(TextAction.TextActionType.SHOW_UPDATE_AVAILABLE_SWITCH, false));
+        emitAction(new TextAction(TextAction.TextActionType.SET_TEXTS, mainInfo));
+        emitAction(new TextAction(TextAction.TextActionType.SHOW_UPDATE_AVAILABLE_SWITCH, false));
     }
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return bindPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
+        return initPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
     }
 
     @Override

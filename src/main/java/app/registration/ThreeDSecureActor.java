@@ -71,7 +71,7 @@ public class ThreeDSecureActor<TActor extends BaseSessionPresenter, TChildManage
 
     @Override
     public Presenter<ThreeDSecureView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies screenDependencies) {
-        return attachPresenter(new ComponentFactory(this, screenDependencies));
+        return initPresenter(new ComponentFactory(this, screenDependencies));
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class TopUpSupplier implements Supplier {
             case 3: {
                 RideInfo info = (RideInfo) argument;
                 AbstractPresenter provider = (AbstractPresenter) source;
-                DateFormatter formatter = provider.getDateFormatter();
+                DateFormatter formatter = provider.getDates();
                 // The ride info must be a ScheduledOrder, or this cast throws ClassCastException.
                 long timestamp = ((ScheduledOrder) info).getTime();
                 String weekOfDay = formatter.formatWeekday(timestamp);

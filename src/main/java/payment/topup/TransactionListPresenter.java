@@ -318,7 +318,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                 // Get section month time stamp from sectionIndex.
                 long time = key;
                 // Set section name.
-                DateFormatter dateFormatter = getDateFormatter();
+                DateFormatter dateFormatter = getDates();
                 String monthText;
                 if (PaymentUtils.isInCurrentYear(time)) {
                     monthText = StringUtils.capitalize(dateFormatter.monthFormat.format(time));
@@ -355,7 +355,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
             AuthorizationTransaction transaction = sectionsMap.get(itemIndex.section).get(itemIndex.position);
             itemHolder.getTitleText().setValue(getTransactionTitle(transaction));
 
-            itemHolder.getDateText().setValue(getDateFormatter().longDateTimeFormat.format(transaction.timestamp));
+            itemHolder.getDateText().setValue(getDates().longDateTimeFormat.format(transaction.timestamp));
 
             // A zero amount shows no sign at all.
             boolean nonZero = transaction.amount != 0;

@@ -89,15 +89,7 @@ public abstract class AsyncImageView extends FrameLayout {
                         // Throws IllegalStateException if the request already has its
                         // setPlaceholder flag cleared.
                         if(defaultResId != 0) {
-                            if(request.setPlaceholder) {
-                                if(defaultResId == 0) {
-                                    throw new IllegalArgumentException("Placeholder image resource invalid.");
-                                } else {
-                                    request.placeholderResId = defaultResId;
-                                }
-                            } else {
-                                throw new IllegalStateException("Already explicitly declared as no placeholder.");
-                            }
+                            request.placeholder(defaultResId);
                         }
 
                         // On success, loading stays true until cancelLoading. On error it is

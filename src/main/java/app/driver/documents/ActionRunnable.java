@@ -67,7 +67,7 @@ public final class ActionRunnable implements Runnable {
                 this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.runner
                         .run(this.target.offerController,
                                 new TopUpSupplier(this.target.offerInteractor,
-                                        ((DriverServiceActor) this.target.serviceActor()).profileData),
+                                        ((DriverServiceActor) this.target.getServiceActor()).profileData),
                                 new InteractorCallback(this.target.offerInteractor, 18))
                         .compose(ChainedFunctions.COMPLETE_ON_EVENT)
                         .subscribe()});

@@ -33,7 +33,7 @@ public class CarDetailsController extends BaseController {
         super(registry);
         // The registry's service actor must be a DriverServiceActor. The interactor and the
         // tracker are built once, here.
-        DriverServiceActor actor = (DriverServiceActor) serviceActor();
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         this.offerInteractor = ((AppComponent) actor.component).presenterProvider.get();
         this.dataHolder = new PayoutTracker(actor.payoutStore(), new DispatchCallback(this));
         this.view = new ProfileFieldBindings(this);
@@ -42,7 +42,7 @@ public class CarDetailsController extends BaseController {
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        DriverServiceActor actor = (DriverServiceActor) serviceActor();
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         // Actions and sources are created again on every subscribe. Each kind must match a case in
         // ActionRunnable or ValueSupplier.
         this.view.titleRow.secondaryAction = new ActionRunnable(this, 0);
@@ -58,7 +58,7 @@ public class CarDetailsController extends BaseController {
 
         updateSaveState();
 
-        ProfileData profileData = ((DriverServiceActor) serviceActor()).profileData;
+        ProfileData profileData = ((DriverServiceActor) getServiceActor()).profileData;
         // The single-bar OR evaluates every field. The row shows if any address, company, tax id
         // or website field is non-empty.
         boolean hasProfileData = StringUtils.isNotEmpty(profileData.address) | StringUtils.isNotEmpty(profileData.city)

@@ -47,7 +47,7 @@ public final class DialogAction implements Runnable {
                 {
                     // The photo check comes first. When it fails, no field is marked and nothing
                     // is focused.
-                    if (((DriverProfileExtra) ((DriverServiceActor) controller.serviceActor()).driverProfile).photoRequired
+                    if (((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).driverProfile).photoRequired
                             && controller.pendingImage == null) {
                         if (controller.getView() != null) {
                             ((EditProfileView) controller.getView()).showPhotoRequired();
@@ -118,7 +118,7 @@ public final class DialogAction implements Runnable {
                     car.features = features == null || features.size() == 0 ? null : features;
                     car.comment = comment;
 
-                    CarProfile profile = (CarProfile) ((DriverServiceActor) controller.serviceActor()).carProfile;
+                    CarProfile profile = (CarProfile) ((DriverServiceActor) controller.getServiceActor()).carProfile;
                     CarMessage savedCar = profile.car;
                     try {
                         // If the image cannot be read, the saved car photo (or none) is restored,

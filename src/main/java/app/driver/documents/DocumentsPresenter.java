@@ -81,7 +81,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   }
 
   @Override public void addCard(int index, String token, int cursor, WalletView.CardItemView view) {
-    logViewAction(true, "textUpdated", index, token);
+    checkCallback(true, "textUpdated", index, token);
     if (index >= documents.size() || index < 0) {
       logger.logException(new IndexOutOfBoundsException("Wrong index on 'textUpdated'method; "
           + "companyDocuments = " + documents + "\n index = " + index));
@@ -207,18 +207,18 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   }
 
   @Override public int getCardCount() {
-    logViewQuery("getDocumentsCount");
+    logView("getDocumentsCount");
     return documents.size();
   }
 
   @Override public void moveCard(int index, int position) {
-    logViewAction(true, "cursorPosChanged", index, position);
+    checkCallback(true, "cursorPosChanged", index, position);
     DocumentItem document = documents.get(index);
     cursorPositions.put(document.key, position);
   }
 
   @Override public CardItem getCardAt(int index) {
-    logViewQuery("getDocumentType", index);
+    logView("getDocumentType", index);
     return documents.get(index).type;
   }
 
@@ -227,7 +227,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   }
 
   @Override public void refresh2() {
-    logViewAction(true, "okCLicked");
+    checkCallback(true, "okCLicked");
     if (logoutEnabled) {
       showDialogWithButtons(
           "confirmLogoutDialog",
@@ -295,7 +295,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   }
 
   @Override public void updateCard(int index, WalletView.CardItemView view) {
-    logViewQuery("initDocumentView");
+    logView("initDocumentView");
     final DocumentItem document = documents.get(index);
     final DocumentItem saved = savedDocuments.get(document.key);
 
@@ -342,7 +342,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
 
   @Override public void removeCard(int index) {
     final boolean isUpdateView = true;
-    logViewAction(isUpdateView, "documentClicked", index);
+    checkCallback(isUpdateView, "documentClicked", index);
 
     if (index < 0) {
       logger.logWarning("Negative index in documents list: " + index);
@@ -397,7 +397,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
 
   @Override public void clearCards() {
     final boolean isUpdateView = true;
-    logViewAction(isUpdateView, "toolbarButtonClicked");
+    checkCallback(isUpdateView, "toolbarButtonClicked");
     // Validation stops at the first invalid text document and refreshes only that one.
     if (!validateDocuments()) {
       return;
@@ -599,7 +599,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   }
 
   @Override public void setCardState(int index, boolean cursor, boolean validate) {
-    logViewAction(true, "focusChanged", index, cursor);
+    checkCallback(true, "focusChanged", index, cursor);
     // On focus loss the item is refreshed only when the validity it was shown with differs from
     // the current one.
     if (!cursor && validate != isDocumentValid(index)) {

@@ -39,19 +39,19 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		this.confirmLogoutOnBack = confirmLogoutOnBack;
 		this.editEnabled = editEnabled;
 		// The view learns whether license editing applies before any license value is sent to it.
-		sendToView(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ALLOW_LICENSE_EDIT, licenseRequired)));
+		emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ALLOW_LICENSE_EDIT, licenseRequired)));
 		if (licenseRequired) {
 			// The license is read only when it is required. If the actor has none, licenseNumber
 			// stays null and validateInput asks for one.
 			license = (DriverLicense) ((DriverServiceActor) getServiceActor()).driverLicense;
 			if (license != null) {
 				licenseNumber = license.number;
-				sendToView(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
+				emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
 			}
 		}
-		sendToView(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ENABLE_EDIT, editEnabled)));
-		sendToView(new ControllerAction(ControllerAction.ControllerActionType.SET_EMAIL_ENABLED, emailEnabled));
-		sendToView(new ControllerAction(ControllerAction.ControllerActionType.SET_PHONE_ENABLED, phoneEnabled));
+		emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ENABLE_EDIT, editEnabled)));
+		emitAction(new ControllerAction(ControllerAction.ControllerActionType.SET_EMAIL_ENABLED, emailEnabled));
+		emitAction(new ControllerAction(ControllerAction.ControllerActionType.SET_PHONE_ENABLED, phoneEnabled));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 			return true;
 		}
 
-		sendToView(event);
+		emitAction(event);
 		return false;
 
 	}
@@ -88,10 +88,10 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		// With confirmLogoutOnBack set, back only asks the view to confirm logout and does not
 		// finish.
 		if(confirmLogoutOnBack){
-			sendToView(new ControllerAction(ControllerAction.ControllerActionType.CONFIRM_LOGOUT));
+			emitAction(new ControllerAction(ControllerAction.ControllerActionType.CONFIRM_LOGOUT));
 		}else{
 			checkCallback(true, "backClicked");
-			finish(false);
+			completeFlow(false);
 		}
 	}
 
@@ -129,7 +129,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		if (licenseRequired) {
 			// The current number is re-sent so the view shows it again after the state is
 			// republished.
-			sendToView(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
+			emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
 		}
 	}
 

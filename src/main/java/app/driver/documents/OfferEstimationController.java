@@ -32,7 +32,7 @@ public abstract class OfferEstimationController<TView extends ActionSheets>
 		super.subscribeToPresenter();
 		// Job events are filtered before dispatch. The subscription lives in disposables, so it is
 		// cleared with the others.
-		Disposable[] disposableArray = {((DriverServiceActor) serviceActor()).jobEvents
+		Disposable[] disposableArray = {((DriverServiceActor) getServiceActor()).jobEvents
 				.filter(new DispatchCallback(this))
 				.subscribe(new CallbackDispatcher(this))};
 		disposables.addAll(disposableArray);
@@ -50,7 +50,7 @@ public abstract class OfferEstimationController<TView extends ActionSheets>
 	 *            estimation value.
 	 */
 	public void setOfferEstimation(Long time) {
-		logCall(true, "setOfferEstimation", time);
+		checkCallback(true, "setOfferEstimation", time);
 		AppContext appContext = this.context;
 		Optional optional;
 		if (appContext != null) {

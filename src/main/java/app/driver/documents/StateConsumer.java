@@ -27,8 +27,8 @@ public final class StateConsumer implements Consumer {
                 target.view.recommendRow.setVisible(value != null);
                 return;
             case 1:
-                DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) target.serviceActor()).driverProfile;
-                target.showCarProfile((CarProfile) ((DriverServiceActor) target.serviceActor()).carProfile);
+                DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) target.getServiceActor()).driverProfile;
+                target.showCarProfile((CarProfile) ((DriverServiceActor) target.getServiceActor()).carProfile);
                 target.view.profileRow.state.set(profile.displayName);
                 this.target.dataHolder.setPayouts(profile.payouts);
                 return;
@@ -46,7 +46,7 @@ public final class StateConsumer implements Consumer {
                 FlagHolder flags = (FlagHolder) arg0;
                 target.hasOffer = flags != null && flags.value;
                 target.updateSaveState();
-                DriverProfileExtra extra = (DriverProfileExtra) ((DriverServiceActor) target.serviceActor()).driverProfile;
+                DriverProfileExtra extra = (DriverProfileExtra) ((DriverServiceActor) target.getServiceActor()).driverProfile;
                 // Seeds a zero estimation in the driver's currency only when an offer appears and
                 // none is set yet. The profile is needed for the currency.
                 if (target.hasOffer && target.estimation == null && extra != null) {

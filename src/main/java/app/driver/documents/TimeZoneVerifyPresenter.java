@@ -206,7 +206,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
                 if (l != null && !TimeZoneVerifyPresenter.this.timeMatches) {
                     Long l2 = ((DriverProfileExtra) TimeZoneVerifyPresenter.this.profileData.profileExtra).timeZoneOffset;
                     TimeZoneVerifyPresenter timeZoneVerifyPresenter = TimeZoneVerifyPresenter.this;
-                    DateFormatter dateFormatter = timeZoneVerifyPresenter.getDateFormatter();
+                    DateFormatter dateFormatter = timeZoneVerifyPresenter.getDates();
                     long now = timeZoneVerifyPresenter.clock.now();
                     // The offset is narrowed to int for getAvailableIDs, which takes milliseconds.
                     // The first matching ID is used.

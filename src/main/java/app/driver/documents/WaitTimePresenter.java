@@ -44,7 +44,7 @@ public class WaitTimePresenter extends OfferEstimationController<WaitTimeView> i
         sheetRefresher.refresh(false);
         ArrayList<Pair<String, String>> items = new ArrayList<>(minuteOptions.length);
         String typeView = getUnitStrings().getMinutesUnit();
-        NumberFormatter nf = getNumberFormatter();
+        NumberFormatter nf = getNumbers();
         for (int minute : minuteOptions) {
             items.add(new Pair<>(nf.formatInteger(minute), typeView));
         }

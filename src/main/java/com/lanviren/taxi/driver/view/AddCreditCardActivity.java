@@ -173,7 +173,7 @@ implements CardFormView
 		// The layout must be inflated before the findViewById calls below, or they return null.
 		NavigationUtils.inflateToolbarFrame(this, R.layout.add_credit_card);
 		ActivityInjector.inject(this);
-		ActionBar actionBarHelper = getActionBarHelper();
+		ActionBar actionBarHelper = getSupportActionBar();
 		if (actionBarHelper != null)
 			actionBarHelper.setDisplayHomeAsUpEnabled(true);
 

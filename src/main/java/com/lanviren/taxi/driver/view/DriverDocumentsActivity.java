@@ -85,7 +85,7 @@ public class DriverDocumentsActivity extends BaseActivity<
             case android.R.id.home:
                 // The home button is routed to the service instead of finishing here. Returning
                 // true stops any further menu handling.
-                getService().ifPresent(EventConsumer.NOTIFY_DRIVER_ACTION);
+                getCallback().ifPresent(EventConsumer.NOTIFY_DRIVER_ACTION);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -96,7 +96,7 @@ public class DriverDocumentsActivity extends BaseActivity<
     public void onBackPressed() {
         // Back is handed to the service. super is not called, so the activity never finishes from
         // this method alone.
-        getService().ifPresent(NoArgConsumer.CANCEL_RIDE);
+        getCallback().ifPresent(NoArgConsumer.CANCEL_RIDE);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class DriverDocumentsActivity extends BaseActivity<
 
         // Only a non-null picked image is forwarded. Otherwise the service is not called.
         if (image != null) {
-            getService().ifPresent(new ResultDeliveryConsumer(image, 1));
+            getCallback().ifPresent(new ResultDeliveryConsumer(image, 1));
         }
     }
 
@@ -218,7 +218,7 @@ public class DriverDocumentsActivity extends BaseActivity<
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // The service fills the holder for this position, calling setTitle, bind, setEnabled
             // and so on.
-            getService().ifPresent(
+            getCallback().ifPresent(
                     new ViewActionConsumer(position, holder)
             );
         }
@@ -296,7 +296,7 @@ public class DriverDocumentsActivity extends BaseActivity<
 
             @Override
             public void onClick(View v) {
-                getService().ifPresent(new ProtoPrinterConsumer(this));
+                getCallback().ifPresent(new ProtoPrinterConsumer(this));
             }
 
             @Override
@@ -306,7 +306,7 @@ public class DriverDocumentsActivity extends BaseActivity<
                 if (!isFinishing()) {
                     int position = getAdapterPosition();
                     if (RecyclerView.NO_POSITION != position) {
-                        getService().ifPresent(
+                        getCallback().ifPresent(
                                 new AttemptCallback(this, position, hasFocus)
                         );
                     }
@@ -353,7 +353,7 @@ public class DriverDocumentsActivity extends BaseActivity<
                     if (!ignoreSelectionChange && selStart <= length) {
                         int position = getAdapterPosition();
                         if (RecyclerView.NO_POSITION != position) {
-                            getService().ifPresent(
+                            getCallback().ifPresent(
                                     new IntPairConsumer(position, selStart)
                             );
                         }
@@ -372,7 +372,7 @@ public class DriverDocumentsActivity extends BaseActivity<
                     ignoreSelectionChange = true;
                     int position = getAdapterPosition();
                     if (RecyclerView.NO_POSITION != position) {
-                        getService().ifPresent(
+                        getCallback().ifPresent(
                                 new TextChangeConsumer(this, position, text, 0)
                         );
                     } else {

@@ -58,7 +58,7 @@ public class DriverPayoutActivity extends DriverDocumentsActivity implements Pay
 
     @Override
     public void onBackPressed() {
-        getService().ifPresent(NoArgConsumer.ACCEPT_TERMS);
+        getCallback().ifPresent(NoArgConsumer.ACCEPT_TERMS);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class DriverPayoutActivity extends DriverDocumentsActivity implements Pay
                     appearance = R.style.new_style_text_success_green;
                     drawableId = R.drawable.ic_checkmark_green;
                     break;
-                case ERROR:
+                case FAILED:
                     appearance = R.style.new_style_text_error;
                     break;
                 default:

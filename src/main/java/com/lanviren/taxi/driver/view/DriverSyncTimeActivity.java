@@ -40,7 +40,7 @@ public class DriverSyncTimeActivity<TCallback extends TimeZoneVerifyView.VerifyA
         NavigationUtils.inflateToolbarFrame(this, R.layout.sync_time);
         ActivityInjector.inject(this);
 
-        androidx.appcompat.app.ActionBar actionBar = getActionBarHelper();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }

@@ -49,7 +49,7 @@ public class DriverTimeInputActivity extends BaseActivity<
         NavigationUtils.inflateToolbarFrame(this, R.layout.driver_time_input);
         ActivityInjector.inject(this);
 
-        androidx.appcompat.app.ActionBar actionBar = getActionBarHelper();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -84,7 +84,7 @@ public class DriverTimeInputActivity extends BaseActivity<
         switch (item.getItemId()) {
             case android.R.id.home:
                 // The home button goes through the service rather than finishing here.
-                getService().ifPresent(NoArgConsumer.OPEN_SUPPORT);
+                getCallback().ifPresent(NoArgConsumer.OPEN_SUPPORT);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -93,7 +93,7 @@ public class DriverTimeInputActivity extends BaseActivity<
 
     @Override
     public void onBackPressed() {
-        getService().ifPresent(EventConsumer.HIDE_PANEL_ACTION);
+        getCallback().ifPresent(EventConsumer.HIDE_PANEL_ACTION);
     }
 
     @Override

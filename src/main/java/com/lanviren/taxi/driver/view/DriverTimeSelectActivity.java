@@ -51,7 +51,7 @@ public class DriverTimeSelectActivity extends BaseActivity<
         NavigationUtils.inflateToolbarFrame(this, R.layout.driver_time_select);
         ActivityInjector.inject(this);
 
-        androidx.appcompat.app.ActionBar actionBar = getActionBarHelper();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -69,14 +69,14 @@ public class DriverTimeSelectActivity extends BaseActivity<
     @Override
     public void onBackPressed() {
         // Back is handed to the service. super is not called.
-        getService().ifPresent(NoArgConsumer.REFRESH_BALANCE);
+        getCallback().ifPresent(NoArgConsumer.REFRESH_BALANCE);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                getService().ifPresent(EventConsumer.CLOSE_DIALOG_ACTION);
+                getCallback().ifPresent(EventConsumer.CLOSE_DIALOG_ACTION);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

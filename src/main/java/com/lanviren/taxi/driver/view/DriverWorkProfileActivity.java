@@ -21,6 +21,7 @@ import app.ui.view.TextInputView;
 import callbacks.TextProvider;
 import callbacks.Trigger;
 import app.dispatch.MessageListView;
+import app.registration.VisibleView;
 import profile.WorkProfileView;
 import app.session3.BaseSessionPresenter;
 import ui.dialog.RunnableClickListener;
@@ -33,7 +34,7 @@ import app.ui.widget.ViewWidget;
  * Work profile screen whose fields are built on demand through the create* factory methods.
  */
 public class DriverWorkProfileActivity
-        extends ProgressActivity<BaseSessionPresenter, MessageListView, Object>
+        extends ProgressActivity<BaseSessionPresenter, MessageListView, VisibleView.Factory>
         implements WorkProfileView {
 
     public TextInputLayout licenseLayout;
@@ -86,7 +87,7 @@ public class DriverWorkProfileActivity
             }
 
             @Override
-            public void setValue(Object trigger) {
+            public void setValue(Trigger<?> trigger) {
                 // The value must be a Trigger, or the cast throws.
                 avatar.setImage((Trigger) trigger);
             }
@@ -99,7 +100,7 @@ public class DriverWorkProfileActivity
             }
 
             @Override
-            public void setText(TextProvider<?> textProvider) {
+            public void addItem(TextProvider<?> textProvider) {
 
             }
         };
@@ -119,7 +120,7 @@ public class DriverWorkProfileActivity
     public StringView createLicenseErrorField() {
         return new StringView() {
             @Override
-            public void setValue(Object errorValue) {
+            public void setValue(String errorValue) {
                 // The value must be a String or null. A null clears the TextInputLayout error.
                 String errorStr = (String) errorValue;
                 licenseLayout.setError(errorStr);

@@ -109,7 +109,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
         // The layout is inflated first so that the findViewById lookups below can find its views.
         NavigationUtils.inflateToolbarFrame(this, R.layout.driver_payment);
         ActivityInjector.inject(this);
-        ActionBar actionBarHelper = this.getActionBarHelper();
+        ActionBar actionBarHelper = this.getSupportActionBar();
         // The helper can be null, in which case the home button is left as it is.
         if (actionBarHelper != null) {
             actionBarHelper.setDisplayHomeAsUpEnabled(true);

@@ -45,7 +45,7 @@ public class DriverProfileActivity<TActor extends BaseSessionPresenter, TChildMa
     NavigationUtils.inflateToolbarFrame(this, R.layout.user_profile);
     ActivityInjector.inject(this);
 
-    ActionBar actionBarHelper = getActionBarHelper();
+    ActionBar actionBarHelper = getSupportActionBar();
     if (actionBarHelper != null) {
       actionBarHelper.setDisplayHomeAsUpEnabled(true);
     }

@@ -12,7 +12,7 @@ import com.qvota.driver.R;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
-import base.AppProgressDialog;
+import ui.dialog.LoadingDialog;
 import ui.dialog.BaseActivity;
 import app.reactive.NavigationUtils;
 import registration.RegistrationCompletedView;
@@ -38,12 +38,12 @@ public class DriverRegistrationCompletedActivity
 	public RunnableView okButton;
 	public RunnableView switchAccountButton;
 
-	public AppProgressDialog progressDialog;
+	public LoadingDialog progressDialog;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		NavigationUtils.setContentView(this, R.layout.registration_completed);
+		NavigationUtils.inflateToolbarFrame(this, R.layout.registration_completed);
 		ActivityInjector.inject(this);
 
 		final ActionBar actionBar = getSupportActionBar();
@@ -55,7 +55,7 @@ public class DriverRegistrationCompletedActivity
 		final Drawable closeIcon = ContextCompat.getDrawable(this, R.drawable.ic_header_close_white);
 		toolbar.setNavigationIcon(closeIcon);
 
-		progressDialog = new AppProgressDialog(this);
+		progressDialog = new LoadingDialog(this);
 		progressDialog.setMessage(getString(R.string.General_Progress));
 		// Not cancelable, so back cannot dismiss it; only progress().setVisible(false) does.
 		progressDialog.setCancelable(false);

@@ -19,7 +19,7 @@ import app.dispatch.MessageListView;
 import app.events.ConnectionEvent;
 import swipe.ListHelper;
 import app.listwidget.AndroidListWidget;
-import settings.SettingsView;
+import app.settings.DriverSettingsView;
 import app.session3.ActionSheets;
 import app.reactive.NavigationUtils;
 import app.util.ActivityInjector;
@@ -29,7 +29,7 @@ import app.ui.widget.TextWidget;
 
 public final class DriverSettingsActivity
         extends BaseActivity<DriverServiceActor, MessageListView, ActionSheets.SheetPresenter<DriverSettingsActivity>>
-        implements SettingsView
+        implements DriverSettingsView
 {
     public final kotlin.Lazy itemsList;
 
@@ -51,7 +51,7 @@ public final class DriverSettingsActivity
     }
 
     @Override
-    public AdapterView2<ItemBinder<SettingsView.ItemView, ConnectionEvent>> getItemsList()
+    public AdapterView2<ItemBinder<DriverSettingsView.ItemView, ConnectionEvent>> getItemsList()
     {
         // The widget is cast to a raw AdapterView2, so its element type is not checked here.
         return (AdapterView2)itemsList.getValue();
@@ -80,7 +80,7 @@ public final class DriverSettingsActivity
 
     public static final class SettingsItemFactory implements ListHelper
     {
-        public static final class SettingsItemViewHolder extends RecyclerView.ViewHolder implements SettingsView.ItemView
+        public static final class SettingsItemViewHolder extends RecyclerView.ViewHolder implements DriverSettingsView.ItemView
         {
             public final StringView nameView;
 

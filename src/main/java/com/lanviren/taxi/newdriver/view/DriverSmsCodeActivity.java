@@ -108,7 +108,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
 
         ActivityInjector.setupToolbar(this);
 
-        ActionBar actionBar = getActionBarHelper();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -62,7 +62,7 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
 
         ActivityInjector.setupToolbar(this);
 
-        ActionBar actionBar = getActionBarHelper();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -60,7 +60,7 @@ public final class DriverViewImageActivity extends BaseActivity<DriverServiceAct
 
         ActivityInjector.setupToolbarWithTitle(this, null);
 
-        ActionBar actionBar = getActionBarHelper();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

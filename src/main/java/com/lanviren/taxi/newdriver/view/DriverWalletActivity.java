@@ -95,7 +95,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
 
         ActivityInjector.setupToolbar(this);
 
-        ActionBar actionBar = getActionBarHelper();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
