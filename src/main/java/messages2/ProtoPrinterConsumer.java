@@ -21,7 +21,7 @@ import app.view.PositionBinding.MapPresenterCameraListener;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.BaseViewHolder;
 import events.SimpleEventConsumer;
 import mask.FieldMask;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Consumer;
@@ -136,7 +136,7 @@ public final class ProtoPrinterConsumer implements Consumer
           }
           
           case 19: {
-            Action action = (Action)target;
+            Function0 action = (Function0)target;
             // view is ignored; the call only invokes the action.
             View view = (View)parameter;
             action.invoke();
@@ -368,7 +368,7 @@ public final class ProtoPrinterConsumer implements Consumer
         target = action;
     }
     
-    public ProtoPrinterConsumer(Action action)
+    public ProtoPrinterConsumer(Function0 action)
     {
         kind = 19;
         target = action;

@@ -17,9 +17,8 @@ import java.util.Optional;
 
 import logging.Loggers;
 
-import app.devicestate.DeviceInfoCache;
-
-import kf.CachedStateResolver;
+import app.devicecache.EmulatorCheck;
+import app.devicestate.PreferenceCache;
 
 public final class AndroidRootDetector {
 
@@ -29,15 +28,15 @@ public final class AndroidRootDetector {
 
     public final Maybe<Boolean> observeRootState(Context context, SharedPreferences sharedPreferences, long ttlMillis) {
         // Reads the state stored under "IS_ROOTED_KEY", with RootStateValues supplying the
-        // IsRootedState values to match against; ttlMillis goes to CachedStateResolver.
-        return DeviceInfoCache.instance.loadValue(sharedPreferences, "IS_ROOTED_KEY", RootStateValues.INSTANCE).q(ChainedFunctions.OPTIONAL_OF_MODEL).d(Optional.empty()).m(new CachedStateResolver(context, sharedPreferences, ttlMillis, 1));
+        // IsRootedState values to match against; ttlMillis goes to EmulatorCheck (kind 1: root).
+        return PreferenceCache.INSTANCE.load(sharedPreferences, "IS_ROOTED_KEY", RootStateValues.INSTANCE).map(ChainedFunctions.OPTIONAL_OF_MODEL).defaultIfEmpty(Optional.empty()).flatMap(new EmulatorCheck(context, sharedPreferences, ttlMillis, 1));
     }
 
     /**
      * label is what toStorageString writes, so changing a label changes the stored form of that
      * state.
      */
-    public enum IsRootedState implements DeviceInfoCache.Storable {
+    public enum IsRootedState implements PreferenceCache.Storable {
 
         YES("YES"),
         NO("NO"),

@@ -19,7 +19,7 @@ import app.os.Handler2;
 
 import messages2.CountryInfo;
 
-import z5.n6_2;
+import app.util3.SafeArithmetic;
 
 /**
  * Tracks route sessions. MODE_REAL reads live route info and is never written; MODE_FAKE works on
@@ -164,11 +164,11 @@ public class QuanetroState {
                             // counts as idle; anything else counts as moving.
                             if((location.speed < state.speedThreshold) || ((state.speedThreshold > 0) && (state.lastLocation == null))) {
                                 state.idleDistance += distance;
-                                state.idleTime = n6_2.a(state.idleTime, period);
+                                state.idleTime = SafeArithmetic.add(state.idleTime, period);
                                 quanetroOptional.ifPresent(new MovementUpdate(quanetroOptional, distance, period, 0));
                             } else {
                                 state.movingDistance += distance;
-                                state.movingTime = n6_2.a(state.movingTime, period);
+                                state.movingTime = SafeArithmetic.add(state.movingTime, period);
                                 quanetroOptional.ifPresent(new MovementUpdate(quanetroOptional, distance, period, 1));
                             }
                             // Stores the fix that was actually used, which may be the substituted
@@ -213,10 +213,10 @@ public class QuanetroState {
                         // A zero threshold counts waiting time as moving; any other threshold
                         // counts it as idle.
                         if(state.speedThreshold == 0.0F) {
-                            state.movingTime = n6_2.a(state.movingTime, time);
+                            state.movingTime = SafeArithmetic.add(state.movingTime, time);
                             quanetroOptional.ifPresent(new TimeUpdate(time, 0));
                         } else {
-                            state.idleTime = n6_2.a(state.idleTime, time);
+                            state.idleTime = SafeArithmetic.add(state.idleTime, time);
                             quanetroOptional.ifPresent(new TimeUpdate(time, 1));
                         }
                     }

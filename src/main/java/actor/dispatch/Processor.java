@@ -65,7 +65,7 @@ import app.tracking.LocationRequester;
 import app.tracking.LocationTracker;
 import app.tracking.TrackingListener;
 import app.updates.UpdateController;
-import app.util3.MapUtils;
+import app.util3.HashUtils;
 import util.tuple.Pair;
 import app.util3.ServerClock;
 
@@ -112,7 +112,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     public final TActor actorInstance;
     public final LocationUploader locationPolicy;
     public final List<ActorLifecycleListener<TActor, TChildManager>> startupCallbacks;
-    public final androidx.appcompat.widget.w_2 toastFactory;
+    public final app.diagnostics.LocaleHolder toastFactory;
     public final AppSessionManager messageSender;
     public final ServerClock clock;
     public final ServerTimeSync eventBus;
@@ -172,7 +172,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
 
             SettingsProvider settings = factory.settings.get();
 
-            toastFactory = new androidx.appcompat.widget.w_2(settings);
+            toastFactory = new app.diagnostics.LocaleHolder(settings);
             eventBus = new ServerTimeSync();
             clock = new ServerClock(eventBus, factory.clock);
             Scheduler single = factory.single.get();
@@ -248,6 +248,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             // The session's link to the dispatch server, shared with the actor; start() connects it.
             connection = new ServerConnection(new MessageParser(), actorInstance);
             actorInstance.connection = connection;
+            messageSender.connection = connection;
             // This is a static assignment. The supplier from the most recently constructed
             // Processor is the one used.
             Analytics.trackerSupplier = factory.analytics;
@@ -464,7 +465,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             // Top-level keys are type ids. Nested trees are per path: OrderDetails (221) lists
             // only obsoleteTripRoute under SearchDriversRequest (630) but more fields under
             // UpdateOfferDriverMessage (402), so editing one path leaves the others unchanged.
-            Map map = MapUtils.mapOf(messageTree);
+            Map map = HashUtils.toMap(messageTree);
             // Both are static fields, so the last constructed Processor sets them for every dump.
             MessageDumper.fields = MessageFields.INSTANCE;
             MessageDumper.types = map;
@@ -700,7 +701,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
         SystemStateMonitor deviceFeatures = getFeatures();
         if (deviceFeatures != null) {
             deviceFeatures.addChangeListener(emptyCallback);
-            if (deviceFeatures.isEnabled()) {
+            if (deviceFeatures.isAvailable()) {
                 getLocationSource().start();
             }
         }

@@ -6,7 +6,7 @@ import app.driver.documents.TimeSelectView;
 import app.home.MainView;
 import app.text.OffsetAppendable;
 import app.util.StackTrace;
-import app.wallet.DriverWalletView;
+import app.wallet.WalletView;
 
 // Passes the stored int to the receiver; kind selects which call is made.
 public final class IntCallback implements Consumer {
@@ -35,19 +35,19 @@ public final class IntCallback implements Consumer {
          ((MainView.MainViewListener)item).onOptionSelected(this.number);
          return;
       case 4:
-         ((DriverWalletView.Listener)item).onPaymentSelected(this.number);
+         ((WalletView.Callback)item).onItemSelected(this.number);
          return;
       case 5:
-         ((DriverWalletView.Listener)item).onWithdrawalSelected(this.number);
+         ((WalletView.Callback)item).onItemDeselected(this.number);
          return;
       case 6:
-         ((DriverWalletView.Listener)item).onTransactionSelected(this.number);
+         ((WalletView.Callback)item).onResubmitClicked(this.number);
          return;
       case 7:
-         ((DriverWalletView.Listener)item).onCardSelected(this.number);
+         ((WalletView.Callback)item).onEditItemClicked(this.number);
          return;
       }
 
-      ((DriverWalletView.Listener)item).onBalanceSelected(this.number);
+      ((WalletView.Callback)item).onUseItemClicked(this.number);
    }
 }

@@ -12,8 +12,8 @@ import app.registration.ValueView;
 import app.session3.ActionSheets;
 import app.signin.SignInStatusView;
 import app.text.OffsetAppendable;
-import app.timer.TimerView;
-import app.toggle.ToggleView;
+import app.timer.ScheduledTimer;
+import widgets.ToggleView;
 import auth.flow.AuthView;
 import com.lanviren.core.log.Logger;
 import company.CompanyView;
@@ -92,7 +92,7 @@ public final class NoArgConsumer implements Consumer {
             ((CompanyView) obj).refresh();
             return;
             case 7:
-            ((TimerView) obj).reset();
+            ((ScheduledTimer) obj).reset();
             return;
             case 8:
             ((OffsetAppendable) obj).buffer.append("Exception happened on writing log.");
@@ -107,16 +107,16 @@ public final class NoArgConsumer implements Consumer {
             ((DialogView) obj).clearError();
             return;
             case 12:
-            ((CardFormView.CardFormListener) obj).onBackClicked();
+            ((CardFormView.CardFormListener) obj).onExit();
             return;
             case 13:
-            ((CardFormView.CardFormListener) obj).onSubmitClicked();
+            ((CardFormView.CardFormListener) obj).onAddCard();
             return;
             case 14:
-            ((CardFormView.CardFormListener) obj).onScanCardClicked();
+            ((CardFormView.CardFormListener) obj).onScanCard();
             return;
             case 15:
-            ((CardFormView.CardFormListener) obj).onCancelClicked();
+            ((CardFormView.CardFormListener) obj).onCancelProcessing();
             return;
             case 16:
             ((AuthView.AuthViewListener) obj).onOAuthRequestFailed(OAuthProvider.Google, null);
@@ -143,10 +143,10 @@ public final class NoArgConsumer implements Consumer {
             ((WaitTimeView.Listener) obj).onBackClicked();
             return;
             case 24:
-            ((DialogView.DialogListener) obj).onBackClicked();
+            ((DialogView.DialogListener) obj).onExit();
             return;
             case 25:
-            ((DialogView.DialogListener) obj).onCloseClicked();
+            ((DialogView.DialogListener) obj).onEditAvatar();
             return;
             case 26:
             ((ValueView.ValueViewListener) obj).onConfirm();

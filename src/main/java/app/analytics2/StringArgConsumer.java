@@ -186,7 +186,7 @@ public final class StringArgConsumer implements Consumer {
             return;
             case 13:
             String value14 = this.value;
-            ((CardFormView.CardFormListener) obj).onCardHolderChanged(StringUtils.trimToNull(value14));
+            ((CardFormView.CardFormListener) obj).onNameChanged(StringUtils.trimToNull(value14));
             return;
             case 14:
             String value15 = this.value;
@@ -206,7 +206,7 @@ public final class StringArgConsumer implements Consumer {
             return;
             case 18:
             String value19 = this.value;
-            ((CardFormView.CardFormListener) obj).onAddressChanged(value19);
+            ((CardFormView.CardFormListener) obj).onStreetAddressChanged(value19);
             return;
             case 19:
             String value20 = this.value;

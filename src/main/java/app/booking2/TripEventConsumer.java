@@ -7,8 +7,8 @@ import io.reactivex.functions.Consumer;
 import app.dispatch.RideSession;
 import app.errors.ErrorCodes;
 import app.map.route.RouteMarkers;
-import app.messages2.GeoFix;
-import app.messages2.GeoPoint;
+import messages2.CountryInfo;
+import messages2.Point2;
 import app.registration.BaseController;
 import app.util3.GeoMath;
 import util.tuple.Pair;
@@ -35,7 +35,7 @@ public final class TripEventConsumer implements Consumer {
          TripOrderPresenter target = this.presenter;
          MapRoute route = (MapRoute)event;
          RouteMarkers markers = target.routeMarkers;
-         List<GeoPoint> points = route.decodePoints();
+         List<Point2> points = route.decodePoints();
          markers.updateRouteItems(markers.orderRoute, points);
          return;
       }
@@ -50,10 +50,10 @@ public final class TripEventConsumer implements Consumer {
       }
       case 2: {
          TripOrderPresenter target = this.presenter;
-         GeoFix fix = (GeoFix)event;
+         CountryInfo fix = (CountryInfo)event;
          target.lastFix = fix;
          RouteMarkers markers = target.routeMarkers;
-         GeoFix copy;
+         CountryInfo copy;
          // The presenter keeps the received fix; the marker gets fix.copy(). A null fix clears the
          // current location.
          if(fix != null) {
@@ -82,7 +82,7 @@ public final class TripEventConsumer implements Consumer {
          }
 
          // Request a new route only after the first fix or a move of more than 250 m.
-         GeoFix lastLocation = target.lastLocation;
+         CountryInfo lastLocation = target.lastLocation;
          // Distances are in metres: a fix 200 m from the last one sends no request. A null fix
          // never replaces a known location.
          if(lastLocation == null || fix != null && GeoMath.distanceBetweenFixes(lastLocation, fix) > 250.0F) {
@@ -96,10 +96,10 @@ public final class TripEventConsumer implements Consumer {
          Pair pair = (Pair)event;
          MapRoute route = (MapRoute)pair.first;
          RouteMarkers markers = target.routeMarkers;
-         List<GeoPoint> points = route.decodePoints();
+         List<Point2> points = route.decodePoints();
          markers.updateRouteItems(markers.arriveRoute, points);
          RideSession session = (RideSession)target.ride;
-         GeoFix zone = (GeoFix)pair.second;
+         CountryInfo zone = (CountryInfo)pair.second;
          // Times are stored only when the route has a distance. Before the trip starts a duration
          // is also required, and that duration becomes firstLocationTime. lastLocationTime takes
          // route.distance.

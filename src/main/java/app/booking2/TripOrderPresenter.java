@@ -25,8 +25,8 @@ import app.map.view.MarkerLabelView;
 import app.messages.BookingAvailability;
 import app.messages.Tariff;
 import app.messages2.FixSource;
-import app.messages2.GeoFix;
-import app.messages2.GeoPoint;
+import messages2.CountryInfo;
+import messages2.Point2;
 import messages2.Money;
 import app.ride2.RideInfo;
 import app.session3.ActionSheets;
@@ -47,12 +47,12 @@ import ui.binding.WidgetBinding;
  */
 public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implements OrderFormView.OrderFormListener {
 
-   public final io.reactivex.subjects.BehaviorSubject<List<GeoFix>> routeSubject;
+   public final io.reactivex.subjects.BehaviorSubject<List<CountryInfo>> routeSubject;
    public final RideSession.RideListener tripListener;
    public final ServerClock clock3;
    public final OrderFormBinder views;
    public boolean refreshPaused;
-   public GeoFix lastLocation;
+   public CountryInfo lastLocation;
    public Runnable pendingRefresh;
    public final TripSummaryAdapter summaryStream;
 
@@ -413,9 +413,9 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
     * Nothing is published until a first location is known.
     */
    public final void publishRoutePair() {
-      GeoFix location = this.lastLocation;
+      CountryInfo location = this.lastLocation;
       if(location != null) {
-         this.routeSubject.onNext(Arrays.asList(new GeoFix[]{location, ((RideSession)this.ride).getPickupLocation()}));
+         this.routeSubject.onNext(Arrays.asList(new CountryInfo[]{location, ((RideSession)this.ride).getPickupLocation()}));
       }
    }
 
@@ -437,14 +437,14 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
    public final void updateRouteSummary() {
       this.views.cancelToggle.valueBinding.refresh();
       Long lastLocationTime = ((RideSession)this.ride).getLastLocationTime();
-      GeoFix endFix = null;
+      CountryInfo endFix = null;
       String status = lastLocationTime != null && lastLocationTime.longValue() > 100L
             ? this.getTimeFormatter(null).formatDuration(lastLocationTime.longValue(), true) : null;
       RouteMarkers markers = this.routeMarkers;
       markers.status = status;
       boolean hasRoute = !markers.arriveRoute.points.isEmpty();
-      List<GeoFix> fixes = markers.resources.getItems();
-      GeoFix anchor;
+      List<CountryInfo> fixes = markers.resources.getItems();
+      CountryInfo anchor;
       if(CollectionUtils.isNotEmpty(fixes)) {
          anchor = fixes.get(0);
       } else {
@@ -452,16 +452,16 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
       }
 
       if(StringUtils.isNotBlank(markers.status) && (hasRoute || anchor != null)) {
-         List<GeoPoint> points = markers.arriveRoute.points;
+         List<Point2> points = markers.arriveRoute.points;
          if(hasRoute) {
             // Anchor the label at the last point of the arrival route.
-            GeoPoint lastPoint = points.get(points.size() - 1);
+            Point2 lastPoint = points.get(points.size() - 1);
             FixSource source = FixSource.FUSED;
             Logger logger = GeoMath.logger;
             long currentTimeMillis = System.currentTimeMillis();
             if(lastPoint != null) {
                // Uses device time rather than the server clock, with accuracy 0 and source FUSED.
-               endFix = new GeoFix(lastPoint.latitude, lastPoint.longitude, Long.valueOf(currentTimeMillis));
+               endFix = new CountryInfo(lastPoint.latitude, lastPoint.longitude, Long.valueOf(currentTimeMillis));
                endFix.source = source;
                endFix.accuracy = 0.0F;
             }

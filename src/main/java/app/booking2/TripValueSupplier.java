@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import com.lanviren.core.log.Logger;
 
 import app.dispatch.RideSession;
-import app.messages2.GeoFix;
+import messages2.CountryInfo;
 import app.messages2.LocalStrings;
 import app.util3.GeoMath;
 import app.util3.StringUtils;
@@ -75,7 +75,7 @@ public final class TripValueSupplier implements Supplier {
             // rounds to 3, giving "3" followed by the unit label. A null time gives "? " followed
             // by the unit label.
             String minutes = "" + target.getPresenterRelay().formatNumber(Math.round(firstLocationTime.longValue() / 60.0F / 1000.0F));
-            GeoFix fix = target.lastFix;
+            CountryInfo fix = target.lastFix;
             Logger logger = GeoMath.logger;
             // An accuracy above 75 counts as inaccurate, as does having no fix.
             boolean accurate = fix != null && fix.accuracy <= 75.0F;

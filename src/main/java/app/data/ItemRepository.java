@@ -26,7 +26,7 @@ import logging.LoggerFactory;
 
 import maps.route.MapRoute;
 
-import messages2.GeoPoint;
+import messages2.Point2;
 
 public class ItemRepository {
   public final Logger logger;
@@ -35,7 +35,7 @@ public class ItemRepository {
 
   public ItemRepository(
       ConfigSource configSource,
-      Observable<List<GeoPoint>> locationSource,
+      Observable<List<Point2>> locationSource,
       Observable<Long> timerSource
   ) {
     ValueAccessor identity = ValueAccessor.IDENTITY;

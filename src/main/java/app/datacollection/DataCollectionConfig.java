@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import f9.c_2;
+import com.google.firebase.events.Publisher;
 
 /**
  * Reads once, in the constructor, whether data collection defaults to on and keeps it in
@@ -15,15 +15,14 @@ import f9.c_2;
 public class DataCollectionConfig  {
   public final Context context;
   public final SharedPreferences prefs;
-  public final c_2 logger;
+  public final Publisher logger;
 
   public boolean collectionEnabled;
 
-  public DataCollectionConfig(Context context, String persistenceKey, c_2 logger) {
+  public DataCollectionConfig(Context context, String persistenceKey, Publisher logger) {
     // On API 24+ the context is first converted by the compat helper
     int sdk = Build.VERSION.SDK_INT;
     if (sdk >= 24) {
-      Object lock = androidx.core.content.ContextCompat.a;
       if (sdk >= 24) {
         context = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
       } else {

@@ -23,7 +23,7 @@ import app.inapp.actions.ResultConsumer;
 import app.inapp.actions.StatusSourceMapper;
 import app.registration.BaseController;
 import app.registration.ConsumerAdapter;
-import app.rootdetect.RootStateCache;
+import of.AndroidRootDetector;
 import app.schedulers.MainThreadSchedulers;
 import app.wiring.ChainedFunctions;
 
@@ -214,7 +214,7 @@ public class DeviceStateMonitor implements SystemStateMonitor {
         // root checks of all callers run one at a time
         synchronized (DeviceInfoHelper.class) {
             rootState = DeviceInfoHelper.toOptional(
-                RootStateCache.INSTANCE.observeRootState(context, sp, 1000L).onErrorComplete(LoggingConsumer.ROOT_CHECK_ERROR)
+                AndroidRootDetector.INSTANCE.observeRootState(context, sp, 1000L).onErrorComplete(LoggingConsumer.ROOT_CHECK_ERROR)
             );
         }
         // A stored emulator result reaches EmulatorCheck wrapped in an Optional. A missing one

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import logging.Loggers;
 
-import types.ArrayTypeToken;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferenceCache {
 
@@ -26,7 +26,7 @@ public final class PreferenceCache {
 
     public final <T extends Storable> Maybe<T> load(SharedPreferences sp,
                                               String key,
-                                              ArrayTypeToken<T[]> classType) {
+                                              Function0<T[]> classType) {
         // Both sources are deferred, so they are built per subscription. The KeyedCallable source
         // is tried first, and the SharedPreferences read runs only when it is empty.
         Maybe stringFromMemory = Maybe.defer(new KeyedCallable(key, 2));

@@ -220,7 +220,7 @@ public final class ActionDispatcher implements Consumer {
                 int none = SignInStatusActivity.NONE;
                 ClickForwarder forwarder = new ClickForwarder(signInStatusState);
                 // The click is forwarded only when the activity has a listener.
-                activity.getListener().ifPresent(forwarder);
+                activity.getCallback().ifPresent(forwarder);
                 return;
             }
             case 12: {
@@ -257,7 +257,7 @@ public final class ActionDispatcher implements Consumer {
                 ContactScreen.SocialNetwork socialNetwork = (ContactScreen.SocialNetwork) this.argument;
                 int none = DriverGetInTouchActivity.NONE;
                 ClickForwarder forwarder = new ClickForwarder(socialNetwork);
-                activity.getListener().ifPresent(forwarder);
+                activity.getCallback().ifPresent(forwarder);
                 return;
             }
             // Kind 14 has no label of its own and lands here, as would any other unmatched kind.

@@ -6,10 +6,6 @@ import app.events.ConnectionEvent;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
-import io.reactivex.internal.operators.completable.CompletableFromSingle;
-import io.reactivex.internal.operators.completable.CompletableToSingle;
-import io.reactivex.plugins.RxJavaPlugins;
-import app.platform.RemoteConfigSource;
 import app.storage.Storage;
 
 public class RemoteConfigManager  {
@@ -24,7 +20,7 @@ public class RemoteConfigManager  {
 
         // A negative difference means the stored fetch time lies in the future. That case forces a
         // refetch, as does any age over 24 hours.
-        long millisSinceLastFetch = System.currentTimeMillis() - ((RemoteConfigSource) remoteConfig).getLastFetchTime();
+        long millisSinceLastFetch = System.currentTimeMillis() - remoteConfig.getLastFetchTimeMillis();
         if (millisSinceLastFetch > TimeUnit.HOURS.toMillis(24) || millisSinceLastFetch < 0) {
             storage.putBoolean("remoteConfigNeedFetch", true);
         }
@@ -41,17 +37,17 @@ public class RemoteConfigManager  {
         boolean needFetch = false;
         // The flag is consulted only once at least an hour has passed. For example, a fetch 59
         // minutes ago leaves a positive remainder, so no fetch happens.
-        if ((3600 * 1000) - (System.currentTimeMillis() - remoteConfig.getLastFetchTime()) <= 0) {
-            String needFetchFlag = storage.getString("remoteConfigNeedFetch");
+        if ((3600 * 1000) - (System.currentTimeMillis() - remoteConfig.getLastFetchTimeMillis()) <= 0) {
+            String needFetchFlag = storage.get("remoteConfigNeedFetch");
             // A missing flag counts as true, so the fetch runs when nothing was stored.
             needFetch = needFetchFlag == null || Boolean.parseBoolean(needFetchFlag);
         }
         Completable fetch = needFetch
-                ? RxJavaPlugins.onAssembly(new CompletableFromSingle<>(remoteConfig.fetch()
-                        .h(new RemoteConfigHandler(this, 1))))
+                ? Completable.fromSingle(remoteConfig.fetchAndActivate()
+                        .doOnSuccess(new RemoteConfigHandler(this, 1)))
                 : Completable.complete();
         // The config object is emitted either way: after the fetch completes, or at once when no
         // fetch was needed.
-        return RxJavaPlugins.onAssembly(new CompletableToSingle<>(fetch, null, remoteConfig)).toMaybe();
+        return fetch.toSingleDefault(remoteConfig).toMaybe();
     }
 }

@@ -1,15 +1,15 @@
 package app.diagnostics;
 
-import common.OptionalValue;
+import java.util.Optional;
 import io.reactivex.functions.Function;
 import org.json.JSONArray;
 import org.json.JSONException;
-import json.JsonTokener;
+import org.json.JSONTokener;
 import app.util3.StringUtils;
 
 /**
  * One mapper serves two config lookups chosen by kind: 0 reads the working radius, any other value
- * reads the fallback server URLs. Both return an OptionalValue that is empty when the value is
+ * reads the fallback server URLs. Both return an Optional that is empty when the value is
  * absent or unusable.
  */
 public final class RemoteConfigValueMapper implements Function {
@@ -34,21 +34,21 @@ public final class RemoteConfigValueMapper implements Function {
                     result = Long.valueOf(radius);
                 } catch (Exception ignored) {
                 }
-                return OptionalValue.ofNullable(result);
+                return Optional.ofNullable(result);
             default:
                 RemoteConfigData urlConfig = (RemoteConfigData) obj;
                 String urls = urlConfig.getString("fallback_server_urls");
                 if (!StringUtils.isBlank(urls)) {
                     // A blank string yields an empty Optional. Non-blank text that is not a JSON
                     // array throws JSONException out of apply.
-                    JSONArray jsonArray = new JSONArray(new JsonTokener(urls));
+                    JSONArray jsonArray = new JSONArray(new JSONTokener(urls));
                     String[] serverUrls = new String[jsonArray.length()];
                     result = serverUrls;
                     for (int i = 0; i < jsonArray.length(); i++) {
                         serverUrls[i] = jsonArray.getString(i);
                     }
                 }
-                return OptionalValue.ofNullable(result);
+                return Optional.ofNullable(result);
         }
     }
 }

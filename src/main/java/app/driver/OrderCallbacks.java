@@ -46,8 +46,8 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
       case 6: {
          DriverRunOrderController controller = this.presenter;
          TripState trip = (RouteSession)value;
-         Point2 driverPoint = GeoMath.toPoint(controller.driverLocation);
-         Point2 firstPlacePoint = GeoMath.toPoint(trip.getFirstPlace());
+         Point2 driverPoint = GeoMath.toLatLng(controller.driverLocation);
+         Point2 firstPlacePoint = GeoMath.toLatLng(trip.getFirstPlace());
          RouteClient routeClient = controller.dependencies.routeClient;
          // The route request covers driver location to first place, alongside all order points.
          ItemRepository repository = new ItemRepository(routeClient, io.reactivex.Observable.just(Arrays.asList(new Point2[]{driverPoint, firstPlacePoint})), io.reactivex.Observable.q(controller.session.getPoints()));

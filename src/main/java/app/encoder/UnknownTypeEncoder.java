@@ -1,10 +1,10 @@
 package app.encoder;
 
 /**
- * Both kinds always throw b9.c_2 naming the object's canonical class; kind only changes which
- * static field is read first.
+ * Both kinds always throw EncodingException naming the object's canonical class: the encoder used
+ * for a type that has none registered.
  */
-public final class UnknownTypeEncoder implements b9.e_2 {
+public final class UnknownTypeEncoder implements com.google.firebase.encoders.ObjectEncoder<Object> {
   public static final UnknownTypeEncoder NO_OP_ENCODER = new UnknownTypeEncoder(0);
   public static final UnknownTypeEncoder FALLBACK_ENCODER = new UnknownTypeEncoder(1);
 
@@ -16,15 +16,13 @@ public final class UnknownTypeEncoder implements b9.e_2 {
   }
 
   @Override
-  public final void a(Object obj, Object context) {
+  public final void encode(Object obj, com.google.firebase.encoders.ObjectEncoderContext context) {
     switch (kind) {
       case 0:
-        d9.e_2.a_2 e = d9.e_2.e;
-        throw new b9.c_2(
+        throw new com.google.firebase.encoders.EncodingException(
                 "Couldn't find encoder for type " + obj.getClass().getCanonicalName());
       default:
-        b9.e_2<Object> okNull = e9.f_2.a_2.d;
-        throw new b9.c_2(
+        throw new com.google.firebase.encoders.EncodingException(
                 "Couldn't find encoder for type " + obj.getClass().getCanonicalName());
     }
   }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.diagnostics.AppComponent;
-import app.diagnostics.FlowConnector;
+import app.diagnostics.ServiceRegistry;
 import app.diagnostics.ServiceFlags;
 import app.session3.ActorLifecycleListener;
 import app.session3.BaseSessionPresenter;
@@ -18,7 +18,7 @@ import app.userinfo.UserInfoPlugin;
  */
 public abstract class FlowNode<TActor extends BaseSessionPresenter, TChildManager extends SessionView> {
 
-    public final FlowConnector connector;
+    public final ServiceRegistry connector;
     public final ServiceFlags sink;
 
     public final TChildManager childManager;
@@ -26,7 +26,7 @@ public abstract class FlowNode<TActor extends BaseSessionPresenter, TChildManage
     public final List<ActorLifecycleListener<TActor, TChildManager>> plugins;
 
     public FlowNode(AppComponent appComponent, TChildManager childManager, List<ActorLifecycleListener<TActor, TChildManager>> plugins, ServiceFlags sink) {
-        this.connector = new FlowConnector(appComponent);
+        this.connector = new ServiceRegistry(appComponent);
         this.sink = sink;
         this.childManager = childManager;
         // Copies the caller's list, so the two plugins appended below never leak into it; they

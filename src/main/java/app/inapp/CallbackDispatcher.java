@@ -61,7 +61,7 @@ import app.log.JsonFailure;
 import app.log.LogTag;
 import app.log.LogTags;
 import app.messages.AddressRequest;
-import app.messages.Location2;
+import app.messages.RuntimeEvent;
 import app.metrics.DropLog;
 import app.phone.NumberCall;
 import app.platform.NumberCheck;
@@ -825,7 +825,7 @@ public final class CallbackDispatcher
                 return model.submit(request).o();
             }
             case 28: {
-                Location2 location = (Location2) target;
+                RuntimeEvent location = (RuntimeEvent) target;
                 Clock clock = (Clock) value;
                 AuthPermit authPermit = (AuthPermit) obj;
                 // The permit location is stamped with the clock's time when this step runs, not
@@ -835,7 +835,7 @@ public final class CallbackDispatcher
             default: {
                 PermitSource permitSource = (PermitModel) target;
                 Clock clock = (Clock) value;
-                Location2 location = (Location2) obj;
+                RuntimeEvent location = (RuntimeEvent) obj;
                 // The permit is read from the source at the time of the call, so a later permit
                 // change is picked up.
                 return new PermitLocation(permitSource.currentPermit(), location, clock.now());
@@ -1044,7 +1044,7 @@ public final class CallbackDispatcher
         value = request;
     }
 
-    public CallbackDispatcher(Location2 location, Clock clock) {
+    public CallbackDispatcher(RuntimeEvent location, Clock clock) {
         opcode = 28;
         target = location;
         value = clock;

@@ -414,16 +414,16 @@ public final class CallbackDispatcher implements Consumer<Object> {
                     _this.emitAction(new VerificationEvent(VerificationEvent.Type.SHOW_VERIFICATION_ERROR, error));
                 }
                 // Results are matched by position; 1 and 4 both start the countdown.
-                switch (status.result.ordinal()) {
+                switch (status.statusCode.ordinal()) {
                     case 3:
                         _this.logger.trace("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + status);
                         break;
                     case 1:
                     case 4:
-                        long deadline = status.deadline;
+                        long deadline = status.expiresAt;
                         _this.deadline = deadline;
                         _this.timeout = status.timeout;
-                        _this.setState(_this.createCountdownState(_this.timeout, deadline, status.resendDelay));
+                        _this.setState(_this.createCountdownState(_this.timeout, deadline, status.resendAvailableAt));
                         break;
                     case 9:
                         _this.emitAction(new VerificationEvent(VerificationEvent.Type.NOTIFY_CALL_NOT_AVAILABLE));

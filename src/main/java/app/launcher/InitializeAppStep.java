@@ -113,7 +113,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         @Override
         public void login() {
             AppSessionManager manager = InitializeAppStep.this.sessionManager;
-            manager.setConnectionState(AppSessionManager.ConnectionState.InitializingApp);
+            manager.setState(AppSessionManager.ConnectionState.InitializingApp);
             manager.connectionWatcher.restart();
             if (manager.needsInitialization()) {
                 manager.initialize();
@@ -162,7 +162,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
 
     @Override
     public boolean isCompleted() {
-        return this.sessionManager.connectionState == AppSessionManager.ConnectionState.SignedIn;
+        return this.sessionManager.currentState == AppSessionManager.ConnectionState.SignedIn;
     }
 
     @Override
@@ -189,7 +189,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
     public final void navigateToState(AppSessionManager.ConnectionState state) {
         AppUpdatePresenter<TActor, TChildManager> appUpdatePresenter = this.mainScreen;
         if (appUpdatePresenter != null) {
-            appUpdatePresenter.appId = this.sessionManager.applicationId;
+            appUpdatePresenter.appId = this.sessionManager.bundleId;
 
             appUpdatePresenter.configure(state);
             return;

@@ -147,14 +147,14 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
         // the result reaches LauncherResultConsumer.
         disposables.addAll(new io.reactivex.disposables.Disposable[] {
                 config.doOnError(new ErrorLogConsumer(logger, 4))
-                        .subscribe()
+                        .onErrorComplete()
                         .subscribe(new LauncherResultConsumer(this, 1))
         });
 
         // The queue runs once before the state listener is added, so the first pass uses the
         // current session state without waiting for an event.
         stepManager.run();
-        childManager.messageSender.addStateListener(authListener);
+        childManager.messageSender.addListener(authListener);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
     public String pendingProvider;
 
     public final ItemSource phoneService;
-    public final androidx.fragment.app.k0_2 phoneRequestState;
+    public final PhoneRequestState phoneRequestState;
 
     public final io.reactivex.subjects.Subject<ItemKey> phoneSubject = io.reactivex.subjects.PublishSubject.create();
 
@@ -88,7 +88,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         AppSessionManager sessionManager = processor.sessionManager;
 
         phoneService = processor.getPhoneService();
-        phoneRequestState = new androidx.fragment.app.k0_2(phoneService);
+        phoneRequestState = new PhoneRequestState(phoneService);
 
         // Kept in disposables, so clearSubscriptions also ends this phone subscription.
         disposables.d(phoneSubject.g(LoginFunctions.PHONE_CODE_FILTER).subscribe(new SignInConsumer(this, 1)));
@@ -113,7 +113,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         ItemKey rootPhone = phoneService.getRoot();
         // The state is seeded with the root phone before the view gets it, so the first code
         // request and the view start from the same key.
-        phoneRequestState.o = rootPhone;
+        phoneRequestState.selectedCode = rootPhone;
         emitAction(new LoginAction(LoginAction.Type.SET_PHONE_CODE, rootPhone));
         emitAction(new LoginAction(LoginAction.Type.SET_PHONE_SERVICE, phoneService));
         updateCodeButton();
@@ -142,11 +142,11 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 checkCallback(true, "okClicked");
                 // When the phone state check fails, only the error is shown. No code is requested,
                 // and the counter and codeAttempted stay as they are.
-                if (!phoneRequestState.s()) {
+                if (!phoneRequestState.canRequest()) {
                     emitAction(new LoginAction(errorType, new ServerError(3)));
                     break;
                 }
-                ItemKey key = (ItemKey) phoneRequestState.o;
+                ItemKey key = phoneRequestState.selectedCode;
                 String phone = key != null ? key.getValue() : null;
                 // This is a post-increment: the first request logs 1, the next logs 2, and so on.
                 int attemptCounter = requestCounter++;
@@ -163,10 +163,10 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 codeAttempted = true;
                 // Entered text is held on the phone state for the request and for the code
                 // destination lookup.
-                phoneRequestState.p = (String) event.data;
+                phoneRequestState.enteredText = (String) event.data;
                 break;
             case 3:
-                disposables.d(accountRequester.context.start(this, new ComponentSupplier(accountRequester, (ItemKey) phoneRequestState.o, this), new StepConsumer(accountRequester, 3))
+                disposables.d(accountRequester.context.start(this, new ComponentSupplier(accountRequester, phoneRequestState.selectedCode, this), new StepConsumer(accountRequester, 3))
                         .q(LoginFunctions.REQUEST_RESULT_MAPPER)
                         .subscribe(new SignInConsumer(this, 2)));
                 break;
@@ -224,7 +224,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 updateCodeButton();
                 break;
             case 8: {
-                ProfileInfo profileInfo = processor.sessionManager.profileInfo;
+                ProfileInfo profileInfo = processor.sessionManager.profile;
                 // Falls back to the fixed URL when termsUrl is null or blank. profileInfo itself
                 // must not be null here.
                 String termsUrl = StringUtils.isNotBlank(profileInfo.termsUrl) ? profileInfo.termsUrl : "https://service.example/terms-and-conditions";
@@ -431,7 +431,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 if (serverError != null) {
                     emitAction(new LoginAction(LoginAction.Type.SHOW_VERIFICATION_ERROR, serverError));
                 }
-                int state = authStatus.state.ordinal();
+                int state = authStatus.statusCode.ordinal();
                 // Only state ordinals 1 and 4 open the code screen. Ordinal 2 throws, and the rest
                 // return.
                 if (state != 1) {
@@ -469,7 +469,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         @Override
         public io.reactivex.Maybe<PhoneAuthStatus> createRequest(String text) {
             // The status source is built only when the phone state check passes.
-            if (phoneRequestState.s()) {
+            if (phoneRequestState.canRequest()) {
                 StatusSourceMapper source = new StatusSourceMapper(LoginController.this);
                 return io.reactivex.Maybe.fromCallable(source)
                         .m(new CallbackDispatcher(this, text));

@@ -21,7 +21,7 @@ public final class MultiBiFunction implements BiFunction{/*java.util.function.Bi
                 String s1=(String)p1;
                 {
                     LoginController presenter30=(LoginController)this.target;
-                    return presenter30.childManager.messageSender.requestToken(s0,DeliveryChannel.SMS,s1);
+                    return presenter30.childManager.messageSender.requestSignIn(s0,DeliveryChannel.SMS,s1);
                 }
             }default:{
                 List listA=(List)p0;

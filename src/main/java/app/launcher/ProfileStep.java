@@ -28,11 +28,11 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
         if (id == null) {
             throw new IllegalArgumentException("profileId");
         }
-        sessionManager.selectedProfile = id;
+        sessionManager.profileId = id;
         // The pending token and request are cleared before the restart, so the restarted session
         // starts without them.
-        sessionManager.pendingToken = null;
-        sessionManager.pendingRequest = null;
+        sessionManager.registrationToken = null;
+        sessionManager.profileRequest = null;
         sessionManager.restartSession();
         complete();
     }

@@ -17,10 +17,10 @@ public class SmsCodeOnLoginController extends CodeVerificationPresenter<Void, Ba
     public final LoginController loginController;
     @Override
     public ItemDetails getCodeDestination() {
-        androidx.fragment.app.k0_2 phoneRequestState = loginController.phoneRequestState;
+        PhoneRequestState phoneRequestState = loginController.phoneRequestState;
         // The destination is looked up from the phone state's source, selected key and entered
         // text.
-        return ((ItemSource) phoneRequestState.n).find((ItemKey) phoneRequestState.o, (String) phoneRequestState.p);
+        return phoneRequestState.find();
     }
 
     @Override

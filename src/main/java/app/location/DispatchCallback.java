@@ -76,7 +76,7 @@ import messages2.Address2;
 import messages2.AuthPermit;
 import messages2.Currency;
 import messages2.FixSource;
-import messages2.GeoFix;
+import messages2.CountryInfo;
 import messages2.Money;
 import messages2.PaymentMethod;
 import messages2.Point2;
@@ -190,7 +190,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
         this.target = carDetailsController;
     }
 
-    public DispatchCallback(final GeoFix geoFix) {
+    public DispatchCallback(final CountryInfo geoFix) {
         this.kind = 24;
         this.target = geoFix;
     }
@@ -269,7 +269,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
     public Object apply(Object o) throws Exception {
         switch (this.kind) {
             default: {
-                return new Pair<>((MapRoute)o, (GeoFix)this.target);
+                return new Pair<>((MapRoute)o, (CountryInfo)this.target);
             }
             case 2: {
                 final AuthLocaleSetup authLocaleSetup = (AuthLocaleSetup)this.target;
@@ -476,8 +476,8 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 final TripOrderPresenter tripOrderPresenter = (TripOrderPresenter)this.target;
                 final List list5 = (List)o;
                 final ApiClient apiClient = tripOrderPresenter.services.apiClient;
-                final GeoFix geoFix = (GeoFix)list5.get(0);
-                final List points = Arrays.asList(new Point2[] { GeoMath.toPoint(geoFix), GeoMath.toPoint((GeoFix)list5.get(1)) });
+                final CountryInfo geoFix = (CountryInfo)list5.get(0);
+                final List points = Arrays.asList(new Point2[] { GeoMath.toLatLng(geoFix), GeoMath.toLatLng((CountryInfo)list5.get(1)) });
                 final ItemRepository repository = new ItemRepository(apiClient, Observable.just(points), Observable.just(((RideSession)tripOrderPresenter.rideSession).snapshot()));
                 return repository.state.map(new DispatchCallback(repository)).map(new DispatchCallback(geoFix));
             }
@@ -565,16 +565,16 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
     }
 
     @Override
-    public void onLocation(final GeoFix fix) {
+    public void onLocation(final CountryInfo fix) {
         final LocationJitter locationJitter = (LocationJitter)this.target;
         Objects.requireNonNull(locationJitter);
-        final Point2 point = GeoMath.toPoint(fix);
+        final Point2 point = GeoMath.toLatLng(fix);
         synchronized (locationJitter) {
             locationJitter.lastPoint = point;
             // Seeds a simulated fix near the first real location.
             if (locationJitter.current == null) {
                 final Point2 lastPoint = locationJitter.lastPoint;
-                final GeoFix start = new GeoFix(lastPoint.latitude, lastPoint.longitude, Long.valueOf(System.currentTimeMillis()));
+                final CountryInfo start = new CountryInfo(lastPoint.latitude, lastPoint.longitude, Long.valueOf(System.currentTimeMillis()));
                 locationJitter.current = start;
                 start.source = FixSource.GPS;
                 start.accuracy = 50.0f;
@@ -611,14 +611,14 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
     public void loadMore(final int itemsCount, final int maxLastVisiblePosition) {
         final BaseActivity activity = (DriverRecentJobsActivity)this.target;
         final LoadMoreCall call = LoadMoreCall.INSTANCE;
-        activity.presenter().ifPresent(call);
+        activity.getCallback().ifPresent(call);
     }
 
     public void onError(final Throwable error) {
         final BaseActivity activity = (AuthActivity)this.target;
         if (activity.lifecycle.resumed) {
             final ErrorNotifier notifier = new ErrorNotifier(error, 1);
-            activity.presenter().ifPresent(notifier);
+            activity.getCallback().ifPresent(notifier);
         }
     }
 
@@ -650,13 +650,13 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
             default: {
                 final BaseActivity activity = (DriverWalletActivity)this.target;
                 final WalletCall call = WalletCall.INSTANCE;
-                activity.presenter().ifPresent(call);
+                activity.getCallback().ifPresent(call);
                 break;
             }
             case 19: {
                 final BaseActivity activity = (AddCreditCardActivity)this.target;
                 final AddCardCall call = AddCardCall.INSTANCE;
-                activity.presenter().ifPresent(call);
+                activity.getCallback().ifPresent(call);
             }
         }
     }

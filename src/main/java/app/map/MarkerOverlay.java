@@ -104,8 +104,8 @@ public class MarkerOverlay extends MapOverlay {
         this.position = GeoMath.toLatLng(location);
         if (this.view != null) this.view.setPosition(this.position);
         // A null location resets rotation and scale to 0.
-        this.setRotation(location != null ? location.rotation : 0.0F);
-        this.setScale(location != null ? location.scale : 0.0F);
+        this.setRotation(location != null ? location.bearing : 0.0F);
+        this.setScale(location != null ? location.accuracy : 0.0F);
     }
 
     /**

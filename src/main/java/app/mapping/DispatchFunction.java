@@ -41,7 +41,7 @@ public final class DispatchFunction implements BiFunction {
                 return GeoMath.latLngEqual((Point2) a, (Point2) b);
             case 2:
                 // Orders trips by ascending sort key.
-                return Long.compare(((app.session2.TripInfo) a).getSortKey(), ((app.session2.TripInfo) b).getSortKey());
+                return Long.compare(((app.session2.TripInfo) a).getStartTime(), ((app.session2.TripInfo) b).getStartTime());
             // Any other disp, including MERGE_FALLBACK's 3, behaves like MERGE.
             default:
                 return GeoMath.latLngEqual((Point2) a, (Point2) b);

@@ -215,7 +215,7 @@ public class BaseCoupon implements CardInfo {
         return TextFormatter.formatWith(this::appendTo);
     }
 
-    public static final int NOT_USED_X = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     public static class BaseCouponFactory implements CardInfo.MessageFactory {
         @Override

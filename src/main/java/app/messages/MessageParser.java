@@ -114,5 +114,11 @@ public class MessageParser extends ExtensionRegistry {
         register(2021, new ChargeRule.Factory());
         register(2022, new TariffOverride.Factory());
         register(2023, new AcceptOfferResponse.Factory());
+        register(2024, new messages2.PhoneAuthStatus.Factory());
+        register(2025, new DriverInfo.Factory());
+        register(2026, new RecipientsResponse.Factory());
+        register(2027, new RecipientsResponse.Recipient.Factory());
+        register(2028, new protocol.DriverLicense.Factory());
+        register(2029, new app.protocol.TimeSyncRequest.Factory());
     }
 }

@@ -1,14 +1,14 @@
 package app.messages;
 
-/** An event on the driver device reported to the server. */
+/** An event on the driver device reported to the server; codes as OrderRuntimeEventMessage reads them. */
 public enum RuntimeEvent {
     GPS_TURN_ON(1),
-    GPS_TURN_OFF(2),
+    GPS_TURN_OFF(0),
     NETWORK_TURN_ON(3),
-    NETWORK_TURN_OFF(4),
-    FAKE_LOCATION_DETECTED(5),
+    NETWORK_TURN_OFF(2),
+    FAKE_LOCATION_DETECTED(4),
     DEVICE_REBOOT_DETECTED(6),
-    APP_RESTORED_DETECTED(7);
+    APP_RESTORED_DETECTED(5);
 
     public final int code;
 

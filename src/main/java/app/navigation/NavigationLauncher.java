@@ -23,7 +23,7 @@ public class NavigationLauncher extends ActionListDialog implements DriverView.N
 
 	public final Activity activity;
 
-	public NavigationLauncher(Activity activity, DialogManager.DialogHost host, ActionSheets.SheetCallbacks presenter) {
+	public NavigationLauncher(Activity activity, DialogManager.DialogHost host, ActionSheets.SheetPresenter presenter) {
 		super(activity, host, presenter);
 
 		this.activity = activity;

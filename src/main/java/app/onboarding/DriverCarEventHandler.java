@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import io.reactivex.functions.Consumer;
 
-import androidx.appcompat.widget.w_2;
+import app.diagnostics.LocaleHolder;
 
 import actor.dispatch.Processor;
 
@@ -56,11 +56,11 @@ public final class DriverCarEventHandler implements Consumer {
                         Objects.requireNonNull(processor);
                         // A blank language gives a null locale, and the region is then ignored.
                         CoreLocale locale = StringUtils.isNotBlank(language) ? CoreLocale.of(language, region) : null;
-                        w_2 fontResourcesParserFactory = processor.toastFactory;
+                        LocaleHolder fontResourcesParserFactory = processor.toastFactory;
                         // Only a different locale is stored; an equal one clears changed, so the
                         // running capture is kept.
-                        if (!HashUtils.equalObjects((CoreLocale) fontResourcesParserFactory.o, locale)) {
-                            fontResourcesParserFactory.o = locale;
+                        if (!HashUtils.equalObjects(fontResourcesParserFactory.locale, locale)) {
+                            fontResourcesParserFactory.locale = locale;
                         } else {
                             changed = false;
                         }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.mvp2.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Serves two stages of the order request, selected by kind: 0 clears the request, and any other

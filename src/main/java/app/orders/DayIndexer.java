@@ -13,7 +13,7 @@ public class DayIndexer extends SortedIndex {
     // key: day number in local time
     @Override
     public long sortKey(RideInfo item) {
-        Long t = item.getTimestamp();
+        Long t = item.getStartTime();
         // Adding the offset moves times into local days; with +3 h, 22:00 UTC falls on the next
         // day.
         return (t + GeoUtils.getTimeZoneOffset()) / 86400000L;

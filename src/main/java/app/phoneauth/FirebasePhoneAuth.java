@@ -36,7 +36,7 @@ import logging.LoggerFactory;
 
 import mappers.ActivityMappers;
 
-import messages2.PhoneAuthState;
+import messages2.StatusCode;
 import messages2.PhoneAuthStatus;
 
 import suppliers.StrategySupplier;
@@ -134,7 +134,7 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
      * gives 31000), and no expiry, since expiresAt is Long.MAX_VALUE.
      */
     public final PhoneAuthStatus createSentStatus() {
-        PhoneAuthStatus status = new PhoneAuthStatus(PhoneAuthState.SENT);
+        PhoneAuthStatus status = new PhoneAuthStatus(StatusCode.SENT);
         status.codeLength = 6;
         status.resendAvailableAt = clock.now() + 30000L;
         status.expiresAt = Long.MAX_VALUE;

@@ -47,7 +47,8 @@ public class GeocoderLocationSource implements GeocodingProvider {
 
         // Without a platform geocoder, the Maybe fails at once and no lookup is attempted.
         if (Geocoder.isPresent()) {
-            t9.q0_2 task = new t9.q0_2(this, input);
+            java.util.concurrent.Callable<java.util.List<android.location.Address>> task =
+                () -> geocoder.getFromLocation(input.latitude, input.longitude, 1);
             Maybe geocoded = io.reactivex.Maybe.fromCallable(task)
                 .q(new DispatchCallback(this))
                 .u(LaunchFunctions.GEOCODE_HANDLER);

@@ -6,15 +6,17 @@ import android.os.Build;
 
 import app.diagnostics.PermissionChecker;
 import app.mapping.StoredMapUtils;
-import app.registration.ActionFactory;
 import app.storage.Storage;
-import app.wiring.ChainedFunctions;
 
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Optional;
+import java.util.function.BiFunction;
 import java.util.function.Consumer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Tracks permission state and sends permission requests through the current activity. Names of
@@ -27,6 +29,19 @@ public class PermissionManager extends PermissionChecker {
     public final List<PendingRequest> pendingRequests = new LinkedList();
     public final io.reactivex.subjects.CompletableSubject grantedSubject = io.reactivex.subjects.CompletableSubject.create();
     public final Storage preferences;
+
+    /**
+     * Reads one value of the stored map: the value for the key, or null when the lookup throws
+     * JSONException (the log line then shows the whole object).
+     */
+    public static final BiFunction<JSONObject, String, Object> JSON_MAPPER = (json, key) -> {
+        try {
+            return json.get(key);
+        } catch (JSONException e) {
+            StoredMapUtils.logger.infoWithCause(e, "PermanentStorageUtils jsonToStringMapper (" + json + ", " + key + "): JSONException");
+            return null;
+        }
+    };
 
     public PermissionManager(Context context, Storage storage) {
         this.context = context;
@@ -42,14 +57,14 @@ public class PermissionManager extends PermissionChecker {
         // Below API 23, GALLERY and CALL_PHONE count as granted. Dropping the stored entry means a
         // later revoke looks like a permission never asked for.
         if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, permissionFor) == 0 || (Build.VERSION.SDK_INT < 23 && (permission == PermissionChecker.Permission.GALLERY || permission == PermissionChecker.Permission.CALL_PHONE))) {
-            StoredMapUtils.removeFromStringsMap(this.preferences, "requestedPermissions", permissionFor, ActionFactory.JSON_MAPPER);
+            StoredMapUtils.removeFromStringsMap(this.preferences, "requestedPermissions", permissionFor, JSON_MAPPER);
             return 1;
         }
         if (this.activity == null) {
             return 3;
         }
         // Never requested yet, so a request can still be made.
-        if (!StoredMapUtils.getStringsMap2(this.preferences, "requestedPermissions", ActionFactory.JSON_MAPPER).containsKey(permissionFor)) {
+        if (!StoredMapUtils.getStringsMap2(this.preferences, "requestedPermissions", JSON_MAPPER).containsKey(permissionFor)) {
             return 2;
         }
         Activity activity = this.activity;
@@ -80,11 +95,11 @@ public class PermissionManager extends PermissionChecker {
         }
         // Recorded before the request is sent, so check() treats it as asked even while waiting
         // for an activity.
-        StoredMapUtils.putInStringsMap(this.preferences, "requestedPermissions", permissionFor, Boolean.TRUE.toString(), ActionFactory.JSON_MAPPER);
+        StoredMapUtils.putInStringsMap(this.preferences, "requestedPermissions", permissionFor, Boolean.TRUE.toString(), JSON_MAPPER);
         if (this.activity == null) {
             // activitySubject must already be set here. ServiceFactory assigns it after
             // construction.
-            this.activitySubject.filter(ChainedFunctions.IS_PRESENT_NO_CHECK).take(1L).subscribe(new PermissionRetryConsumer(this, permissionFor, requestCode, consumer));
+            this.activitySubject.filter(Optional::isPresent).take(1L).subscribe(new PermissionRetryConsumer(this, permissionFor, requestCode, consumer));
         } else {
             requestPermission(permissionFor, requestCode, consumer);
         }

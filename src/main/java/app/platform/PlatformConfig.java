@@ -21,8 +21,14 @@ public class PlatformConfig implements app.diagnostics.AppComponent {
     public final Supplier<Storage> preferencesProvider = new SoftLazyValue(new ServiceFactory(this, 0));
     public final Supplier<PermissionChecker> permissionManagerProvider = new SoftLazyValue(new ServiceFactory(this, 1));
 
+    /** The client's key sent with the init request, e.g. "android/driver". */
+    public final String apiKey;
+    public final ConfigListener configListener;
+
     public PlatformConfig(Context context, String str, ConfigListener configListener, io.reactivex.Observable<Optional<Activity>> activityObservable) {
         this.context = context;
+        this.apiKey = str;
+        this.configListener = configListener;
         this.activityObservable = activityObservable;
     }
 }

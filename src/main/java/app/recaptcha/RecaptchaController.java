@@ -1,6 +1,7 @@
 package app.recaptcha;
 
-import a6.e_2;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetClient;
 
 import android.app.Activity;
 
@@ -16,11 +17,10 @@ public class RecaptchaController implements CaptchaVerifier {
     public final Activity activity;
     public CaptchaVerifier.Callback callback;
     public kotlin.Pair<Disposable, Long> pendingResponses;
-    public final e_2 safetyNetClient;
+    public final SafetyNetClient safetyNetClient;
     public final Logger log = LoggerFactory.INSTANCE.getLogger(RecaptchaController.class, null);
     public RecaptchaController(Activity activity) {
-        com.google.android.gms.common.api.a_2<com.google.android.gms.common.api.a_2.d_2.c_2> api = a6.c_2.a;
-        this.safetyNetClient = new e_2(activity);
+        this.safetyNetClient = SafetyNet.getClient(activity);
         this.activity = activity;
     }
 }

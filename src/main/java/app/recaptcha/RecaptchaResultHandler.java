@@ -26,13 +26,13 @@ public final class RecaptchaResultHandler implements Consumer {
                 CaptchaVerifier.ErrorType errorType = CaptchaVerifier.ErrorType.GENERAL;
                 recaptchaController.log.warnWithCause(t, "Recaptcha error;package = " + recaptchaController.activity.getPackageName() + "; Sitekey = YOUR_RECAPTCHA_SITE_KEY");
                 recaptchaController.pendingResponses = null;
-                if (t instanceof p4.a_2) {
-                    final p4.a_2 apiError = (p4.a_2) t;
-                    final int statusCode = apiError.m.n;
+                if (t instanceof com.google.android.gms.common.api.ApiException) {
+                    final com.google.android.gms.common.api.ApiException apiError = (com.google.android.gms.common.api.ApiException) t;
+                    final int statusCode = apiError.getStatusCode();
                     if (statusCode == 7 || statusCode == 15) {
                         errorType = CaptchaVerifier.ErrorType.NETWORK;
                     } else if (statusCode == 12013 || statusCode == 12007 || statusCode == 12008) {
-                        recaptchaController.log.infoWithCause(t, "Recaptcha error; Status message: " + apiError.m.o + ";package = " + recaptchaController.activity.getPackageName() + "; Sitekey = YOUR_RECAPTCHA_SITE_KEY");
+                        recaptchaController.log.infoWithCause(t, "Recaptcha error; Status message: " + apiError.getStatusMessage() + ";package = " + recaptchaController.activity.getPackageName() + "; Sitekey = YOUR_RECAPTCHA_SITE_KEY");
                     }
                 }
                 final CaptchaVerifier.Callback callback = recaptchaController.callback;

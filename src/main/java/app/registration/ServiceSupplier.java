@@ -56,26 +56,26 @@ public final class ServiceSupplier implements Supplier {
             case 1:
                 // For every kind except 0 and 4, the source must supply StringResources, or the
                 // cast throws ClassCastException.
-                result = ((StringResources)this.source.get()).a();
+                result = ((StringResources)this.source.get()).cancel();
                 return result;
             case 2:
-                result = ((StringResources)this.source.get()).f4();
+                result = ((StringResources)this.source.get()).settingsLabel();
                 return result;
             case 3:
-                result = ((StringResources)this.source.get()).V2();
+                result = ((StringResources)this.source.get()).getWifiOnLabel();
                 return result;
             case 4:
                 // Wraps a single String in an immutable one-element list.
                 result = Collections.singletonList((String)this.source.get());
                 return result;
             case 5:
-                result = ((StringResources)this.source.get()).Q0();
+                result = ((StringResources)this.source.get()).confirmNoCancelLabel();
                 return result;
             case 6:
-                result = ((StringResources)this.source.get()).E2();
+                result = ((StringResources)this.source.get()).getConfirmCancelLabel();
                 return result;
             default:
-                result = ((StringResources)this.source.get()).Y();
+                result = ((StringResources)this.source.get()).doNotCancelLabel();
                 return result;
         }
     }

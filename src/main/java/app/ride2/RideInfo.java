@@ -6,7 +6,7 @@ import app.messages.Tariff;
 import app.session2.TripInfo;
 import app.util3.RouteBuilder;
 import app.util3.RouteOptions;
-import messages2.GeoPoint;
+import messages2.Money;
 import messages2.Place;
 
 /**
@@ -16,13 +16,13 @@ import messages2.Place;
 public interface RideInfo extends TripInfo {
     Tariff getConfig();
 
-    GeoPoint getEndPoint();
+    Money getEndPoint();
 
     List<Place> getPlaces();
 
     String getReference();
 
-    GeoPoint getStartPoint();
+    Money getStartPoint();
 
     int getStopCount();
 

@@ -47,7 +47,7 @@ public final class OrderRouteConsumer implements Consumer {
                 // Point order is kept as received.
                 for (Iterator iterator = (routePoints == null ? Collections.emptyList() : routePoints).iterator(); iterator.hasNext();) {
                     CountryInfo location = (CountryInfo) iterator.next();
-                    points.add(GeoMath.toPoint(location));
+                    points.add(GeoMath.toLatLng(location));
                 }
                 PolylineOverlay polylineOverlay = new PolylineOverlay("ORDER_ROUTE");
                 polylineOverlay.setPoints(points);

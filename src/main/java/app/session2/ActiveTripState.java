@@ -37,7 +37,7 @@ import app.ride3.RideStateSets;
 
 import app.reactive.NavigationUtils;
 
-import z5.n6_2;
+import app.util3.SafeArithmetic;
 
 import app.events.ConnectionEvent;
 
@@ -66,7 +66,7 @@ public abstract class ActiveTripState<T> extends TripState<T> {
   public TripSummary buildPriceBreakdown(Tariff tariff, QuanetroReading reading, Currency currency) {
     Estimation estimation = getPriceInfo();
     // Distance is base plus extra amount, rounded; 1.4 and 2.3 give 3.7, stored as 4.
-    TripSummary billResult = new TripSummary(n6_2.a(reading.extraCents, reading.baseCents));
+    TripSummary billResult = new TripSummary(SafeArithmetic.add(reading.extraCents, reading.baseCents));
     billResult.distance = Math.round(reading.extraAmount + reading.baseAmount);
 
     // A fixed price takes precedence over the tariff's meter mode and the readings.
@@ -94,9 +94,9 @@ public abstract class ActiveTripState<T> extends TripState<T> {
           }
           else {
             TaximeterCharge charge = reading.charges.get(i);
-            overriddenReadings.baseCents = n6_2.a(charge.cents, overriddenReadings.baseCents);
+            overriddenReadings.baseCents = SafeArithmetic.add(charge.cents, overriddenReadings.baseCents);
             overriddenReadings.baseAmount += charge.amount;
-            overriddenReadings.extraCents = n6_2.a(charge.extraCents, overriddenReadings.extraCents);
+            overriddenReadings.extraCents = SafeArithmetic.add(charge.extraCents, overriddenReadings.extraCents);
             overriddenReadings.extraAmount += charge.extraAmount;
           }
         }

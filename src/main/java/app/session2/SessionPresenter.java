@@ -1,6 +1,6 @@
 package app.session2;
 
-import androidx.appcompat.widget.w_2;
+import app.diagnostics.LocaleHolder;
 
 import com.lanviren.core.log.Logger;
 
@@ -100,7 +100,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
      * localeSource is set before reset, and rebuildConfig runs last, so the new LocalizedConfig is
      * built from the manager's language and country codes as they stand after the reset.
      */
-    public void attachSettings(w_2 settings) {
+    public void attachSettings(LocaleHolder settings) {
         this.chatController = settings;
         FormatterHolder formatterHolder = this.localizationManager;
         formatterHolder.localeSource = settings.p();

@@ -1,6 +1,6 @@
 package app.session3;
 
-import androidx.appcompat.widget.w_2;
+import app.diagnostics.LocaleHolder;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -32,6 +32,7 @@ import request.RequestPolicy;
 import request.RequestResult;
 import app.config.ConfigSource;
 import wire.CardInfo;
+import connection.ServerConnection;
 import app.os.Handler2;
 import messages.AccountInfo;
 import messages.AccountUpdate;
@@ -52,8 +53,7 @@ import messages.SyncUpdate;
 import messages2.UpdatePushTokenRequest;
 import base.ErrorCodes;
 import base.SessionTask;
-import router.RouterState;
-import router.SchedulerHolder;
+import app.schedulers.MainThreadSchedulers;
 import session.SessionSource;
 import app.events.ConnectionEvent;
 
@@ -98,7 +98,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     public SyncState syncState;
     public Storage mediaStore;
     public SessionTransitioner sessionTransitioner;
-    public w_2 chatController;
+    public LocaleHolder chatController;
     public String pendingMessage;
     public ConfigSource networkState;
 
@@ -174,7 +174,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     }
 
     public Observable<List<ContactEntry>> observeContacts() {
-        return refreshSubject.r(new RouterState(this)).f();
+        return refreshSubject.map(event -> getContacts()).hide();
     }
 
     // Dispatches on the message type id; returns false for unknown types.
@@ -251,6 +251,13 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     }
 
     /**
+     * The link is up, so a message can be sent now.
+     */
+    public boolean isAvailable() {
+        return connection != null && connection.connected;
+    }
+
+    /**
      * Dispatches on ordinal, so reordering SystemChangeType constants changes which branch runs.
      */
     public void onNetworkStateChanged(SystemStateMonitor.SystemChangeType changeType) {
@@ -259,7 +266,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         if (ordinal == 0) {
             // chatController must be set before this change type arrives, or this throws
             // NullPointerException.
-            localizationManager.locale = chatController.p();
+            localizationManager.locale = chatController.getLocale();
             localizationManager.reset();
         } else if (ordinal == 3) {
             localizationManager.timeZoneId = null;
@@ -436,10 +443,40 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         request.reCaptchaToken = reCaptchaToken;
 
         return sendRequest(request)
-                .s(SchedulerHolder.MAIN_SCHEDULER);
+                .observeOn(MainThreadSchedulers.mainThread);
     }
 
-    public interface SessionListener
+    /**
+     * The session manager on the same link: it learns of the link's coming and going, and gets
+     * the answers to its own requests.
+     */
+    public interface SessionListener extends ServerConnection.Listener
     {
+        boolean awaits(CardInfo message);
+    }
+
+    @Override
+    public void onConnected(String url) {
+        super.onConnected(url);
+        if (lifecycleListener != null) {
+            lifecycleListener.onConnected(url);
+        }
+    }
+
+    @Override
+    public void onDisconnected(Throwable error) {
+        super.onDisconnected(error);
+        if (lifecycleListener != null) {
+            lifecycleListener.onDisconnected(error);
+        }
+    }
+
+    @Override
+    public void onMessage(CardInfo message) {
+        if (lifecycleListener != null && lifecycleListener.awaits(message)) {
+            lifecycleListener.onMessage(message);
+        } else {
+            super.onMessage(message);
+        }
     }
 }

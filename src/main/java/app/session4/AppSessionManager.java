@@ -1,14 +1,11 @@
 package app.session4;
 
-import androidx.appcompat.widget.w_2;
+import app.diagnostics.LocaleHolder;
 
-import app.analytics2.EventDispatcher;
 import app.auth.AuthApi;
 import app.diagnostics.ConfigListener;
+import app.data.session.SessionDataHandler;
 import app.diagnostics.DeviceStateMonitor;
-import app.inapp.actions.StatusSourceMapper;
-import app.inapp.actions.TaskCallable;
-import app.inapp.actions.TaskRunnable;
 import app.installation.InstallationIdStore;
 import app.session.BaseSessionManager;
 import app.session3.BaseSessionPresenter;
@@ -17,38 +14,37 @@ import app.trace.TraceEvent;
 
 import com.lanviren.core.collections.ListenerList;
 
-import concurrency.SchedulerHolder;
-
 import config.ReviewConfig;
 import config.StatusProvider;
 
-import io.reactivex.internal.operators.maybe.h_2;
+import driver.AccountState;
+
 import io.reactivex.Scheduler;
 
 import java.util.List;
 import java.util.TimeZone;
 
+import messages.ProfileInfo;
+import messages.ProfilesInfo;
+import messages.SessionInfo;
+import messages.SignInRequest;
+import messages.SignInResponse;
 import messages2.AccountInfo;
-import messages2.AppStatus;
 import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
 import messages2.ComponentWriter;
 import messages2.CountryInfo;
 import messages2.DeliveryChannel;
 import messages2.InitAppRequest;
+import messages2.InitializeResponse;
 import messages2.PhoneAuthStatus;
-import messages2.ProfileInfo;
 import messages2.ProfileResponse;
-import messages2.SessionInfo;
-import messages2.SignInRequest;
+import messages2.RemoteDisconnect;
+import messages2.UpdateStatus;
 
 import wire.CardInfo;
 
 import reporting.StatusReporter;
-
-import rxutil.MaybeCallbackOperator;
-
-import transport.runtime.FunctionDispatcher;
 
 /**
  * Holds the auth permit, profile and session ids restored from storage, tracks the connection
@@ -58,9 +54,9 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
     public static final int DEFAULT_CODE = 0;
 
-    private static final String AUTH_ID_KEY = "authPermitId";
-    private static final String PROFILE_ID_KEY = "profileId";
-    private static final String SESSION_ID_KEY = "sessionId";
+    public static final String AUTH_ID_KEY = "authPermitId";
+    public static final String PROFILE_ID_KEY = "profileId";
+    public static final String SESSION_ID_KEY = "sessionId";
 
     public final ConfigListener analytics;
 
@@ -92,7 +88,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
     public AuthPermit authPermitId;
     public AuthPermit lastAuthId;
 
-    public final w_2 contextHolder;
+    public final LocaleHolder contextHolder;
     public boolean connected;
     public boolean autoSignIn = true;
 
@@ -106,7 +102,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
      * The three ids are read back from storage under the AUTH_ID_KEY, PROFILE_ID_KEY and
      * SESSION_ID_KEY entries.
      */
-    public AppSessionManager(Scheduler scheduler, Storage storage, BaseSessionPresenter presenter, String key, w_2 contextHolder,
+    public AppSessionManager(Scheduler scheduler, Storage storage, BaseSessionPresenter presenter, String key, LocaleHolder contextHolder,
                              DeviceStateMonitor networkStateMonitor, ConfigListener cfgListener) {
         super(scheduler);
         this.storage = storage;
@@ -120,7 +116,10 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
         // Without a network state monitor, needsInit is set at once so that initialize() is
         // allowed to send the init request.
         if (networkStateMonitor != null)
-            networkStateMonitor.loadLocations(new EventDispatcher(this));
+            networkStateMonitor.loadLocations(values -> scheduler.scheduleDirect(() -> {
+                needsInit = true;
+                initialize();
+            }));
         else
             needsInit = true;
     }
@@ -147,16 +146,16 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
         authRequest.deliveryChannel = channel;
         authRequest.reCaptchaToken = reCaptchaToken;
         if (connected) {
-            observable = send(authRequest);
-        } else if (isRunning())
+            observable = sendRequest(authRequest);
+        } else if (canConnect())
             // Completed once the connection is up and the request has been sent
             observable = pendingSubject = io.reactivex.subjects.MaybeSubject.<PhoneAuthStatus>create();
         else {
             // This early return skips the SessionActions hook added below.
-            return io.reactivex.Maybe.k(BaseSessionManager.REQUEST_FAILED);
+            return io.reactivex.Maybe.error(BaseSessionManager.REQUEST_FAILED);
         }
 
-        return observable.e(new SessionActions(this, 8));
+        return observable.doFinally(new SessionActions(this, 8));
     }
 
     /**
@@ -169,8 +168,12 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
     @Override
     public io.reactivex.Completable onClearFork() {
-        return io.reactivex.Completable.fromAction(new TaskRunnable(this))
-                .c(io.reactivex.Completable.fromAction(new SessionActions(this, 5)));
+        // The server has dropped the session: its id goes, then the manager signs in anew.
+        return io.reactivex.Completable.fromAction(() -> {
+                    sessionId = null;
+                    storage.remove(SESSION_ID_KEY);
+                })
+                .andThen(io.reactivex.Completable.fromAction(new SessionActions(this, 5)));
     }
 
     public interface StateListener {
@@ -197,7 +200,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
      */
     public final void setState(ConnectionState s) {
 
-        logger.log("Event " + s);
+        log("Event", s);
 
         currentState = s;
         for (StateListener l : listeners) {
@@ -211,15 +214,25 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
     @Override
     public io.reactivex.Completable onOpen() {
-        StatusSourceMapper mapper = new StatusSourceMapper(this);
-        return io.reactivex.Completable.g(mapper)
-                .i(new SessionActions(this, 9));
+        // A new link: the app is introduced first (when it still needs it), then what waited
+        // for the link goes out.
+        return io.reactivex.Completable.fromAction(this::initialize);
 
     }
 
     @Override
     public io.reactivex.Completable onMessage(CardInfo msg, TraceEvent context) {
-        return io.reactivex.Completable.fromCallable(new TaskCallable(this, msg));
+        if (msg.getId() == 129) {
+            RemoteDisconnect disconnect = (RemoteDisconnect) msg;
+            setRemoteReset(disconnect.reset);
+            if (disconnect.reset) {
+                autoSignIn = true;
+                statusReporter.report();
+                setState(ConnectionState.RemoteDisconnect);
+            }
+            return io.reactivex.Completable.complete();
+        }
+        return io.reactivex.Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + msg));
     }
 
     /**
@@ -229,13 +242,17 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
     public final void flushPending() {
 
         if (pendingSubject != null) {
-            send(authRequest)
-                    .s(SchedulerHolder.AUTH_STATUS)
+            this.<PhoneAuthStatus>sendRequest(authRequest)
                     .subscribe(pendingSubject::onSuccess, pendingSubject::onError, pendingSubject::onComplete);
         } else if (pendingProfileSubject != null) {
-            send(profileRequest).s(FunctionDispatcher.MAPPER_22)
+            this.<ProfileResponse>sendRequest(profileRequest)
                     .subscribe(pendingProfileSubject::onSuccess
                             , pendingProfileSubject::onError, pendingProfileSubject::onComplete);
+        } else if (signInResponses != null) {
+            // A sign-in LoginController parked while there was no link.
+            io.reactivex.subjects.MaybeSubject<SignInResponse> responses = signInResponses;
+            signInResponses = null;
+            sendSignInRequest(signInRequest).subscribe(responses::onSuccess, responses::onError, responses::onComplete);
         } else {
             trySignIn();
         }
@@ -243,6 +260,9 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
     @Override
     public io.reactivex.Completable onSessionError(Throwable th) {
+        // The link is gone: what needs it waits for the next onOpen.
+        connected = false;
+        setState(ConnectionState.NoConnection);
         return io.reactivex.Completable.complete();
     }
 
@@ -267,8 +287,8 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
             request.sessionId = sessionId;
             request.credentials = credentials;
             request.registrationToken = registrationToken;
-            signInSubscription = send(request)
-                    .e(new SessionActions(this, 0))
+            signInSubscription = this.<SignInResponse>sendRequest(request)
+                    .doFinally(new SessionActions(this, 0))
                     .subscribe(new SessionConsumers(this, 0), new SessionConsumers(this, 1), new SessionActions(this, 1));
 
             setState(ConnectionState.SigningIn);
@@ -278,7 +298,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
     public String apiKey;
     public io.reactivex.disposables.Disposable signInSubscription;
 
-    public AppStatus appStatus;
+    public InitializeResponse appStatus;
 
     public String bundleId;
 
@@ -307,26 +327,22 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
         if (needsInit &&
                 ((initSubscription == null || initSubscription.isDisposed()) && !connected)) {
 
-            String bundle = ReviewConfig.INSTANCE.bundleId;
+            bundleId = ReviewConfig.INSTANCE.bundleId;
 
-            String os = contextHolder.p().b();
+            String os = contextHolder.getLocale().toTag();
             // This is the default zone's ID string, for example "Europe/Berlin".
             final String timeZoneID = TimeZone.getDefault().getID();
-            InitAppRequest request = new InitAppRequest(apiKey, bundle, os, timeZoneID);
+            InitAppRequest request = new InitAppRequest(apiKey, bundleId, os, timeZoneID);
             request.accounts = accountList;
             // installationIdStore is not set by the constructor and must be assigned before an
             // init request is built.
             request.installationId = installationIdStore.loadInstallationId();
             setState(ConnectionState.InitializingApp);
 
-            io.reactivex.Maybe response = send(request);
-            io.reactivex.Maybe withCallback = io.reactivex.plugins.RxJavaPlugins.onAssembly(
-                    new MaybeCallbackOperator<>(response, new SessionActions(this, 2)));
-            initSubscription =
-                    io.reactivex.plugins.RxJavaPlugins.onAssembly(new h_2<>(withCallback, new SessionFunctions(this, 0)))
-                    .f(new SessionActions(this, 3))
-                    .i(new SessionConsumers(this, 2))
-                    .m(new SessionFunctions(this, 1))
+            initSubscription = this.<InitializeResponse>sendRequest(request)
+                    .doFinally(new SessionActions(this, 3))
+                    .doOnSuccess(new SessionConsumers(this, 2))
+                    .map(AppSessionManager::stateOf)
                     .subscribe(new SessionConsumers(this, 3),
                             new SessionConsumers(this, 4),
                             new SessionActions(this, 4));
@@ -337,4 +353,131 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
     public AuthPermit profileId;
 
+    /**
+     * The profiles the last sign-in offered; null before one.
+     */
+    public ProfilesInfo profiles;
+    public SignInResponse signInResult;
+    public AccountInfo userAccount;
+    public AccountState accountState;
+    public SessionDataHandler dataHandler;
+
+    /**
+     * Provider and token of a sign-in LoginController is to continue.
+     */
+    public String pendingAuthToken;
+    public String pendingAuthProvider;
+
+    /**
+     * The sign-in LoginController made, and where its answer goes while there is no link
+     * (flushPending sends it).
+     */
+    public SignInRequest signInRequest;
+    public io.reactivex.subjects.MaybeSubject<SignInResponse> signInResponses;
+
+    /**
+     * What went wrong with the last init or sign-in, for the auth listeners; null after success.
+     */
+    public String authMessage;
+
+    public io.reactivex.Maybe<SignInResponse> sendSignInRequest(SignInRequest request) {
+        return sendRequest(request);
+    }
+
+    /**
+     * The server left Firebase sign-in off for this app.
+     */
+    public boolean isLegacyLogin() {
+        return appStatus != null && !appStatus.firebaseAuthEnabled;
+    }
+
+    /**
+     * The server knows the app on a live link, so a close can be sent.
+     */
+    public boolean isAvailable() {
+        return connected;
+    }
+
+    /**
+     * The app still has to introduce itself over a link.
+     */
+    public boolean needsInitialization() {
+        return !connected;
+    }
+
+    /**
+     * Drops the auth permit and session the manager holds, here and in storage.
+     */
+    public void clearSession() {
+        authPermitId = null;
+        sessionId = null;
+        registrationToken = null;
+        storage.remove(AUTH_ID_KEY);
+        storage.remove(SESSION_ID_KEY);
+    }
+
+    /**
+     * Signs in again under the profile now chosen, dropping the session of the former one.
+     */
+    public void restartSession() {
+        if (signInSubscription != null) {
+            signInSubscription.dispose();
+        }
+        sessionId = null;
+        storage.remove(SESSION_ID_KEY);
+        trySignIn();
+    }
+
+    /**
+     * The init answer's update status as the state the launcher acts on.
+     */
+    public static ConnectionState stateOf(InitializeResponse response) {
+        UpdateStatus status = response.status;
+        if (status == null) {
+            return ConnectionState.ServerError;
+        }
+        switch (status) {
+            case LATEST:
+                return ConnectionState.AppVersionActual;
+            case OUTDATED:
+                return ConnectionState.OutdatedApp;
+            case UPDATE_AVAILABLE:
+                return ConnectionState.NewVersionAvailable;
+            case JUST_UPDATED:
+                return ConnectionState.JustUpdatedApp;
+            case DISABLED:
+                return ConnectionState.AppDisabled;
+            default:
+                return ConnectionState.ServerError;
+        }
+    }
+
+    /**
+     * Keeps what a sign-in answered: the session and profile ids go to storage, so the next
+     * start signs in with them.
+     */
+    public void onSignedIn(SignInResponse response) {
+        signInResult = response;
+        sessionInfo = response.sessionInfo;
+        profiles = response.profiles;
+        profile = response.profile;
+        if (response.sessionId != null) {
+            sessionId = response.sessionId;
+        }
+        registrationToken = null;
+        autoSignIn = false;
+        authMessage = null;
+        putId(AUTH_ID_KEY, authPermitId);
+        putId(PROFILE_ID_KEY, profileId);
+        putId(SESSION_ID_KEY, sessionId);
+        setState(ConnectionState.SignedIn);
+    }
+
+    public final void putId(String key, AuthPermit id) {
+        if (id != null) {
+            storage.put(key, id.toString());
+        } else {
+            storage.remove(key);
+        }
+    }
 }

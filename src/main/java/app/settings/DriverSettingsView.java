@@ -5,6 +5,7 @@ import app.session3.ActionSheets;
 import app.ui.view.AdapterView2;
 import app.ui.view.StringView;
 import ui.list.ItemBinder;
+import ui.list.ListItemView;
 
 /**
  * The settings screen: a list of settings rows, each showing its name.
@@ -13,7 +14,7 @@ public interface DriverSettingsView extends ActionSheets {
 
     AdapterView2<ItemBinder<ItemView, ConnectionEvent>> getItemsList();
 
-    interface ItemView {
+    interface ItemView extends ListItemView {
         StringView name();
     }
 }

@@ -15,11 +15,13 @@ import app.storage.Storage;
 
 import messages2.CountryInfo;
 
+import reporting.StatusReporter;
+
 /**
  * Tracks the driver's location while tracking is on and tells its listeners. Every location it
  * gets is kept as the last one; the first one after a start also resumes it.
  */
-public class LocationTracker {
+public class LocationTracker implements StatusReporter {
     public static final String KEY_LAST_LOCATION = "key_last_location";
 
     public final Storage storage;
@@ -98,6 +100,27 @@ public class LocationTracker {
      */
     public Supplier<List<CountryInfo>> getSupplier() {
         return () -> lastLocation;
+    }
+
+    /**
+     * The session's status reports: tracking runs from sign-in until the link is dropped.
+     */
+    @Override
+    public void report() {
+        notifyLocations();
+    }
+
+    @Override
+    public void report(CountryInfo status) {
+        if (status != null) {
+            update(status);
+        }
+        setTracking(true);
+    }
+
+    @Override
+    public void stop() {
+        setTracking(false);
     }
 
     public static class Worker {

@@ -45,6 +45,22 @@ public final class ActivityInjector {
     }
 
     /**
+     * Makes the layout's R.id.toolbar the screen's action bar, then binds the screen.
+     */
+    public static void setupToolbar(BaseActivity<?, ?, ?> activity) {
+        activity.setSupportActionBar(activity.findViewById(R.id.toolbar));
+        inject(activity);
+    }
+
+    /**
+     * setupToolbar, then shows the given title in the action bar (none for null).
+     */
+    public static void setupToolbarWithTitle(BaseActivity<?, ?, ?> activity, CharSequence title) {
+        setupToolbar(activity);
+        activity.setTitle(title);
+    }
+
+    /**
      * The frame layout with the content layout inside its R.id.frame_content.
      */
     public static View inflateNested(LayoutInflater inflater, int frameLayoutId, int contentLayoutId) {
@@ -63,6 +79,16 @@ public final class ActivityInjector {
     public static void hideKeyboard(Context context, View view) {
         InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * An alert showing the error message, closed with its OK button.
+     */
+    public static void showErrorAlert(Context context, CharSequence message) {
+        new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 
     public static void showToast(Context context, CharSequence text) {

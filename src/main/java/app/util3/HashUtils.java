@@ -19,10 +19,10 @@ public class HashUtils {
     }
 
     @SafeVarargs
-    public static Map<Object, Object> toMap(final Pair... pairs) {
-        final Map<Object, Object> result = new HashMap<>();
+    public static <K, V> Map<K, V> toMap(final Pair<K, V>... pairs) {
+        final Map<K, V> result = new HashMap<>();
         if (!(pairs == null)) {
-            for (Pair pair : pairs) {
+            for (Pair<K, V> pair : pairs) {
                 if (pair != null) {
                     result.put(pair.first, pair.second);
                 }

@@ -3,7 +3,7 @@ package app.util3;
 import messages2.Currency;
 import messages2.Money;
 
-import z5.SafeArithmetic;
+import app.util3.SafeArithmetic;
 
 //CHECKSTYLE.OFF: MagicNumber
 public class MoneyUtils {

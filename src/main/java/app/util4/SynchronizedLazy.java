@@ -5,7 +5,6 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
-import app.util4.g_2;
 
 /**
  * Computes its value once, under a lock, on first access.
@@ -21,7 +20,7 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     public SynchronizedLazy(Function0 initializer, Object lock, int flags) {
         this.initializer = initializer;
         // The sentinel marks "not computed", which lets null be a valid computed value.
-        this._value = g_2.a;
+        this._value = UninitializedValue.INSTANCE;
         // The lock and flags arguments are unused; the instance itself is always the monitor.
         this.lock = this;
     }
@@ -30,7 +29,7 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     public T getValue() {
         Object result;
         Object current = this._value;
-        g_2 uninitialized = g_2.a;
+        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
         if (current != uninitialized) {
             return (T) current;
         }
@@ -52,12 +51,12 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return this._value != g_2.a;
+        return this._value != UninitializedValue.INSTANCE;
     }
 
     @Override
     public String toString() {
-        return this._value != g_2.a ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this._value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     /**

@@ -5,7 +5,6 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
-import app.util4.g_2;
 
 /**
  * Computes its value on first access, without locking.
@@ -16,13 +15,13 @@ public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
 
     public UnsafeLazy(Function0<? extends T> initializer) {
         this.initializer = initializer;
-        this.value = g_2.a;
+        this.value = UninitializedValue.INSTANCE;
     }
 
     @Override
     public T getValue() {
         // There is no locking, so concurrent first calls may each run the initializer.
-        if (this.value == g_2.a) {
+        if (this.value == UninitializedValue.INSTANCE) {
             Function0<? extends T> initializer = this.initializer;
             Intrinsics.checkNotNull(initializer);
             this.value = initializer.invoke();
@@ -34,12 +33,12 @@ public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return this.value != g_2.a;
+        return this.value != UninitializedValue.INSTANCE;
     }
 
     @Override
     public String toString() {
-        return this.value != g_2.a ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     /**

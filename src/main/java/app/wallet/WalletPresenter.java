@@ -49,7 +49,7 @@ import ui.restrictions.UiUtil;
 
 import walletview.CoverView;
 import walletview.CreditCardView;
-import walletview.WalletView;
+import app.wallet.WalletView;
 
 import app.wiring.ChainedFunctions;
 

@@ -10,7 +10,7 @@ import app.messages.RouteResponse;
 import app.platform.AppUpdateService;
 import app.registration.BaseController;
 import app.registration.CountryCodeScreen;
-import app.rootdetect.RootStateCache;
+import of.AndroidRootDetector;
 import app.session.SessionKey;
 import app.session2.SessionPresenter;
 import app.session2.TripFetcher;
@@ -136,7 +136,7 @@ public final class ChainedFunctions implements Function,
                 return new ProfileEvent(ProfileEvent.ProfileAction.LOGOUT_ACCOUNT);
             case 8:
                 BaseController controller = (BaseController) ref;
-                // Case 8 returns a_2.e() whatever controller arrives; the argument is only cast.
+                // Case 8 returns Completable.complete() whatever controller arrives; the argument is only cast.
                 return io.reactivex.Completable.complete();
             case 9:
                 // A null selectedCode becomes Optional.empty instead of throwing.
@@ -164,8 +164,8 @@ public final class ChainedFunctions implements Function,
                 // Case 20 ignores the Boolean's value and always emits Optional of true.
                 return Optional.of(Boolean.TRUE);
             case 21:
-                RootStateCache.RootState rootState = (RootStateCache.RootState) ref;
-                RootStateCache rootStateCache = RootStateCache.INSTANCE;
+                AndroidRootDetector.IsRootedState rootState = (AndroidRootDetector.IsRootedState) ref;
+                AndroidRootDetector rootStateCache = AndroidRootDetector.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootState, "it");
                 return Optional.of(rootState);
             case 25:

@@ -5,7 +5,7 @@ import app.diagnostics.SystemStateMonitor.SystemChangeType;
 
 import io.reactivex.functions.Function;
 
-import app.messages.Location2;
+import app.messages.RuntimeEvent;
 
 /**
  * Turns any system change into the current GPS state (kind 0) or network state (any other kind).
@@ -31,18 +31,18 @@ public final class LocationStateMapper implements Function {
                 final DeviceStateMonitor deviceStateMonitor = this.provider;
                 DeviceStateMonitor deviceStateMonitor2 = deviceStateMonitor;
                 if (deviceStateMonitor2.isGpsEnabled()) {
-                    return Location2.GPS_TURN_ON;
+                    return RuntimeEvent.GPS_TURN_ON;
                 }
-                return Location2.GPS_TURN_OFF;
+                return RuntimeEvent.GPS_TURN_OFF;
             default:
                 SystemChangeType systemChangeType2 = (SystemChangeType) obj;
 
                 final DeviceStateMonitor deviceStateMonitor3 = this.provider;
                 DeviceStateMonitor deviceStateMonitor4 = deviceStateMonitor3;
                 if (deviceStateMonitor4.isNetworkEnabled()) {
-                    return Location2.NETWORK_TURN_ON;
+                    return RuntimeEvent.NETWORK_TURN_ON;
                 }
-                return Location2.NETWORK_TURN_OFF;
+                return RuntimeEvent.NETWORK_TURN_OFF;
         }
     }
 }

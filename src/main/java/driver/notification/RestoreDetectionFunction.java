@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import app.messages.Location2;
+import app.messages.RuntimeEvent;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 
@@ -34,12 +34,12 @@ public final class RestoreDetectionFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                Location2 location = (Location2) obj;
+                RuntimeEvent location = (RuntimeEvent) obj;
 
                 final OrderStatisticsPlugin orderStatisticsPlugin = this.target;
                 OrderStatisticsPlugin orderStatisticsPlugin2 = orderStatisticsPlugin;
                 ServerClock serverClock = this.clock;
-                Location2 location2 = location;
+                RuntimeEvent location2 = location;
                 // The same event and server clock are combined with each active order id.
                 return Observable.fromIterable(orderStatisticsPlugin2.activeOrders).map(new CallbackDispatcher(location2, serverClock));
             default:
@@ -62,11 +62,11 @@ public final class RestoreDetectionFunction implements Function {
                 boolean isRealNow = now - timeDiff > currentTime - orderStatisticsPlugin4.startTime;
                 // Example: now 10000, transfer 6000, reading 3000 and startTime 1000 give 4000 >
                 // 2000, so a restore is emitted.
-                Observable locationEvents = isRealNow ? io.reactivex.Maybe.just(Location2.APP_RESTORED_DETECTED).C() : Maybe.empty().toObservable();
+                Observable locationEvents = isRealNow ? io.reactivex.Maybe.just(RuntimeEvent.APP_RESTORED_DETECTED).C() : Maybe.empty().toObservable();
                 RouteSession routeSession2 = order;
                 // A reboot is flagged when now minus the local reading is later than the transfer
                 // time. With 10000 - 3000 = 7000 > 6000, both signals are merged and emitted.
-                return Observable.merge(locationEvents, now - currentTime > timeDiff ? io.reactivex.Maybe.just(Location2.DEVICE_REBOOT_DETECTED).C() : Maybe.empty().toObservable()).map(new CallbackDispatcher(routeSession2, serverClock2));
+                return Observable.merge(locationEvents, now - currentTime > timeDiff ? io.reactivex.Maybe.just(RuntimeEvent.DEVICE_REBOOT_DETECTED).C() : Maybe.empty().toObservable()).map(new CallbackDispatcher(routeSession2, serverClock2));
         }
     }
 }

@@ -74,10 +74,8 @@ public final class ChainedFunction implements Function, ValueHolder.ValueListene
             io.reactivex.Maybe completion = serviceActor.sendPermits(request).m(ChainedFunctions.RESULT_MAPPER);
             LauncherState state = LauncherState.READY;
             Objects.requireNonNull(completion);
-            result = RxJavaPlugins.onAssembly(
-                    new io.reactivex.internal.operators.mixed.a_2<>(completion, state)
-            ).k()
-                    .k(new OrderStateMapper(presenter, label, pair));
+            result = completion.flatMapObservable(state).firstOrError()
+                    .flatMap(new OrderStateMapper(presenter, label, pair));
          } else {
             result = io.reactivex.Single.just(pair);
          }

@@ -57,6 +57,12 @@ public class MessageCodecTest {
         assertEquals(ConnectionState.BUSY, session.connectionState);
         assertEquals(entity.id, session.entity.id);
         assertEquals("+100", session.entity.phone);
+
+        // Each event's written code is the one the reader maps back to it.
+        for (RuntimeEvent event : RuntimeEvent.values()) {
+            OrderRuntimeEventMessage sent = new OrderRuntimeEventMessage(entity.id, event, 5L);
+            assertEquals(event, ((OrderRuntimeEventMessage) read(write(sent))).event);
+        }
     }
 
     @Test

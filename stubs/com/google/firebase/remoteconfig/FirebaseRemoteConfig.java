@@ -60,6 +60,11 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(false);
     }
 
+    /** Nothing is ever fetched, so the last fetch time is -1. */
+    public FirebaseRemoteConfigInfo getInfo() {
+        return () -> -1L;
+    }
+
     public synchronized FirebaseRemoteConfigValue getValue(String key) {
         String value = defaults.get(key);
         return value != null ? new Value(value, VALUE_SOURCE_DEFAULT) : new Value("", VALUE_SOURCE_STATIC);

@@ -16,8 +16,8 @@ import messages2.CardData;
 import messages2.CountryInfo;
 import protocol.AmountOption;
 import protocol.CardEnvelope;
-import app.messages.Location2;
-import protocol.TripStatus;
+import app.messages.RuntimeEvent;
+import app.messages.OrderStatus;
 import actor.dispatch.ValueFunction;
 import messages.CardInfo;
 import app.orders.OrderFunctions;
@@ -100,7 +100,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
                 return Boolean.TRUE;
             }
             case 5:
-                return Location2.FAKE_LOCATION_DETECTED;
+                return RuntimeEvent.FAKE_LOCATION_DETECTED;
             case 9:
                 // get() needs a present value; an empty Optional throws NoSuchElementException.
                 return new ProfileEvent(ProfileEvent.ProfileAction.LICENSE_CHANGED, ((Optional) arg).get());
@@ -187,7 +187,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
             case 8:
                 RouteSession mRouteSession = (RouteSession) pr;
                 // Passes any in-progress status, plus REVIEW_SUMMARY.
-                return RideStateSets.isInProgress(mRouteSession.getStatus()) || mRouteSession.getStatus() == TripStatus.REVIEW_SUMMARY;
+                return RideStateSets.isInProgress(mRouteSession.getStatus()) || mRouteSession.getStatus() == OrderStatus.REVIEW_SUMMARY;
             case 16:
                 List list = (List) pr;
                 // Passes only if there are at least two elements and the first two are non-null.
@@ -199,7 +199,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
                 // This default serves kind 18, and any other kind not listed is also treated as a
                 // RouteSession.
                 RouteSession mRouteSession2 = (RouteSession) pr;
-                return mRouteSession2.getStatus() == TripStatus.ARRIVED || mRouteSession2.getStatus() == TripStatus.TRANSFERRING;
+                return mRouteSession2.getStatus() == OrderStatus.ARRIVED || mRouteSession2.getStatus() == OrderStatus.TRANSFERRING;
         }
     }
 

@@ -106,7 +106,7 @@ public final class TaskCallable implements Callable {
 				CardInfo wire = (CardInfo) this.argument;
 				if (wire.getId() == 129) {
 					RemoteDisconnect disconnect = (RemoteDisconnect) wire;
-					manager.onReset(disconnect.reset);
+					manager.setRemoteReset(disconnect.reset);
 					if (disconnect.reset) {
 						manager.autoSignIn = true;
 						manager.statusReporter.report();

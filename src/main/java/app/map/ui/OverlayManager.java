@@ -38,7 +38,15 @@ public class OverlayManager {
 
     public OverlayManager(com.google.android.gms.maps.GoogleMap map) {
         this.map = map;
-        map.setOnMarkerClickListener(new com.google.android.gms.maps.GoogleMap.OnMarkerClickListener() {});
+        map.setOnMarkerClickListener(new com.google.android.gms.maps.GoogleMap.OnMarkerClickListener() {
+            @Override
+            public boolean onMarkerClick(com.google.android.gms.maps.model.Marker marker) {
+                // A click selects the marker's overlay (the one drags then move); a marker of
+                // ours consumes the click, any other is left to the map.
+                selected = markerToOverlay.get(marker);
+                return selected != null;
+            }
+        });
     }
 
     /**

@@ -12,7 +12,7 @@ import payment.PaymentMethod;
 import app.wallet.view.CreditCardItemView;
 import app.analytics2.IntCallback;
 import app.items.ItemAdapter;
-import app.wallet.CardList;
+import app.wallet.WalletView;
 
 import java.util.function.Consumer;
 
@@ -73,11 +73,11 @@ public final class ViewActionConsumer implements Consumer {
             default: {
                 final DriverWalletActivity driverWalletActivity = (DriverWalletActivity) this.target;
                 final int index = this.index;
-                final CardList.CardListener cardListener = (CardList.CardListener) o;
-                final PaymentMethod.PaymentMethodType n = cardListener.getPaymentMethodType(index);
+                final WalletView.Callback cardListener = (WalletView.Callback) o;
+                final PaymentMethod.PaymentMethodType n = cardListener.getItemType(index);
                 final View child = driverWalletActivity.itemsContainer.getChildAt(index);
                 if (n == PaymentMethod.PaymentMethodType.CREDIT_CARD) {
-                    cardListener.bindCreditCard(index, (CreditCardItemView) child);
+                    cardListener.bindItemView(index, (CreditCardItemView) child);
                     return;
                 }
                 break;
@@ -85,15 +85,15 @@ public final class ViewActionConsumer implements Consumer {
             case 4: {
                 final CreditCardItemView y0 = (CreditCardItemView) this.target;
                 final int index3 = this.index;
-                final CardList.CardListener cardListener3 = (CardList.CardListener) o;
-                cardListener3.bindCreditCard(index3, y0);
+                final WalletView.Callback cardListener3 = (WalletView.Callback) o;
+                cardListener3.bindItemView(index3, y0);
                 break;
             }
             case 3: {
                 final DriverGetInTouchActivity driverGetInTouchActivity = (DriverGetInTouchActivity) this.target;
                 final int index4 = this.index;
                 final View view = (View) o;
-                driverGetInTouchActivity.getOptionalCallbacks().ifPresent(new IntCallback(index4, 3));
+                driverGetInTouchActivity.getCallback().ifPresent(new IntCallback(index4, 3));
                 break;
             }
             case 2: {

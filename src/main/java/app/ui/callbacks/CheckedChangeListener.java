@@ -43,7 +43,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // The label is updated before the listener is looked up, so it changes even when
                 // no listener is present.
                 BooleanArgConsumer booleanArgConsumer = new BooleanArgConsumer(isChecked, 24);
-                signInStatusActivity.getListener().ifPresent(booleanArgConsumer);
+                signInStatusActivity.getCallback().ifPresent(booleanArgConsumer);
                 break;
             }
             default: {

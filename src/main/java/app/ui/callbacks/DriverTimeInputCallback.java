@@ -36,7 +36,7 @@ public final class DriverTimeInputCallback implements Consumer {
                 String arg0 = (String) value;
                 int i = DriverTimeInputActivity.DEFAULT_VALUE;
                 StringArgConsumer stringArgConsumer = new StringArgConsumer(arg0, 21);
-                baseActivity.getListener().ifPresent(stringArgConsumer);
+                baseActivity.getCallback().ifPresent(stringArgConsumer);
                 break;
             }
             default: {
@@ -47,7 +47,7 @@ public final class DriverTimeInputCallback implements Consumer {
 
                 int i = DriverTimeInputActivity.DEFAULT_VALUE;
                 EventConsumer eventConsumer = EventConsumer.SHOW_PANEL_ACTION;
-                baseActivity.getListener().ifPresent(eventConsumer);
+                baseActivity.getCallback().ifPresent(eventConsumer);
             }
         }
     }

@@ -61,7 +61,7 @@ public final class DriverUserInfoCallback implements Consumer {
                 String arg0 = (String) value;
                 int i = DriverUserInfoActivity.NONE;
                 StringArgConsumer stringArgConsumer = new StringArgConsumer(arg0, 22);
-                baseActivity.getListener().ifPresent(stringArgConsumer);
+                baseActivity.getCallback().ifPresent(stringArgConsumer);
                 break;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class DriverUserInfoCallback implements Consumer {
                 String arg0 = (String) value;
                 int i = DriverUserInfoActivity.NONE;
                 StringArgConsumer stringArgConsumer = new StringArgConsumer(arg0, 23);
-                baseActivity.getListener().ifPresent(stringArgConsumer);
+                baseActivity.getCallback().ifPresent(stringArgConsumer);
                 break;
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class DriverUserInfoCallback implements Consumer {
 
                 int i = DriverUserInfoActivity.NONE;
                 NoArgConsumer noArgConsumer = NoArgConsumer.SHOW_MAP;
-                baseActivity.getListener().ifPresent(noArgConsumer);
+                baseActivity.getCallback().ifPresent(noArgConsumer);
                 break;
             }
             case 5: {
@@ -123,7 +123,7 @@ public final class DriverUserInfoCallback implements Consumer {
                 // happens even when no listener is present.
                 instance.licenseLayout.setError(null);
                 StringArgConsumer stringArgConsumer = new StringArgConsumer(arg0, 26);
-                instance.getListener().ifPresent(stringArgConsumer);
+                instance.getCallback().ifPresent(stringArgConsumer);
             }
         }
     }

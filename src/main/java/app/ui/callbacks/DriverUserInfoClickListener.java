@@ -31,7 +31,7 @@ public final class DriverUserInfoClickListener implements View.OnClickListener {
                 // Kind 5 makes the callback report the first country's isoCode as a license
                 // change.
                 DriverUserInfoCallback driverUserInfoCallback = new DriverUserInfoCallback(instance, 5);
-                instance.getListener().ifPresent(driverUserInfoCallback);
+                instance.getCallback().ifPresent(driverUserInfoCallback);
                 break;
             }
             case 1: {
@@ -39,14 +39,14 @@ public final class DriverUserInfoClickListener implements View.OnClickListener {
                 int i = DriverUserInfoActivity.NONE;
                 // Kind 6 is the counterpart for the second country code.
                 DriverUserInfoCallback driverUserInfoCallback = new DriverUserInfoCallback(instance, 6);
-                instance.getListener().ifPresent(driverUserInfoCallback);
+                instance.getCallback().ifPresent(driverUserInfoCallback);
                 break;
             }
             default: {
                 BaseActivity baseActivity = activity;
                 int i = DriverUserInfoActivity.NONE;
                 EventConsumer eventConsumer = EventConsumer.REFRESH_STATE_ACTION;
-                baseActivity.getListener().ifPresent(eventConsumer);
+                baseActivity.getCallback().ifPresent(eventConsumer);
             }
         }
     }

@@ -426,7 +426,7 @@ public final class EventDispatcher implements Consumer {
                 int bottomSheet = DriverGetInTouchActivity.DEFAULT_SOCIAL_TYPE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 NoArgConsumer noArgConsumer = NoArgConsumer.SHOW_GET_IN_TOUCH;
-                baseActivity.getListener().ifPresent(noArgConsumer);
+                baseActivity.getCallback().ifPresent(noArgConsumer);
                 break;
             }
             case 11: {

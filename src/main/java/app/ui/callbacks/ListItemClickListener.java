@@ -42,7 +42,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 // The clicked position is forwarded unchanged; the first row is 0.
                 IntCallback intCallback = new IntCallback(position, 2);
                 int i = DriverTimeSelectActivity.DEFAULT_VALUE;
-                baseActivity.getListener().ifPresent(intCallback);
+                baseActivity.getCallback().ifPresent(intCallback);
                 break;
             }
             default: {
@@ -60,7 +60,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 // This overload selects EventDispatcher kind 1, which hands the row's isoCode to
                 // the listener.
                 eventDispatcher = new EventDispatcher(resultValue);
-                baseActivity.getListener().ifPresent(eventDispatcher);
+                baseActivity.getCallback().ifPresent(eventDispatcher);
             }
         }
     }

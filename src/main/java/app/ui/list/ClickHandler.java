@@ -60,18 +60,18 @@ public final class ClickHandler implements View.OnClickListener {
                     // reports action 7; clicks on any other view do nothing.
                     if (view == button) {
                         DriverWalletActivity.CardActionsListener cardActions = (DriverWalletActivity.CardActionsListener) actionButtonsListener;
-                        // The card is identified by its child index in cardsContainer;
+                        // The card is identified by its child index in itemsContainer;
                         // indexOfChild gives -1 when the view is not a child there.
-                        int indexOfChild = cardActions.activity.cardsContainer.indexOfChild(creditCardItemView);
+                        int indexOfChild = cardActions.activity.itemsContainer.indexOfChild(creditCardItemView);
                         BaseActivity activity = cardActions.activity;
                         IntCallback callback = new IntCallback(indexOfChild, 6);
-                        activity.getCallbacks().ifPresent(callback);
+                        activity.getCallback().ifPresent(callback);
                     } else if (view == creditCardItemView.editButton) {
                         DriverWalletActivity.CardActionsListener cardActions = (DriverWalletActivity.CardActionsListener) actionButtonsListener;
-                        int indexOfChild = cardActions.activity.cardsContainer.indexOfChild(creditCardItemView);
+                        int indexOfChild = cardActions.activity.itemsContainer.indexOfChild(creditCardItemView);
                         BaseActivity activity = cardActions.activity;
                         IntCallback callback = new IntCallback(indexOfChild, 7);
-                        activity.getCallbacks().ifPresent(callback);
+                        activity.getCallback().ifPresent(callback);
                     }
                 }
                 return;

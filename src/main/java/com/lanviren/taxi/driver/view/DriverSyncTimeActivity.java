@@ -78,7 +78,7 @@ public class DriverSyncTimeActivity<TCallback extends TimeZoneVerifyView.VerifyA
     }
 
     @Override
-    public void setIncorrectTimezone(String timezone) {
+    public void showIncorrectTimezone(String timezone) {
         // Each text setter hides its view for null, so the layout collapses for missing values.
         incorrectTimezoneText.setText(timezone);
         int textVisibility = timezone != null ? View.VISIBLE : View.GONE;
@@ -86,33 +86,33 @@ public class DriverSyncTimeActivity<TCallback extends TimeZoneVerifyView.VerifyA
     }
 
     @Override
-    public void setCorrectTimezone(String timezone) {
+    public void showCorrectTimezone(String timezone) {
         correctTimezoneText.setText(timezone);
         int textVisibility = timezone != null ? View.VISIBLE : View.GONE;
         correctTimezoneText.setVisibility(textVisibility);
     }
 
     @Override
-    public void setMessage(String message) {
+    public void showMessage(String message) {
         messageText.setText(message);
         int msgVisibility = message != null ? View.VISIBLE : View.GONE;
         messageText.setVisibility(msgVisibility);
     }
 
     @Override
-    public void setCorrectTime(String correctTime) {
+    public void showExactCurrentTime(String correctTime) {
         correctTimeText.setText(correctTime);
         int textVisibility = correctTime != null ? View.VISIBLE : View.GONE;
         correctTimeText.setVisibility(textVisibility);
     }
 
     @Override
-    public void setOkVisible(boolean okVisible) {
+    public void showOkButton(boolean okVisible) {
         okButton.setVisibility(okVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void setVerifyButtonsVisible(boolean visible) {
+    public void showVerifyAgainButton(boolean visible) {
         int buttonVisibility = visible ? View.VISIBLE : View.GONE;
         // Verify again and settings always appear or hide together.
         verifyAgainButton.setVisibility(buttonVisibility);
@@ -120,7 +120,7 @@ public class DriverSyncTimeActivity<TCallback extends TimeZoneVerifyView.VerifyA
     }
 
     @Override
-    public void setLoading(boolean loading) {
+    public void setWorking(boolean loading) {
         // INVISIBLE keeps the indicator's space so the layout does not shift. All buttons are
         // disabled while loading to block repeat actions.
         workingIndicator.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);

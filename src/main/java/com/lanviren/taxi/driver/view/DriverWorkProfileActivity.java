@@ -24,7 +24,7 @@ import app.dispatch.MessageListView;
 import app.registration.VisibleView;
 import profile.WorkProfileView;
 import app.session3.BaseSessionPresenter;
-import ui.dialog.RunnableClickListener;
+import app.reactive.ViewClickUtils;
 import app.util.ActivityInjector;
 import app.reactive.NavigationUtils;
 import app.ui.widget.LayoutTextFieldWidget;
@@ -78,7 +78,7 @@ public class DriverWorkProfileActivity
         return new ActionView() {
             @Override
             public void setOnAction(Runnable action) {
-                avatar.setOnClickListener(new RunnableClickListener(action, 1));
+                ViewClickUtils.setOnClickRunnable(avatar, action);
             }
 
             @Override

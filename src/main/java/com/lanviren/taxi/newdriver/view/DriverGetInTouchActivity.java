@@ -93,7 +93,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
     }
 
     @Override
-    public void setSocialItems(List<? extends ContactScreen.SocialNetwork> networks) {
+    public void setSocialItems(List<ContactScreen.SocialNetwork> networks) {
         // Cleared before the null check, so a null list leaves the container empty.
         socialContainer.removeAllViews();
 
@@ -199,7 +199,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
     public void onBackPressed() {
         // super is not called, so the screen never finishes by itself. With no listener, back does
         // nothing.
-        getListener().ifPresent(listener -> listener.onBackPressed());
+        getCallback().ifPresent(listener -> listener.onBackPressed());
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
         if (item.getItemId() == android.R.id.home) {
             // Home is consumed here and handed to the listener instead of the default up
             // navigation.
-            getListener().ifPresent(listener -> listener.onHomePressed());
+            getCallback().ifPresent(listener -> listener.onHomePressed());
             return true;
         }
 

@@ -125,7 +125,7 @@ public class DriverInstantOfferActivity
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Runs for every touch event, moves included, before dispatch and whether or not a view
         // consumes it.
-        getListener().ifPresent(listener -> listener.onUserInteraction());
+        getCallback().ifPresent(listener -> listener.onUserInteraction());
         return super.dispatchTouchEvent(ev);
     }
 

@@ -737,7 +737,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
     @Override
     public ActionSink getActionSink(){
         // A new dialog-backed sink is created on every call.
-        return new TextAlertDialog(this, this, A5());
+        return new TextAlertDialog(this, this, getCallback().orElse(null));
     }
 
     @Override

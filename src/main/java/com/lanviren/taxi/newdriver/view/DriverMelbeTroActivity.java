@@ -59,7 +59,7 @@ public final class DriverMelbeTroActivity extends BaseActivity<DriverServiceActo
     public final Lazy<RestrictionsStatusView> statusView =
             LazyKt.lazy(() -> new RestrictionsStatusView(this));
     // 120 is the bit mask of the constructor parameters left at their default values
-    public final Lazy<AndroidListWidget<ItemBinder<RestrictionsView.RestrictionsEntry, ConnectionEvent>, RecyclerView>> restrictionList =
+    public final Lazy<AndroidListWidget<RecyclerView, RestrictionsView.RestrictionsEntry, ConnectionEvent>> restrictionList =
             LazyKt.lazy(() -> new AndroidListWidget<>(this,
                     R.id.restrictions_list,
                     new RestrictionAdapter(),

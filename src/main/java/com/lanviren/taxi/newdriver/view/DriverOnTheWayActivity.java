@@ -141,7 +141,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         handler = new Handler();
         addressAdapter = new AddressAdapter(new ActivityDataSupplier(this));
         RecyclerView addressList = findViewById(R.id.driver_on_the_way_addresses);
-        addressList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        addressList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         DefaultAnimator addressAnimation = new DefaultAnimator();
         double duration = expandAnimationDuration;
         addressAnimation.d = (int) (duration * 0.5);
@@ -441,7 +441,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
 
     @Override
     public ITextAlertDialog createTextAlertDialog() {
-        return new TextAlertDialog(this, this, A5());
+        return new TextAlertDialog(this, this, (app.session3.ActionSheets.SheetPresenter) getCallback().orElse(null));
     }
 
     @Override
@@ -523,7 +523,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
 
     @Override
     public DriverView.NavigatorPicker getNavigatorPicker() {
-        return new NavigationLauncher(this, this, A5());
+        return new NavigationLauncher(this, this, (app.session3.ActionSheets.SheetPresenter) getCallback().orElse(null));
     }
 
     @Override

@@ -25,7 +25,6 @@ import app.ui.widget.ViewWidget;
 import app.ui.widget2.UserAvatarHolder;
 import app.util.ActivityInjector;
 import app.platform.LoggerHolder;
-import playreview.ReviewContext;
 import app.inapp.actions.ReviewFlowListener;
 import com.google.android.gms.tasks.Task;
 

@@ -66,7 +66,7 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
 		super.onCreate(savedInstanceState);
 		// If the base class already finished the activity, skip inflating and injecting views.
 		if (isFinishing()) return;
-		NavigationUtils.setContentView(this, R.layout.driver_recent_job);
+		setContentView(R.layout.driver_recent_job);
 		ActivityInjector.inject(this);
 
 		final ActionBar actionBar = getSupportActionBar();

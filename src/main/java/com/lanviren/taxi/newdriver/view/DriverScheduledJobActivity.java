@@ -116,7 +116,7 @@ public class DriverScheduledJobActivity
 				| WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
 				| WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-		NavigationUtils.setContentView(this, R.layout.driver_scheduled_job);
+		setContentView(R.layout.driver_scheduled_job);
 		ActivityInjector.inject(this);
 
 		final ActionBar actionBar = getSupportActionBar();

@@ -135,10 +135,17 @@ public class DriverScheduledJobsActivity
         if ((appBar = findViewById(R.id.appbar)).getLayoutParams() != null)
         {
             final CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams)appBar.getLayoutParams();
-            final AppBarLayout.BaseBehavior behavior = new AppBarLayout.Behavior();
-            behavior.q = new AppBarLayout.Behavior.DragCallback()
+            final AppBarLayout.Behavior behavior = new AppBarLayout.Behavior();
+            // A callback is installed only to change the default drag rule: the app bar is never
+            // dragged by touches on itself.
+            behavior.setDragCallback(new AppBarLayout.Behavior.DragCallback()
             {
-            };
+                @Override
+                public boolean canDrag(AppBarLayout appBarLayout)
+                {
+                    return false;
+                }
+            });
 
             layoutParams.setBehavior(behavior);
         }
@@ -181,7 +188,7 @@ public class DriverScheduledJobsActivity
                 // The selected-tab listener collapses the app bar, so it is taken out before the
                 // selection changes here. That keeps a presenter-driven selection from collapsing
                 // the bar. The ViewRouter is posted, so it runs after this call returns.
-                tabLayout.S.remove(tabSelectedListener);
+                tabLayout.removeOnTabSelectedListener(tabSelectedListener);
                 selectedIndex = newTabIndex;
                 syncSelection();
                 tabLayout.post(new ViewRouter(this, tabLayout, 0));
@@ -190,7 +197,7 @@ public class DriverScheduledJobsActivity
             @Override
             public void syncSelection()
             {
-                tabLayout.S.remove(tabSelectedListener);
+                tabLayout.removeOnTabSelectedListener(tabSelectedListener);
 
                 // ignoreChanges is true only while the tab is being selected from code. A change
                 // made in this window is not treated as the user's choice.
@@ -327,8 +334,8 @@ public class DriverScheduledJobsActivity
     public void insertRow(ListItem row)
     {
         final int index = adapter.indexOf(row);
-        adapter.mObservable.d(index, 1);
-        adapter.mObservable.b();
+        adapter.notifyItemRangeInserted(index, 1);
+        adapter.notifyDataSetChanged();
         scheduleRefresh();
     }
 
@@ -339,7 +346,7 @@ public class DriverScheduledJobsActivity
         // would otherwise trigger one.
         refreshOnIdle = false;
         final int position = adapter.indexOf(row);
-        DriverScheduledJobsActivity.this.recyclerView.m.post(new ScrollToPosition(adapter, position));
+        DriverScheduledJobsActivity.this.recyclerView.mRecyclerView.post(new ScrollToPosition(adapter, position));
     }
 
     @Override
@@ -354,7 +361,7 @@ public class DriverScheduledJobsActivity
     @Override
     public void refresh()
     {
-        adapter.mObservable.b();
+        adapter.notifyDataSetChanged();
         scheduleRefresh();
     }
 

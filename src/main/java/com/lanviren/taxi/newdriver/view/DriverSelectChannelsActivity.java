@@ -68,12 +68,12 @@ public class DriverSelectChannelsActivity
 
         final RecyclerView recyclerView = (RecyclerView)findViewById(R.id.select_channel_list);
         recyclerView.addItemDecoration(new DividerDecoration(this, R.drawable.list_select_channels_divider));
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
 
     @Override
-    public VisibleView getProgress()
+    public VisibleView getVisibleView()
     {
         return progress;
     }
@@ -94,7 +94,7 @@ public class DriverSelectChannelsActivity
     public void selectTab(int position)
     {
         // Only the one row at the given position is rebound, with no payload.
-        adapter.mObservable.notifyItemRangeChanged(position, 1, null);
+        adapter.notifyItemRangeChanged(position, 1, null);
     }
 
     public class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
@@ -114,7 +114,7 @@ public class DriverSelectChannelsActivity
         {
             // Binding goes through the presenter only when one is present. Without a presenter,
             // the holder keeps whatever it showed before.
-            getPresenterOptional().ifPresent(new ActionDispatcher(new ListItem(0, position), holder));
+            getCallback().ifPresent(new ActionDispatcher(new ListItem(0, position), holder));
         }
 
         @Override
@@ -122,7 +122,7 @@ public class DriverSelectChannelsActivity
         {
             // The count is 0 while there is no presenter. Otherwise it is the item count of group
             // 0, which matches the ListItem(0, position) used in binding.
-            return getPresenterOptional().isPresent() ? getPresenterOptional().get().getItems().getCount(0) : 0;
+            return getCallback().isPresent() ? getCallback().get().getItems().getCount(0) : 0;
         }
     }
 

@@ -11,21 +11,16 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w_2;
 
 import androidx.appcompat.app.ActionBar;
 import app.activity.ActivityComponent;
 import app.activity.SmsConsentReceiver;
-import app.features.ApiFeature;
 import app.navigation.Navigator;
 import app.reactive.NavigationUtils;
 import app.reactive.ViewTreeUtils;
 import app.recaptcha.RecaptchaController;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import app.sms.SmsConsentClient;
-import app.sms.SmsFeatures;
-import app.tasks.TaskCall;
 import app.ui.bindings.VerificationView;
 import app.ui.gesture.ClickDebouncer;
 import app.ui.view.TextInputView;
@@ -83,7 +78,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
     public void onBackPressed() {
         // Back goes to the callback when one is present and the default finish is not called, so
         // the screen closes only if the callback closes it.
-        this.getOptionalCallback().ifPresent(BackPressConsumer.SMS_CODE_BACK);
+        this.getCallback().ifPresent(BackPressConsumer.SMS_CODE_BACK);
     }
 
     @Override
@@ -93,18 +88,13 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
         // Start the SMS user consent request and listen for the retrieved message.
         ActivityComponent receiverHolder = smsReceiverHolder;
         Activity activity = receiverHolder.activity;
-        SmsConsentClient client = new SmsConsentClient(activity);
-        TaskCall.Builder builder = new TaskCall.Builder<>();
-        builder.remoteCall = new w_2(client, null);
-        builder.features = new ApiFeature[] {SmsFeatures.USER_CONSENT};
-        builder.methodKey = 1568;
-        client.runTask(1, builder.build());
+        com.google.android.gms.auth.api.phone.SmsRetriever.getClient(activity).startSmsUserConsent(null);
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only broadcasts sent by holders of the SEND permission reach the receiver, and the null
         // handler delivers them on the main thread. The receiver is unregistered in onDestroy.
         receiverHolder.activity.registerReceiver((SmsConsentReceiver) receiverHolder.receiver.getValue(), filter,
                 "com.google.android.gms.auth.api.phone.permission.SEND", null);
-        NavigationUtils.setContentLayout(this, R.layout.sms_code);
+        setContentView(R.layout.sms_code);
 
         ActivityInjector.setupToolbar(this);
 
@@ -160,7 +150,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            this.getOptionalCallback().ifPresent(ConsumerDispatcher.SMS_CODE_HOME);
+            this.getCallback().ifPresent(ConsumerDispatcher.SMS_CODE_HOME);
             return true;
         }
 

@@ -58,7 +58,7 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
         if (this.isFinishing()) {
             return;
         }
-        NavigationUtils.setContentLayout(this, R.layout.driver_subscription_details);
+        setContentView(R.layout.driver_subscription_details);
 
         ActivityInjector.setupToolbar(this);
 
@@ -72,7 +72,7 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
         // Row height depends on which containers the binder shows, so the list does not assume a
         // fixed size.
         recyclerView.setHasFixedSize(false);
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 

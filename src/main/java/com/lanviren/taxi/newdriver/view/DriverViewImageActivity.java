@@ -5,18 +5,18 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.ActionBar;
-import app.compat.ContextResources;
+import androidx.core.content.ContextCompat;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
-import app.function.Producer;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.preview.ImagePreviewView;
 import app.reactive.NavigationUtils;
 import app.session3.ActionSheets;
 import app.ui.view.ItemView;
 import app.ui.widget.ImageWidget;
 import app.util.ActivityInjector;
-import app.util4.Lazy;
+import kotlin.Lazy;
 import app.util4.UnsafeLazy;
 
 import com.qvota.driver.R;
@@ -31,7 +31,7 @@ public final class DriverViewImageActivity extends BaseActivity<DriverServiceAct
     public final Lazy imagePresenter;
 
     public DriverViewImageActivity() {
-        final class ImageWidgetFactory extends AbstractLambda implements Producer {
+        final class ImageWidgetFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new ImageWidget(DriverViewImageActivity.this,
@@ -56,7 +56,7 @@ public final class DriverViewImageActivity extends BaseActivity<DriverServiceAct
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NavigationUtils.setContentLayout(this, R.layout.driver_view_image);
+        setContentView(R.layout.driver_view_image);
 
         ActivityInjector.setupToolbarWithTitle(this, null);
 
@@ -65,7 +65,7 @@ public final class DriverViewImageActivity extends BaseActivity<DriverServiceAct
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ((Toolbar) this.findViewById(R.id.toolbar)).setNavigationIcon(ContextResources.getDrawable(this, R.drawable.ic_header_close_white));
+        ((Toolbar) this.findViewById(R.id.toolbar)).setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
     }
 
 }

@@ -52,16 +52,8 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     public TextView emptyText;
     public LoadingDialog progressDialog;
     public TextView expiredButton;
-    public CreditCardItemView.ActionButtonsListener actionListener = new CreditCardItemView.ActionButtonsListener() {
-
-
-
-    };
-    public WalletItemBaseView.CoverButtonClickListener coverListener = new WalletItemBaseView.CoverButtonClickListener() {
-
-
-
-    };
+    public CreditCardItemView.ActionButtonsListener actionListener = new CardActionsListener(this);
+    public WalletItemBaseView.CoverButtonClickListener coverListener = new CardClickListener(this);
     /**
      * Holds animators started by animateMargin; each is handed to an AnimationEndAction when it
      * starts.
@@ -82,7 +74,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     @Override
     public void onBackPressed() {
         // Back goes to the callback, and the activity does not finish by itself.
-        getOptionalCallback().ifPresent(BackPressConsumer.WALLET_BACK);
+        getCallback().ifPresent(BackPressConsumer.WALLET_BACK);
     }
 
     @Override
@@ -91,7 +83,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
         if (this.isFinishing()) {
             return;
         }
-        NavigationUtils.setContentLayout(this, R.layout.wallet);
+        setContentView(R.layout.wallet);
 
         ActivityInjector.setupToolbar(this);
 
@@ -125,7 +117,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            this.getOptionalCallback().ifPresent(ConsumerDispatcher.WALLET_HOME);
+            this.getCallback().ifPresent(BackPressConsumer.WALLET_BACK);
             return true;
         }
 
@@ -133,21 +125,21 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     }
 
     @Override
-    public void onDeleteRequested(int position) {
-        getOptionalCallback().ifPresent(new ViewActionConsumer(this, position));
+    public void updateWalletItem(int position) {
+        getCallback().ifPresent(new ViewActionConsumer(this, position));
     }
 
     @Override
     public void onStart() {
         // Runs before attached is set, so any margin changes it triggers apply at once instead of
         // animating.
-        getOptionalCallback().ifPresent(new WalletCallback(this, 0));
+        getCallback().ifPresent(new WalletCallback(this, 0));
         super.onStart();
         this.attached = true;
     }
 
     @Override
-    public void onItemAdded(int position, PaymentMethod.PaymentMethodType methodType) {
+    public void insertWalletItem(int position, PaymentMethod.PaymentMethodType methodType) {
         // Only credit cards get a view; other types add nothing to the list.
         if (methodType != PaymentMethod.PaymentMethodType.CREDIT_CARD) {
             return;
@@ -155,7 +147,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
         CreditCardItemView creditCardItemView = new CreditCardItemView(DriverWalletActivity.this);
 
         creditCardItemView.setActionButtonsClickListener(this.actionListener);
-        getOptionalCallback().ifPresent(new ViewActionConsumer(position, creditCardItemView));
+        getCallback().ifPresent(new ViewActionConsumer(position, creditCardItemView));
         // position must be between 0 and the child count; -1 appends.
         this.itemsContainer.addView(creditCardItemView, position);
         // Runs after insertion, so the new card and its neighbours get the right overlap.
@@ -168,7 +160,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
         if (item != null) {
             int index = this.itemsContainer.indexOfChild(item);
             // The callback learns the index before the collapse starts. A null item is ignored.
-            getOptionalCallback().ifPresent(new IntCallback(index, 5));
+            getCallback().ifPresent(new IntCallback(index, 5));
             this.animateMargin(item, 0);
         }
     }
@@ -176,7 +168,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     public void expandItem(View item) {
         if (item != null) {
             int index = this.itemsContainer.indexOfChild(item);
-            getOptionalCallback().ifPresent(new IntCallback(index, 4));
+            getCallback().ifPresent(new IntCallback(index, 4));
             int count = this.itemsContainer.getChildCount();
             // The last item has nothing below it to uncover.
             if (item != this.itemsContainer.getChildAt(count - 1)) {
@@ -202,11 +194,11 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     }
 
     @Override
-    public void setLoading(boolean loading) {
+    public void setWorking(boolean loading) {
         if (loading) {
             LoadingDialog progressDialog = this.progressDialog;
-            progressDialog.callback = new DispatchCallback(this);
-            progressDialog.showIn(this);
+            progressDialog.listener = new DispatchCallback(this);
+            progressDialog.show(this);
         } else {
             this.progressDialog.dismiss();
         }
@@ -232,14 +224,14 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     }
 
     @Override
-    public void setAddButtonVisible(boolean visible) {
+    public void setVisibleAddButton(boolean visible) {
         this.addButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void removeItemAt(int index) {
+    public void removeWalletItem(int index) {
         View item = this.itemsContainer.getChildAt(index);
-        // Dropping the selection first means a later selectItem does not try to collapse a removed
+        // Dropping the selection first means a later setSelectedWalletItem does not try to collapse a removed
         // view.
         if (item == this.selectedView) {
             this.selectedView = null;
@@ -255,7 +247,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
      * Otherwise the old card collapses before the new one expands.
      */
     @Override
-    public void selectItem(Integer index) {
+    public void setSelectedWalletItem(Integer index) {
         View itemToExpand;
         if (index != null) {
             itemToExpand = this.itemsContainer.getChildAt(index);
@@ -288,14 +280,14 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     }
 
     @Override
-    public void setEmptyText(String text) {
+    public void setWalletEmptyText(String text) {
         this.emptyText.setText(text);
         // A null text hides the empty message.
         this.emptyText.setVisibility(text != null ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
     @Override
-    public void setExpiredButtonVisible(boolean visible){
+    public void setVisibleExpiredButton(boolean visible){
         this.expiredButton.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
@@ -304,12 +296,30 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
         super.onStop();
         this.attached = false;
         // Views are dropped on stop and the selection is cleared with them. The list stays empty
-        // until onItemAdded runs again.
+        // until insertWalletItem runs again.
         this.itemsContainer.removeAllViews();
         this.selectedView = null;
     }
 
+    /**
+     * The edit and resubmit buttons of the wallet's cards report to this screen.
+     */
+    public static final class CardActionsListener implements CreditCardItemView.ActionButtonsListener {
+        public final DriverWalletActivity activity;
 
+        public CardActionsListener(DriverWalletActivity activity) {
+            this.activity = activity;
+        }
+    }
 
+    /**
+     * The cover buttons of the wallet's cards report to this screen.
+     */
+    public static final class CardClickListener implements WalletItemBaseView.CoverButtonClickListener {
+        public final DriverWalletActivity outer;
 
+        public CardClickListener(DriverWalletActivity outer) {
+            this.outer = outer;
+        }
+    }
 }

@@ -60,7 +60,7 @@ public class SlideToUnlock extends RelativeLayout {
 			ImageView thumbImage = (ImageView) findViewById(R.id.slide_to_unlock_thumb_image);
 
 			TypedArray styledAttributes = context.obtainStyledAttributes(attrs,
-					StyleableIds.layoutAttrs);
+					R.styleable.SlideToUnlock);
 			textOn = styledAttributes
 					.getString(3);
 			Drawable thumbDrawable = styledAttributes

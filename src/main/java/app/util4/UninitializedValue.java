@@ -3,10 +3,10 @@ package app.util4;
 /**
  * The mark of a lazy value not computed yet, so that null can be a computed value.
  */
-public final class g_2 {
-    public static final g_2 a = new g_2();
+public final class UninitializedValue {
+    public static final UninitializedValue INSTANCE = new UninitializedValue();
 
-    private g_2() {
+    private UninitializedValue() {
     }
 
     @Override

@@ -1,0 +1,63 @@
+package app.diagnostics;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.Locale;
+import java.util.function.Supplier;
+
+import app.format.CoreLocale;
+import app.os.Handler2;
+import app.platform.AnalyticsTracker;
+import app.platform.CrashlyticsAttributes;
+import app.platform.GeocoderLocationSource;
+import app.platform.PlatformConfig;
+import app.storage.Storage;
+import app.util3.SoftLazyValue;
+import geo.GeocodingProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import melbetro.BackgroundChecks;
+
+/**
+ * The services a flow's Processor takes from the platform, each behind a supplier. FlowNode builds
+ * one from the component that DriverApp.createConfig made (a PlatformConfig); each service is made
+ * on its first get() and kept while it is in use.
+ */
+public class ServiceRegistry {
+
+    public final Supplier<Handler2> handler;
+    /** The locale the device is set to. */
+    public final Supplier<SettingsProvider> settings;
+    /** Wall-clock time in milliseconds. */
+    public final Supplier<Long> clock;
+    public final Supplier<Scheduler> single;
+    public final Supplier<GeocodingProvider> geocoding;
+    public final Supplier<Storage> storage;
+    /** Location, network and system state of the device. */
+    public final Supplier<SystemStateMonitor> deviceState;
+    public final Supplier<String> apiKey;
+    public final Supplier<ConfigListener> configListener;
+    public final Supplier<PushNotifier> analytics;
+    public final Supplier<ChannelListSource> channels;
+    public final Supplier<PermissionChecker> permissions;
+    public final Supplier<LogSink> logSink;
+
+    public ServiceRegistry(AppComponent component) {
+        PlatformConfig config = (PlatformConfig) component;
+        Context context = config.context;
+        handler = new SoftLazyValue<>(() -> new Handler2(Looper.getMainLooper()));
+        settings = () -> () -> CoreLocale.of(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry());
+        clock = System::currentTimeMillis;
+        single = Schedulers::single;
+        geocoding = new SoftLazyValue<>(() -> new GeocoderLocationSource(context));
+        storage = config.preferencesProvider;
+        deviceState = new SoftLazyValue<>(() -> new app.devicestate.DeviceStateMonitor(context));
+        apiKey = () -> config.apiKey;
+        configListener = () -> config.configListener;
+        analytics = new SoftLazyValue<>(() -> new AnalyticsTracker(context));
+        channels = new SoftLazyValue<>(() -> new BackgroundChecks(config.preferencesProvider.get(), context));
+        permissions = config.permissionManagerProvider;
+        logSink = new SoftLazyValue<>(CrashlyticsAttributes::new);
+    }
+}

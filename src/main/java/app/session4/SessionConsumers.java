@@ -1,0 +1,61 @@
+package app.session4;
+
+import java.io.IOException;
+
+import io.reactivex.functions.Consumer;
+
+import messages.SignInResponse;
+import messages2.InitializeResponse;
+
+/**
+ * The session manager's handlers of the init and sign-in answers; kind selects the handler.
+ */
+public final class SessionConsumers implements Consumer<Object> {
+    public final AppSessionManager manager;
+    public final int kind;
+
+    public SessionConsumers(AppSessionManager manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        AppSessionManager manager = this.manager;
+        switch (kind) {
+            case 0:
+                manager.onSignedIn((SignInResponse) value);
+                return;
+            case 1:
+            case 4: {
+                // The sign-in (1) or init (4) request failed.
+                Throwable error = (Throwable) value;
+                manager.logger.warnWithCause(error, kind == 1 ? "Sign-in failed" : "Init failed");
+                manager.authMessage = error.getMessage();
+                manager.setState(error instanceof IOException
+                        ? AppSessionManager.ConnectionState.NoConnection
+                        : AppSessionManager.ConnectionState.ServerError);
+                return;
+            }
+            case 2:
+                manager.appStatus = (InitializeResponse) value;
+                return;
+            case 3: {
+                // The app is known to the server now, unless it is too old or switched off: what
+                // waited for that goes out.
+                AppSessionManager.ConnectionState state = (AppSessionManager.ConnectionState) value;
+                manager.authMessage = null;
+                manager.setState(state);
+                if (state == AppSessionManager.ConnectionState.AppVersionActual
+                        || state == AppSessionManager.ConnectionState.NewVersionAvailable
+                        || state == AppSessionManager.ConnectionState.JustUpdatedApp) {
+                    manager.connected = true;
+                    manager.flushPending();
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
