@@ -69,6 +69,13 @@ public class ServerConnection {
         thread.start();
     }
 
+    /**
+     * Tries the servers again now, when the link is down and waiting to retry.
+     */
+    public synchronized void connect() {
+        notifyAll();
+    }
+
     public synchronized void stop() {
         running = false;
         closeSocket();
@@ -136,7 +143,10 @@ public class ServerConnection {
                 }
             }
             try {
-                Thread.sleep(RETRY_MILLIS);
+                // connect() cuts the wait short.
+                synchronized (this) {
+                    wait(RETRY_MILLIS);
+                }
             } catch (InterruptedException e) {
                 return;
             }

@@ -24,15 +24,15 @@ public final class BackgroundChecks extends ChannelListSource {
     items[0] = Build.VERSION.SDK_INT >= 23 ? new ActivationProbeItem(context, null) : null;
 
     // an item is only offered when the device provides an intent for it
-    AutoStartVendor powerSaveDevice = AutoStartVendor.Companion.customDevice;
+    AutoStartVendor powerSaveDevice = AutoStartVendor.REGISTRY.firstSupported;
     BackgroundRestrictionItem powerSaveItem = null;
-    if (powerSaveDevice != null && PowerSaveIntent.INSTANCE.c(context, powerSaveDevice) != null) {
+    if (powerSaveDevice != null && PowerSaveIntent.INSTANCE.invoke(context, powerSaveDevice) != null) {
       powerSaveItem = new BackgroundRestrictionItem(context, powerSaveDevice, BackgroundRestrictionItem.Mode.POWER_SAVE, null);
     }
     items[1] = powerSaveItem;
 
     // Both vendor items read the same customDevice; only the mode and its intent differ.
-    AutoStartVendor autoStartDevice = AutoStartVendor.Companion.customDevice;
+    AutoStartVendor autoStartDevice = AutoStartVendor.REGISTRY.firstSupported;
     BackgroundRestrictionItem autoStartItem = null;
     if (autoStartDevice != null && AutoStartIntent.INSTANCE.invoke(context, autoStartDevice) != null) {
       autoStartItem = new BackgroundRestrictionItem(context, autoStartDevice, BackgroundRestrictionItem.Mode.AUTO_START, null);

@@ -29,11 +29,11 @@ public final class BackgroundRestrictionItem implements ChannelListSource.Channe
   }
 
   @Override
-  public void resolve() {
+  public void select() {
     // With no intent nothing is launched, yet the item is still marked resolved below.
     Intent intent = this.mode.intentFactory.invoke(this.context, this.device);
     if (intent != null) {
-      this.device.launch(this.context, intent);
+      this.device.openSettings(this.context, intent);
     }
 
     // Resolved means the screen was offered, not that the setting changed; each mode has its own
@@ -42,8 +42,8 @@ public final class BackgroundRestrictionItem implements ChannelListSource.Channe
   }
 
   @Override
-  public boolean isResolved() {
-    // Reads false until resolve has run once for this mode.
+  public boolean isSelected() {
+    // Reads false until select has run once for this mode.
     return this.context.getSharedPreferences("BACKGROUND_RESTRICTIONS_PREFS_NAME", 0).getBoolean(this.mode.prefsKey, false);
   }
 

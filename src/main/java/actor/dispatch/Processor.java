@@ -127,6 +127,10 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     public final OrderFilters defaultScheduler;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(Processor.class, null);
     public final ServerConnection connection;
+    /**
+     * Set by ProcessorRegistry.release when it begins stopping this processor.
+     */
+    public boolean stopping;
     public int suspendCount = 0;
     public int captureMode = 1;
     /**
@@ -140,11 +144,10 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
      */
     public final Subject<CountryInfo> locationSubject = io.reactivex.subjects.PublishSubject.create();
     /**
-     * Has no overrides, so it relies only on the interface's own defaults. It is registered in
+     * Hands the device state monitor's system changes to this processor. It is registered in
      * start().
      */
-    public final SystemStateMonitor.SystemStateListener emptyCallback = new SystemStateMonitor.SystemStateListener() {
-    };
+    public final SystemStateMonitor.SystemStateListener emptyCallback = new DispatchListener(this);
     public final Subject<SystemStateMonitor.SystemChangeType> settingsSubject = io.reactivex.subjects.PublishSubject.create();
 
     public Processor(ProcessorRegistry<TActor, TChildManager> actor, FlowNode node) {
@@ -585,7 +588,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
         return factory.handler.get();
     }
 
-    public UpdateController getDeviceProvider() {
+    public UpdateController getUpdateController() {
         return factory.updates.get();
     }
 
@@ -597,11 +600,11 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
         return factory.single.get();
     }
 
-    public PermissionChecker getSessionProvider() {
+    public PermissionChecker getPermissionChecker() {
         return factory.permissions.get();
     }
 
-    public ItemSource getCapturePolicy() {
+    public ItemSource getPhoneService() {
         return factory.items.get();
     }
 
@@ -706,12 +709,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             }
         }
 
-        // The servers are the stored server-URL setting when there is one, else ServerConfig's.
-        String storedUrl = scheduler.get("key_custom_server_urls");
-        if (storedUrl != null) {
-            ServerConfig.getInstance().setUrls(new String[] {storedUrl});
-        }
-        String[] urls = ServerConfig.getInstance().urls;
+        String[] urls = prepareConnection();
         if (urls.length > 0) {
             connection.start(urls);
         }
@@ -719,6 +717,32 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
         if (logger.isInfoEnabled()) {
             logger.debug(new StringBuilder().append("Processor(").append(this).append(") is started.").toString());
         }
+    }
+
+    /**
+     * The first step of stopping: the order capture that the constructor started lets go of its
+     * pending lookup.
+     */
+    public final void onStopping() {
+        if (orderCapture.active) {
+            orderCapture.active = false;
+            orderCapture.release();
+        }
+    }
+
+    /**
+     * The servers are the stored server-URL setting when there is one, else ServerConfig's.
+     */
+    public final String[] prepareConnection() {
+        String storedUrl = scheduler.get("key_custom_server_urls");
+        if (storedUrl != null) {
+            ServerConfig.getInstance().setUrls(new String[] {storedUrl});
+        }
+        return ServerConfig.getInstance().urls;
+    }
+
+    public final ServerConnection getConnection() {
+        return connection;
     }
 
     /**

@@ -4,8 +4,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import components.StateMonitor;
-
 import app.flow.FlowNode;
 
 import messages2.CloseReason;
@@ -15,7 +13,7 @@ import app.session3.BaseSessionPresenter;
 import app.session3.ActorLifecycleListener;
 import app.session3.SessionView;
 
-import tracking.TrackingTimer;
+import app.diagnostics.SystemStateMonitor;
 
 /**
  * Keeps one shared Processor while at least one owner holds it. The first acquire creates and
@@ -66,9 +64,10 @@ class      ProcessorRegistry<TActor extends BaseSessionPresenter,
                         ((ActorLifecycleListener) p.startupCallbacks.get(size)).onAttach(p);
                     }
                 }
-                StateMonitor monitor = p.getStateMonitor();
+                // The device state listener that start() registered is taken off again.
+                SystemStateMonitor monitor = p.getFeatures();
                 if (monitor != null) {
-                    monitor.setListener(null);
+                    monitor.addChangeListener(null);
                 }
                 BaseSessionPresenter actor = p.actorInstance;
                 // The exit logout is posted only while the actor still has a connection.
@@ -78,17 +77,12 @@ class      ProcessorRegistry<TActor extends BaseSessionPresenter,
                 }
                 p.locationTracker.getSupplier();
                 p.locationTracker.worker.executor.shutdown();
-                TrackingTimer timer = p.trackingTimer;
-                // The running flag is cleared before the cancel, so the timer is cancelled only
-                // once.
-                if (timer.running) {
-                    timer.running = false;
-                    timer.cancel();
-                }
-                p.executor.shutdown();
-                p.pendingState.set(null);
-                p.pendingRequests.clear();
-                p.lifecycle.onStopped(p);
+                // Tracking stops; its started flag is cleared before the pending request is
+                // cancelled, so it is cancelled only once.
+                p.locationTracker.stop();
+                // The actor stops the link, fails the requests still waiting for an answer and
+                // tells its session manager.
+                actor.disconnect();
                 if (p.logger.isInfoEnabled()) {
                     p.logger.debug("Processor(" + p + ") is stopped.");
                 }

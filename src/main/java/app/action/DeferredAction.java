@@ -19,7 +19,6 @@ import app.ui.view.ToggleView;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
-import com.lanviren.taxi.driver.view.RegionPickerActivity.RegionSelectionListener;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
@@ -59,9 +58,9 @@ public final class DeferredAction implements Runnable {
                 addCreditCardActivity.findActor().ifPresent(EventConsumer.AUTH_FAILURE_ACTION);
                 return;
             case 2:
-                RegionPickerActivity regionPickerActivity = ((RegionSelectionListener) this.target).activity;
+                RegionPickerActivity regionPickerActivity = (RegionPickerActivity) this.target;
                 // Restores the list selection to the stored selectedIndex.
-                regionPickerActivity.regionList.setSelection(regionPickerActivity.selectedIndex);
+                regionPickerActivity.listView.setSelection(regionPickerActivity.selectedIndex);
                 return;
             case 3:
                 ((TransactionListPresenter) this.target).refresh();
@@ -82,10 +81,10 @@ public final class DeferredAction implements Runnable {
                 ((SubscriptionJob) this.target).execute();
                 return;
             case 7:
-                ((DriverRunOrderController.DriverOnTheWayState) this.target).onDriverOnTheWay();
+                ((DriverRunOrderController.DriverOnTheWayState) this.target).updateDriverButtons();
                 return;
             case 8:
-                ((DriverRunOrderController.OrderStageState) this.target).onOrderStage();
+                ((DriverRunOrderController.OrderStageState) this.target).checkTimeout();
                 return;
             case 9:
                 ((OrdersPresenter) this.target).refresh();
@@ -103,18 +102,18 @@ public final class DeferredAction implements Runnable {
                 ((AttentionPresenter) this.target).refresh();
                 return;
             case 14:
-                ((PaymentScreen) this.target).proceed();
+                ((PaymentScreen) this.target).refresh();
                 return;
             case 15:
                 DriverScheduledJobsActivity driverScheduledJobsActivity = (DriverScheduledJobsActivity) this.target;
                 // Skipped for a finishing activity.
                 if (!driverScheduledJobsActivity.isFinishing()) {
                     // Select the day of the first visible schedule item
-                    int position = driverScheduledJobsActivity.layoutManager.U0();
-                    // Falls back to Y0 when U0 gives -1. Nothing is selected if both give -1 or
-                    // the adapter count d() is 0.
+                    int position = driverScheduledJobsActivity.layoutManager.findFirstCompletelyVisibleItemPosition();
+                    // Falls back to the first visible item when none is completely visible (-1).
+                    // Nothing is selected if both give -1 or the adapter count d() is 0.
                     if (position == -1) {
-                        position = driverScheduledJobsActivity.layoutManager.Y0();
+                        position = driverScheduledJobsActivity.layoutManager.findFirstVisibleItemPosition();
                     }
                     if (position != -1 && driverScheduledJobsActivity.adapter.d() > 0) {
                         ListItem listItem = driverScheduledJobsActivity.adapter.r(position);
@@ -164,9 +163,9 @@ public final class DeferredAction implements Runnable {
         this.target = addCreditCardActivity;
     }
 
-    public DeferredAction(RegionSelectionListener regionSelectionListener) {
+    public DeferredAction(RegionPickerActivity regionPickerActivity) {
         this.kind = 2;
-        this.target = regionSelectionListener;
+        this.target = regionPickerActivity;
     }
 
     public DeferredAction(DriverScheduledJobsActivity driverScheduledJobsActivity) {

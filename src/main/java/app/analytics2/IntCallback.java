@@ -32,7 +32,7 @@ public final class IntCallback implements Consumer {
          ((TimeSelectView.Listener)item).onTimeSelected(this.number);
          return;
       case 3:
-         ((MainView.MainViewListener)item).onOptionSelected(this.number);
+         ((MainView.MainViewListener)item).onItemSelected(this.number);
          return;
       case 4:
          ((WalletView.Callback)item).onItemSelected(this.number);

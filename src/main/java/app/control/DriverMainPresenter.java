@@ -149,7 +149,7 @@ public class DriverMainPresenter
         mapPresenter = new DriverMarkers(handler
                 , actor.resourceBundle
                 , actor.zone
-                , processor.getSessionProvider()
+                , processor.getPermissionChecker()
                 , new OrderTaskRunnable(this, 0)
                 , new PresenterListener(this, 0)
                 , new OrderTaskRunnable(this, 1));

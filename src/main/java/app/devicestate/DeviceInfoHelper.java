@@ -1,6 +1,5 @@
 package app.devicestate;
 
-import app.launcher.Filters;
 import app.util3.StringUtils;
 
 import com.lanviren.core.log.Logger;
@@ -42,7 +41,7 @@ public class DeviceInfoHelper {
     /** Converts a {@link Maybe} into a {@link Single} of {@link Optional}; an error or an empty source gives {@link Optional#empty()}. */
     public static <T> Single<Optional<T>> toOptional(Maybe<T> maybe) {
         return maybe
-            .map(Filters.IS_PRESENT)
+            .map(Optional::of)
             .onErrorReturnItem(Optional.empty())
             .switchIfEmpty(Single.just(Optional.empty()));
     }

@@ -52,7 +52,6 @@ import java.util.function.Consumer;
 import logging.LoggerFactory;
 
 import messages2.DeviceInfoEntry;
-import messages2.TimeEvent;
 
 /**
  * Reports device state such as location, connectivity and notification permission, and passes
@@ -214,18 +213,18 @@ public class DeviceStateMonitor implements SystemStateMonitor {
         // root checks of all callers run one at a time
         synchronized (DeviceInfoHelper.class) {
             rootState = DeviceInfoHelper.toOptional(
-                AndroidRootDetector.INSTANCE.observeRootState(context, sp, 1000L).onErrorComplete(LoggingConsumer.ROOT_CHECK_ERROR)
+                AndroidRootDetector.INSTANCE.observeRootState(context, sp, 1000L).doOnError(LoggingConsumer.ROOT_CHECK_ERROR).onErrorComplete()
             );
         }
         // A stored emulator result reaches EmulatorCheck wrapped in an Optional. A missing one
         // becomes Optional.empty(), so the check still runs.
         Maybe maybe = PreferenceCache.INSTANCE.load(sp, "IS_EMULATOR_KEY", EmulatorKindValues.INSTANCE)
-                .map(ChainedFunctions.WRAP_OPTIONAL)
+                .map(Optional::of)
                 .defaultIfEmpty(Optional.empty())
                 .flatMap(new EmulatorCheck(context, sp, 1000L, 0));
         // Errors are logged and turned into completion, which toOptional maps to Optional.empty().
         // A failing check therefore never fails the zip.
-        Single emulatorResult = DeviceInfoHelper.toOptional(maybe.onErrorComplete(ResultConsumer.emulatorErrorLogger));
+        Single emulatorResult = DeviceInfoHelper.toOptional(maybe.doOnError(ResultConsumer.emulatorErrorLogger).onErrorComplete());
 
         Function3 zipper = ChainedFunctions.TRUE_OPTIONAL;
         // zip waits for all three results. The work runs on the io scheduler and the result is
@@ -282,14 +281,15 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                 DispatchListener handler = (DispatchListener) listener;
                 handler.dispatcher.logger.info("System configuration changed. Change = " + systemChangeType);
                 if (systemChangeType == SystemChangeType.DATE_TIME) {
-                    // A clock change marks time as unsynced and sends the current time to both
-                    // relays.
-                    handler.dispatcher.timeSync.syncedSubject.onNext(Boolean.FALSE);
-                    handler.dispatcher.clockRelay.send(new TimeEvent(Long.valueOf(System.currentTimeMillis())));
-                    handler.dispatcher.serverRelay.send(new TimeEvent(Long.valueOf(System.currentTimeMillis())));
+                    // A clock change marks time as unsynced, then recomputes the server offset
+                    // against the new clock and hands it to the processor's ServerClock.
+                    handler.dispatcher.eventBus.syncStateSubject.onNext(Boolean.FALSE);
+                    handler.dispatcher.eventBus.refresh();
+                    if (handler.dispatcher.eventBus.synced) {
+                        handler.dispatcher.eventBus.syncStateSubject.onNext(Boolean.TRUE);
+                    }
                 }
-                handler.dispatcher.serverRelay.onSystemChange(systemChangeType);
-                handler.dispatcher.systemChanges.onNext(systemChangeType);
+                handler.dispatcher.settingsSubject.onNext(systemChangeType);
                 // Iterating over a copy means controllers added or removed during a callback don't
                 // disturb the loop. Closed controllers are skipped.
                 for (BaseController controller : new ArrayList<BaseController>(handler.dispatcher.controllers.values())) {
@@ -299,7 +299,7 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                 }
                 // A reconnect is attempted only when the change reports a connected network.
                 if (systemChangeType == SystemChangeType.NETWORK_CONNECTION_CHANGED
-                        && handler.dispatcher.getSystemStateMonitor().isBatteryLow()) {
+                        && handler.dispatcher.getFeatures().isBatteryLow()) {
                     handler.dispatcher.logger.info("Network connected. Try Connect");
                     handler.dispatcher.prepareConnection();
                     handler.dispatcher.getConnection().connect();

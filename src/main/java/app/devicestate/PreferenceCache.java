@@ -1,11 +1,8 @@
 package app.devicestate;
 
-import app.inapp.CallbackDispatcher;
-import app.inapp.actions.TaskCallable;
 
 import android.content.SharedPreferences;
 
-import callbacks.KeyedCallable;
 
 import com.lanviren.core.log.Logger;
 
@@ -27,13 +24,21 @@ public final class PreferenceCache {
     public final <T extends Storable> Maybe<T> load(SharedPreferences sp,
                                               String key,
                                               Function0<T[]> classType) {
-        // Both sources are deferred, so they are built per subscription. The KeyedCallable source
-        // is tried first, and the SharedPreferences read runs only when it is empty.
-        Maybe stringFromMemory = Maybe.defer(new KeyedCallable(key, 2));
-        Maybe stringFromCache = Maybe.defer(new TaskCallable(sp, key));
-        Maybe stringMaybe = stringFromMemory.switchIfEmpty(stringFromCache);
-        Maybe storableMaybe = stringMaybe.flatMap(new CallbackDispatcher(classType, key));
-        return (Maybe)storableMaybe;
+        // Both sources are read per subscription. The in-memory map is tried first, and the
+        // SharedPreferences read runs only when it has no value.
+        Maybe<String> stringFromMemory = Maybe.fromCallable(() -> cache.get(key));
+        Maybe<String> stringFromCache = Maybe.fromCallable(() -> sp.getString(key, null));
+        Maybe<String> stringMaybe = stringFromMemory.switchIfEmpty(stringFromCache);
+        // The stored string names one of classType's values; an unknown string gives nothing.
+        return stringMaybe.flatMap(stored -> {
+            for (T value : classType.invoke()) {
+                if (value.toStorageString().equals(stored)) {
+                    return Maybe.just(value);
+                }
+            }
+            logger.warn("Unknown stored value for " + key + ": " + stored);
+            return Maybe.<T>empty();
+        });
     }
 
     /**

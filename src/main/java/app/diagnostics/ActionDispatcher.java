@@ -36,7 +36,7 @@ import io.reactivex.SingleEmitter;
 import ui.list.ListItem;
 import app.mapping.LogHolder;
 import logging.LogFormatter;
-import messages.KeyValue;
+import messages2.DeviceInfoEntry;
 import auth.flow.AuthView;
 import auth.flow.OAuthPresenter;
 import app.driver.documents.DriverProfilePresenter;
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements Consumer {
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        KeyValue keyValue = (KeyValue) it.next();
+                        DeviceInfoEntry keyValue = (DeviceInfoEntry) it.next();
                         treeMap.put(keyValue.key, keyValue.value);
                     }
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import io.reactivex.Observable;
-import messages.KeyValue;
+import messages2.DeviceInfoEntry;
 
 /**
  * Device conditions are exposed as boolean checks, plus a callback-based location load and an
@@ -23,7 +23,7 @@ public interface DeviceStateMonitor {
 
     boolean isAirplaneMode();
 
-    void loadLocations(Consumer<List<KeyValue>> callback);
+    void loadLocations(Consumer<List<DeviceInfoEntry>> callback);
 
     Observable<Boolean> observeEnabled();
 }

@@ -41,7 +41,6 @@ import logging.LoggerFactory;
 import app.messages.AcceptOfferRequest;
 import app.messages.AcceptOfferResponse;
 import app.messages.AuthorizationTransaction;
-import app.messages.CarInfo;
 import app.messages.CarMessage;
 import app.messages.ConnectionState;
 import app.messages.DebugTrap;
@@ -52,11 +51,10 @@ import app.messages.DriverStatusUpdate;
 import app.messages.Estimation;
 import app.messages.JobStatus;
 import app.messages.Order;
-import app.messages.OrderActionResult;
+import app.messages.TripUpdateResponse;
 import app.messages.OrderChangeReason;
 import app.messages.OrderEvent;
 import app.messages.OrderLog;
-import app.messages.OrderMessage;
 import app.messages.OrderStatus;
 import app.messages.OrderStatusEvent;
 import app.messages.OrderStatusMessage;
@@ -65,13 +63,15 @@ import app.messages.PartyLocation;
 import app.messages.PaymentUpdate;
 import app.messages.ReceiptEvent;
 import app.messages.OfferWaitRequest;
+import app.messages.SessionEntity;
 import app.messages.SettingsHolder;
 import app.messages.StatusChangeResult;
 import app.messages.StatusUpdateRequest;
 import app.messages.Tariff;
 import app.messages.TransactionsMessage;
-import app.messages.TripSnapshot;
+import app.messages.TripMessage;
 import app.messages.UpdateOfferDriverMessage;
+import app.messages.UpdateOrderDriverMessage;
 import app.messages.VehicleType;
 import app.messages.MessageParser;
 
@@ -83,7 +83,6 @@ import messages2.GeoService;
 import messages2.Money;
 import app.messages2.PartyInfo;
 import messages2.Payment;
-import app.messages2.SettingsInfo;
 
 import app.module.AppModule;
 
@@ -92,7 +91,7 @@ import app.notification.ExpiryFilter;
 import wire.CardInfo;
 import wire.RequiredFieldException;
 
-import app.report.ReportWriter;
+import app.di.ReportWriter;
 
 import app.ride2.RideInfo;
 import app.ride3.RideStateSets;
@@ -110,7 +109,7 @@ import app.session3.SessionView;
 import app.sorting.ComparatorHolder;
 
 import app.telemetry.BridgeProvider;
-import app.telemetry.TelemetryBridge;
+import tracking.LocationBridge;
 import app.telemetry.buffered.BufferedTelemetryBridge;
 
 import app.time.ServerTimeSync;
@@ -204,16 +203,16 @@ public class DriverServiceActor
      */
     public static CardInfo readStoredMessage(DriverServiceActor driverServiceActor, Class clazz, String str) throws IOException {
         CardInfo carInfo = null;
-        String stored = driverServiceActor.storage.get(str);
+        String stored = driverServiceActor.mediaStore.get(str);
         if (stored != null) {
             try {
                 carInfo = (CardInfo) GeoUtils.parseFromHex(stored, clazz, new MessageParser());
             } catch (ClassCastException e) {
-                driverServiceActor.storage.remove(str);
+                driverServiceActor.mediaStore.remove(str);
                 driverServiceActor.logger.errorWithCause(e, "Unable to read from local key='" + str + "'storage due to ClassCastException");
                 throw new IOException(e);
             } catch (IOException | NumberFormatException e) {
-                driverServiceActor.storage.remove(str);
+                driverServiceActor.mediaStore.remove(str);
                 driverServiceActor.logger.errorWithCause(e, "Can not read message from local storage. Key = " + str);
                 throw new IOException(e);
             }
@@ -223,18 +222,18 @@ public class DriverServiceActor
 
     @Override
     public List<PartyInfo> getCompanyDocuments() {
-        List<PartyInfo> list = ((DriverProfileExtra) this.profile).companyDocuments;
+        List<PartyInfo> list = ((DriverProfileExtra) this.currentStatus).companyDocuments;
         return list == null ? Collections.emptyList() : list;
     }
 
     @Override
-    public CardInfo getProfile() {
-        return (DriverProfileExtra) this.profile;
+    public CardInfo getStatus() {
+        return (DriverProfileExtra) this.currentStatus;
     }
 
     @Override
-    public SettingsInfo getSettings() {
-        return (SettingsHolder) this.settings;
+    public SettingsHolder getContact() {
+        return (SettingsHolder) this.currentContact;
     }
 
     @Override
@@ -243,8 +242,8 @@ public class DriverServiceActor
     }
 
     @Override
-    public BaseMessage getBaseMessage() {
-        return (CarInfo) this.carInfo;
+    public BaseMessage getAccount() {
+        return (SessionEntity) this.currentAccount;
     }
 
     @Override
@@ -453,7 +452,7 @@ public class DriverServiceActor
                     // gets the state from before this message as its previous state. Moving this
                     // line after the update would pass the new state twice.
                     final OrderStatus currentState = routeSession2.getCurrentState();
-                    final Order order = ((OrderMessage) routeSession2.message).order;
+                    final Order order = ((UpdateOrderDriverMessage) routeSession2.message).order;
                     if (order.orderStatus != status) {
                         order.orderStatus = status;
                         final Integer noteCode = RideStateSets.getNoteCode(status);
@@ -482,11 +481,11 @@ public class DriverServiceActor
                 break;
             }
             case 405:
-                this.profile = (DriverProfileExtra) carInfo;
+                this.currentStatus = (DriverProfileExtra) carInfo;
                 this.applySettings();
                 break;
             case 408:
-                this.settings = (SettingsHolder) carInfo;
+                this.currentContact = (SettingsHolder) carInfo;
                 this.applySettings();
                 break;
             case 402: {
@@ -495,7 +494,7 @@ public class DriverServiceActor
                 break;
             }
             case 403: {
-                final OrderMessage orderMessage = (OrderMessage) carInfo;
+                final UpdateOrderDriverMessage orderMessage = (UpdateOrderDriverMessage) carInfo;
                 this.activeOrderMap.updateMessage(orderMessage.order.orderId, orderMessage);
                 break;
             }
@@ -509,12 +508,12 @@ public class DriverServiceActor
     public boolean isAvailable() {
         // Not OFFLINE is enough to be available. When OFFLINE, availability needs settings present
         // and marked active.
-        return this.driverStatus != ConnectionState.OFFLINE || (this.settings != null && ((SettingsHolder) this.settings).active);
+        return this.driverStatus != ConnectionState.OFFLINE || (this.currentContact != null && ((SettingsHolder) this.currentContact).active);
     }
 
     @Override
     public void applySettings() {
-        final DriverProfileExtra profileExtra = (DriverProfileExtra) this.profile;
+        final DriverProfileExtra profileExtra = (DriverProfileExtra) this.currentStatus;
         final Iterator iterator = CollectionUtils.nullToEmpty(profileExtra.tariffs).iterator();
         while (iterator.hasNext()) {
             final Tariff tariff = (Tariff) iterator.next();
@@ -530,12 +529,12 @@ public class DriverServiceActor
             profileExtra.tariffs = null;
         }
         ((ItemPresenter) this.presenter).config = profileExtra;
-        final CarMessage carMessage = ((CarInfo) this.carInfo).carMessage;
+        final CarMessage carMessage = ((SessionEntity) this.currentAccount).carMessage;
         final VehicleType vehicleType = (carMessage != null) ? carMessage.vehicleType : null;
-        final List<GeoService> geoServices = ((SettingsHolder) this.settings).geoServices;
+        final List<GeoService> geoServices = ((SettingsHolder) this.currentContact).geoServices;
         final ArrayList<GeoService> list = new ArrayList<GeoService>(CollectionUtils.nullToEmpty(geoServices));
         // Every tariff of the current vehicle type needs its geo service enabled in the settings.
-        for (final Tariff tariff2 : CollectionUtils.nullToEmpty(((DriverProfileExtra) this.profile).tariffs)) {
+        for (final Tariff tariff2 : CollectionUtils.nullToEmpty(((DriverProfileExtra) this.currentStatus).tariffs)) {
             // Only geoServices in the settings is checked, not the growing list. Each tariff of
             // the current vehicle type whose service is missing adds that service.
             if (tariff2.vehicleType == vehicleType && !CollectionUtils.containsItem(geoServices, tariff2.geoService)) {
@@ -546,7 +545,7 @@ public class DriverServiceActor
             // A settings update is sent only when the list differs from the current settings, so
             // unchanged settings cause no request.
             if (!list.equals(CollectionUtils.nullToEmpty(geoServices))) {
-                final SettingsHolder settingsHolder = ((SettingsHolder) this.settings).copy();
+                final SettingsHolder settingsHolder = ((SettingsHolder) this.currentContact).copy();
                 settingsHolder.geoServices = list;
                 this.updateSettings(settingsHolder).o().subscribe(new ChannelResetAction(this, ZERO), new MessageSender(this, 1));
             }
@@ -572,7 +571,7 @@ public class DriverServiceActor
         // The country comes from the profile only while none is set. Later cards leave it
         // unchanged, and a non-null profile is needed at that point.
         if (this.country == null) {
-            this.country = ((DriverProfileExtra) this.profile).lastLocation;
+            this.country = ((DriverProfileExtra) this.currentStatus).lastLocation;
             if (this.country != null) {
                 this.countrySubject.onNext(this.country);
             }
@@ -593,11 +592,11 @@ public class DriverServiceActor
     }
 
     @Override
-    public void attachView(final TelemetryBridge view) {
+    public void attachView(final LocationBridge view) {
         super.attachView(view);
 
         final QuanetroController driverTracking = this.driverTracking;
-        final TelemetryBridge bridge = driverTracking.bridge;
+        final LocationBridge bridge = driverTracking.bridge;
         // The tracker is taken off the old bridge first, so it never listens to two bridges at
         // once.
         if (bridge != null) {
@@ -612,7 +611,7 @@ public class DriverServiceActor
 
     @Override
     public boolean hasGeocodeService() {
-        final DriverProfileExtra driverProfileExtra = (DriverProfileExtra) this.profile;
+        final DriverProfileExtra driverProfileExtra = (DriverProfileExtra) this.currentStatus;
         final List<GeoService> usePlatformGeoServices = driverProfileExtra.usePlatformGeoServices;
         final List geoServices = Arrays.asList(new GeoService[] { GeoService.GEOCODE });
         // The required list always holds exactly GEOCODE, so the first test is never true. The
@@ -622,18 +621,18 @@ public class DriverServiceActor
     }
 
     @Override
-    public TripSnapshot createWidget(final TripState<?> tripState) {
-        final TripSnapshot tripSnapshot = new TripSnapshot(tripState.getTripId());
+    public TripMessage buildTripMessage(final TripState<?> tripState) {
+        final TripMessage tripMessage = new TripMessage(tripState.getTripId());
         final RideInfo rideInfo = (RideInfo) tripState;
         // The owner id is set only for single-seat rides.
         if (rideInfo.getSeats() == 1) {
-            tripSnapshot.ownerId = ((RideSession) rideInfo).getOwnerId();
+            tripMessage.ownerId = ((RideSession) rideInfo).getOwnerId();
         }
-        return tripSnapshot;
+        return tripMessage;
     }
 
     @Override
-    public void onTransactionUpdated(final AuthPermit orderId, final CountryInfo country) {
+    public void onPartyLocation(final AuthPermit orderId, final CountryInfo country) {
         final OrderStateMap orderStateMap = this.orderStateMap;
         boolean b = false;
         final DefaultMessageWrapper defaultMessageWrapper = (DefaultMessageWrapper) orderStateMap.wrappers.get(orderId);
@@ -656,7 +655,7 @@ public class DriverServiceActor
     }
 
     @Override
-    public Single<OrderActionResult> sendRequest(final AuthPermit authPermit, final Holder holder, final Address2 address2) {
+    public Single<TripUpdateResponse> sendRequest(final AuthPermit authPermit, final Holder holder, final Address2 address2) {
         final ActiveOrderMap activeOrderMap = this.activeOrderMap;
         final RouteSession routeSession = (RouteSession) activeOrderMap.wrappers.get(authPermit);
         // For an unknown order the error is logged and an error result is returned.
@@ -671,27 +670,27 @@ public class DriverServiceActor
         // Leaving the transferring state: flush buffered telemetry before the status is sent.
         final boolean b = transferring && !transferring2;
         if (b) {
-            final TelemetryBridge bridge = this.driverTracking.bridge;
+            final LocationBridge bridge = this.driverTracking.bridge;
             if (bridge != null) {
                 bridge.flush();
             }
         }
-        final Single<OrderActionResult> sendRequest = super.sendRequest(authPermit, holder, address2);
+        final Single<TripUpdateResponse> sendRequest = super.sendRequest(authPermit, holder, address2);
         final OrderTracker orderTracker = this.orderTracker;
         final OrderStatus orderStatus = (OrderStatus) holder.first;
-        Single<OrderActionResult> result = sendRequest;
+        Single<TripUpdateResponse> result = sendRequest;
         // Requests are recorded with their send time and connection state only while the hang trap
         // is switched on in the profile's debugTraps.
         if (orderTracker.hangTrapEnabled) {
             final OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(authPermit, orderStatus, this.clock.now());
             orderTracker.orders.add(orderInfo);
-            result = (Single<OrderActionResult>) result.e(new TaskRunnable(orderInfo));
+            result = (Single<TripUpdateResponse>) result.e(new TaskRunnable(orderInfo));
         }
         if (b) {
             // The location sender is paused here, and a ForkCleanupTask holding that sender is
             // chained onto the returned result.
             this.forkCleanup.paused = true;
-            result = (Single<OrderActionResult>) result.e(new ForkCleanupTask(this.forkCleanup, 1));
+            result = (Single<TripUpdateResponse>) result.e(new ForkCleanupTask(this.forkCleanup, 1));
         }
         return result;
     }
@@ -719,7 +718,7 @@ public class DriverServiceActor
         if (!rideSession.hasDuration() && estimation.firstLocationTime == -1L) {
             this.logger.warnThrowable(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
         }
-        final Single<AcceptOfferResponse> onErrorResumeNext = this.request(new AcceptOfferRequest(rideSession.getOwnerId(), estimation)).d();
+        final Single<AcceptOfferResponse> onErrorResumeNext = this.<AcceptOfferResponse>send(new AcceptOfferRequest(rideSession.getOwnerId(), estimation)).d();
         // The response stream is attached to the offer only when no request is pending on it.
         // offerAddedSubject fires either way.
         if (!rideSession.hasPendingRequest()) {
@@ -776,7 +775,7 @@ public class DriverServiceActor
     }
 
     public void awaitOffer(final RideSession rideSession) {
-        final Single request = this.request(new OfferWaitRequest(rideSession.getOwnerId()));
+        final Single request = this.send(new OfferWaitRequest(rideSession.getOwnerId()));
         // The stream is kept only when no request is already pending on the offer.
         // offerRemovedSubject fires either way.
         if (!rideSession.hasPendingRequest()) {
@@ -818,7 +817,7 @@ public class DriverServiceActor
         if (statusSubscription2 != null && !statusSubscription2.isDisposed()) {
             this.statusSubscription.dispose();
         }
-        final Single<StatusChangeResult> onErrorResumeNext = this.request(new StatusUpdateRequest(connectionState)).d();
+        final Single<StatusChangeResult> onErrorResumeNext = this.<StatusChangeResult>send(new StatusUpdateRequest(connectionState)).d();
         this.statusSubscription = onErrorResumeNext.e(new ChannelResetAction(this, 1)).subscribe(new MessageSender(this, 2), new MessageSender(this, 3));
         return onErrorResumeNext;
     }
@@ -936,7 +935,7 @@ public class DriverServiceActor
         public final void removeGeneration(final long generation) {
             DriverServiceActor.this.logger.info("Removing transactions from local storage. Generation = " + generation);
             final String generationKey = generationKey(generation);
-            DriverServiceActor.this.storage.remove(generationKey);
+            DriverServiceActor.this.mediaStore.remove(generationKey);
         }
 
         /**
@@ -947,7 +946,7 @@ public class DriverServiceActor
             final long generation = list.get(DriverServiceActor.ZERO).generation;
             DriverServiceActor.this.logger.info("Saving transactions. Generation=" + generation);
             final String generationKey = generationKey(generation);
-            if (DriverServiceActor.this.storage.get(generationKey) != null) {
+            if (DriverServiceActor.this.mediaStore.get(generationKey) != null) {
                 DriverServiceActor.this.logger.error("Generation(" + generation + ") of transaction already saved.");
                 removeGeneration(generation);
             }
@@ -955,7 +954,7 @@ public class DriverServiceActor
             transactionsMessage.transactions = list;
             final DriverServiceActor actor = DriverServiceActor.this;
             try {
-                actor.storage.put(generationKey, GeoUtils.toHexString(transactionsMessage));
+                actor.mediaStore.put(generationKey, GeoUtils.toHexString(transactionsMessage));
             }
             catch (RequiredFieldException e) {
                 throw new TransactionSaveException(transactionsMessage, e);
@@ -975,10 +974,10 @@ public class DriverServiceActor
         @Override
         public MessageWrapper createWrapper(final AuthPermit orderId) {
             final DefaultMessageWrapper defaultMessageWrapper = new DefaultMessageWrapper();
-            final CarInfo carInfo = new CarInfo();
+            final SessionEntity carInfo = new SessionEntity();
             // Each new wrapper carries a CarInfo with the order id it was created for.
-            carInfo.orderId = orderId;
-            ((DriverSession) defaultMessageWrapper.message).carInfo = carInfo;
+            carInfo.id = orderId;
+            ((DriverSession) defaultMessageWrapper.message).entity = carInfo;
             return defaultMessageWrapper;
         }
 
@@ -1016,7 +1015,7 @@ public class DriverServiceActor
 
         @Override
         public MessageWrapper createWrapper(final AuthPermit authPermit) {
-            return new RideSession(DriverServiceActor.this.serverTimeSync);
+            return new RideSession(DriverServiceActor.this.eventBus);
         }
 
         @Override
@@ -1041,24 +1040,24 @@ public class DriverServiceActor
 
         @Override
         public MessageWrapper createWrapper(final AuthPermit o) {
-            final ServerTimeSync serverTimeSync = DriverServiceActor.this.serverTimeSync;
+            final ServerTimeSync serverTimeSync = DriverServiceActor.this.eventBus;
             return new RouteSession(serverTimeSync, null);
         }
 
         @Override
         public void onMessageChanged(final MessageWrapper messageWrapper, final CardInfo carInfo, final CardInfo carInfo2) {
             final RouteSession routeSession = (RouteSession) messageWrapper;
-            final OrderMessage orderMessage = (OrderMessage) carInfo;
-            final OrderMessage orderMessage2 = (OrderMessage) carInfo2;
+            final UpdateOrderDriverMessage orderMessage = (UpdateOrderDriverMessage) carInfo;
+            final UpdateOrderDriverMessage orderMessage2 = (UpdateOrderDriverMessage) carInfo2;
             AuthPermit orderId = null;
-            final AuthPermit orderId2 = (orderMessage != null) ? orderMessage.partyLocation.carInfo.orderId : null;
+            final AuthPermit orderId2 = (orderMessage != null) ? orderMessage.passengerSession.carInfo.id : null;
             if (orderMessage2 != null) {
-                orderId = orderMessage2.partyLocation.carInfo.orderId;
+                orderId = orderMessage2.passengerSession.carInfo.id;
             }
             // The location map gets the new party location before the reference move, so the
             // wrapper looked up below already holds it.
             if (orderId != null) {
-                DriverServiceActor.this.locationMap.updateMessage(orderId, orderMessage2.partyLocation);
+                DriverServiceActor.this.locationMap.updateMessage(orderId, orderMessage2.passengerSession);
             }
             // Move the order's reference from the old party location wrapper to the new one.
             final LocationMap locationMap = DriverServiceActor.this.locationMap;

@@ -9,7 +9,6 @@ import app.session2.AppManager;
 import app.messages2.LocalStrings;
 import app.messages2.LocalizedStrings2;
 import app.util3.StringUtils;
-import ui.binding.ObservableModel;
 
 public class ItemPresenter extends AppManager {
 	public DriverProfileExtra config;
@@ -19,9 +18,9 @@ public class ItemPresenter extends AppManager {
 	 * Dropping the cached model makes the next getCachedIcon call reload it.
 	 */
 	@Override
-	public void release() {
-		super.release();
-		ObservableModel c = this.iconCache;
+	public void reset() {
+		super.reset();
+		ResourceCache c = this.iconCache;
 		if (c != null) {
 			c.model = null;
 		}
@@ -48,10 +47,13 @@ public class ItemPresenter extends AppManager {
 		return super.getDistances(system);
 	}
 
-	public class ResourceCache extends ObservableModel {
-		public ResourceCache() {
-			super(1);
-		}
+	/**
+	 * One cached model and the key it was loaded for (ObservableModel's mode 1, which only this
+	 * cache used).
+	 */
+	public class ResourceCache {
+		public Object model;
+		public Object listeners = "ride";
 
 		public Object loadIcon(CoreLocale l, String code) {
 			// Lookup order is the full locale tag, then the bare language when a region is

@@ -4,7 +4,7 @@ import app.errors.ErrorCodes;
 import app.messages.ConnectionState;
 import app.messages.OrderRuntimeEventMessage;
 import app.messages.StatisticsMessage;
-import app.messages.StatusResponse;
+import app.messages.StatusChangeResult;
 import app.messages2.StatisticAttribute;
 import stats.OrderLocation;
 import stats.OrderStatistics;
@@ -28,7 +28,7 @@ public final class MessageSender implements Consumer {
 			case 0: {
 				DriverServiceActor component = owner;
 				Set channels = (Set) event;
-				component.forkCleanup.enabledChannels = channels;
+				component.forkCleanup.destinations = channels;
 				break;
 			}
 			case 1: {
@@ -36,14 +36,14 @@ public final class MessageSender implements Consumer {
 				Throwable ex = (Throwable) event;
 				// SILENT suppresses only the log line, and is compared by identity.
 				if (ex != ErrorCodes.SILENT) {
-					err.logger.error(ex, "Error on enabling channels.");
+					err.logger.errorWithCause(ex, "Error on enabling channels.");
 				}
 				break;
 			}
 			case 2: {
 				// update status
 				DriverServiceActor adapter = owner;
-				StatusResponse updateStatusResponse = (StatusResponse) event;
+				StatusChangeResult updateStatusResponse = (StatusChangeResult) event;
 				// A failed response leaves driverStatus untouched. Otherwise the saved previous
 				// status is applied and published.
 				if (!updateStatusResponse.failed) {
@@ -61,7 +61,7 @@ public final class MessageSender implements Consumer {
 				DriverServiceActor actor = owner;
 				Throwable throwable = (Throwable) event;
 				if (throwable != ErrorCodes.SILENT) {
-					actor.logger.error(throwable, "Error on changing status.");
+					actor.logger.errorWithCause(throwable, "Error on changing status.");
 				}
 				// On error the saved status is restored and republished. previousDriverStatus is
 				// left set here.
@@ -78,7 +78,7 @@ public final class MessageSender implements Consumer {
 				// Each location becomes one runtime event, which is sent and then tracked.
 				OrderRuntimeEventMessage rt = new OrderRuntimeEventMessage(loc.order, loc.location, loc.createdAt);
 				s.send(rt, null, null);
-				s.track("sendMessage", rt);
+				s.log("sendMessage", rt);
 				break;
 			}
 			default: {
@@ -90,13 +90,13 @@ public final class MessageSender implements Consumer {
 				LinkedList<StatisticAttribute> list = new LinkedList<>();
 				list.add(new StatisticAttribute("noLocationsTime", String.valueOf(stats.statistics.noLocationsTime)));
 				list.add(new StatisticAttribute("noLocationTimePercent", String.valueOf(stats.statistics.noLocationTimePercent)));
-				list.add(new StatisticAttribute("locationFrom0MetersCount", String.valueOf(stats.statistics.locationsFrom0Meters)));
-				list.add(new StatisticAttribute("locationsFrom100MetersCount", String.valueOf(stats.statistics.locationsFrom100Meters)));
-				list.add(new StatisticAttribute("locationsFrom500MetersCount", String.valueOf(stats.statistics.locationsFrom500Meters)));
-				list.add(new StatisticAttribute("locationsFrom1000MetersCount", String.valueOf(stats.statistics.locationsFrom1000Meters)));
+				list.add(new StatisticAttribute("locationFrom0MetersCount", String.valueOf(stats.statistics.locationFrom0MetersCount)));
+				list.add(new StatisticAttribute("locationsFrom100MetersCount", String.valueOf(stats.statistics.locationsFrom100MetersCount)));
+				list.add(new StatisticAttribute("locationsFrom500MetersCount", String.valueOf(stats.statistics.locationsFrom500MetersCount)));
+				list.add(new StatisticAttribute("locationsFrom1000MetersCount", String.valueOf(stats.statistics.locationsFrom1000MetersCount)));
 				st.attributes = list;
 				sender.send(st, null, null);
-				sender.track("sendMessage", st);
+				sender.log("sendMessage", st);
 				break;
 			}
 		}

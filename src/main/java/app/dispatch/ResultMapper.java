@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.events.ConnectionEvent;
 import app.messages.SettingsHolder;
-import app.messages.TripData;
+import app.messages.UpdateOrderDriverMessage;
 import app.messages.TripsResponse;
 import app.session2.ActiveTripState;
 import app.session2.DefaultTripState;
@@ -41,20 +41,20 @@ public final class ResultMapper implements Function {
                 DriverServiceActor s = owner;
                 TripsResponse response = (TripsResponse) obj;
 
-                List<TripData> messages = response.trips;
+                List<UpdateOrderDriverMessage> messages = response.trips;
                 Single result;
                 // A null trips list yields an empty list, not an error.
                 if (messages == null) {
                     result = Single.just(Collections.emptyList());
                 } else {
-                    ServerTimeSync ap = s.serverTimeSync;
+                    ServerTimeSync ap = s.eventBus;
                     ArrayList<ActiveTripState> states = new ArrayList<>(messages.size());
                     // Response order is kept. Each trip gets its own state built from its
-                    // stateInfo.
-                    for (TripData msg : messages) {
+                    // passenger part.
+                    for (UpdateOrderDriverMessage msg : messages) {
                         RouteSession state = new RouteSession(ap, msg);
-                        DefaultTripState value = new DefaultTripState(msg.stateInfo);
-                        state.tripState = value;
+                        DefaultTripState value = new DefaultTripState(msg.passengerSession);
+                        state.state = value;
                         states.add(state);
                     }
 

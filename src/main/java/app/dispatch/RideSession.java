@@ -16,12 +16,12 @@ import messages2.Money;
 import app.registration.ActionFactory;
 import app.registration.BaseController;
 import app.ride2.RideInfo;
-import app.ride3.RouteBuilder;
+import ride.EstimateBuilder;
 import app.session2.TripState;
 import app.time.ServerTimeSync;
 import app.util3.HashUtils;
-import app.util3.RouteRequest;
-import app.util3.RouteResult;
+import util.EstimateSettings;
+import util.Estimate;
 import app.reactive.NavigationUtils;
 
 import io.reactivex.Single;
@@ -71,9 +71,9 @@ public class RideSession extends TripState implements RideInfo {
         super.setMessage(v);
 
         Estimation nextEstimation = v.estimation;
-        // Times and zone change only when the estimation differs under ENTRY_EQUALS, so an
+        // Times and zone change only when the estimation differs under IS_REPEAT, so an
         // identical resend keeps them.
-        if (!HashUtils.equalsBy(previousEstimation, nextEstimation, ActionFactory.ENTRY_EQUALS)) {
+        if (!HashUtils.equalsBy(previousEstimation, nextEstimation, ActionFactory.IS_REPEAT)) {
             if (nextEstimation != null) {
                 // Before start, every new estimation overwrites firstLocationTime. After start it
                 // is set only while still unset, then frozen.
@@ -159,18 +159,18 @@ public class RideSession extends TripState implements RideInfo {
      * 1 marks an offer; RouteSession returns 2.
      */
     @Override
-    public int getKind() {
+    public int getSeats() {
         return 1;
     }
 
     @Override
-    public RouteResult buildRoute(RouteRequest directions) {
-        return RouteBuilder.build(directions, NavigationUtils.pickDisplayLocation(getTripInfo(), null), false, false);
+    public Estimate buildRoute(EstimateSettings directions) {
+        return EstimateBuilder.build(directions, NavigationUtils.pickDisplayLocation(getTripInfo(), null), false, false);
     }
 
     @Override
-    public RouteResult buildAlternative(RouteRequest directionsRequest) {
-        return RouteBuilder.build(directionsRequest, this.getFirstStop(), false, false);
+    public Estimate buildAlternative(EstimateSettings directionsRequest) {
+        return EstimateBuilder.build(directionsRequest, this.getFirstStop(), false, false);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class RideSession extends TripState implements RideInfo {
     }
 
     @Override
-    public ServerTimeSync getAppContext() {
+    public ServerTimeSync getEstimator() {
         return this.appContext;
     }
 

@@ -4,17 +4,17 @@ import app.messages.Estimation;
 import app.messages.Order;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
-import app.messages.StopsInfo;
+import app.messages.OrderChangeReason;
 import app.messages.QuanetroReading;
-import app.messages.TripData;
+import app.messages.UpdateOrderDriverMessage;
 import messages2.Money;
 import app.ride2.RideInfo;
 import app.ride3.RideStateSets;
-import app.ride3.RouteBuilder;
+import ride.EstimateBuilder;
 import app.session2.ActiveTripState;
 import app.time.ServerTimeSync;
-import app.util3.RouteRequest;
-import app.util3.RouteResult;
+import util.EstimateSettings;
+import util.Estimate;
 
 import java.util.List;
 
@@ -25,16 +25,16 @@ import java.util.List;
 public class RouteSession extends ActiveTripState implements RideInfo {
     public int lastStopIndex = 0;
     public boolean routeLoaded;
-    public StopsInfo stopsInfo;
+    public OrderChangeReason stopsInfo;
     public QuanetroReading cachedRoute;
 
-    public RouteSession(ServerTimeSync appContext, TripData message) {
+    public RouteSession(ServerTimeSync appContext, UpdateOrderDriverMessage message) {
         super(appContext, message);
     }
 
     @Override
     public Order getTripData() {
-        TripData info = (TripData) this.message;
+        UpdateOrderDriverMessage info = (UpdateOrderDriverMessage) this.message;
         return info != null ? info.order : null;
     }
 
@@ -42,14 +42,14 @@ public class RouteSession extends ActiveTripState implements RideInfo {
      * Takes the waypoint of the newest order-log entry. A null or empty log gives 0.
      */
     public int getLastStopIndex() {
-        List<OrderEvent> entries = this.getTripData().orderLog.entries;
+        List<OrderEvent> entries = this.getTripData().orderLog.events;
         OrderEvent event = entries != null && entries.size() > 0
             ? entries.get(entries.size() - 1) : null;
         return event != null ? event.waypointIndex : 0;
     }
 
     public QuanetroReading getRouteInfo() {
-        return ((TripData) this.message).reading;
+        return ((UpdateOrderDriverMessage) this.message).quanetro;
     }
 
     /**
@@ -65,7 +65,7 @@ public class RouteSession extends ActiveTripState implements RideInfo {
     }
 
     @Override
-    public int getKind() {
+    public int getSeats() {
         return 2;
     }
 
@@ -74,13 +74,13 @@ public class RouteSession extends ActiveTripState implements RideInfo {
     }
 
     @Override
-    public RouteResult buildRoute(RouteRequest request) {
+    public Estimate buildRoute(EstimateSettings request) {
         return buildEstimate(request, false);
     }
 
     @Override
-    public RouteResult buildAlternative(RouteRequest request) {
-        return RouteBuilder.build(request, this.getFirstStop(), false, false);
+    public Estimate buildAlternative(EstimateSettings request) {
+        return EstimateBuilder.build(request, this.getFirstStop(), false, false);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class RouteSession extends ActiveTripState implements RideInfo {
     public Money getFirstPickupPoint() {
         OrderStatus status = this.getCurrentState();
         if (RideStateSets.isCancelled(status) && this.getTripData().tariff.autoAccept) {
-            return this.findStateEntry(status, false).fare;
+            return this.findStateEntry(status, false).driverCancellationFee;
         } else {
             return null;
         }
@@ -116,12 +116,12 @@ public class RouteSession extends ActiveTripState implements RideInfo {
 
     @Override
     public void setMessage(Object message) {
-        TripData info = (TripData) message;
+        UpdateOrderDriverMessage info = (UpdateOrderDriverMessage) message;
         Object prevMessage = this.message;
         // The old status is read before super.setMessage replaces message.
         OrderStatus prevState = prevMessage == null
             ? null
-            : ((TripData) prevMessage).order.orderStatus;
+            : ((UpdateOrderDriverMessage) prevMessage).order.orderStatus;
 
         super.setMessage(info);
 

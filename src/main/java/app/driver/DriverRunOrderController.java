@@ -196,7 +196,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         final DisposableBag disposables = this.disposables;
 
         this.passengerMarkers = new PassengerMarkers(session, this.handler, this.serviceActor.mapService,
-          this.serviceActor.locationService, processorContext.getSessionProvider(), new OrderTask(this, 0));
+          this.serviceActor.locationService, processorContext.getPermissionChecker(), new OrderTask(this, 0));
         this.passengerMarkers.listener = new OrderCallbacks(this, 4);
         this.passengerMarkers.updatePassengerMarker(((RouteTracking) session.details.tracking).pickupPoint);
         this.waitTimer = new WaitTimer(this.handler, this.clock);

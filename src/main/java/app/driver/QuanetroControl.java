@@ -262,8 +262,8 @@ public class QuanetroControl {
                         cachedCurrency = null;
                     }
                     else {
-                        if(CollectionUtils.isNotEmpty(estimation.characteristicCosts)) {
-                            cachedCurrency = estimation.characteristicCosts.get(0).cost.currency;
+                        if(CollectionUtils.isNotEmpty(estimation.legs)) {
+                            cachedCurrency = estimation.legs.get(0).cost.currency;
                         }
                         else {
                             Money estimatedTotalFare = estimation.estimatedTotalFare;

@@ -35,6 +35,7 @@ public class OrderDetails implements CardInfo {
     public OrderStatus orderStatus;
     public List<PaymentMethod> paymentMethods;
     public Estimation obsoleteTripEstimation;
+    public messages.Assignment assignment;
 
     public OrderDetails() {
     }
@@ -109,6 +110,9 @@ public class OrderDetails implements CardInfo {
                 }
             }
         }
+        if (assignment != null) {
+            out.writeMessage(9, writeTypeIds, writeTypeIds ? messages.Assignment.class : null, assignment);
+        }
         if (obsoleteTripEstimation != null) {
             out.writeMessage(17, writeTypeIds, writeTypeIds ? Estimation.class : null, obsoleteTripEstimation);
         }
@@ -149,6 +153,9 @@ public class OrderDetails implements CardInfo {
                 }
                 paymentMethods.add(PaymentMethod.fromCode(in.readInt()));
                 return true;
+            case 9:
+                assignment = (messages.Assignment) in.readMessage(registry);
+                return true;
             case 17:
                 obsoleteTripEstimation = (Estimation) in.readMessage(registry);
                 return true;
@@ -172,6 +179,7 @@ public class OrderDetails implements CardInfo {
         printer.print(6, "distance", distance);
         printer.print(7, "orderStatus", orderStatus);
         printer.print(8, "paymentMethods", paymentMethods);
+        printer.print(9, "assignment", assignment);
         printer.print(17, "obsoleteTripEstimation", obsoleteTripEstimation);
         out.buffer.append("}");
     }

@@ -50,7 +50,7 @@ public class GeocoderLocationSource implements GeocodingProvider {
             java.util.concurrent.Callable<java.util.List<android.location.Address>> task =
                 () -> geocoder.getFromLocation(input.latitude, input.longitude, 1);
             Maybe geocoded = io.reactivex.Maybe.fromCallable(task)
-                .q(new DispatchCallback(this))
+                .map(new DispatchCallback(this))
                 .u(LaunchFunctions.GEOCODE_HANDLER);
             Scheduler mainThread = MainThreadSchedulers.mainThread;
             // Results are observed on the main thread. A null main-thread scheduler throws

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.messages.Estimation;
 import app.patterns.Patterns;
 import app.session2.TripInfo;
-import app.storage.PermanentStorageUtils;
+import app.mapping.StoredMapUtils;
 import app.util3.GeoMath;
 import com.lanviren.core.log.Logger;
 import messages2.CountryInfo;
@@ -44,11 +44,11 @@ public final class ActionFactory implements BiFunction {
                 JSONObject json = (JSONObject) first;
                 result = json;
                 String key = (String) second;
-                Logger logger = PermanentStorageUtils.LOGGER;
+                Logger logger = StoredMapUtils.logger;
                 try {
                     result = json.get(key);
                 } catch (JSONException e) {
-                    PermanentStorageUtils.LOGGER.infoWithCause(e, "PermanentStorageUtils jsonToStringMapper (" + result + ", " + key + "): JSONException");
+                    StoredMapUtils.logger.infoWithCause(e, "PermanentStorageUtils jsonToStringMapper (" + result + ", " + key + "): JSONException");
                     result = null;
                 }
 

@@ -9,7 +9,7 @@ import app.ui.events.ContactEvent;
 import app.localization.StringResources;
 import messages.AppConfiguration;
 import messages2.AuthPermit;
-import messages.UserProfile;
+import messages2.UserProfile;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;

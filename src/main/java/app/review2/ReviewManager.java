@@ -64,7 +64,7 @@ public class ReviewManager {
 
     public final io.reactivex.Completable requestReview(Collection<CardInfo> cards, Collection<AuthPermit> authPermits) {
         io.reactivex.Completable fromIterable;
-        // cards is read and null-checked only when permits are present; otherwise the a_2.e()
+        // cards is read and null-checked only when permits are present; otherwise the Completable.complete()
         // result is returned.
         if (authPermits != null && !authPermits.isEmpty()) {
             Objects.requireNonNull(cards, "source is null");

@@ -107,7 +107,7 @@ public class FareCalculator {
         if (rideFare != null && CollectionUtils.isNotEmpty(rideFare.legs)) {
             boolean allFixed = true;
             for (EstimationLeg leg : rideFare.legs) {
-                if (!leg.fixed) {
+                if (!leg.fixedCost) {
                     allFixed = false;
                     break;
                 }

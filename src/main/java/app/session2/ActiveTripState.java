@@ -87,8 +87,8 @@ public abstract class ActiveTripState<T> extends TripState<T> {
         for (int i = 0; i < reading.charges.size(); i++) {
           // Charge i is priced from estimation item i when that item exists and is applicable;
           // otherwise its amounts feed the meter readings.
-          if (estimation != null && estimation.items != null && estimation.items.size() > i && estimation.items.get(i).applicable) {
-            extra = MoneyUtils.add(extra, estimation.items.get(i).money);
+          if (estimation != null && estimation.legs != null && estimation.legs.size() > i && estimation.legs.get(i).fixedCost) {
+            extra = MoneyUtils.add(extra, estimation.legs.get(i).cost);
             // Only index 0 marks waiting time as present for the fare calculation.
             if (i == 0) waitingTimePresent = true;
           }

@@ -53,7 +53,7 @@ import messages2.PartyLocationNotification;
 import messages2.ServerTextMessage;
 import orders.OrderStateMapper;
 import wire.CardInfo;
-import requests.RequestFactory;
+import request.RequestFactory;
 import routing.TripRouteMapper;
 import util.holder.Holder;
 
@@ -97,13 +97,13 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
     }
 
     /**
-     * localeSource is set before reset, and rebuildConfig runs last, so the new LocalizedConfig is
+     * The locale is set before reset, and rebuildConfig runs last, so the new LocalizedConfig is
      * built from the manager's language and country codes as they stand after the reset.
      */
     public void attachSettings(LocaleHolder settings) {
         this.chatController = settings;
         FormatterHolder formatterHolder = this.localizationManager;
-        formatterHolder.localeSource = settings.p();
+        formatterHolder.locale = settings.getLocale();
         formatterHolder.reset();
         rebuildConfig();
     }

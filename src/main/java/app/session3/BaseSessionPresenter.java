@@ -41,7 +41,7 @@ import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
 import messages2.BaseMessage;
 import messages.ChatSettings;
-import messages.Contact;
+import app.messages.SettingsHolder;
 import messages.ContactEntry;
 import messages2.CountryInfo;
 import messages2.DeliveryChannel;
@@ -89,7 +89,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     public CountryInfo currentFork;
     public ChatSettings chatSettings;
     public final HashMap<String, Boolean> flags;
-    public Contact currentContact;
+    public SettingsHolder currentContact;
     public AuthPermit mainSession;
     public AuthPermit backupSession;
     public ServerClock contactStore;
@@ -129,7 +129,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         return currentStatus;
     }
 
-    public Contact getContact() {
+    public SettingsHolder getContact() {
         return currentContact;
     }
 
@@ -303,7 +303,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
 
     @Override
     public io.reactivex.Completable onSessionError(Throwable throwable) {
-        return io.reactivex.Completable.fromAction(new TaskRunnable(this));
+        return io.reactivex.Completable.fromAction(new TaskRunnable((BaseSessionPresenter<?>) this));
     }
 
     @Override
@@ -442,7 +442,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         request.deliveryChannel = deliveryChannel;
         request.reCaptchaToken = reCaptchaToken;
 
-        return sendRequest(request)
+        return this.<PhoneAuthStatus>sendRequest(request)
                 .observeOn(MainThreadSchedulers.mainThread);
     }
 

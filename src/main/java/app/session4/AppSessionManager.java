@@ -29,16 +29,16 @@ import messages.ProfilesInfo;
 import messages.SessionInfo;
 import messages.SignInRequest;
 import messages.SignInResponse;
-import messages2.AccountInfo;
+import messages2.DeviceInfoEntry;
 import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
-import messages2.ComponentWriter;
+import messages2.UpdateProfileRequest;
 import messages2.CountryInfo;
 import messages2.DeliveryChannel;
 import messages2.InitAppRequest;
 import messages2.InitializeResponse;
 import messages2.PhoneAuthStatus;
-import messages2.ProfileResponse;
+import messages2.UpdateProfileResponse;
 import messages2.RemoteDisconnect;
 import messages2.UpdateStatus;
 
@@ -117,6 +117,8 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
         // allowed to send the init request.
         if (networkStateMonitor != null)
             networkStateMonitor.loadLocations(values -> scheduler.scheduleDirect(() -> {
+                // The device facts go out with the init request.
+                accountList = values;
                 needsInit = true;
                 initialize();
             }));
@@ -208,9 +210,9 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
         }
     }
 
-    public io.reactivex.subjects.MaybeSubject<ProfileResponse> pendingProfileSubject;
+    public io.reactivex.subjects.MaybeSubject<UpdateProfileResponse> pendingProfileSubject;
 
-    public ComponentWriter profileRequest;
+    public UpdateProfileRequest profileRequest;
 
     @Override
     public io.reactivex.Completable onOpen() {
@@ -245,7 +247,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
             this.<PhoneAuthStatus>sendRequest(authRequest)
                     .subscribe(pendingSubject::onSuccess, pendingSubject::onError, pendingSubject::onComplete);
         } else if (pendingProfileSubject != null) {
-            this.<ProfileResponse>sendRequest(profileRequest)
+            this.<UpdateProfileResponse>sendRequest(profileRequest)
                     .subscribe(pendingProfileSubject::onSuccess
                             , pendingProfileSubject::onError, pendingProfileSubject::onComplete);
         } else if (signInResponses != null) {
@@ -314,7 +316,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
     public SessionInfo sessionInfo;
 
-    public List<AccountInfo> accountList;
+    public List<DeviceInfoEntry> accountList;
 
     /**
      * The init request is sent only when needsInit is set, the manager is not connected, and any
@@ -333,7 +335,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
             // This is the default zone's ID string, for example "Europe/Berlin".
             final String timeZoneID = TimeZone.getDefault().getID();
             InitAppRequest request = new InitAppRequest(apiKey, bundleId, os, timeZoneID);
-            request.accounts = accountList;
+            request.deviceInfo = accountList;
             // installationIdStore is not set by the constructor and must be assigned before an
             // init request is built.
             request.installationId = installationIdStore.loadInstallationId();
@@ -358,7 +360,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
      */
     public ProfilesInfo profiles;
     public SignInResponse signInResult;
-    public AccountInfo userAccount;
+    public DeviceInfoEntry userAccount;
     public AccountState accountState;
     public SessionDataHandler dataHandler;
 

@@ -8,7 +8,7 @@ import app.driver.documents.AbstractPresenter;
 import app.driver.documents.PayoutTracker;
 import app.driver.documents.DataConsumer;
 
-import messages2.Transaction;
+import app.messages.AuthorizationTransaction;
 import messages2.TransactionType;
 import messages2.Money;
 import messages2.AuthPermit;
@@ -36,7 +36,7 @@ import selection.SelectionController;
 public class PayoutPresenter extends AbstractPresenter {
    public List<AuthPermit> permits;
    public Presenter interactor;
-   public List<Transaction> items;
+   public List<AuthorizationTransaction> items;
    public final PayoutTracker repository;
    public final PayoutBindings bindings;
    public Money selectedItem;
@@ -75,13 +75,13 @@ public class PayoutPresenter extends AbstractPresenter {
     * entry and an incomplete tracker show the balance action and the badge "1".
     */
    public final void refreshPayoutFlags() {
-      List<Transaction> transactions = this.items;
+      List<AuthorizationTransaction> transactions = this.items;
       TransactionType payoutType = TransactionType.PAYOUT;
       // true when at least one known transaction is a payout
       boolean hasPayout = false;
       // A null list counts as having no payouts.
       if(transactions != null) {
-         Iterator<Transaction> iterator = transactions.iterator();
+         Iterator<AuthorizationTransaction> iterator = transactions.iterator();
 
          while(iterator.hasNext()) {
             if(iterator.next().type == payoutType) {

@@ -6,7 +6,7 @@ import io.reactivex.functions.Predicate;
 import app.dispatch.DriverServiceActor;
 import app.registration.BaseController;
 import app.util3.StringUtils;
-import messages2.EntityDetails;
+import messages2.CompanyDocument;
 
 /**
  * The predicate passes documents that differ from their saved copy, and the function uploads a
@@ -22,8 +22,8 @@ public final class ChangedItemFilter implements Function, Predicate {
         @Override
         public boolean test(Object obj) {
             DocumentsPresenter presenter = owner;
-            EntityDetails cardItem = (EntityDetails) obj;
-            EntityDetails cardItem2 = (EntityDetails) presenter.savedDocuments.get(cardItem.id);
+            CompanyDocument cardItem = (CompanyDocument) obj;
+            CompanyDocument cardItem2 = (CompanyDocument) presenter.savedDocuments.get(cardItem.key);
             // A document counts as changed when exactly one of the saved copy and the new value is
             // null, or when both exist and their values differ. For example, a null value with no
             // saved copy counts as unchanged.
@@ -33,7 +33,7 @@ public final class ChangedItemFilter implements Function, Predicate {
         @Override
         public Object apply(Object obj) {
             BaseController controller = owner;
-            EntityDetails cardItem = (EntityDetails) obj;
+            CompanyDocument cardItem = (CompanyDocument) obj;
             return ((DriverServiceActor) controller.getServiceActor()).uploadDocument(cardItem).o();
         }
 

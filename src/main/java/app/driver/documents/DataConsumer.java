@@ -1,10 +1,10 @@
 package app.driver.documents;
 
 import io.reactivex.functions.Consumer;
-import messages2.DocumentField;
+import messages2.CompanyDocument;
 
 /**
- * Routes stream events into a PayoutTracker. Kinds 0, 2 and 4 expect a DocumentField to add. Kinds 1 and
+ * Routes stream events into a PayoutTracker. Kinds 0, 2 and 4 expect a CompanyDocument to add. Kinds 1 and
  * 3 and any other kind expect an id String to remove. A value of the wrong type throws
  * ClassCastException.
  */
@@ -22,19 +22,19 @@ public final class DataConsumer implements Consumer {
     public final void accept(Object o) {
         switch (this.kind) {
             case 0:
-                this.target.addPayout((DocumentField) o);
+                this.target.addPayout((CompanyDocument) o);
                 return;
             case 1:
                 this.target.removePayout((String) o);
                 return;
             case 2:
-                this.target.addPayout((DocumentField) o);
+                this.target.addPayout((CompanyDocument) o);
                 return;
             case 3:
                 this.target.removePayout((String) o);
                 return;
             case 4:
-                this.target.addPayout((DocumentField) o);
+                this.target.addPayout((CompanyDocument) o);
                 return;
             default:
                 this.target.removePayout((String) o);

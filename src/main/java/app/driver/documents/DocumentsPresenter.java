@@ -18,7 +18,7 @@ import errors.ErrorHandlers;
 import io.reactivex.disposables.Disposable;
 import messages2.CapitalizationMode;
 import messages2.CardItem;
-import messages2.DocumentItem;
+import messages2.CompanyDocument;
 import messages2.TransactionType;
 import orders.OrderFilters;
 import app.text.TextUtils2;
@@ -43,11 +43,11 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   public final boolean optionalAllowed;
   public final ActionSheets.TransitionType layoutDirectionOverride;
   public final TransactionType documentSource;
-  public final io.reactivex.Observable<List<DocumentItem>> documentsObservable;
+  public final io.reactivex.Observable<List<CompanyDocument>> documentsObservable;
 
-  public final Map<String, DocumentItem> savedDocuments = new HashMap<>();
-  public final Map<String, DocumentItem> uploadedDocuments = new HashMap<>();
-  public final Map<String, DocumentItem> draftDocuments = new HashMap<>();
+  public final Map<String, CompanyDocument> savedDocuments = new HashMap<>();
+  public final Map<String, CompanyDocument> uploadedDocuments = new HashMap<>();
+  public final Map<String, CompanyDocument> draftDocuments = new HashMap<>();
   public final Map<String, Integer> cursorPositions = new HashMap<>();
   public final Map<String, Integer> documentIndexes = new HashMap<>();
 
@@ -61,14 +61,14 @@ public abstract class DocumentsPresenter<TView extends WalletView>
       new ActionSheets.SheetButton(new DocumentSupplier(this, 3), ActionSheets.ButtonStyle.DESTRUCTIVE);
 
   public FlowInteractor interactor;
-  public List<DocumentItem> documents;
-  public DocumentItem selectedDocument;
+  public List<CompanyDocument> documents;
+  public CompanyDocument selectedDocument;
   public boolean submitted;
   public boolean working = false;
 
   public DocumentsPresenter(
       ProcessorRegistry<DriverServiceActor, MessageListView> processor,
-      io.reactivex.Observable<List<DocumentItem>> documentsObservable,
+      io.reactivex.Observable<List<CompanyDocument>> documentsObservable,
       TransactionType documentSource, boolean optionalAllowed, boolean logoutEnabled,
       ActionSheets.TransitionType direction) {
     super(processor);
@@ -87,11 +87,11 @@ public abstract class DocumentsPresenter<TView extends WalletView>
           + "companyDocuments = " + documents + "\n index = " + index));
       return;
     }
-    final DocumentItem document = documents.get(index);
+    final CompanyDocument document = documents.get(index);
 
     if (document.type == CardItem.TEXT) {
       // A draft must exist for every text document; restoreDocument creates it.
-      final DocumentItem draft = draftDocuments.get(document.key);
+      final CompanyDocument draft = draftDocuments.get(document.key);
 
       final String value = StringUtils.trimToNull(token);
       // Readiness depends only on whether a value is present, so the toolbar is refreshed only
@@ -213,7 +213,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
 
   @Override public void moveCard(int index, int position) {
     checkCallback(true, "cursorPosChanged", index, position);
-    DocumentItem document = documents.get(index);
+    CompanyDocument document = documents.get(index);
     cursorPositions.put(document.key, position);
   }
 
@@ -222,7 +222,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
     return documents.get(index).type;
   }
 
-  public Boolean shouldShowOption(int index, DocumentItem document) {
+  public Boolean shouldShowOption(int index, CompanyDocument document) {
     return optionalAllowed;
   }
 
@@ -296,8 +296,8 @@ public abstract class DocumentsPresenter<TView extends WalletView>
 
   @Override public void updateCard(int index, WalletView.CardItemView view) {
     logView("initDocumentView");
-    final DocumentItem document = documents.get(index);
-    final DocumentItem saved = savedDocuments.get(document.key);
+    final CompanyDocument document = documents.get(index);
+    final CompanyDocument saved = savedDocuments.get(document.key);
 
     String text = null;
     Integer cursor = null;
@@ -349,8 +349,8 @@ public abstract class DocumentsPresenter<TView extends WalletView>
       return;
     }
 
-    final DocumentItem document = documents.get(index);
-    final DocumentItem saved = savedDocuments.get(document.key);
+    final CompanyDocument document = documents.get(index);
+    final CompanyDocument saved = savedDocuments.get(document.key);
 
     if (saved != null) {
       selectedDocument = saved;
@@ -411,7 +411,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   @Override public void subscribeToPresenter() {
     super.subscribeToPresenter();
     final DriverServiceActor actor = getServiceActor();
-    for (final DocumentItem document : actor.getPartyCollection()) {
+    for (final CompanyDocument document : actor.getPartyCollection()) {
       restoreDocument(document);
     }
 
@@ -438,7 +438,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
    * A required text document is always flagged, whatever its value; an image document only until a
    * saved copy exists. Other types are never flagged.
    */
-  public boolean isRequiredMissing(DocumentItem document, DocumentItem saved) {
+  public boolean isRequiredMissing(CompanyDocument document, CompanyDocument saved) {
     switch (document.type.ordinal()) {
       case 0:
         return saved == null && !document.optional;
@@ -449,7 +449,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
     return false;
   }
 
-  public final boolean isTextValid(DocumentItem item, DocumentItem draft) {
+  public final boolean isTextValid(CompanyDocument item, CompanyDocument draft) {
     // An empty draft or a missing pattern counts as valid. Otherwise the whole value must match,
     // not just a part, and the pattern is compiled on each call.
     return draft.value == null || item.pattern == null || Pattern.compile(item.pattern)
@@ -458,7 +458,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   }
 
   public boolean validateDocuments() {
-    for (final DocumentItem document : documents) {
+    for (final CompanyDocument document : documents) {
       if (document.type == CardItem.TEXT) {
         if (!isTextValid(document, draftDocuments.get(document.key))) {
           refreshDocument(document.key);
@@ -470,15 +470,15 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   }
 
   public final boolean isDocumentValid(int index) {
-    final DocumentItem document = documents.get(index);
+    final CompanyDocument document = documents.get(index);
     return isTextValid(document, draftDocuments.get(document.key));
   }
 
-  public final void uploadDocumentImage(DocumentItem selected, TextProvider image) {
+  public final void uploadDocumentImage(CompanyDocument selected, TextProvider image) {
     final String documentKey = selected.key;
     // Only the first document whose key matches is updated; a key not in the current list does
     // nothing.
-    for (DocumentItem document : documents) {
+    for (CompanyDocument document : documents) {
       if (documentKey.equals(document.key)) {
         String imageData = null;
         try {
@@ -493,7 +493,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
           return;
         }
 
-        final DocumentItem item = selected.copy();
+        final CompanyDocument item = selected.copy();
         item.value = imageData;
         uploadedDocuments.put(documentKey, item);
         refreshDocument(documentKey);
@@ -518,10 +518,10 @@ public abstract class DocumentsPresenter<TView extends WalletView>
       return false;
     }
 
-    for (final DocumentItem document : documents) {
-      final DocumentItem draft = draftDocuments.get(document.key);
+    for (final CompanyDocument document : documents) {
+      final CompanyDocument draft = draftDocuments.get(document.key);
       if (!document.optional) {
-        final DocumentItem saved = savedDocuments.get(document.key);
+        final CompanyDocument saved = savedDocuments.get(document.key);
         if ((document.type != CardItem.TEXT && saved == null) ||
             (document.type == CardItem.TEXT && draft.value == null)) {
           return false;
@@ -543,7 +543,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
             .n(OrderFilters.COMPLETION);
   }
 
-  public final void restoreDocument(DocumentItem document) {
+  public final void restoreDocument(CompanyDocument document) {
     // Documents of another source are ignored. A text document's draft is replaced by a fresh copy
     // and its cursor dropped, so unsent edits for that key are overwritten.
     if (document.source == documentSource) {

@@ -7,7 +7,7 @@ import java.util.List;
 import io.reactivex.functions.Consumer;
 
 import messages2.CardItem;
-import messages2.EntityDetails;
+import messages2.CompanyDocument;
 
 /**
  * kind selects the handler: 0 restores one document, 1 discards the saved copy for a key, and
@@ -24,14 +24,14 @@ public final class ItemUpdateConsumer implements Consumer {
         public void accept(Object obj) {
             switch (kind) {
                 case 0:
-                    EntityDetails cardItem = (EntityDetails) obj;
+                    CompanyDocument cardItem = (CompanyDocument) obj;
                     owner.restoreDocument(cardItem);
                     break;
                 case 1:
                     String key = (String) obj;
                     // The cursor position and row are reset only if a saved copy existed. An
                     // unknown key changes nothing.
-                    EntityDetails cardItem2 = (EntityDetails) owner.savedDocuments.remove(key);
+                    CompanyDocument cardItem2 = (CompanyDocument) owner.savedDocuments.remove(key);
                     if (cardItem2 != null) {
                         owner.cursorPositions.remove(key);
                         owner.refreshDocument(key);
@@ -39,11 +39,11 @@ public final class ItemUpdateConsumer implements Consumer {
                     }
                     break;
                 default:
-                    List<EntityDetails> pList = (List) obj;
+                    List<CompanyDocument> pList = (List) obj;
                     DocumentsPresenter presenter = owner;
                     // The list is copied, so filtering below removes entries from the presenter's
                     // list and not from the emitted one.
-                    ArrayList<EntityDetails> documents = new ArrayList<>(pList);
+                    ArrayList<CompanyDocument> documents = new ArrayList<>(pList);
                     presenter.documents = documents;
                     // Indexes are rebuilt from empty so they match positions in the filtered list.
                     // For sources A, B, A with A kept, the two A documents get 0 and 1.
@@ -53,19 +53,19 @@ public final class ItemUpdateConsumer implements Consumer {
                     // Only kept documents get an index
                     int i = 0;
                     while (iterator.hasNext()) {
-                        EntityDetails pe = (EntityDetails) iterator.next();
+                        CompanyDocument pe = (CompanyDocument) iterator.next();
                         if (pe.source == presenter.documentSource) {
-                            EntityDetails pe2 = pe;
-                            presenter.documentIndexes.put(pe2.id, i);
+                            CompanyDocument pe2 = pe;
+                            presenter.documentIndexes.put(pe2.key, i);
                             i++;
                             if (pe2.type == CardItem.TEXT) {
                                 // A text document gets a draft only once. An existing draft is
                                 // kept; otherwise the draft is seeded from a copy of the saved
                                 // version, or from a copy of the incoming one.
-                                if (presenter.draftDocuments.get(pe2.id) == null) {
-                                    EntityDetails pe3 = (EntityDetails) presenter.savedDocuments.get(pe2.id);
+                                if (presenter.draftDocuments.get(pe2.key) == null) {
+                                    CompanyDocument pe3 = (CompanyDocument) presenter.savedDocuments.get(pe2.key);
 
-                                    presenter.draftDocuments.put(pe2.id, pe3 != null ? pe3.copy() : pe2.copy());
+                                    presenter.draftDocuments.put(pe2.key, pe3 != null ? pe3.copy() : pe2.copy());
                                 }
                             }
                         } else {

@@ -19,7 +19,7 @@ import app.registration.ErrorLogConsumer;
 import app.session3.ActionSheets;
 import app.util3.HashUtils;
 import app.util3.StringUtils;
-import messages2.DocumentField;
+import messages2.CompanyDocument;
 import messages2.TransactionType;
 
 /**
@@ -49,7 +49,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
     }
 
     public PayoutPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry,
-            io.reactivex.Observable<List<DocumentField>> documents) {
+            io.reactivex.Observable<List<CompanyDocument>> documents) {
         super(processorRegistry, documents, TransactionType.PAYOUT, false, false, null);
         // The view may not be attached yet, so each update method skips its work while getView()
         // is null.
@@ -218,13 +218,13 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
     }
 
     @Override
-    public boolean isRequiredMissing(DocumentField field, DocumentField other) {
+    public boolean isRequiredMissing(CompanyDocument field, CompanyDocument other) {
         // Required fields are reported missing only in save-mode states, never in EditState.
         return this.state.isSaveMode() && super.isRequiredMissing(field, other);
     }
 
     @Override
-    public Boolean shouldShowOption(int position, DocumentField field) {
+    public Boolean shouldShowOption(int position, CompanyDocument field) {
         // Every row gets the same answer, set by the state alone; position and field are ignored.
         return Boolean.valueOf(this.state.isCancelable());
     }
@@ -320,8 +320,8 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
         public EditState() {
             PayoutPresenter.this.cursorPositions.clear();
             // Restores each draft value to its saved value.
-            for (DocumentField draft : PayoutPresenter.this.draftDocuments.values()) {
-                DocumentField saved = PayoutPresenter.this.savedDocuments.get(draft.key);
+            for (CompanyDocument draft : PayoutPresenter.this.draftDocuments.values()) {
+                CompanyDocument saved = PayoutPresenter.this.savedDocuments.get(draft.key);
                 String value;
                 // A draft with no saved value is cleared to null. Drafts already equal to their
                 // saved value are skipped without a refresh.

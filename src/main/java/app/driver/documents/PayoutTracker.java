@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import messages2.DocumentField;
+import messages2.CompanyDocument;
 import messages2.TransactionType;
 
 /**
@@ -17,21 +17,21 @@ import messages2.TransactionType;
  */
 public class PayoutTracker {
     public CompletenessListener listener;
-    public List<DocumentField> payouts = new LinkedList<>();
-    public Map<String, DocumentField> payoutsByKey = new HashMap<>();
+    public List<CompanyDocument> payouts = new LinkedList<>();
+    public Map<String, CompanyDocument> payoutsByKey = new HashMap<>();
     public boolean complete = true;
 
     public interface CompletenessListener {
         void onCompletenessChanged(boolean complete);
     }
 
-    public PayoutTracker(Collection<DocumentField> collection, CompletenessListener completenessListener) {
+    public PayoutTracker(Collection<CompanyDocument> collection, CompletenessListener completenessListener) {
         this.listener = completenessListener;
         boolean replaced = false;
-        for (DocumentField field : collection) {
+        for (CompanyDocument field : collection) {
             // Only PAYOUT fields are tracked. A repeated key keeps the last field and sets
             // replaced; without a repeat, updateCompleteness does not run and complete stays true.
-            if (field.type == TransactionType.PAYOUT) {
+            if (field.source == TransactionType.PAYOUT) {
                 replaced |= this.payoutsByKey.put(field.key, field) != null;
             }
         }
@@ -46,7 +46,7 @@ public class PayoutTracker {
         // tracked. Keys {a,b} with payouts [a,b] is complete; payouts [a] or [a,c] is not.
         boolean complete = this.payoutsByKey.size() <= this.payouts.size();
         if (complete) {
-            for (DocumentField field : this.payouts) {
+            for (CompanyDocument field : this.payouts) {
                 if (!this.payoutsByKey.containsKey(field.key)) {
                     complete = false;
                 }
@@ -65,8 +65,8 @@ public class PayoutTracker {
         }
     }
 
-    public void addPayout(DocumentField field) {
-        if (field.type == TransactionType.PAYOUT) {
+    public void addPayout(CompanyDocument field) {
+        if (field.source == TransactionType.PAYOUT) {
             this.payoutsByKey.put(field.key, field);
             updateCompleteness();
         }
@@ -78,14 +78,14 @@ public class PayoutTracker {
         }
     }
 
-    public void setPayouts(List<DocumentField> list) {
+    public void setPayouts(List<CompanyDocument> list) {
         this.payouts.clear();
         TransactionType transactionType = TransactionType.PAYOUT;
         // A null list empties the payouts, and non-PAYOUT fields are dropped.
-        List<DocumentField> filtered = list == null ? Collections.emptyList() : new ArrayList<>(list.size());
+        List<CompanyDocument> filtered = list == null ? Collections.emptyList() : new ArrayList<>(list.size());
         if (list != null) {
-            for (DocumentField field : list) {
-                if (field.type == transactionType) {
+            for (CompanyDocument field : list) {
+                if (field.source == transactionType) {
                     ((ArrayList) filtered).add(field);
                 }
             }

@@ -20,12 +20,12 @@ import io.reactivex.plugins.RxJavaPlugins;
 import org.json.JSONException;
 import org.json.JSONObject;
 import notifications.NotificationChecks;
-import preferences.PreferenceUtils;
+import androidx.preference.PreferenceManager;
 import app.registration.BaseController;
 import rx.DisposableHolder;
 import app.session.SessionKey;
 import app.state2.AnalyticsInfoUpdater;
-import storage.PermanentStorageUtils;
+import app.mapping.StoredMapUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -238,8 +238,8 @@ public final class DispatchAction implements Action {
          Context context = (Context)this.target;
          String tag = (String)this.payload;
          Logger notificationLogger = NotificationChecks.logger;
-         SharedPreferences preferences = PreferenceUtils.getDefaultSharedPreferences(context);
-         Logger storageLogger = PermanentStorageUtils.logger;
+         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+         Logger storageLogger = StoredMapUtils.logger;
          HashMap map = new HashMap<>();
          try {
             // The stored value is a JSON object of tag to clear time in milliseconds. A missing
@@ -251,13 +251,13 @@ public final class DispatchAction implements Action {
                   String key = keys.next();
                   String name = key;
                   Object value = name;
-                  Logger entryLogger = PermanentStorageUtils.logger;
+                  Logger entryLogger = StoredMapUtils.logger;
                   try {
                      // A value that is not a long is stored as null, so that tag counts as not
                      // cleared.
                      value = json.getLong(name);
                   } catch (JSONException e) {
-                     PermanentStorageUtils.logger.warn(e,
+                     StoredMapUtils.logger.warnWithCause(e,
                            "PermanentStorageUtils jsonToLongMapper (" + json + ", " + name
                            + "): JSONException");
                      value = null;
@@ -268,7 +268,7 @@ public final class DispatchAction implements Action {
          } catch (JSONException e) {
             // On unparsable JSON the warning is logged and the map stays empty, so no tag is
             // rejected.
-            PermanentStorageUtils.logger.warn(e,
+            StoredMapUtils.logger.warnWithCause(e,
                   "PermanentStorageUtils getStringsMap(storage, cleared_notifications): JSONException");
          }
          // Fails when the notification was already cleared earlier.

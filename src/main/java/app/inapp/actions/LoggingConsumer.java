@@ -94,7 +94,7 @@ public final class LoggingConsumer implements io.reactivex.functions.Consumer {
             }
             case 10: {
                 Throwable throwable1 = (Throwable) throwable;
-                DeviceInfoHelper.logger.error(throwable1, "Error while check is rooted");
+                DeviceInfoHelper.logger.errorWithCause(throwable1, "Error while check is rooted");
                 break;
             }
             default: {

@@ -2,18 +2,18 @@ package app.inapp.actions;
 
 import android.app.Application;
 
-import app.storage.MessageParser;
+import com.google.protobuf.Parser;
 
 public class ProtoFileStore {
 	public final Application application;
 	public final String fileName;
 
-	public <T extends com.google.protobuf.a_2> io.reactivex.Maybe<T> load(MessageParser<T> dataDeserializer) {
+	public <T extends com.google.protobuf.AbstractMessageLite> io.reactivex.Maybe<T> load(Parser<T> dataDeserializer) {
 		TaskCallable taskCallable = new TaskCallable(this, dataDeserializer);
 		return io.reactivex.Maybe.defer(taskCallable);
 	}
 
-	public io.reactivex.Completable save(final com.google.protobuf.a_2 data) {
+	public io.reactivex.Completable save(final com.google.protobuf.AbstractMessageLite data) {
 		TaskCallable taskCallable = new TaskCallable(this, data);
 		return io.reactivex.Completable.defer(taskCallable);
 	}

@@ -16,7 +16,7 @@ import wire.CardInfo;
 import app.session.SessionKey;
 import app.session4.AppSessionManager;
 import app.di2.SourceProvider;
-import app.storage.MessageParser;
+import com.google.protobuf.Parser;
 import app.update.AppUpdateCache;
 import app.update.UpdateRequest;
 import app.update.UpdateStore;
@@ -43,15 +43,15 @@ public final class TaskCallable implements Callable {
 		switch (this.kind) {
 			case 0: {
 				ProtoFileStore store = (ProtoFileStore) this.target;
-				MessageParser parser = (MessageParser) this.argument;
+				Parser parser = (Parser) this.argument;
 				synchronized (store) {
-					com.google.protobuf.a_2 result = null;
+					com.google.protobuf.AbstractMessageLite result = null;
 					try {
 						try (FileInputStream inputStream = store.application.openFileInput(store.fileName)) {
-							result = (com.google.protobuf.a_2) parser.parse(inputStream);
+							result = (com.google.protobuf.AbstractMessageLite) parser.parseFrom(inputStream);
 							return result;
 						}
-					} catch (com.google.protobuf.t_2 | FileNotFoundException ex) {
+					} catch (com.google.protobuf.InvalidProtocolBufferException | FileNotFoundException ex) {
 						GeoUtils.logInfo("Recoverable exception while reading cache: " + ex.getMessage());
 						return result;
 					}
@@ -59,11 +59,11 @@ public final class TaskCallable implements Callable {
 			}
 			case 1: {
 				ProtoFileStore store = (ProtoFileStore) this.target;
-				com.google.protobuf.a_2 message = (com.google.protobuf.a_2) this.argument;
+				com.google.protobuf.AbstractMessageLite message = (com.google.protobuf.AbstractMessageLite) this.argument;
 				synchronized (store) {
 					FileOutputStream outputStream = store.application.openFileOutput(store.fileName, 0);
 					try {
-						outputStream.write(message.g());
+						outputStream.write(message.toByteArray());
 					} catch (Throwable ex) {
 						try {
 							outputStream.close();
@@ -212,13 +212,13 @@ public final class TaskCallable implements Callable {
 		this.argument = wire;
 	}
 
-	public TaskCallable(ProtoFileStore store, com.google.protobuf.a_2 message) {
+	public TaskCallable(ProtoFileStore store, com.google.protobuf.AbstractMessageLite message) {
 		this.kind = 1;
 		this.target = store;
 		this.argument = message;
 	}
 
-	public TaskCallable(ProtoFileStore store, MessageParser parser) {
+	public TaskCallable(ProtoFileStore store, Parser parser) {
 		this.kind = 0;
 		this.target = store;
 		this.argument = parser;

@@ -63,7 +63,7 @@ public abstract class LocationRequestController {
 	public LocationRequestController(LocationRequestListener listener, Processor settings, boolean requirePermission) {
 		this.listener = listener;
 		this.settings = settings;
-		this.permissions = settings.getSessionProvider();
+		this.permissions = settings.getPermissionChecker();
 		this.requirePermission = requirePermission;
 	}
 

@@ -71,7 +71,7 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
                 // posted. When filtered, the list scrolls to the top if there is any result.
                 if (regionAdapter.getCount() == initialCount) {
                     listView.invalidate();
-                    listView.post(new DeferredAction(this));
+                    listView.post(new DeferredAction(RegionPickerActivity.this));
                 } else {
                     if (regionAdapter.getCount() > 0) {
                         listView.smoothScrollToPosition(0);

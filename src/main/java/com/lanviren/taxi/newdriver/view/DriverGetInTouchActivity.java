@@ -199,7 +199,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
     public void onBackPressed() {
         // super is not called, so the screen never finishes by itself. With no listener, back does
         // nothing.
-        getCallback().ifPresent(listener -> listener.onBackPressed());
+        getCallback().ifPresent(listener -> listener.onExit());
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
         if (item.getItemId() == android.R.id.home) {
             // Home is consumed here and handed to the listener instead of the default up
             // navigation.
-            getCallback().ifPresent(listener -> listener.onHomePressed());
+            getCallback().ifPresent(listener -> listener.onExit());
             return true;
         }
 
