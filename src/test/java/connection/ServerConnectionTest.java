@@ -69,4 +69,28 @@ public class ServerConnectionTest {
             }
         }
     }
+
+    @Test
+    public void connectTriesTheServersAgainWithoutWaitingForTheRetry() throws Exception {
+        int port;
+        try (ServerSocket unused = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = unused.getLocalPort();
+        }
+        BlockingQueue<Object> events = new LinkedBlockingQueue<>();
+        ServerConnection connection = new ServerConnection(new MessageParser(), new ServerConnection.Listener() {
+            @Override public void onConnected(String connectedUrl) { events.add(connectedUrl); }
+            @Override public void onMessage(CardInfo message) { }
+            @Override public void onDisconnected(Throwable error) { }
+        });
+        String url = "http://localhost:" + port;
+        connection.start(new String[] {url});
+        // The only server is down: the first round fails and the link waits RETRY_MILLIS.
+        Thread.sleep(500);
+        try (ServerSocket server = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+            connection.connect();
+            assertEquals(url, events.poll(ServerConnection.RETRY_MILLIS / 2, TimeUnit.MILLISECONDS));
+        } finally {
+            connection.stop();
+        }
+    }
 }

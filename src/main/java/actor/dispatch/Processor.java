@@ -31,7 +31,6 @@ import app.events.adapters.EventSourceAdapter;
 import app.filters.LocationFilter;
 import app.flow.FlowNode;
 import app.inapp.actions.TaskRunnable;
-import app.inapp.actions.TrackingStopTask;
 import app.inapp2.CallbackDispatcher;
 import app.location.ActionController;
 import app.location.LocationCallback;
@@ -49,7 +48,6 @@ import app.mvp.DefaultPresenter;
 import app.onboarding.DriverCarController;
 import app.orders.OrderFilters;
 import app.os.Handler2;
-import app.presenter.Presenter;
 import app.registration.BaseController;
 import app.session2.SessionPresenter;
 import app.session3.ActorLifecycleListener;
@@ -103,7 +101,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     public final LocationMonitor locationMonitor;
     public boolean started;
     public final LocationTracker locationTracker;
-    public final Presenter messageTypes;
+    public final DefaultPresenter messageTypes;
     public final Storage scheduler;
     public final ProcessorRegistry<TActor, TChildManager> actor;
     public final boolean debugEnabled;
@@ -811,7 +809,8 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
         public Listener(TActor actor, LocationTracker capture, Handler2 handler) {
             this.capture = capture;
             this.handler = handler;
-            this.deliverRunnable = new TrackingStopTask(this, actor, capture);
+            // The delayed stop: tracking ends once the child manager has stayed idle.
+            this.deliverRunnable = () -> capture.setTracking(false);
         }
 
         /**

@@ -34,7 +34,7 @@ public class DeviceInfoHelper {
     /**
      * A boolean is always added as "true" or "false", because neither is blank.
      */
-    public static void addBooleanEntry(String key, boolean value, List<DeviceInfoEntry> list) {
+    public static void addFlag(String key, boolean value, List<DeviceInfoEntry> list) {
         addAndroidEntry(key, String.valueOf(value), list);
     }
 

@@ -291,10 +291,10 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                 }
                 handler.dispatcher.settingsSubject.onNext(systemChangeType);
                 // Iterating over a copy means controllers added or removed during a callback don't
-                // disturb the loop. Closed controllers are skipped.
+                // disturb the loop. Finished controllers are skipped.
                 for (BaseController controller : new ArrayList<BaseController>(handler.dispatcher.controllers.values())) {
-                    if (!controller.closed) {
-                        controller.onSystemChange(systemChangeType);
+                    if (!controller.finished) {
+                        controller.onStateChanged(systemChangeType);
                     }
                 }
                 // A reconnect is attempted only when the change reports a connected network.

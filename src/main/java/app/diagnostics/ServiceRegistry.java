@@ -12,12 +12,18 @@ import app.platform.AnalyticsTracker;
 import app.platform.CrashlyticsAttributes;
 import app.platform.GeocoderLocationSource;
 import app.platform.PlatformConfig;
+import app.model2.ItemSource;
 import app.storage.Storage;
+import app.util.PhoneCodeSource;
 import app.util3.SoftLazyValue;
 import geo.GeocodingProvider;
 import io.reactivex.Scheduler;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import melbetro.BackgroundChecks;
+import reactive.TaskSingles;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
  * The services a flow's Processor takes from the platform, each behind a supplier. FlowNode builds
@@ -42,6 +48,12 @@ public class ServiceRegistry {
     public final Supplier<ChannelListSource> channels;
     public final Supplier<PermissionChecker> permissions;
     public final Supplier<LogSink> logSink;
+    /** Where the last known locations are kept: the app's preferences storage. */
+    public final Supplier<Storage> locationStore;
+    /** The device's push token, asked for on each get(). */
+    public final Supplier<Single<String>> pushTokenProvider;
+    /** The phone service: country calling codes and phone numbers. */
+    public final Supplier<ItemSource> items;
 
     public ServiceRegistry(AppComponent component) {
         PlatformConfig config = (PlatformConfig) component;
@@ -59,5 +71,8 @@ public class ServiceRegistry {
         channels = new SoftLazyValue<>(() -> new BackgroundChecks(config.preferencesProvider.get(), context));
         permissions = config.permissionManagerProvider;
         logSink = new SoftLazyValue<>(CrashlyticsAttributes::new);
+        locationStore = config.preferencesProvider;
+        items = new SoftLazyValue<>(() -> new PhoneCodeSource(context));
+        pushTokenProvider = () -> TaskSingles.toSingle(FirebaseMessaging.getInstance().getToken());
     }
 }

@@ -27,7 +27,6 @@ import actor.dispatch.Processor;
 import actor.dispatch.ValueSupplier;
 
 import app.di.ComponentApi;
-import app.di.GeoComponent;
 import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.di3.TransferInteractor;
@@ -81,7 +80,7 @@ import messages2.BaseMessage;
 import messages2.CountryInfo;
 import messages2.GeoService;
 import messages2.Money;
-import app.messages2.PartyInfo;
+import messages.ContactEntry;
 import messages2.Payment;
 
 import app.module.AppModule;
@@ -122,6 +121,7 @@ import messages.MessageWrapper;
 import messages.WrapperRegistry;
 
 import quanetro.QuanetroController;
+import request.RequestResult;
 import quanetro.QuanetroState;
 
 import util.holder.Holder;
@@ -157,10 +157,10 @@ public class DriverServiceActor
     public io.reactivex.disposables.Disposable trackingSubscription;
     public final Subject<RouteSession> orderAddedSubject = PublishSubject.create();
     public final Subject<RouteSession> orderEndedSubject = PublishSubject.create();
-    public final Subject<PartyInfo> partyAddedSubject = PublishSubject.create();
+    public final Subject<ContactEntry> partyAddedSubject = PublishSubject.create();
     public final Subject<String> partyRemovedSubject = PublishSubject.create();
     public final Subject<ReceiptEvent> receiptSubject = PublishSubject.create();
-    public final Map<String, PartyInfo> partiesById = new HashMap<>();
+    public final Map<String, ContactEntry> partiesById = new HashMap<>();
     public final SubscriptionHolder subscriptionHolder = new SubscriptionHolder();
     public AppComponent dispatchComponent;
     public Money currentTrip;
@@ -192,7 +192,7 @@ public class DriverServiceActor
         this.orderTracker = new OrderTracker();
         // Sets of active orders are passed to MessageSender only after OrderFilters.ACTIVE_ORDERS
         // lets them through.
-        this.activeOrdersSubject.r(OrderFilters.ACTIVE_ORDERS)
+        this.activeOrdersSubject.map(OrderFilters.ACTIVE_ORDERS)
             .subscribe(new MessageSender(this, ZERO));
         this.bridgeHolder.provider = new BridgeProvider(this);
     }
@@ -221,8 +221,8 @@ public class DriverServiceActor
     }
 
     @Override
-    public List<PartyInfo> getCompanyDocuments() {
-        List<PartyInfo> list = ((DriverProfileExtra) this.currentStatus).companyDocuments;
+    public List<ContactEntry> getContacts() {
+        List<ContactEntry> list = ((DriverProfileExtra) this.currentStatus).companyDocuments;
         return list == null ? Collections.emptyList() : list;
     }
 
@@ -237,8 +237,10 @@ public class DriverServiceActor
     }
 
     @Override
-    public GeoComponent getGeoComponent() {
-        return (TransferInteractor) GeoUtils.getOrCreate(this.geoComponentProvider, new ValueSupplier(this));
+    @SuppressWarnings("unchecked")
+    public <T extends RequestResult<?>> T createView() {
+        // The session's service: a TransferInteractor, made on first use.
+        return (T) GeoUtils.getOrCreate(this.geoComponentProvider, new ValueSupplier(this));
     }
 
     @Override
@@ -482,11 +484,11 @@ public class DriverServiceActor
             }
             case 405:
                 this.currentStatus = (DriverProfileExtra) carInfo;
-                this.applySettings();
+                this.notifyChanged();
                 break;
             case 408:
                 this.currentContact = (SettingsHolder) carInfo;
-                this.applySettings();
+                this.notifyChanged();
                 break;
             case 402: {
                 final UpdateOfferDriverMessage updateOfferDriverMessage = (UpdateOfferDriverMessage) carInfo;
@@ -512,7 +514,7 @@ public class DriverServiceActor
     }
 
     @Override
-    public void applySettings() {
+    public void notifyChanged() {
         final DriverProfileExtra profileExtra = (DriverProfileExtra) this.currentStatus;
         final Iterator iterator = CollectionUtils.nullToEmpty(profileExtra.tariffs).iterator();
         while (iterator.hasNext()) {
@@ -528,7 +530,7 @@ public class DriverServiceActor
         if (CollectionUtils.sizeOf(profileExtra.tariffs) == 0) {
             profileExtra.tariffs = null;
         }
-        ((ItemPresenter) this.presenter).config = profileExtra;
+        ((ItemPresenter) this.localizationManager).config = profileExtra;
         final CarMessage carMessage = ((SessionEntity) this.currentAccount).carMessage;
         final VehicleType vehicleType = (carMessage != null) ? carMessage.vehicleType : null;
         final List<GeoService> geoServices = ((SettingsHolder) this.currentContact).geoServices;
@@ -553,7 +555,7 @@ public class DriverServiceActor
         this.forkCleanup.lastSentTime = profileExtra.debugLocationsUntil;
         this.memoryQueuesLogging = CollectionUtils.containsItem(profileExtra.debugTraps, DebugTrap.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
         this.orderTracker.hangTrapEnabled = CollectionUtils.containsItem(profileExtra.debugTraps, DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
-        super.applySettings();
+        super.notifyChanged();
     }
 
     @Override
@@ -563,17 +565,17 @@ public class DriverServiceActor
     }
 
     @Override
-    public void onCardChanged(final CardInfo card) {
-        this.card = card;
-        if (this.card != null) {
-            this.cardSubject.onNext(this.card);
+    public void setStatus(final CardInfo card) {
+        this.lastStatus = card;
+        if (this.lastStatus != null) {
+            this.statusSubject.onNext(this.lastStatus);
         }
         // The country comes from the profile only while none is set. Later cards leave it
         // unchanged, and a non-null profile is needed at that point.
-        if (this.country == null) {
-            this.country = ((DriverProfileExtra) this.currentStatus).lastLocation;
-            if (this.country != null) {
-                this.countrySubject.onNext(this.country);
+        if (this.currentFork == null) {
+            this.currentFork = ((DriverProfileExtra) this.currentStatus).lastLocation;
+            if (this.currentFork != null) {
+                this.forkSubject.onNext(this.currentFork);
             }
         }
     }
@@ -839,11 +841,11 @@ public class DriverServiceActor
     }
 
     @Override
-    public void updateParty(final PartyInfo partyInfo) {
+    public void onContactAdded(final ContactEntry partyInfo) {
         Object value = partyInfo;
         io.reactivex.Observer observer;
         // A party with a null state counts as removed. Removal emits the id, while add or update
-        // emits the whole PartyInfo.
+        // emits the whole ContactEntry.
         if (partyInfo.state != null) {
             this.partiesById.put(partyInfo.id, partyInfo);
             observer = this.partyAddedSubject;
@@ -862,14 +864,14 @@ public class DriverServiceActor
     }
 
     @Override
-    public void onPartiesChanged(final List<PartyInfo> list) {
+    public void onContactsChanged(final List<ContactEntry> list) {
         // Known ids not in the new list are reported removed. A null list reports every known
         // party as removed.
         final HashSet set = new HashSet((Collection) this.partiesById.keySet());
         if (list != null) {
-            for (final PartyInfo partyInfo : list) {
+            for (final ContactEntry partyInfo : list) {
                 set.remove(partyInfo.id);
-                this.updateParty(partyInfo);
+                this.onContactAdded(partyInfo);
             }
         }
         final Iterator<String> iterator = set.iterator();
@@ -882,7 +884,7 @@ public class DriverServiceActor
         return this.statusSubject2.hide();
     }
 
-    public Collection<PartyInfo> getPartyCollection() {
+    public Collection<ContactEntry> getPartyCollection() {
         return this.partiesById.values();
     }
 

@@ -17,7 +17,6 @@ import java.util.Objects;
 
 import geo.GeocodingProvider;
 import launcher.LaunchFunctions;
-import app.location.DispatchCallback;
 import logging.LoggerFactory;
 import messages2.Address2;
 import messages2.Point2;
@@ -50,7 +49,7 @@ public class GeocoderLocationSource implements GeocodingProvider {
             java.util.concurrent.Callable<java.util.List<android.location.Address>> task =
                 () -> geocoder.getFromLocation(input.latitude, input.longitude, 1);
             Maybe geocoded = io.reactivex.Maybe.fromCallable(task)
-                .map(new DispatchCallback(this))
+                .map(this::toAddress)
                 .u(LaunchFunctions.GEOCODE_HANDLER);
             Scheduler mainThread = MainThreadSchedulers.mainThread;
             // Results are observed on the main thread. A null main-thread scheduler throws
@@ -66,6 +65,31 @@ public class GeocoderLocationSource implements GeocodingProvider {
         }
 
         return address;
+    }
+
+    /**
+     * The first platform address as an Address2; no address at all is an error.
+     */
+    public Address2 toAddress(java.util.List<android.location.Address> list) throws Exception {
+        if (list == null || list.size() == 0) {
+            logger.error("Error on geocoding on android platform.");
+            throw new Exception("Error on geocoding on android platform.");
+        }
+        android.location.Address address = list.get(0);
+        Address2 result = new Address2(new Point2(Double.valueOf(address.getLatitude()), Double.valueOf(address.getLongitude())));
+        result.streetNumber = address.getSubThoroughfare();
+        result.street = address.getThoroughfare();
+        result.subLocality = address.getSubLocality();
+        result.locality = address.getLocality();
+        result.subAdminArea = address.getSubAdminArea();
+        result.adminArea = address.getAdminArea();
+        result.countryName = address.getCountryName();
+        result.postalCode = address.getPostalCode();
+        result.countryCode = address.getCountryCode();
+        result.featureName = address.getFeatureName();
+        result.premises = address.getPremises();
+        result.addressLine = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
+        return result;
     }
 
     public class LocaleChangeReceiver extends BroadcastReceiver {

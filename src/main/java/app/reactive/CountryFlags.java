@@ -2,8 +2,6 @@ package app.reactive;
 
 import com.qvota.driver.R;
 
-import app.singletons.Singletons;
-import app.suppliers.AppSuppliers;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -57,11 +55,13 @@ public class CountryFlags {
     public static CountryFlags instance;
 
     /**
-     * Stores the result back into instance, so later calls hand the existing object to
-     * getOrCreate.
+     * Made on the first call and kept in instance.
      */
-    public static CountryFlags getInstance() {
-        return instance = Singletons.getOrCreate(instance, AppSuppliers.countryFlags);
+    public static synchronized CountryFlags getInstance() {
+        if (instance == null) {
+            instance = new CountryFlags();
+        }
+        return instance;
     }
 
     /**

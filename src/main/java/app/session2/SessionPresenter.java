@@ -62,7 +62,7 @@ import util.holder.Holder;
  * messages on its subjects.
  */
 public abstract class SessionPresenter<TLocalizationManager extends AppManager> extends BaseSessionPresenter<TLocalizationManager> {
-    public static final int DEFAULT_VALUE;
+    public static final int code;
     public final ServiceConfig insetsHolder;
     public final SessionPresenter<TLocalizationManager>.EmptyHolder emptyHolder = new EmptyHolder();
     public final SessionPresenter<TLocalizationManager>.StateHolder stateHolder = new StateHolder();
@@ -88,7 +88,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
     }
 
     static {
-        DEFAULT_VALUE = 0;
+        code = 0;
     }
 
     public SessionPresenter(Scheduler scheduler, TLocalizationManager localizationManager) {

@@ -17,7 +17,6 @@ import java.util.Set;
 import actor.dispatch.Processor;
 import app.diagnostics.SystemStateMonitor;
 import app.format.FormatterHolder;
-import app.inapp.actions.TaskRunnable;
 import app.location.LocationSender;
 import app.session4.AppSessionManager;
 import app.storage.Storage;
@@ -303,7 +302,8 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
 
     @Override
     public io.reactivex.Completable onSessionError(Throwable throwable) {
-        return io.reactivex.Completable.fromAction(new TaskRunnable((BaseSessionPresenter<?>) this));
+        // TaskRunnable case 3, written in place (the merged lambda class pulls in every screen).
+        return io.reactivex.Completable.fromAction(this::disconnect);
     }
 
     @Override

@@ -4,7 +4,12 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import app.reactive.CountryFlags;
+import app.model2.ItemDetails;
+import app.model2.ItemKey;
 import app.util3.StringUtils;
+
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import com.lanviren.core.log.Logger;
 
@@ -38,7 +43,7 @@ public class PhoneCodes {
     public final List<CountryCode> codes;
     public final Map<String, CountryCode> codesByCountry;
 
-    public static class CountryCode implements Comparable<CountryCode> {
+    public static class CountryCode implements Comparable<CountryCode>, ItemKey {
 
         public final String isoCode;
 
@@ -64,6 +69,16 @@ public class PhoneCodes {
 
         public String getDialCode() {
             return "+" + String.valueOf(getCallingCode());
+        }
+
+        @Override
+        public String getName() {
+            return getCountryName();
+        }
+
+        @Override
+        public String getValue() {
+            return getDialCode();
         }
 
         /**
@@ -99,7 +114,7 @@ public class PhoneCodes {
          */
         public int getPriority() {
             if (sortOrder == null) {
-                Integer flagId = CountryFlags.getInstance().flagIds.get(isoCode);
+                Integer flagId = CountryFlags.getInstance().flagResources.get(isoCode);
                 sortOrder = flagId;
                 sortOrder = flagId != null ? flagId : 0;
             }
@@ -171,7 +186,7 @@ public class PhoneCodes {
     /**
      * A parsed number: country, national number and the count of leading zeros before it.
      */
-    public static class PhoneNumber {
+    public static class PhoneNumber implements ItemDetails {
 
         public final CountryCode country;
 
@@ -202,6 +217,23 @@ public class PhoneCodes {
             }
 
             return PhoneNumberUtil.getInstance().format(num, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
+        }
+
+        /** The national number. */
+        @Override
+        public String getTitle() {
+            return formatDigits();
+        }
+
+        /** The whole number in international form. */
+        @Override
+        public String getDescription() {
+            return toString();
+        }
+
+        @Override
+        public ItemKey getIdentifier() {
+            return country;
         }
 
         /**
@@ -252,8 +284,8 @@ public class PhoneCodes {
 
             // When the flag is unset the national number stays null, and formatDigits then yields
             // an empty string.
-            Long nationalNumber = number.n ? number.o : null;
-            int digits = number.r ? number.u : 0;
+            Long nationalNumber = number.hasNationalNumber() ? number.getNationalNumber() : null;
+            int digits = number.hasNumberOfLeadingZeros() ? number.getNumberOfLeadingZeros() : 0;
             phone = new PhoneNumber(code, nationalNumber, digits);
         }
         long end = System.currentTimeMillis();
