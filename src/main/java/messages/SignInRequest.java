@@ -15,7 +15,7 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * Signs in: by the auth permit (with autoSignIn when the app does it unasked) or by the hash of a sign-in provider and token (requestKey), with the chosen profile, the former session, the location and the registration token. Message id 2033.
+ * Signs in: by the auth permit (with autoSignIn when the app does it unasked) or by the hash of a sign-in provider and token (requestKey), with the chosen profile, the former session, the location and the registration token. Message id 146 (LoginRequest in Processor's field tree).
  */
 public class SignInRequest implements CardInfo {
 
@@ -48,7 +48,7 @@ public class SignInRequest implements CardInfo {
 
     @Override
     public int getId() {
-        return 2033;
+        return 146;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class SignInRequest implements CardInfo {
         if (throughType != null && !throughType.equals(SignInRequest.class)) {
             throw new RuntimeException(SignInRequest.class + " does not extends " + throughType);
         }
-        out.writeTypeId(1, 2033);
+        out.writeTypeId(1, 146);
         if (authPermitId != null) {
             out.writeMessage(2, writeTypeIds, writeTypeIds ? AuthPermit.class : null, authPermitId);
         }

@@ -18,18 +18,13 @@ import androidx.core.app.NotificationManagerCompat;
 import app.devicecache.EmulatorCheck;
 import app.devicecache.EmulatorKindValues;
 import app.diagnostics.SystemStateMonitor;
-import app.inapp.actions.LoggingConsumer;
-import app.inapp.actions.ResultConsumer;
-import app.inapp.actions.StatusSourceMapper;
 import app.registration.BaseController;
 import app.registration.ConsumerAdapter;
 import of.AndroidRootDetector;
 import app.schedulers.MainThreadSchedulers;
-import app.wiring.ChainedFunctions;
 
 import actor.dispatch.DispatchListener;
 
-import callbacks.LoadErrorConsumer;
 
 import com.lanviren.core.log.Logger;
 
@@ -206,14 +201,13 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                         "ERASE_AFTER_RESTART_DEVICE_INFO_PREFS",
                         Context.MODE_PRIVATE));
 
-        Single statusString = RxJavaPlugins.onAssembly(
-                io.reactivex.Single.fromCallable(new StatusSourceMapper(context)));
+        Single statusString = io.reactivex.Single.fromCallable(this::deviceEntries);
 
         Single rootState;
         // root checks of all callers run one at a time
         synchronized (DeviceInfoHelper.class) {
             rootState = DeviceInfoHelper.toOptional(
-                AndroidRootDetector.INSTANCE.observeRootState(context, sp, 1000L).doOnError(LoggingConsumer.ROOT_CHECK_ERROR).onErrorComplete()
+                AndroidRootDetector.INSTANCE.observeRootState(context, sp, 1000L).doOnError(error -> DeviceInfoHelper.logger.errorWithCause(error, "Error while check is rooted")).onErrorComplete()
             );
         }
         // A stored emulator result reaches EmulatorCheck wrapped in an Optional. A missing one
@@ -224,16 +218,41 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                 .flatMap(new EmulatorCheck(context, sp, 1000L, 0));
         // Errors are logged and turned into completion, which toOptional maps to Optional.empty().
         // A failing check therefore never fails the zip.
-        Single emulatorResult = DeviceInfoHelper.toOptional(maybe.doOnError(ResultConsumer.emulatorErrorLogger).onErrorComplete());
+        Single emulatorResult = DeviceInfoHelper.toOptional(maybe.doOnError(error -> DeviceInfoHelper.logger.errorWithCause((Throwable) error, "Error while check is emulator")).onErrorComplete());
 
-        Function3 zipper = ChainedFunctions.TRUE_OPTIONAL;
+        // The device's entries, then the EMULATOR and ROOTED flags that are known.
+        Function3 zipper = (entries, emulator, rooted) -> {
+            List<DeviceInfoEntry> list = (List<DeviceInfoEntry>) entries;
+            ((Optional<Boolean>) emulator).ifPresent(value -> DeviceInfoHelper.addFlag("EMULATOR", value, list));
+            ((Optional<Boolean>) rooted).ifPresent(value -> DeviceInfoHelper.addFlag("ROOTED", value, list));
+            return list;
+        };
         // zip waits for all three results. The work runs on the io scheduler and the result is
         // delivered on the main thread.
         Single singleZip = Single.zip(statusString, emulatorResult, rootState, zipper);
         Single subscribedSource = singleZip.subscribeOn(Schedulers.io());
         Single observedSource = subscribedSource.observeOn(MainThreadSchedulers.mainThread);
-        observedSource.subscribe(new ConsumerAdapter(consumer, 1),
-            new LoadErrorConsumer(this, consumer));
+        // The init request waits for this list, so a failed load still hands one on, without
+        // the device's entries.
+        observedSource.subscribe(new ConsumerAdapter(consumer, 1), error -> {
+            logger.errorThrowable((Throwable) error);
+            consumer.accept(new ArrayList<>());
+        });
+    }
+
+    /**
+     * The device's own facts, each under an "ANDROID_" key; blank values are left out.
+     */
+    public final List<DeviceInfoEntry> deviceEntries() {
+        List<DeviceInfoEntry> entries = new ArrayList<>();
+        DeviceInfoHelper.addAndroidEntry("MANUFACTURER", Build.MANUFACTURER, entries);
+        DeviceInfoHelper.addAndroidEntry("BRAND", Build.BRAND, entries);
+        DeviceInfoHelper.addAndroidEntry("MODEL", Build.MODEL, entries);
+        DeviceInfoHelper.addAndroidEntry("DEVICE", Build.DEVICE, entries);
+        DeviceInfoHelper.addAndroidEntry("PRODUCT", Build.PRODUCT, entries);
+        DeviceInfoHelper.addAndroidEntry("VERSION", Build.VERSION.RELEASE, entries);
+        DeviceInfoHelper.addAndroidEntry("SDK", String.valueOf(Build.VERSION.SDK_INT), entries);
+        return entries;
     }
 
     /**

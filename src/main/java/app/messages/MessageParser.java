@@ -129,7 +129,7 @@ public class MessageParser extends ExtensionRegistry {
         register(2030, new messages.SessionInfo.Factory());
         register(2031, new messages.ProfileInfo.Factory());
         register(2032, new messages.ProfilesInfo.Factory());
-        register(2033, new messages.SignInRequest.Factory());
+        register(146, new messages.SignInRequest.Factory());
         register(2034, new messages.SignInResponse.Factory());
         register(2035, new messages2.DeviceInfoEntry.Factory());
         register(2036, new messages.CarProfile.Factory());
