@@ -28,7 +28,7 @@ for aar in $T/aars/*.aar $T/test-aars/*.aar; do
   done
   [ "$out" = "$T/classes" ] && [ -d "$d/res" ] && RES="$RES -S $d/res"
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $RES \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res $RES \
   -I $FW -J $T/generated-sources/r -F $T/resources.ap_
 R=$T/generated-sources/r/com/qvota/driver/R.java
 perl -pi -e 's/public static final class/public static class/' $R
