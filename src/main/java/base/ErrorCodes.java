@@ -62,6 +62,11 @@ public abstract class ErrorCodes implements ServerConnection.Listener {
 
     public abstract void onRefresh();
 
+    /**
+     * Runs when the server has reset the session.
+     */
+    public abstract Completable onClearFork();
+
     public void setRemoteReset(boolean reset) {
         remoteReset = reset;
     }
@@ -127,7 +132,7 @@ public abstract class ErrorCodes implements ServerConnection.Listener {
 
     public void log(String action, Object message) {
         if (logger.isDebugEnabled()) {
-            logger.debug(action + ": " + message);
+            logger.debug(action + ": " + app.dump.MessageDumper.dump(message));
         }
     }
 

@@ -42,7 +42,7 @@ import app.messages.OrderStatus;
 import app.messages.PayGateAddCardInfo;
 
 import messages2.Address2;
-import models.CardStatus;
+import messages2.CardStatus;
 import models.GeoFix;
 import messages2.Waypoint;
 

@@ -16,7 +16,7 @@ import wire.RequiredFieldException;
  * A 128-bit id of an order, profile, session, card and the like. Its text form (toChars,
  * toString, parse) is 32 hex digits, high half first. Message id 5.
  */
-public class AuthPermit implements CardInfo {
+public class AuthPermit implements CardInfo, Comparable<AuthPermit> {
 
     public static class Factory implements CardInfo.MessageFactory {
         @Override
@@ -157,6 +157,13 @@ public class AuthPermit implements CardInfo {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(high, low);
+    }
+
+    /** Orders by high, then by low, as signed values; an unset half counts as 0. */
+    @Override
+    public int compareTo(AuthPermit other) {
+        int byHigh = Long.compare(high == null ? 0L : high, other.high == null ? 0L : other.high);
+        return byHigh != 0 ? byHigh : Long.compare(low == null ? 0L : low, other.low == null ? 0L : other.low);
     }
 
     @Override

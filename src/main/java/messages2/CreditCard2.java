@@ -19,7 +19,7 @@ import wire.ExtensionRegistry;
  * PaymentMethod subtype whose own fields are all optional. hasAllFields defers entirely to
  * PaymentMethod, and null fields are left out of the output.
  */
-public class CreditCard2 extends PaymentMethod {
+public class CreditCard2 extends PaymentMethodMessage {
 
     public static final int DEFAULT_FLAGS;
 

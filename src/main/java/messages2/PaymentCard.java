@@ -29,6 +29,15 @@ public class PaymentCard implements CardInfo {
     public CardType2 type;
     public String number;
     public Boolean preferred;
+    public AuthPermit permit;
+    public AuthPermit primaryPermit;
+    public CardStatus status;
+    public Long createdAt;
+    public String currency;
+    public String folder;
+    public String name;
+    public Money minTopUpAmount;
+    public boolean cvvRequired;
 
     public PaymentCard() {
     }
@@ -63,6 +72,33 @@ public class PaymentCard implements CardInfo {
         if (preferred != null) {
             out.writeBool(5, preferred);
         }
+        if (permit != null) {
+            out.writeMessage(6, writeTypeIds, writeTypeIds ? AuthPermit.class : null, permit);
+        }
+        if (primaryPermit != null) {
+            out.writeMessage(7, writeTypeIds, writeTypeIds ? AuthPermit.class : null, primaryPermit);
+        }
+        if (status != null) {
+            out.writeEnum(8, status.code);
+        }
+        if (createdAt != null) {
+            out.writeLong(9, createdAt);
+        }
+        if (currency != null) {
+            out.writeString(10, currency);
+        }
+        if (folder != null) {
+            out.writeString(11, folder);
+        }
+        if (name != null) {
+            out.writeString(12, name);
+        }
+        if (minTopUpAmount != null) {
+            out.writeMessage(13, writeTypeIds, writeTypeIds ? Money.class : null, minTopUpAmount);
+        }
+        if (cvvRequired) {
+            out.writeBool(14, cvvRequired);
+        }
     }
 
     @Override
@@ -73,6 +109,33 @@ public class PaymentCard implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 14:
+                cvvRequired = in.readBool();
+                return true;
+            case 13:
+                minTopUpAmount = (Money) in.readMessage(registry);
+                return true;
+            case 12:
+                name = in.readString();
+                return true;
+            case 11:
+                folder = in.readString();
+                return true;
+            case 10:
+                currency = in.readString();
+                return true;
+            case 9:
+                createdAt = in.readLong();
+                return true;
+            case 8:
+                status = CardStatus.fromCode(in.readInt());
+                return true;
+            case 7:
+                primaryPermit = (AuthPermit) in.readMessage(registry);
+                return true;
+            case 6:
+                permit = (AuthPermit) in.readMessage(registry);
+                return true;
             case 2:
                 id = (AuthPermit) in.readMessage(registry);
                 return true;
@@ -102,6 +165,15 @@ public class PaymentCard implements CardInfo {
         printer.print(3, "type", type);
         printer.print(4, "number*", number);
         printer.print(5, "preferred", preferred);
+        printer.print(6, "permit", permit);
+        printer.print(7, "primaryPermit", primaryPermit);
+        printer.print(8, "status", status);
+        printer.print(9, "createdAt", createdAt);
+        printer.print(10, "currency", currency);
+        printer.print(11, "folder", folder);
+        printer.print(12, "name", name);
+        printer.print(13, "minTopUpAmount", minTopUpAmount);
+        printer.print(14, "cvvRequired", cvvRequired);
         out.buffer.append("}");
     }
 

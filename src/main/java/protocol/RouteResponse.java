@@ -1,5 +1,6 @@
 package protocol;
 
+import messages2.RouteInfo;
 import app.messages.MessagePrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -28,6 +29,7 @@ public class RouteResponse implements CardInfo {
     }
 
     public List<CountryInfo> points;
+    public RouteInfo route;
 
     public RouteResponse() {
     }
@@ -56,6 +58,9 @@ public class RouteResponse implements CardInfo {
                 }
             }
         }
+        if (route != null) {
+            out.writeMessage(3, writeTypeIds, writeTypeIds ? RouteInfo.class : null, route);
+        }
     }
 
     @Override
@@ -66,6 +71,9 @@ public class RouteResponse implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 3:
+                route = (RouteInfo) in.readMessage(registry);
+                return true;
             case 2:
                 if (points == null) {
                     points = new ArrayList<>();
@@ -86,6 +94,7 @@ public class RouteResponse implements CardInfo {
         }
         FieldPrinter printer = new FieldPrinter(out, mask);
         printer.print(2, "points", points);
+        printer.print(3, "route", route);
         out.buffer.append("}");
     }
 

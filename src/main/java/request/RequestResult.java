@@ -12,4 +12,12 @@ import wire.CardInfo;
  */
 public class RequestResult<T> {
     public final Map<Integer, Function<CardInfo, Boolean>> handlers = new HashMap<>();
+    /**
+     * The presenter this view belongs to.
+     */
+    public final T model;
+
+    public RequestResult(T model) {
+        this.model = model;
+    }
 }

@@ -2,26 +2,26 @@ package transition;
 
 import android.os.Handler;
 
-import fork.ForkHost;
+import tracking.LocationBridge;
 
 /**
- * Joins a session's listener to a fork host: start and stop run on the handler's thread, so the
+ * Joins a session's listener to a location bridge: start and stop run on the handler's thread, so the
  * listener is added and removed there.
  */
 public class SessionTransitioner {
-    public final ForkHost host;
+    public final LocationBridge host;
     public final Handler handler;
 
-    public SessionTransitioner(ForkHost host, Handler handler) {
+    public SessionTransitioner(LocationBridge host, Handler handler) {
         this.host = host;
         this.handler = handler;
     }
 
-    public void start(ForkHost.ForkListener listener) {
+    public void start(LocationBridge.Listener listener) {
         run(() -> host.addListener(listener));
     }
 
-    public void stop(ForkHost.ForkListener listener) {
+    public void stop(LocationBridge.Listener listener) {
         run(() -> host.removeListener(listener));
     }
 

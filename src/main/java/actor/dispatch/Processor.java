@@ -26,12 +26,9 @@ import app.diagnostics.SettingsProvider;
 import app.diagnostics.SystemStateMonitor;
 import app.dispatch.DriverServiceActor;
 import app.dump.MessageDumper;
-import app.dump.MessageFields;
 import app.events.adapters.EventSourceAdapter;
 import app.filters.LocationFilter;
 import app.flow.FlowNode;
-import app.inapp.actions.TaskRunnable;
-import app.inapp2.CallbackDispatcher;
 import app.location.ActionController;
 import app.location.LocationCallback;
 import app.location.LocationSender;
@@ -39,6 +36,9 @@ import app.location.LocationUploader;
 import app.location.monitor.BufferedLocationMonitor;
 import app.location.monitor.HandlerLocationMonitor;
 import app.location.monitor.LocationMonitor;
+import app.location.monitor.MonitorBridge;
+import app.map.MapDefaults;
+import holders.ActorHolder;
 import app.mapping.QuietErrorHandler;
 import app.mapping.UndeliverableErrorHandler;
 import messages2.CountryInfo;
@@ -125,6 +125,8 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     public final OrderFilters defaultScheduler;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(Processor.class, null);
     public final ServerConnection connection;
+    /** Whether offers may bring the app to the front (LauncherShortcutPlugin). */
+    public final LaunchSettings settings;
     /**
      * Set by ProcessorRegistry.release when it begins stopping this processor.
      */
@@ -168,6 +170,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             factory = node.connector;
 
             handler = factory.handler.get();
+            settings = new LaunchSettings(factory.context);
 
             config = node.sink;
 
@@ -181,11 +184,11 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             // region Initializing action actor
             actorInstance = (TActor) new DriverServiceActor(single);
 
-            ((DriverServiceActor) actorInstance).initSession(this);
+            ((DriverServiceActor) actorInstance).initSession((Processor) this);
             // The actor, the quanetro and its meter all share one ServerClock built on the same
             // ServerTimeSync, so their times agree.
             actorInstance.eventBus = eventBus;
-            actorInstance.contactStore = clock;
+            actorInstance.clock = clock;
             QuanetroController quanetro = ((DriverServiceActor) actorInstance).driverTracking;
             quanetro.clock = clock;
             quanetro.paidQuanetro.clock = clock;
@@ -203,7 +206,8 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             // endregion
             // region Initializing location capture actor
 
-            locationCapture = new LocationCapture(factory.objectSupplier, new ValueSupplier(this));
+            // Locations come from the device monitor; the actor they go to is held in an ActorHolder.
+            locationCapture = new LocationCapture(factory.monitor, () -> new ActorHolder(actorInstance));
             actorInstance.pendingTasks.add(new ShutdownTask(this, 1));
             // endregion
             // region Initializing driverSession capture actor
@@ -284,7 +288,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
                     source.register(this);
 
                     ((ActionController) locationPolicy).attachCallback(this);
-                    ((DriverServiceActor) actorInstance).registerMonitor((BufferedLocationMonitor) locationMonitor);
+                    ((DriverServiceActor) actorInstance).attachView(new MonitorBridge(locationMonitor));
                     factory.apiKey.get();
                 }
             } else {
@@ -468,7 +472,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             // UpdateOfferDriverMessage (402), so editing one path leaves the others unchanged.
             Map map = HashUtils.toMap(messageTree);
             // Both are static fields, so the last constructed Processor sets them for every dump.
-            MessageDumper.fields = MessageFields.INSTANCE;
+            MessageDumper.fields = mask.FieldMask.DEFAULT;
             MessageDumper.types = map;
         }
     }
@@ -493,13 +497,27 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     }
 
     /**
-     * The TaskRunnable source goes through RxJavaPlugins.onAssembly so that any registered
-     * assembly hook also applies to it.
+     * The location tracker's task, then the logout: Completable.fromAction goes through
+     * RxJavaPlugins.onAssembly, so any registered assembly hook also applies to it.
      */
     public Completable initCompletable() {
         CompletableSource[] completables = new CompletableSource[2];
         completables[0] = Completable.fromCallable(new SessionCloseTask(this, 2));
-        completables[1] = io.reactivex.Completable.fromAction(new TaskRunnable(this));
+        completables[1] = io.reactivex.Completable.fromAction(() -> {
+            // Logout: the actor is shut down, session fields and storage are cleared, and
+            // location resets to the map default. LogoutAccount is set last, after that state
+            // is gone.
+            actorInstance.shutdown();
+            final AppSessionManager sessionManager = messageSender;
+            sessionManager.authPermitId = null;
+            sessionManager.sessionInfo = null;
+            sessionManager.profileId = null;
+            sessionManager.registrationToken = null;
+            sessionManager.sessionId = null;
+            sessionManager.storage.clear();
+            locationTracker.update(MapDefaults.getInstance().defaultValue);
+            messageSender.setState(AppSessionManager.ConnectionState.LogoutAccount);
+        });
         return Completable.mergeArray(completables);
     }
 
@@ -533,7 +551,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     }
 
     public final void subscribeStart() {
-        startupCompletable().subscribe(Functions.EMPTY_ACTION, new CallbackDispatcher(this));
+        startupCompletable().subscribe(Functions.EMPTY_ACTION, throwable -> logger.infoWithCause(throwable, "Error happened on logout account."));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.activity;
 
 import android.app.Activity;
-import app.launcher.MultiBiConsumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import app.util4.LazyFactory;
@@ -18,7 +17,8 @@ public final class ActivityComponent {
 
             @Override
             public Object invoke() {
-                return new SmsConsentReceiver(new MultiBiConsumer(ActivityComponent.this), 10);
+                // The consent screen's intent is started for a result under the given request code.
+                return new SmsConsentReceiver((intent, requestCode) -> activity.startActivityForResult(intent, requestCode), 10);
             }
         });
     }

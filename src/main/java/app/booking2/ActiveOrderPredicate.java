@@ -24,13 +24,13 @@ public final class ActiveOrderPredicate implements Predicate {
             case 0: {
                 RideSession session = (RideSession) value;
                 BaseJobPresenter presenter = this.target;
-                if (session == presenter.job) b = true;
+                if (session == presenter.ride) b = true;
                 return b;
             }
             default: {
                 RideSession session = (RideSession) value;
                 BaseJobPresenter presenter = this.target;
-                if (session == presenter.job) b = true;
+                if (session == presenter.ride) b = true;
                 return b;
             }
         }

@@ -11,7 +11,7 @@ import app.cancellation.mapping.CancellationMapper;
 import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.diagnostics.SystemStateMonitor;
-import app.dispatch.DispatchConfig;
+import app.dispatch.MessageListView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RouteSession;
 import app.driver.documents.ActionRunnable2;
@@ -54,7 +54,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
     public boolean pendingCancel;
 
     public ActiveOrderPresenter(
-            ProcessorRegistry<DriverServiceActor, DispatchConfig> dispatch,
+            ProcessorRegistry<DriverServiceActor, MessageListView> dispatch,
             RouteSession job)
     {
         super(dispatch, job);
@@ -71,7 +71,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
 
         // Fixed at construction. It decides whether the price field gets the payment token.
         this.isFeatureEnabled = job.getRouteInfo().showsToken;
-        stateSupplier = new StateRelay<>(job, ((DriverServiceActor) getActor()).stateEvents);
+        stateSupplier = new StateRelay<>(job, ((DriverServiceActor) getServiceActor()).stateEvents);
         viewModel = new ViewRouter(this);
     }
     /**
@@ -84,14 +84,14 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         public void accept(Object value) {
             CancellationResult result = (CancellationResult) value;
             if (result.success) {
-                if (RideStateSets.isCancelled(ActiveOrderPresenter.this.job.getStatus())) {
-                    ActiveOrderPresenter.this.job.cancel();
+                if (RideStateSets.isCancelled(ActiveOrderPresenter.this.ride.getStatus())) {
+                    ActiveOrderPresenter.this.ride.cancel();
                     ActiveOrderPresenter.this.finish();
                 }
             } else {
                 ActiveOrderPresenter appPresenter = ActiveOrderPresenter.this;
                 CancellationController cancellationController = appPresenter.cancelHelper;
-                if (cancellationController.requiresFee(result.reason, appPresenter.job.getStatus())) {
+                if (cancellationController.requiresFee(result.reason, appPresenter.ride.getStatus())) {
                     ActiveOrderPresenter appPresenter2 = ActiveOrderPresenter.this;
                     Money money = result.fee;
                     appPresenter2.showDialog("confirmCancellationWithDriverFeeDialog", ActionSheets.SheetType.ALERT, null, new TopUpSupplier(appPresenter2, money), Arrays.asList(new ActionSheets.SheetButton[]{appPresenter2.primaryButton, appPresenter2.secondaryButton}), appPresenter2.secondaryButton);
@@ -121,16 +121,16 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         Disposable disposable = this.activeDisposable;
         if (disposable == null || disposable.isDisposed()) {
             setLoading(true);
-            DriverServiceActor service = (DriverServiceActor) getActor();
-            Processor<DriverServiceActor, DispatchConfig> activeProcessor = this.processor;
+            DriverServiceActor service = (DriverServiceActor) getServiceActor();
+            Processor<DriverServiceActor, MessageListView> activeProcessor = this.processor;
             // The disposable is kept so the guard above can see a running request and
             // clearSubscriptions can dispose it.
-            this.activeDisposable = service.cancelOrder(this.job.getId(), this.job.getStatus(), holder, service.cancelConfig, activeProcessor.session, activeProcessor.getLocale()).e(new ActionRunnable2(this)).subscribe(this.dialogConsumer);
+            this.activeDisposable = service.cancelOrder(this.ride.getId(), this.ride.getStatus(), holder, service.cancelConfig, activeProcessor.session, activeProcessor.getLocale()).e(new ActionRunnable2(this)).subscribe(this.dialogConsumer);
         }
     }
 
     public final void setupOrderView() {
-        this.viewModel.bind(this.job, this);
+        this.viewModel.bind(this.ride, this);
 
         // Markers are cleared before the mode change and refresh. showPanel runs only when a view
         // is attached.
@@ -188,7 +188,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
 
         MappedValueBinding priceBinding = viewModel.priceField;
         // Without the feature the price field gets null. It is disabled either way.
-        Token token = isFeatureEnabled ? Token.of(job.payment.getToken()) : null;
+        Token token = isFeatureEnabled ? Token.of(ride.payment.getToken()) : null;
 
         priceBinding.valueBinding.setValue(token);
         viewModel.priceField.setEnabled(false);
@@ -208,7 +208,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         ValueSupplier clientSupplier = new ValueSupplier(this, 9);
         clientBinding.valueBinding.setSupplier(clientSupplier);
         viewModel.clientField.onClick = new OrderActionRunnable(this, 3);
-        DriverServiceActor service = (DriverServiceActor) getActor();
+        DriverServiceActor service = (DriverServiceActor) getServiceActor();
 
         // OrderEventFilter kinds 0 and 1 gate message and order events before they reach consumer
         // kinds 1 and 2. Job events reach consumer 0 unfiltered.
@@ -219,7 +219,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
 
         setupOrderView();
 
-        RouteSession currentJob = job;
+        RouteSession currentJob = ride;
         // A null job throws here, before observeJob subscribes.
         Objects.requireNonNull(currentJob);
         Disposable jobDisposable = service
@@ -246,7 +246,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
                 // Only the secondary option moves on to the reason confirmation; any other button
                 // ends the flow.
                 if (reviewSubmitButton == cancellationController.secondaryOption) {
-                    cancellationController.showConfirmation(this.job.getStatus());
+                    cancellationController.showConfirmation(this.ride.getStatus());
                     return;
                 }
                 return;
@@ -267,7 +267,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
             case "orderCanceledDialog":
             // Both tags cancel the job and close the screen.
             case "orderDisposedDialog":
-                this.job.cancel();
+                this.ride.cancel();
                 finish();
                 return;
             case "confirmCancellationWithDriverFeeDialog":

@@ -44,7 +44,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         // Kind 3 calls checkCountdown, so every run of this task re-evaluates the deadline.
         this.autoCancelTask = new DeferredOrderAction(this, 3);
         this.handler = Handlers.main();
-        final DriverServiceActor actor = (DriverServiceActor) this.getActor();
+        final DriverServiceActor actor = (DriverServiceActor) this.getServiceActor();
         this.clock4 = actor.serverClock;
         this.orderLiveData = new StateTracker<RideSession>(ride, actor.stateUpdates);
 
@@ -155,7 +155,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        final DriverServiceActor actor = (DriverServiceActor) this.getActor();
+        final DriverServiceActor actor = (DriverServiceActor) this.getServiceActor();
         // Suppliers and click handlers are bound before setDialogShown and resetUi, so those calls
         // find them in place.
         this.panel.routeLabel.value.bind(new OrderValueSupplier(this, 0));
@@ -175,7 +175,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         this.setDialogShown(true);
         this.resetUi();
         final DisposableBag disposables = this.disposables3;
-        final SessionPresenter sessionPresenter = (DriverServiceActor) this.getActor();
+        final SessionPresenter sessionPresenter = (DriverServiceActor) this.getServiceActor();
         final RideSession ride = (RideSession) this.ride;
         // Fails here with NullPointerException rather than inside observeResults.
         Objects.requireNonNull(ride);

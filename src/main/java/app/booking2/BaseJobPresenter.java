@@ -1,9 +1,8 @@
 package app.booking2;
 
 import actor.dispatch.ProcessorRegistry;
-import app.action.DeferredAction;
 import app.os.Handler2;
-import app.dispatch.DispatchConfig;
+import app.dispatch.MessageListView;
 import app.dispatch.DriverServiceActor;
 import app.driver.documents.LocationController;
 import app.jobs.JobHandle;
@@ -21,7 +20,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
 
     public final ActionSheets.SheetButton jobDialogButton;
 
-    public final TJob job;
+    public final TJob ride;
     public CountryInfo dateFormatter;
 
     public RouteMarkers jobDetailsPresenter;
@@ -33,21 +32,21 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
     public boolean needsRefresh;
     public Handler2 clock;
 
-    public BaseJobPresenter(ProcessorRegistry<DriverServiceActor, DispatchConfig> dispatch, TJob job) {
+    public BaseJobPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> dispatch, TJob ride) {
         super(dispatch);
 
-        this.job = job;
+        this.ride = ride;
         // Index 4 gives this button the model's OK button text.
         this.jobDialogButton = new ActionSheets.SheetButton(
                 new ActiveOrderSupplier(this, 4),
                 ActionSheets.ButtonStyle.PRIMARY);
 
-        DriverServiceActor service = (DriverServiceActor) getActor();
+        DriverServiceActor service = (DriverServiceActor) getServiceActor();
 
-        clock = processor.getClock();
+        clock = childManager.getHandler();
         jobDetailsPresenter = new RouteMarkers(clock, service.routeService,
-                job, isMapEnabled(), service.markerStyle, processor.getScheduler(),
-                new DeferredAction(this), null);
+                ride, isMapEnabled(), service.markerStyle, childManager.getPermissionChecker(),
+                this::reload, null);
     }
 
     public abstract void setLoading(boolean loading);
@@ -66,7 +65,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
         if (newState != 0) {
             needsRefresh = !showOrderStatusDialog();
         } else {
-            dialogs.debug("jobDisposedDialog");
+            presenter.navigateTo("jobDisposedDialog");
         }
     }
 
@@ -77,13 +76,13 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
      */
     public boolean showOrderStatusDialog() {
         if (dialogState != 0) {
-            dialogs.debug("orderStatusUpdateFailedDialog");
+            presenter.navigateTo("orderStatusUpdateFailedDialog");
             if (ImpressionRules.ordinal(dialogState) == 1) {
-                return showMessageDialog("jobDisposedDialog",
+                return showAlertDialog("jobDisposedDialog",
                         new ActiveOrderSupplier(this, 0),
                         new ActiveOrderSupplier(this, 1));
             } else {
-                return showMessageDialog("jobDisposedDialog",
+                return showAlertDialog("jobDisposedDialog",
                         new ActiveOrderSupplier(this, 2),
                         new ActiveOrderSupplier(this, 3));
             }
@@ -93,7 +92,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
     }
 
     @Override
-    public void onViewAttached(TView view) {
+    public void onViewUpdated(TView view) {
         progressIndicator.setShown(false);
 
         this.locationHelper.setTracking(false);
@@ -109,7 +108,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
     }
 
     @Override
-    public void onViewDetached(TView view) {
+    public void onViewBound(TView view) {
         jobDetailsPresenter.attachView(null);
     }
 
@@ -127,10 +126,10 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
         // Any button on this dialog cancels the job and finishes the presenter.
         if (dialogTag.equals("jobDisposedDialog")) {
             // The cast requires every TJob passed in here to also be a JobHandle.
-            if (job != null) {
-                ((JobHandle) job).cancel();
+            if (ride != null) {
+                ((JobHandle) ride).cancel();
             }
-            finish();
+            completeFlow(false);
         }
     }
 

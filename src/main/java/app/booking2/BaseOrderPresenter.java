@@ -12,7 +12,7 @@ import app.dispatch.MessageListView;
 import app.dispatch.RideSession;
 import app.map.ListenerHost;
 import app.messages.AcceptOfferResponse;
-import app.messages.DriverAcceptance;
+import app.messages.Acceptance;
 import app.messages.JobStatus;
 import app.messages.UpdateOfferDriverMessage;
 import app.orders.OrderService;
@@ -72,7 +72,7 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
          // Needs session.offer to be an UpdateOfferDriverMessage, and clock2 to be set by
          // subscribeToPresenter. The screen is re-shown only if the driver has not accepted or the
          // offer has expired at server time.
-         if(((UpdateOfferDriverMessage)session.offer).acceptance != DriverAcceptance.ACCEPTED || session.isOfferExpired(target.clock2.now())) {
+         if(((UpdateOfferDriverMessage)session.offer).driverAcceptance != Acceptance.ACCEPTED || session.isOfferExpired(target.clock2.now())) {
             target.onShow();
          }
          return;
@@ -81,8 +81,8 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
          return;
       case 2:
          // Both other dialogs are closed first, so the credit prompt is the only one open.
-         target.presenter.dismiss("orderStatusUpdateFailedDialog");
-         target.presenter.dismiss("switchingSubscriptionDialog");
+         target.presenter.navigateTo("orderStatusUpdateFailedDialog");
+         target.presenter.navigateTo("switchingSubscriptionDialog");
          target.showChoiceDialog("addCreditDialog", ActionSheets.DialogStyle.ALERT, new OrderDialogCallback(target, 2), new OrderDialogCallback(target, 3),
                Arrays.asList(new ActionSheets.SheetButton[]{target.okButton, target.cancelButton}), target.cancelButton);
          return;
@@ -208,20 +208,20 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
    }
 
    @Override
-   public void onViewAttached(ViewHost view) {
-      super.onViewAttached((TView)(ActionSheets)view);
+   public void onViewUpdated(ViewHost view) {
+      super.onViewUpdated((TView)(ActionSheets)view);
       this.refreshUi();
    }
 
    @Override
-   public void onViewAttached(ActionSheets view) {
-      super.onViewAttached((TView)view);
+   public void onViewUpdated(ActionSheets view) {
+      super.onViewUpdated((TView)view);
       this.refreshUi();
    }
 
    @Override
-   public void onViewDetached(ViewHost view) {
-      this.onViewDetached((TView)(ActionSheets)view);
+   public void onViewBound(ViewHost view) {
+      this.onViewBound((TView)(ActionSheets)view);
    }
 
    /**
@@ -229,7 +229,7 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
     * onTripChanged.
     */
    @Override
-   public void onViewDetached(ActionSheets view) {
+   public void onViewBound(ActionSheets view) {
       this.routeMarkers.setSelection(null);
       this.awaitingEstimate = false;
    }
@@ -251,7 +251,7 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
          }
 
          if(this.pendingClose) {
-            this.presenter.dismiss("switchingSubscriptionDialog");
+            this.presenter.navigateTo("switchingSubscriptionDialog");
             this.pendingClose = !super.showOrderStatusDialog();
          }
       }
@@ -278,7 +278,7 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
 
    @Override
    public boolean showOrderStatusDialog() {
-      this.presenter.dismiss("switchingSubscriptionDialog");
+      this.presenter.navigateTo("switchingSubscriptionDialog");
       return super.showOrderStatusDialog();
    }
 

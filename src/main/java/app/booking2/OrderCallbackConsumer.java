@@ -26,7 +26,7 @@ public final class OrderCallbackConsumer implements Consumer {
                 // Wrapped in an array to suit addAll. An argument that is not a Disposable throws
                 // ClassCastException.
                 final Disposable[] disposables = { (Disposable) o };
-                controller.subscriptions.addAll(disposables);
+                controller.disposables.addAll(disposables);
                 return;
             }
         }

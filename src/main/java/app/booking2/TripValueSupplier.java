@@ -29,14 +29,14 @@ public final class TripValueSupplier implements Supplier {
       TripOrderPresenter target = this.presenter;
       switch(this.kind) {
       case 0:
-         LocalStrings strings = target.getLocalStrings();
+         LocalStrings strings = target.getModel();
          if(((RideSession)target.ride).isActive()) {
             return strings.getActiveTitle();
          }
 
          return strings.getPendingTitle();
       case 1:
-         return target.getLocalStrings().getBookingTitle();
+         return target.getModel().getBookingTitle();
       case 2:
          String pickupAddress = ((RideSession)target.ride).getPickupAddress();
          target.views.pickupField.setVisible(StringUtils.isNotBlank(pickupAddress));
@@ -50,7 +50,7 @@ public final class TripValueSupplier implements Supplier {
 
          target.views.routeField.setVisible(instant);
          if(instant) {
-            LocalStrings routeStrings = target.getLocalStrings();
+            LocalStrings routeStrings = target.getModel();
             String routeTitle;
             if(hasDropoff) {
                routeTitle = routeStrings.getRouteTitleWithDropoff();
@@ -88,7 +88,7 @@ public final class TripValueSupplier implements Supplier {
 
          return builder.append(separator).append(unit).toString();
       default:
-         return target.getLocalStrings().getConfirmTitle();
+         return target.getModel().getConfirmTitle();
       }
    }
 

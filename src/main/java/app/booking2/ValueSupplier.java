@@ -35,23 +35,23 @@ public final class ValueSupplier implements Supplier {
         LocalStrings localStrings;
         switch (this.classId) {
             case 0:
-                return this.presenter.getStringResources();
+                return this.presenter.getNavigator();
             case 1:
-                localStrings = this.presenter.getLocalStrings();
+                localStrings = this.presenter.getModel();
                 return localStrings.pickup();
             case 2:
-                localStrings = this.presenter.getLocalStrings();
+                localStrings = this.presenter.getModel();
                 return localStrings.dropoff();
             case 3:
-                return this.presenter.getStringResources().getDriverText();
+                return this.presenter.getNavigator().getDriverText();
             case 4:
-                return this.presenter.getStringResources().getPassengerText();
+                return this.presenter.getNavigator().getPassengerText();
             case 5:
-                localStrings = this.presenter.getLocalStrings();
+                localStrings = this.presenter.getModel();
                 return localStrings.status();
             case 6: {
                 Enum state = this.presenter.session.getState();
-                localStrings = this.presenter.getLocalStrings();
+                localStrings = this.presenter.getModel();
                 int ordinal = state.ordinal();
                 String statusText;
                 // Ordinal 0 builds its text from the current order event, ordinal 4 uses
@@ -62,7 +62,7 @@ public final class ValueSupplier implements Supplier {
                     // The session must be an ActiveTripState whenever the state ordinal is 0, or
                     // this cast throws.
                     ActiveTripState<TripEvent> orderSession = (ActiveTripState) this.presenter.session;
-                    StringResources stringResources = this.presenter.getStringResources();
+                    StringResources stringResources = this.presenter.getNavigator();
                     OrderStatus orderStatus = orderSession.getState();
                     OrderEvent event;
                     // An event is looked up only while the order status counts as active, so
@@ -74,7 +74,7 @@ public final class ValueSupplier implements Supplier {
                     }
                     String reasonText = null;
                     if (event != null) {
-                        reasonText = ReasonFormatter.format(event.reason, stringResources);
+                        reasonText = ReasonFormatter.format(event.cancellationReason, stringResources);
                     }
                     // The default label is also used when an event exists but the formatter gives
                     // no text for its reason.
@@ -83,23 +83,23 @@ public final class ValueSupplier implements Supplier {
                 return statusText;
             }
             case 7:
-                localStrings = this.presenter.getLocalStrings();
+                localStrings = this.presenter.getModel();
                 return localStrings.cancel();
             case 8:
-                localStrings = this.presenter.getLocalStrings();
+                localStrings = this.presenter.getModel();
                 return localStrings.action();
             case 9: {
                 boolean loading = this.presenter.loading;
-                localStrings = this.presenter.getLocalStrings();
+                localStrings = this.presenter.getModel();
                 return loading ? localStrings.loadingLabel() : localStrings.yes();
             }
             case 10: {
                 boolean featureEnabled = this.presenter.isFeatureEnabled;
-                localStrings = this.presenter.getLocalStrings();
+                localStrings = this.presenter.getModel();
                 return featureEnabled ? localStrings.confirm() : localStrings.dismiss();
             }
             case 11:
-                localStrings = this.presenter.getLocalStrings();
+                localStrings = this.presenter.getModel();
                 return localStrings.dismiss();
             case 12: {
                 // The session must be a RouteSession here. Reading this value also tells
@@ -125,11 +125,11 @@ public final class ValueSupplier implements Supplier {
                 return address;
             }
             case 14:
-                return this.presenter.getStringResources().getErrorText();
+                return this.presenter.getNavigator().getErrorText();
             case 15:
-                return this.presenter.getStringResources().getRetryText();
+                return this.presenter.getNavigator().getRetryText();
             default:
-                localStrings = this.presenter.getLocalStrings();
+                localStrings = this.presenter.getModel();
                 return localStrings.fallbackTarget();
         }
     }

@@ -43,7 +43,7 @@ public final class ChannelsRunnable implements Runnable {
                     // changed before the save completes.
                     SettingsHolder settings = ((SettingsHolder) serviceActor.settingsState).copy();
                     settings.workingChannels = channels;
-                    io.reactivex.Completable completion = serviceActor.saveSettings(settings).o();
+                    io.reactivex.Completable completion = serviceActor.updateSettings(settings).ignoreElement();
                     ActionRunnable2 onSaved = new ActionRunnable2(presenter);
                     ChannelsConsumer onError = new ChannelsConsumer(presenter, 1);
                     // Keyed by onSaved so clearSubscriptions can dispose a pending save.

@@ -17,7 +17,7 @@ public final class ControlSupplier implements Supplier {
 		case 0: control = this.control;
 		int tripsCount = control.tripsCount;
 		BaseController controller = presenter;
-		return controller.getNumberFormatter().formatCount(tripsCount);
+		return controller.getNumbers().formatInteger(tripsCount);
 		default: control = this.control;
 		// The distance is passed with the flag set to true.
 		return presenter.getHelper(null).format(control.distance, true);

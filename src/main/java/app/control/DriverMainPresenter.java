@@ -353,7 +353,7 @@ public class DriverMainPresenter
     public final Pair<String, String> buildChannelsSummary() {
         BaseSessionPresenter api = (DriverServiceActor) getServiceActor();
         DriverProfileExtra status      = (DriverProfileExtra) api.currentStatus;
-        StringResources resources      = getStringResources();
+        StringResources resources      = getNavigator();
         List<Tariff> activeTariffs     = status.tariffs;
         List<AuthPermit> activePermits = ((SettingsHolder) api.currentContact).permits;
 

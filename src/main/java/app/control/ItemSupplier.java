@@ -27,16 +27,16 @@ public final class ItemSupplier implements Supplier {
                 DriverMainPresenter session = this.presenter;
                 RouteSession item = this.item;
 
-                LocalStrings strings = session.getStrings();
+                LocalStrings strings = session.getNavigator();
                 Money money = item.getFirstPickupPoint();
-                return money != null ? strings.formatMoney(session.getMoneyFormatter().format(money)) : session.getStrings().getEmptyMoney();
+                return money != null ? strings.formatMoney(session.getMoneyFormatter().format(money)) : session.getNavigator().getEmptyMoney();
             }
             default: {
                 DriverMainPresenter session = this.presenter;
                 // item is used as a Trip here, so any RouteSession passed in serves as one.
                 Trip item = this.item;
 
-                LocalStrings strings = session.getStrings();
+                LocalStrings strings = session.getNavigator();
                 Money money = item.getFare();
                 return money != null ? strings.formatFare(session.getMoneyFormatter().format(money)) : strings.getEmptyFare();
             }

@@ -27,12 +27,12 @@ public final class KeyedSupplier implements Supplier {
             case 0: {
                 BaseController presenter = this.presenter;
                 String keyed = this.keyed;
-                return presenter.getLocalization().getLocalizedName(keyed);
+                return presenter.getNavigator().getLocalizedName(keyed);
             }
             default: {
                 AbstractPresenter presenter = this.presenter;
                 String keyed = this.keyed;
-                return presenter.getStrings().formatKeyLabel(keyed);
+                return presenter.getNavigator().formatKeyLabel(keyed);
             }
         }
     }

@@ -140,7 +140,7 @@ public final class OrderEventConsumer implements Consumer {
 			presenter.stateHolders.balanceController.disposeAll();
 		} else {
 			presenter.stateHolders.balanceWidget.setVisible(true);
-			DateFormatter dateFormatter = presenter.getDateFormatter();
+			DateFormatter dateFormatter = presenter.getDates();
 			long paymentAmount = paymentInfo.amount;
 			String timeStr = dateFormatter.shortDateTimeFormat.format(paymentAmount);
 			KeyedSupplier keyedSupplier = new KeyedSupplier(presenter, timeStr, 0);

@@ -31,7 +31,7 @@ public class PresenterDelegate implements EmergencyCallHost {
 
     @Override
     public StringResources getStrings() {
-        return presenter.getLocalization();
+        return presenter.getNavigator();
     }
 
     @Override

@@ -21,29 +21,29 @@ public final class PresenterValueSupplier implements Supplier {
         String text = null;
         switch (index) {
             case 0:
-                return this.presenter.getStrings().getHeader();
+                return this.presenter.getNavigator().getHeader();
             case 1:
-                return this.presenter.getStrings().getSubheader();
+                return this.presenter.getNavigator().getSubheader();
             case 2:
-                return this.presenter.getStrings().getOnlineTitle();
+                return this.presenter.getNavigator().getOnlineTitle();
             case 3:
-                return this.presenter.getStrings().getOfflineTitle();
+                return this.presenter.getNavigator().getOfflineTitle();
             case 4:
-                return this.presenter.getStrings().getChannelsTitle();
+                return this.presenter.getNavigator().getChannelsTitle();
             case 5:
-                return this.presenter.getStrings().getChannelsHint();
+                return this.presenter.getNavigator().getChannelsHint();
             case 6:
-                return this.presenter.getStrings().getScheduleTitle();
+                return this.presenter.getNavigator().getScheduleTitle();
             case 7:
-                return this.presenter.getStrings().getScheduleHint();
+                return this.presenter.getNavigator().getScheduleHint();
             case 8:
-                return this.presenter.getStrings().getRadiusTitle();
+                return this.presenter.getNavigator().getRadiusTitle();
             case 9:
-                return this.presenter.getLocalization().getTrafficTitle();
+                return this.presenter.getNavigator().getTrafficTitle();
             case 10:
-                return this.presenter.getStrings().getSettingsTitle();
+                return this.presenter.getNavigator().getSettingsTitle();
             case 11:
-                return this.presenter.getStrings().getSupportTitle();
+                return this.presenter.getNavigator().getSupportTitle();
             case 12: {
                 DriverMainPresenter presenter = this.presenter;
                 // Badge "1" shows only for an unread item that is not dismissed. Otherwise null.
@@ -57,7 +57,7 @@ public final class PresenterValueSupplier implements Supplier {
                 // queued and 0 incoming gives the formatted "2" and "0".
                 if (size1 > 0 || size > 0) {
                     CountFormat format = presenter.getCountFormat();
-                    text = presenter.getStrings().formatItemCounts(format.format(size1), format.format(size));
+                    text = presenter.getNavigator().formatItemCounts(format.format(size1), format.format(size));
                 }
                 return text;
             }
@@ -72,15 +72,15 @@ public final class PresenterValueSupplier implements Supplier {
                 return !presenter.finished ? (String) presenter.getStatusTexts().subtitle : text;
             }
             case 16:
-                return this.presenter.getStrings().getHistoryTitle();
+                return this.presenter.getNavigator().getHistoryTitle();
             case 17:
-                return this.presenter.getStrings().getBalanceTitle();
+                return this.presenter.getNavigator().getBalanceTitle();
             case 18:
-                return this.presenter.getStrings().getRatingTitle();
+                return this.presenter.getNavigator().getRatingTitle();
             case 19:
-                return this.presenter.getLocalization().getHelpTitle();
+                return this.presenter.getNavigator().getHelpTitle();
             default:
-                return this.presenter.getStrings().getLogoutTitle();
+                return this.presenter.getNavigator().getLogoutTitle();
         }
     }
 }

@@ -9,8 +9,8 @@ import java.util.Objects;
 
 import messages2.AuthPermit;
 
-import app.messages.DriverState;
-import app.messages.DriverStatus;
+import app.messages.DriverProfileExtra;
+import app.messages.DriverSession;
 import app.messages.ShowDriversRequest;
 
 import messages.DefaultMessageWrapper;
@@ -68,7 +68,7 @@ public class RadarPresenter implements ActivityMonitor.Listener {
         this.radarView = radarView;
         this.featureFlags = appConfig.storage;
 
-        this.radarView.setVisible(((DriverState) this.appConfig.currentStatus).showRadar);
+        this.radarView.setVisible(((DriverProfileExtra) this.appConfig.currentStatus).radarSupport);
         this.radarView.checkListener = new EventDispatcher(this);
     }
 
@@ -85,7 +85,7 @@ public class RadarPresenter implements ActivityMonitor.Listener {
             if (this.showDriversSubscription == null) {
                 DriverMarkers markersOverlay = this.mapView;
                 AuthPermit id = d.getEntityId();
-                DriverStatus status2 = d.message;
+                DriverSession status2 = d.message;
                 markersOverlay.updateDriverMarker(id, status2 == null ? null : status2.location, d.getAttachment());
             }
         }
@@ -112,7 +112,7 @@ public class RadarPresenter implements ActivityMonitor.Listener {
         if ((driverShowDrivers != null ? Boolean.valueOf(driverShowDrivers) : false) && !driversEnabled && showDriversSubscription == null) {
             // The toggle is locked in the checked state until the request finishes.
             radarView.setEnabled(false);
-            radarView.checked.setValue(Boolean.TRUE);
+            radarView.valueBinding.setValue(Boolean.TRUE);
             showDriversSubscription = appConfig.call(new ShowDriversRequest(Boolean.TRUE))
                     .o().h(new RadarViewAction(this, 2))
                     .subscribe(new RadarViewAction(this, 3), new RadarViewConsumer(this, 5));
@@ -134,7 +134,7 @@ public class RadarPresenter implements ActivityMonitor.Listener {
         showDriversSubscription = null;
         if (driversEnabled && hideDriversSubscription == null) {
             radarView.setEnabled(false);
-            radarView.checked.setValue(Boolean.FALSE);
+            radarView.valueBinding.setValue(Boolean.FALSE);
             if (animated) {
                 // In the animated path the subscription is not kept, so this request never touches
                 // isActive3 or driversEnabled.

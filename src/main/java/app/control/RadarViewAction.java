@@ -4,7 +4,7 @@ import io.reactivex.functions.Action;
 
 import messages2.AuthPermit;
 
-import app.messages.DriverStatus;
+import app.messages.DriverSession;
 
 import messages.DefaultMessageWrapper;
 
@@ -36,7 +36,7 @@ public final class RadarViewAction implements Action {
                 radarPresenter.radarView.setEnabled(true);
                 // The toggle is reset to driversEnabled, the state left by whichever outcome
                 // handler ran.
-                radarPresenter.radarView.checked.setValue(radarPresenter.driversEnabled);
+                radarPresenter.radarView.valueBinding.setValue(radarPresenter.driversEnabled);
                 ActivityMonitor activityMonitor = radarPresenter.listenerRegistry;
                 activityMonitor.listeners.remove(radarPresenter);
                 activityMonitor.poll();
@@ -48,7 +48,7 @@ public final class RadarViewAction implements Action {
             case 2:
                 radarPresenter = this.owner;
                 radarPresenter.showDriversSubscription = null;
-                radarPresenter.radarView.checked.setValue(radarPresenter.driversEnabled);
+                radarPresenter.radarView.valueBinding.setValue(radarPresenter.driversEnabled);
                 radarPresenter.radarView.setEnabled(true);
                 activityMonitor = radarPresenter.listenerRegistry;
                 activityMonitor.listeners.remove(radarPresenter);
@@ -62,7 +62,7 @@ public final class RadarViewAction implements Action {
                 for (DefaultMessageWrapper driver : radarVeiw.drivers.values()) {
                     DriverMarkers markersOverlay = radarVeiw.mapView;
                     AuthPermit id = driver.getEntityId();
-                    DriverStatus status2 = driver.message;
+                    DriverSession status2 = driver.message;
                     markersOverlay.updateDriverMarker(id, status2 == null ? null : status2.location, driver.getAttachment());
                 }
                 return;

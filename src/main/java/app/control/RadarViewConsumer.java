@@ -3,10 +3,10 @@ package app.control;
 import io.reactivex.functions.Consumer;
 
 import messages2.AuthPermit;
-import messages2.DriverLocation;
+import messages2.CountryInfo;
 
-import app.messages.Account;
-import app.messages.DriverState;
+import app.messages.SessionEntity;
+import app.messages.DriverProfileExtra;
 
 import app.events.ConnectionEvent;
 
@@ -37,11 +37,11 @@ public final class RadarViewConsumer implements Consumer {
             RadarPresenter radarPresenter = this.owner;
             ConnectionEvent connectionEvent = (ConnectionEvent) obj;
             // addDriver later skips any driver whose id equals this value.
-            radarPresenter.selectedDriverId = ((Account) radarPresenter.appConfig.currentAccount).driverId;
-            radarPresenter.radarView.setVisible(((DriverState) radarPresenter.appConfig.currentStatus).showRadar);
+            radarPresenter.selectedDriverId = ((SessionEntity) radarPresenter.appConfig.currentAccount).id;
+            radarPresenter.radarView.setVisible(((DriverProfileExtra) radarPresenter.appConfig.currentStatus).radarSupport);
             // When the status turns the radar off, any pending request is disposed and both flags
             // are cleared. The toggle is then left unchecked but enabled.
-            if (!((DriverState) radarPresenter.appConfig.currentStatus).showRadar) {
+            if (!((DriverProfileExtra) radarPresenter.appConfig.currentStatus).radarSupport) {
                 if (radarPresenter.showDriversSubscription != null) {
                     radarPresenter.showDriversSubscription.dispose();
                 }
@@ -50,7 +50,7 @@ public final class RadarViewConsumer implements Consumer {
                 }
                 radarPresenter.driversEnabled = false;
                 radarPresenter.visible = false;
-                radarPresenter.radarView.checked.setValue(Boolean.FALSE);
+                radarPresenter.radarView.valueBinding.setValue(Boolean.FALSE);
                 radarPresenter.radarView.setEnabled(true);
             }
         } else if (this.kind == 1) {
@@ -71,7 +71,7 @@ public final class RadarViewConsumer implements Consumer {
             Pair pair = (Pair) obj;
             // Needs pair.first to be a key in drivers, as RadarViewPredicate kind 1 checks.
             // Otherwise get returns null and getAttachment throws.
-            index.mapView.updateDriverMarker((AuthPermit) pair.first, (DriverLocation) pair.second, index.drivers.get(pair.first).getAttachment());
+            index.mapView.updateDriverMarker((AuthPermit) pair.first, (CountryInfo) pair.second, index.drivers.get(pair.first).getAttachment());
         } else if (this.kind == 4) {
             RadarPresenter index = this.owner;
             Throwable th = (Throwable) obj;

@@ -98,7 +98,7 @@ public class RadiusPresenter implements BusyTracker.Listener {
             } else {
                 SettingsHolder holder = ((SettingsHolder) session.currentSettings).copy();
                 holder.radius = radius;
-                completable = session.updateSettings(holder).o();
+                completable = session.updateSettings(holder).ignoreElement();
             }
             RadiusPresenter.this.subscription = completable.subscribe(new CompletionAction(this), new ErrorAction(this));
             // Watching this presenter lets the scheduler see the save as busy through isActive3.

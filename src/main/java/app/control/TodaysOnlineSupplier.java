@@ -30,7 +30,7 @@ public final class TodaysOnlineSupplier implements Supplier {
 			if (control.currency != null) {
 				return control.dataSource.getEarnedBinding().format(new Money(0L, control.currency));
 			}
-			return control.dataSource.getNumberFormatter().format(0.0);
+			return control.dataSource.getNumbers().format(0.0);
 		}
 		return control.dataSource.getEarnedBinding().format(earned);
 		}

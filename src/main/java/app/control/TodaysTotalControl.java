@@ -77,7 +77,7 @@ public class TodaysTotalControl {
 		this.dataSource = dataSource;
 		this.storage = driver.storage;
 		this.clock = driver.clock;
-		this.statisticsKey = driver.id.toString();
+		this.statisticsKey = driver.owner.toString();
 		Storage storage = this.storage;
 		HashMap rawMap = (HashMap)StoredMapUtils.getStringsMap2(storage, "onlineTimeStatistics", ActionFactory.JSON_MAPPER);
 		Iterator it = rawMap.keySet().iterator();

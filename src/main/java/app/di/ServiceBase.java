@@ -1,6 +1,6 @@
 package app.di;
 
-import fc.BaseService;
+import request.RequestResult;
 
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ import app.messages.EntityType;
 
 import wj.SessionService;
 
-public class ServiceBase<S extends SessionPresenter<?>> extends BaseService<S> implements SessionService {
+public class ServiceBase<S extends SessionPresenter<?>> extends RequestResult<S> implements SessionService {
 
     @Override
     public Observable<ConnectionEvent> getStateStream() {

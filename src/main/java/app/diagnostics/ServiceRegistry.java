@@ -7,12 +7,18 @@ import java.util.Locale;
 import java.util.function.Supplier;
 
 import app.format.CoreLocale;
+import app.location.LocationUploader;
 import app.os.Handler2;
 import app.platform.AnalyticsTracker;
 import app.platform.CrashlyticsAttributes;
 import app.platform.GeocoderLocationSource;
 import app.platform.PlatformConfig;
 import app.model2.ItemSource;
+import app.di2.StoreObservableProvider;
+import app.results.ResultStore;
+import app.updates.UpdateController;
+import app.wiring.ProxyRoutesProvider;
+import session.SessionSource;
 import app.storage.Storage;
 import app.util.PhoneCodeSource;
 import app.util3.SoftLazyValue;
@@ -31,6 +37,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
  * on its first get() and kept while it is in use.
  */
 public class ServiceRegistry {
+
+    public final Context context;
 
     public final Supplier<Handler2> handler;
     /** The locale the device is set to. */
@@ -54,10 +62,21 @@ public class ServiceRegistry {
     public final Supplier<Single<String>> pushTokenProvider;
     /** The phone service: country calling codes and phone numbers. */
     public final Supplier<ItemSource> items;
+    /** The device's location fixes, as the DeviceMonitor stores them. */
+    public final Supplier<ResultStore> results;
+    /** The device GPS: started by the Processor while location is on. */
+    public final Supplier<DeviceMonitor> monitor;
+    /** Where the Processor's raw fixes come from: the same device GPS. */
+    public final Supplier<LocationUploader> uploader;
+    /** The session's present location: the device's fixes. */
+    public final Supplier<SessionSource> sessionSource;
+    /** In-app updates through Google Play. */
+    public final Supplier<UpdateController> updates;
 
     public ServiceRegistry(AppComponent component) {
         PlatformConfig config = (PlatformConfig) component;
         Context context = config.context;
+        this.context = context;
         handler = new SoftLazyValue<>(() -> new Handler2(Looper.getMainLooper()));
         settings = () -> () -> CoreLocale.of(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry());
         clock = System::currentTimeMillis;
@@ -73,6 +92,11 @@ public class ServiceRegistry {
         logSink = new SoftLazyValue<>(CrashlyticsAttributes::new);
         locationStore = config.preferencesProvider;
         items = new SoftLazyValue<>(() -> new PhoneCodeSource(context));
+        results = new SoftLazyValue<>(ResultStore::new);
+        monitor = new SoftLazyValue<>(() -> new DeviceMonitor(context, results.get()));
+        uploader = monitor::get;
+        sessionSource = () -> new ProxyRoutesProvider(new StoreObservableProvider(results.get()));
+        updates = new SoftLazyValue<>(() -> new UpdateController(context));
         pushTokenProvider = () -> TaskSingles.toSingle(FirebaseMessaging.getInstance().getToken());
     }
 }

@@ -24,7 +24,6 @@ import java.util.Optional;
 import java.util.Set;
 
 import actor.dispatch.Processor;
-import actor.dispatch.ValueSupplier;
 
 import app.di.ComponentApi;
 import app.di3.AppComponent;
@@ -58,7 +57,7 @@ import app.messages.OrderStatus;
 import app.messages.OrderStatusEvent;
 import app.messages.OrderStatusMessage;
 import app.messages.OfferResultMessage;
-import app.messages.PartyLocation;
+import app.messages.PassengerSession;
 import app.messages.PaymentUpdate;
 import app.messages.ReceiptEvent;
 import app.messages.OfferWaitRequest;
@@ -119,6 +118,7 @@ import util.tuple.Pair;
 import messages.DefaultMessageWrapper;
 import messages.MessageWrapper;
 import messages.WrapperRegistry;
+import entities.Entity;
 
 import quanetro.QuanetroController;
 import request.RequestResult;
@@ -145,7 +145,7 @@ public class DriverServiceActor
     public final Subject<RouteSession> orderChangedSubject = PublishSubject.create();
     public final Subject<DefaultMessageWrapper> driverStatusSubject = PublishSubject.create();
     public final Subject<DefaultMessageWrapper> orderRemovedSubject = PublishSubject.create();
-    public final Subject<Boolean> connectedSubject = BehaviorSubject.createDefault(Boolean.TRUE);
+    public final Subject<Boolean> connectionState = BehaviorSubject.createDefault(Boolean.TRUE);
     public final Subject<ConnectionEvent> changeSubject = PublishSubject.create();
     public final Subject<OrderStatusEvent> messageSubject = BehaviorSubject.create();
     public final Subject<List<AuthorizationTransaction>> transactionsSubject = PublishSubject.create();
@@ -239,8 +239,9 @@ public class DriverServiceActor
     @Override
     @SuppressWarnings("unchecked")
     public <T extends RequestResult<?>> T createView() {
-        // The session's service: a TransferInteractor, made on first use.
-        return (T) GeoUtils.getOrCreate(this.geoComponentProvider, new ValueSupplier(this));
+        // The session's service: a TransferInteractor, made on first use (ValueSupplier's case
+        // for this actor, written in place).
+        return (T) GeoUtils.getOrCreate(this.geoComponentProvider, () -> this.geoComponentProvider = new TransferInteractor(this));
     }
 
     @Override
@@ -549,7 +550,7 @@ public class DriverServiceActor
             if (!list.equals(CollectionUtils.nullToEmpty(geoServices))) {
                 final SettingsHolder settingsHolder = ((SettingsHolder) this.currentContact).copy();
                 settingsHolder.geoServices = list;
-                this.updateSettings(settingsHolder).o().subscribe(new ChannelResetAction(this, ZERO), new MessageSender(this, 1));
+                this.updateSettings(settingsHolder).ignoreElement().subscribe(new ChannelResetAction(this, ZERO), new MessageSender(this, 1));
             }
         }
         this.forkCleanup.lastSentTime = profileExtra.debugLocationsUntil;
@@ -559,9 +560,9 @@ public class DriverServiceActor
     }
 
     @Override
-    public void onResume() {
+    public void onRefresh() {
         this.statusSubject2.onNext(this.driverStatus);
-        super.onResume();
+        super.onRefresh();
     }
 
     @Override
@@ -611,7 +612,6 @@ public class DriverServiceActor
         bufferedBridge.addListener(driverTracking);
     }
 
-    @Override
     public boolean hasGeocodeService() {
         final DriverProfileExtra driverProfileExtra = (DriverProfileExtra) this.currentStatus;
         final List<GeoService> usePlatformGeoServices = driverProfileExtra.usePlatformGeoServices;
@@ -639,7 +639,7 @@ public class DriverServiceActor
         boolean b = false;
         final DefaultMessageWrapper defaultMessageWrapper = (DefaultMessageWrapper) orderStateMap.wrappers.get(orderId);
         if (defaultMessageWrapper != null) {
-            ((DriverSession) defaultMessageWrapper.message).country = country;
+            ((DriverSession) defaultMessageWrapper.message).location = country;
             this.rangeSubject.onNext(new Pair<>(orderId, country));
             b = true;
         }
@@ -647,7 +647,7 @@ public class DriverServiceActor
             final LocationMap locationMap = this.locationMap;
             final DefaultTripState defaultTripState = (DefaultTripState) locationMap.wrappers.get(orderId);
             if (defaultTripState != null) {
-                ((PartyLocation) defaultTripState.message).location = country;
+                ((PassengerSession) defaultTripState.message).location = country;
                 this.rangeSubject.onNext(new Pair<>(orderId, country));
             }
             else {
@@ -686,13 +686,13 @@ public class DriverServiceActor
         if (orderTracker.hangTrapEnabled) {
             final OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(authPermit, orderStatus, this.clock.now());
             orderTracker.orders.add(orderInfo);
-            result = (Single<TripUpdateResponse>) result.e(new TaskRunnable(orderInfo));
+            result = (Single<TripUpdateResponse>) result.doFinally(new TaskRunnable(orderInfo));
         }
         if (b) {
             // The location sender is paused here, and a ForkCleanupTask holding that sender is
             // chained onto the returned result.
             this.forkCleanup.paused = true;
-            result = (Single<TripUpdateResponse>) result.e(new ForkCleanupTask(this.forkCleanup, 1));
+            result = (Single<TripUpdateResponse>) result.doFinally(new ForkCleanupTask(this.forkCleanup, 1));
         }
         return result;
     }
@@ -720,7 +720,7 @@ public class DriverServiceActor
         if (!rideSession.hasDuration() && estimation.firstLocationTime == -1L) {
             this.logger.warnThrowable(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
         }
-        final Single<AcceptOfferResponse> onErrorResumeNext = this.<AcceptOfferResponse>send(new AcceptOfferRequest(rideSession.getOwnerId(), estimation)).d();
+        final Single<AcceptOfferResponse> onErrorResumeNext = this.<AcceptOfferResponse>send(new AcceptOfferRequest(rideSession.getOwnerId(), estimation)).cache();
         // The response stream is attached to the offer only when no request is pending on it.
         // offerAddedSubject fires either way.
         if (!rideSession.hasPendingRequest()) {
@@ -729,6 +729,13 @@ public class DriverServiceActor
         }
         this.offerAddedSubject.onNext(rideSession);
         return onErrorResumeNext;
+    }
+
+    /**
+     * Sends a changed copy of the settings as the request; the answer is the server's reply.
+     */
+    public Single<CardInfo> updateSettings(final SettingsHolder settings) {
+        return this.<CardInfo>send(settings);
     }
 
     public List<RouteSession> getFilteredOrders() {
@@ -819,14 +826,14 @@ public class DriverServiceActor
         if (statusSubscription2 != null && !statusSubscription2.isDisposed()) {
             this.statusSubscription.dispose();
         }
-        final Single<StatusChangeResult> onErrorResumeNext = this.<StatusChangeResult>send(new StatusUpdateRequest(connectionState)).d();
-        this.statusSubscription = onErrorResumeNext.e(new ChannelResetAction(this, 1)).subscribe(new MessageSender(this, 2), new MessageSender(this, 3));
+        final Single<StatusChangeResult> onErrorResumeNext = this.<StatusChangeResult>send(new StatusUpdateRequest(connectionState)).cache();
+        this.statusSubscription = onErrorResumeNext.doFinally(new ChannelResetAction(this, 1)).subscribe(new MessageSender(this, 2), new MessageSender(this, 3));
         return onErrorResumeNext;
     }
 
     @Override
-    public void reset() {
-        super.reset();
+    public void onSessionReset() {
+        super.onSessionReset();
         // Emitting the emptied set tells subscribers no order is active. Generations already
         // written to storage are left in place.
         this.driverStatus = ConnectionState.OFFLINE;
@@ -974,7 +981,7 @@ public class DriverServiceActor
         }
 
         @Override
-        public MessageWrapper createWrapper(final AuthPermit orderId) {
+        public MessageWrapper newWrapper(final AuthPermit orderId) {
             final DefaultMessageWrapper defaultMessageWrapper = new DefaultMessageWrapper();
             final SessionEntity carInfo = new SessionEntity();
             // Each new wrapper carries a CarInfo with the order id it was created for.
@@ -984,7 +991,7 @@ public class DriverServiceActor
         }
 
         @Override
-        public void onMessageChanged(final MessageWrapper messageWrapper, final CardInfo carInfo, final CardInfo carInfo2) {
+        public void onMessageChanged(final MessageWrapper messageWrapper, final Entity carInfo, final Entity carInfo2) {
             // A null new message means the order state is gone, and only then is
             // orderRemovedSubject told.
             if ((DriverSession) carInfo2 == null) {
@@ -1000,12 +1007,12 @@ public class DriverServiceActor
         }
 
         @Override
-        public MessageWrapper createWrapper(final AuthPermit authPermit) {
+        public MessageWrapper newWrapper(final AuthPermit authPermit) {
             return new DefaultTripState();
         }
 
         @Override
-        public void onMessageChanged(final MessageWrapper messageWrapper, final CardInfo carInfo, final CardInfo carInfo2) {
+        public void onMessageChanged(final MessageWrapper messageWrapper, final Entity carInfo, final Entity carInfo2) {
         }
     }
 
@@ -1016,12 +1023,12 @@ public class DriverServiceActor
         }
 
         @Override
-        public MessageWrapper createWrapper(final AuthPermit authPermit) {
+        public MessageWrapper newWrapper(final AuthPermit authPermit) {
             return new RideSession(DriverServiceActor.this.eventBus);
         }
 
         @Override
-        public void onMessageChanged(final MessageWrapper messageWrapper, final CardInfo carInfo, final CardInfo carInfo2) {
+        public void onMessageChanged(final MessageWrapper messageWrapper, final Entity carInfo, final Entity carInfo2) {
             final RideSession rideSession = (RideSession) messageWrapper;
             // A non-null new message counts as an added or updated offer, and a null one as a
             // removed offer.
@@ -1041,13 +1048,13 @@ public class DriverServiceActor
         }
 
         @Override
-        public MessageWrapper createWrapper(final AuthPermit o) {
+        public MessageWrapper newWrapper(final AuthPermit o) {
             final ServerTimeSync serverTimeSync = DriverServiceActor.this.eventBus;
             return new RouteSession(serverTimeSync, null);
         }
 
         @Override
-        public void onMessageChanged(final MessageWrapper messageWrapper, final CardInfo carInfo, final CardInfo carInfo2) {
+        public void onMessageChanged(final MessageWrapper messageWrapper, final Entity carInfo, final Entity carInfo2) {
             final RouteSession routeSession = (RouteSession) messageWrapper;
             final UpdateOrderDriverMessage orderMessage = (UpdateOrderDriverMessage) carInfo;
             final UpdateOrderDriverMessage orderMessage2 = (UpdateOrderDriverMessage) carInfo2;
@@ -1070,7 +1077,7 @@ public class DriverServiceActor
             if (!Objects.equals(orderId2, orderId)) {
                 if (orderId2 != null) {
                     state.refCount -= 1L;
-                    locationMap.release(orderId2, state);
+                    locationMap.checkRemoved(orderId2, state);
                 }
                 if (orderId != null) {
                     state = locationMap.getOrCreateLogged(orderId);

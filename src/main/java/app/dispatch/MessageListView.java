@@ -4,76 +4,78 @@ import app.flow.FlowListener;
 import app.session3.ActionSheets;
 
 /**
- * View callbacks for each overlay kind. Most come as show/hide pairs taking an int code and a
- * TransitionType. showHeader and showHint are show-only.
+ * Opens the driver app's own screens: each method shows one screen for the controller registered
+ * under taskId (Processor.getController), with the given transition. The show...Page names are the
+ * ones the callers log; the others name the screen OverlayController opens. The screens every app
+ * has (sign-in status, user info, ...) are SessionView's.
  */
 public interface MessageListView extends FlowListener {
-	void showOptions(int error, ActionSheets.TransitionType state);
+	void showRegistrationCompletePage(int taskId, ActionSheets.TransitionType transitionType);
 
-	void hideOptions(int error, ActionSheets.TransitionType state);
+	void showDocumentsPage(int taskId, ActionSheets.TransitionType transitionType);
 
-	void showBanner(int error, ActionSheets.TransitionType state);
+	void openSelectChannels(int taskId, ActionSheets.TransitionType transitionType);
 
-	void hideBanner(int error, ActionSheets.TransitionType state);
+	void showInstantOfferDetailsPage(int taskId, ActionSheets.TransitionType transitionType);
 
-	void showSheet(int error, ActionSheets.TransitionType state);
+	void showOnTheWayPage(int taskId, ActionSheets.TransitionType transitionType);
 
-	void hideSheet(int error, ActionSheets.TransitionType state);
+	void showMainPage(int taskId, ActionSheets.TransitionType transitionType);
 
-	void showDialog(int error, ActionSheets.TransitionType state);
+	void openRecentJobs(int taskId, ActionSheets.TransitionType transitionType);
 
-	void hideDialog(int error, ActionSheets.TransitionType state);
+	void openRecentOrder(int taskId, ActionSheets.TransitionType transitionType);
 
-	void showPopup(int error, ActionSheets.TransitionType state);
+	void openScheduledJobs(int taskId, ActionSheets.TransitionType transitionType);
 
-	void hidePopup(int error, ActionSheets.TransitionType state);
+	void openTransactionHistory(int taskId, ActionSheets.TransitionType transitionType);
 
-	void showFooter(int error, ActionSheets.TransitionType state);
+	void openProfile(int taskId, ActionSheets.TransitionType transitionType);
 
-	void hideFooter(int error, ActionSheets.TransitionType state);
+	void openSettings(int taskId, ActionSheets.TransitionType transitionType);
 
-	void showToast(int error, ActionSheets.TransitionType state);
+	void openTimeSelect(int taskId, ActionSheets.TransitionType transitionType);
 
-	void hideToast(int error, ActionSheets.TransitionType state);
+	void showCarPage(int taskId, ActionSheets.TransitionType transitionType);
 
-	void showHeader(int error, ActionSheets.TransitionType state);
+	void openTimeInput(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openWorkProfile(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openScheduledJob(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openScheduledJobView(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openMelbeTro(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openWallet(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openRecipientSearch(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openSendCredit(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openSendCreditStatus(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openPayout(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openViewImage(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openSyncTime(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openTopUpCredit(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openCreditInfo(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openSubscriptionDetails(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openPaymentStatus(int taskId, ActionSheets.TransitionType transitionType);
+
+	void openEnterAmount(int taskId, ActionSheets.TransitionType transitionType);
+
+	void showPaymentPage(int taskId, ActionSheets.TransitionType transitionType);
 
 	/**
 	 * The only method here that takes neither a code nor a transition type.
 	 */
 	void setBusy(boolean busy);
-
-	void showCard(int error, ActionSheets.TransitionType state);
-
-	void hideCard(int error, ActionSheets.TransitionType state);
-
-	void showMenu(int error, ActionSheets.TransitionType state);
-
-	void hideMenu(int error, ActionSheets.TransitionType state);
-
-	void showList(int error, ActionSheets.TransitionType state);
-
-	void hideList(int position, ActionSheets.TransitionType state);
-
-	void showPrompt(int error, ActionSheets.TransitionType state);
-
-	void hidePrompt(int error, ActionSheets.TransitionType state);
-
-	void showPanelOverlay(int error, ActionSheets.TransitionType state);
-
-	void hidePanelOverlay(int error, ActionSheets.TransitionType state);
-
-	void showTab(int error, ActionSheets.TransitionType state);
-
-	void hideTab(int error, ActionSheets.TransitionType state);
-
-	void showInfo(int error, ActionSheets.TransitionType state);
-
-	void hideInfo(int error, ActionSheets.TransitionType state);
-
-	void showAlert(int error, ActionSheets.TransitionType state);
-
-	void hideAlert(int error, ActionSheets.TransitionType state);
-
-	void showHint(int error, ActionSheets.TransitionType state);
 }

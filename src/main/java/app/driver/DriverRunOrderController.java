@@ -34,7 +34,7 @@ import messages2.Waypoint;
 import app.messages.CancellationReason;
 import app.messages.OrderChargeUpdate;
 import app.messages.OrderStatus;
-import app.messages.RouteTracking;
+import app.messages.PassengerSession;
 import app.messages.StopRequest;
 
 import app.registration.ErrorLogConsumer;
@@ -198,7 +198,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         this.passengerMarkers = new PassengerMarkers(session, this.handler, this.serviceActor.mapService,
           this.serviceActor.locationService, processorContext.getPermissionChecker(), new OrderTask(this, 0));
         this.passengerMarkers.listener = new OrderCallbacks(this, 4);
-        this.passengerMarkers.updatePassengerMarker(((RouteTracking) session.details.tracking).pickupPoint);
+        this.passengerMarkers.updatePassengerMarker(((PassengerSession) session.details.tracking).location);
         this.waitTimer = new WaitTimer(this.handler, this.clock);
 
         this.cancelFeeConfirm = new ActionSheets.SheetButton(new ValueSupplier(this, 10), ActionSheets.ButtonStyle.PRIMARY);

@@ -25,7 +25,7 @@ public final class BooleanPairConsumer implements Consumer {
                 ((MainView) o).setButtonsEnabled(primaryEnabled, secondaryEnabled);
                 return;
             default:
-                ((ProfileScreen) o).setButtonsEnabled(primaryEnabled, secondaryEnabled);
+                ((ProfileScreen) o).setButtonsVisible(primaryEnabled, secondaryEnabled);
                 return;
         }
     }

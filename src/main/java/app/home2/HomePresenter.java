@@ -65,7 +65,7 @@ public class HomePresenter extends AbstractPresenter<HomeView> {
         viewModel.secondaryToggle.action = new DeferredAction(this, 2);
         viewModel.tertiaryToggle.text.subscribe(new ModelSupplier(this, 1));
         viewModel.tertiaryToggle.action = new DeferredAction(this, 3);
-        viewModel.actionButton.text.subscribe(new SourceValueSupplier(getStringResources(), 2));
+        viewModel.actionButton.text.subscribe(new SourceValueSupplier(getNavigator(), 2));
         viewModel.actionButton.action = new DeferredAction(this, 4);
         viewModel.bottomButton.text.subscribe(new ModelSupplier(this, 2));
         viewModel.bottomButton.action = new DeferredAction(this, 5);

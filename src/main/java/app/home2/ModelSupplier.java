@@ -36,19 +36,19 @@ public final class ModelSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.presenter.getStringResources().getLogoutTitle();
+                return this.presenter.getNavigator().getLogoutTitle();
             case 1:
-                return this.presenter.getStringResources().getTitle();
+                return this.presenter.getNavigator().getTitle();
             case 2:
-                return this.presenter.getStringResources().getSubtitle();
+                return this.presenter.getNavigator().getSubtitle();
             case 3:
-                return this.presenter.getStringResources().getMessage();
+                return this.presenter.getNavigator().getMessage();
             // Kinds 0 and 4 both return the logout title.
             case 4:
-                return this.presenter.getStringResources().getLogoutTitle();
+                return this.presenter.getNavigator().getLogoutTitle();
             // Any kind from 5 up, and any negative kind, returns the logout message.
             default:
-                return this.presenter.getStringResources().getLogoutMessage();
+                return this.presenter.getNavigator().getLogoutMessage();
         }
     }
 }

@@ -132,8 +132,6 @@ import app.verify.flow.ServerPhoneVerifier;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.q_2;
 import com.lanviren.taxi.design.customviews.TextField;
 
 import io.reactivex.Observable;
@@ -322,21 +320,21 @@ public final class CallbackDispatcher
             default: {
                 CaptchaVerifier verifier = (CaptchaVerifier) target;
                 String siteKey = (String) value;
-                com.google.android.gms.common.api.b_2 api = verifier.apiClient;
+                com.google.android.gms.common.api.GoogleApi api = verifier.apiClient;
                 Objects.requireNonNull(api);
                 SafetyApi safetyApi = SafetyServices.API;
-                com.google.android.gms.common.api.c_2 client = api.h;
+                com.google.android.gms.common.api.GoogleApiClient client = api.asGoogleApiClient();
                 Objects.requireNonNull((SafetyApiImpl) safetyApi);
                 // An empty or null site key throws here, before any captcha call is made.
                 if (TextUtils.isEmpty(siteKey)) {
                     throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
                 }
-                BasePendingResult result = client.a(new CaptchaCall(client, siteKey));
+                BasePendingResult result = client.enqueue(new CaptchaCall(client, siteKey));
                 SafetyApi.CaptchaResponse response = new SafetyApi.CaptchaResponse();
                 ResponseConverter converter = new ResponseConverter(response);
                 StatusMapper statusMapper = PendingResultUtil.statusMapper;
                 WorkSource source = new WorkSource<>();
-                result.a(new PendingResultBridge(result, source, converter, statusMapper));
+                result.addStatusListener(new PendingResultBridge(result, source, converter, statusMapper));
                 WorkState work = source.work;
                 Activity activity = verifier.activity;
                 // A CaptchaVerifier with an emitter selects opcode 24, whose onSuccess reads the
@@ -371,12 +369,11 @@ public final class CallbackDispatcher
                 ImpressionList current = (ImpressionList) obj;
                 ImpressionList empty = ImpressionStore.EMPTY;
                 Objects.requireNonNull(store);
-                q_2.a_2 builder = ImpressionList.newBuilder(current);
-                builder.m();
+                ImpressionList.Builder builder = ImpressionList.newBuilder(current);
                 // The new impression is added to a copy built from the current list, and that
                 // updated list is what gets written.
-                ImpressionList.addImpression((ImpressionList) builder.n, impression);
-                ImpressionList updated = (ImpressionList) builder.k();
+                builder.addImpression(impression);
+                ImpressionList updated = builder.build();
                 return store.storage.write(updated).i(new ImpressionCacheAction(store, updated, 0));
             }
             case 6: {
@@ -388,14 +385,13 @@ public final class CallbackDispatcher
                 FiamLog.debug("Existing impressions: " + current.toString());
                 // The list is rebuilt from empty, keeping the original order of impressions whose
                 // campaign id is not in the set. An empty set keeps every impression.
-                q_2.a_2 builder = ImpressionList.newBuilder();
+                ImpressionList.Builder builder = ImpressionList.newBuilder();
                 for (Impression impression : current.impressions()) {
                     if (!campaignIds.contains(impression.campaignId())) {
-                        builder.m();
-                        ImpressionList.addImpression((ImpressionList) builder.n, impression);
+                        builder.addImpression(impression);
                     }
                 }
-                ImpressionList cleared = (ImpressionList) builder.k();
+                ImpressionList cleared = builder.build();
                 FiamLog.debug("New cleared impression list: " + cleared.toString());
                 return store.storage.write(cleared).i(new ImpressionCacheAction(store, cleared, 1));
             }
@@ -442,25 +438,20 @@ public final class CallbackDispatcher
                     e.printStackTrace();
                 }
                 ServiceStub serviceStub = apiClient.stubProvider.get();
-                q_2.a_2 requestBuilder = FetchRequest.newBuilder();
+                FetchRequest.Builder requestBuilder = FetchRequest.newBuilder();
                 AppInstance app = apiClient.app;
                 app.checkActive();
                 String projectNumber = app.options.projectNumber;
-                requestBuilder.m();
-                FetchRequest.setProjectNumber((FetchRequest) requestBuilder.n, projectNumber);
+                requestBuilder.setProjectNumber(projectNumber);
                 List<Impression> alreadySeen = impressions.impressions();
-                requestBuilder.m();
-                FetchRequest.addAllImpressions((FetchRequest) requestBuilder.n, alreadySeen);
-                q_2.a_2 signalsBuilder = ClientSignals.newBuilder();
+                requestBuilder.addAllImpressions(alreadySeen);
+                ClientSignals.Builder signalsBuilder = ClientSignals.newBuilder();
                 String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
-                signalsBuilder.m();
-                ClientSignals.setSdkVersion((ClientSignals) signalsBuilder.n, sdkVersion);
+                signalsBuilder.setSdkVersion(sdkVersion);
                 String locale = Locale.getDefault().toString();
-                signalsBuilder.m();
-                ClientSignals.setLocale((ClientSignals) signalsBuilder.n, locale);
+                signalsBuilder.setLocale(locale);
                 String timeZone = TimeZone.getDefault().getID();
-                signalsBuilder.m();
-                ClientSignals.setTimeZone((ClientSignals) signalsBuilder.n, timeZone);
+                signalsBuilder.setTimeZone(timeZone);
                 String versionName;
                 try {
                     versionName = apiClient.application.getPackageManager()
@@ -472,28 +463,22 @@ public final class CallbackDispatcher
                 // A version name that is missing or empty leaves the app version unset in the
                 // client signals.
                 if (!TextUtils.isEmpty(versionName)) {
-                    signalsBuilder.m();
-                    ClientSignals.setAppVersion((ClientSignals) signalsBuilder.n, versionName);
+                    signalsBuilder.setAppVersion(versionName);
                 }
-                ClientSignals signals = (ClientSignals) signalsBuilder.k();
-                requestBuilder.m();
-                FetchRequest.setClientSignals((FetchRequest) requestBuilder.n, signals);
-                q_2.a_2 clientBuilder = ClientApp.newBuilder();
+                ClientSignals signals = signalsBuilder.build();
+                requestBuilder.setClientSignals(signals);
+                ClientApp.Builder clientBuilder = ClientApp.newBuilder();
                 AppInstance clientInstance = apiClient.app;
                 clientInstance.checkActive();
                 String appId = clientInstance.options.appId;
-                clientBuilder.m();
-                ClientApp.setAppId((ClientApp) clientBuilder.n, appId);
+                clientBuilder.setAppId(appId);
                 String installationId = installation.id();
-                clientBuilder.m();
-                ClientApp.setInstallationId((ClientApp) clientBuilder.n, installationId);
+                clientBuilder.setInstallationId(installationId);
                 String installationToken = installation.token().value();
-                clientBuilder.m();
-                ClientApp.setInstallationToken((ClientApp) clientBuilder.n, installationToken);
-                ClientApp clientApp = (ClientApp) clientBuilder.k();
-                requestBuilder.m();
-                FetchRequest.setClientApp((FetchRequest) requestBuilder.n, clientApp);
-                FetchRequest createCampaignsRequest = (FetchRequest) requestBuilder.k();
+                clientBuilder.setInstallationToken(installationToken);
+                ClientApp clientApp = clientBuilder.build();
+                requestBuilder.setClientApp(clientApp);
+                FetchRequest createCampaignsRequest = requestBuilder.build();
                 StubBase stub = serviceStub.stub;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 RpcChannel channel = stub.channel;
@@ -519,7 +504,7 @@ public final class CallbackDispatcher
                             String fullName = MethodSpec.fullName("google.internal.firebase.inappmessaging.v1.sdkserving.InAppMessagingSdkServing",
                                     "FetchEligibleCampaigns");
                             FetchRequest requestPrototype = FetchRequest.defaultInstance();
-                            com.google.protobuf.k_2 extensions = ProtoMarshallers.extensions;
+                            com.google.protobuf.ExtensionRegistryLite extensions = ProtoMarshallers.extensions;
                             ProtoMarshallers.MessageMarshaller requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(requestPrototype);
                             CampaignState responsePrototype = CampaignState.defaultInstance();
                             ProtoMarshallers.MessageMarshaller responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(responsePrototype);
@@ -580,14 +565,13 @@ public final class CallbackDispatcher
                         return response;
                     }
                 }
-                q_2.a_2 responseBuilder = (CampaignState.Builder) response.b();
+                CampaignState.Builder responseBuilder = response.toBuilder();
                 long nowForFallback = apiClient.clock.now();
                 // The replacement expiration is one day from a fresh clock read. With now =
                 // 1,000,000 ms it is 1,000,000 + 86,400,000 = 87,400,000.
                 long fallbackExpiration = TimeUnit.DAYS.toMillis(1L) + nowForFallback;
-                responseBuilder.m();
-                CampaignState.setExpiration((CampaignState) responseBuilder.n, fallbackExpiration);
-                response = (CampaignState) responseBuilder.k();
+                responseBuilder.setExpiration(fallbackExpiration);
+                response = responseBuilder.build();
                 return response;
             }
             case 9: {
@@ -595,22 +579,19 @@ public final class CallbackDispatcher
                 CampaignInfo campaign = (CampaignInfo) value;
                 Counter counter = (Counter) obj;
                 RateLimitTable emptyTable = RateLimitStore.EMPTY;
-                q_2.a_2 counterBuilder = Counter.newBuilder(counter);
-                counterBuilder.m();
-                Counter.clearTimestamp((Counter) counterBuilder.n);
+                Counter.Builder counterBuilder = Counter.newBuilder(counter);
+                counterBuilder.clearTimestamp();
                 // The counter is incremented from its stored value, for example 4 becomes 5, and
                 // its timestamp is cleared.
                 long incremented = counter.value() + 1L;
-                counterBuilder.m();
-                Counter.setValue((Counter) counterBuilder.n, incremented);
-                Counter updated = (Counter) counterBuilder.k();
-                q_2.a_2 tableBuilder = RateLimitTable.newBuilder(table);
+                counterBuilder.setValue(incremented);
+                Counter updated = counterBuilder.build();
+                RateLimitTable.Builder tableBuilder = RateLimitTable.newBuilder(table);
                 String campaignId = campaign.campaignId();
                 // A null campaign id throws before the table builder is touched.
                 Objects.requireNonNull(campaignId);
-                tableBuilder.m();
-                ((b0_2) RateLimitTable.mutableCounters((RateLimitTable) tableBuilder.n)).put(campaignId, updated);
-                return (RateLimitTable) tableBuilder.k();
+                tableBuilder.putCounters(campaignId, updated);
+                return tableBuilder.build();
             }
             case 11: {
                 VerificationModel model = (VerificationModel) target;

@@ -7,14 +7,14 @@ import java.util.concurrent.Executor;
  */
 public class Dependencies {
     public final Executor executor;
-    public final b4.d_2 listener;
-    public final c4.b_2 store;
-    public final StatusCallback sink;
+    public final com.google.android.datatransport.runtime.scheduling.persistence.EventStore listener;
+    public final com.google.android.datatransport.runtime.synchronization.SynchronizationGuard store;
+    public final com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler sink;
 
     /**
      * The parameter order differs from the field order: the callback comes before the store.
      */
-    public Dependencies(Executor executor, b4.d_2 listener, StatusCallback statusCallback, c4.b_2 store) {
+    public Dependencies(Executor executor, com.google.android.datatransport.runtime.scheduling.persistence.EventStore listener, com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler statusCallback, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard store) {
         this.executor = executor;
         this.listener = listener;
         this.sink = statusCallback;

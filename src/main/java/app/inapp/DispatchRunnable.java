@@ -46,8 +46,6 @@ import app.listwidget.ScrollStateListener;
 
 import driver.notification.NotificationController;
 
-import r3.RouterState;
-
 /**
  * One Runnable class for many posted actions. Each constructor fixes `kind`, and run() switches on
  * it to pick the action. A case's cast holds only because the matching constructor is the only
@@ -203,7 +201,12 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 Dependencies deps = (Dependencies) this.target;
-                deps.store.f(new RouterState(deps));
+                deps.store.runCriticalSection(() -> {
+                    for (com.google.android.datatransport.runtime.TransportContext transportContext : deps.listener.loadActiveContexts()) {
+                        deps.sink.schedule(transportContext, 1);
+                    }
+                    return null;
+                });
                 return;
             case 1:
                 v_2 subscriber = (v_2) this.target;

@@ -4,33 +4,33 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import app.inapp.k_2;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 
 /**
- * Provider that builds a new k_2 on every get(), asking each provider for its value at that
+ * Provider that builds a new Uploader on every get(), asking each provider for its value at that
  * moment.
  */
 public final class ServiceFactory implements javax.inject.Provider {
     public final javax.inject.Provider<Context> contextProvider;
-    public final javax.inject.Provider<u3.d_2> settingsProvider;
-    public final javax.inject.Provider<b4.d_2> listenerProvider;
-    public final javax.inject.Provider<StatusCallback> sinkProvider;
+    public final javax.inject.Provider<com.google.android.datatransport.runtime.backends.BackendRegistry> settingsProvider;
+    public final javax.inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.EventStore> listenerProvider;
+    public final javax.inject.Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler> sinkProvider;
     public final javax.inject.Provider<Executor> executorProvider;
-    public final javax.inject.Provider<c4.b_2> storeProvider;
-    public final javax.inject.Provider<d4.a_2> primaryProvider;
-    public final javax.inject.Provider<d4.a_2> secondaryProvider;
-    public final javax.inject.Provider<b4.c_2> reporterProvider;
+    public final javax.inject.Provider<com.google.android.datatransport.runtime.synchronization.SynchronizationGuard> storeProvider;
+    public final javax.inject.Provider<com.google.android.datatransport.runtime.time.Clock> primaryProvider;
+    public final javax.inject.Provider<com.google.android.datatransport.runtime.time.Clock> secondaryProvider;
+    public final javax.inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore> reporterProvider;
 
     public ServiceFactory(
             javax.inject.Provider<Context> contextProvider,
-            javax.inject.Provider<u3.d_2> settingsProvider,
-            javax.inject.Provider<b4.d_2> listenerProvider,
-            javax.inject.Provider<StatusCallback> sinkProvider,
+            javax.inject.Provider<com.google.android.datatransport.runtime.backends.BackendRegistry> settingsProvider,
+            javax.inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.EventStore> listenerProvider,
+            javax.inject.Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler> sinkProvider,
             javax.inject.Provider<Executor> executorProvider,
-            javax.inject.Provider<c4.b_2> storeProvider,
-            javax.inject.Provider<d4.a_2> primaryProvider,
-            javax.inject.Provider<d4.a_2> secondaryProvider,
-            javax.inject.Provider<b4.c_2> reporterProvider) {
+            javax.inject.Provider<com.google.android.datatransport.runtime.synchronization.SynchronizationGuard> storeProvider,
+            javax.inject.Provider<com.google.android.datatransport.runtime.time.Clock> primaryProvider,
+            javax.inject.Provider<com.google.android.datatransport.runtime.time.Clock> secondaryProvider,
+            javax.inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore> reporterProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.listenerProvider = listenerProvider;
@@ -44,10 +44,10 @@ public final class ServiceFactory implements javax.inject.Provider {
 
     @Override
     public Object get() {
-        // Arguments must stay in k_2's constructor order. primaryProvider and secondaryProvider
-        // share the type d4.a_2, so swapping them still compiles but changes which one k_2
+        // Arguments must stay in Uploader's constructor order. primaryProvider and secondaryProvider
+        // share the type com.google.android.datatransport.runtime.time.Clock, so swapping them still compiles but changes which one Uploader
         // receives.
-        return new k_2(
+        return new Uploader(
                 this.contextProvider.get(),
                 this.settingsProvider.get(),
                 this.listenerProvider.get(),

@@ -1,13 +1,13 @@
 package app.inapp;
 
-import transport.runtime.r_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
- * Reports how handling an r_2 result ended: completion, with a prior event id and retry flag, or
+ * Reports how handling a TransportContext ended: completion, with a prior event id and retry flag, or
  * an error.
  */
 public interface StatusCallback {
-    void onComplete(r_2 result, int priorEventId, boolean retrySuccessful);
+    void onComplete(TransportContext result, int priorEventId, boolean retrySuccessful);
 
-    void onError(r_2 result, int endQueueInitiatedEventId);
+    void onError(TransportContext result, int endQueueInitiatedEventId);
 }

@@ -1,7 +1,5 @@
 package app.launcher;
 
-import actor.dispatch.ValueSupplier;
-import app.analytics2.EventDispatcher;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 
@@ -32,7 +30,12 @@ public class AuthVerificationStep<TController extends LauncherController<TActor,
             return;
         }
         enabled = true;
-        disposables.add(callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).onErrorComplete().subscribe());
+        // The new LoginController is kept in presenter; the login page is shown with the
+        // launcher's transition.
+        disposables.add(callWithProgress(
+                () -> presenter = new LoginController(controller),
+                authPage -> getChildManager().animateIn(authPage, controller.transitionDirection))
+                .onErrorComplete().subscribe());
     }
 
     @Override

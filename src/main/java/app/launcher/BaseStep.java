@@ -12,7 +12,6 @@ import app.session3.SessionView;
 import app.session4.AppSessionManager;
 import io.reactivex.Completable;
 import logging.LoggerFactory;
-import transport.runtime.FunctionDispatcher;
 
 /**
  * Base of the launcher steps. It holds the controller and a logger, and gives short access to the
@@ -54,10 +53,10 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
     public <T extends BaseController<?, ?, ?>> Completable callWithProgress(Supplier<T> creator, Consumer<Integer> executor) {
         BaseController ctrl = this.controller;
 
-        // The registry's source is mapped through FunctionDispatcher.MAPPER_29 to give the
-        // returned Completable.
-        return ctrl.controllerRegistry.open(ctrl, creator, executor)
-                .n(FunctionDispatcher.MAPPER_29);
+        // The opened controller's result completes the returned Completable (FunctionDispatcher's
+        // COMPLETE_ON_STEP case, written here).
+        return ctrl.controllerRegistry.requestMaybe(ctrl, creator, executor)
+                .flatMapCompletable(opened -> Completable.complete());
     }
 
     @Override

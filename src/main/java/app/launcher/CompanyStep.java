@@ -2,11 +2,9 @@ package app.launcher;
 
 import com.lanviren.core.log.Logger;
 
-import actor.dispatch.ValueSupplier;
-import app.analytics2.EventDispatcher;
-import app.inapp.actions.TaskRunnable;
 import app.registration.BaseController;
 import app.registration.ErrorLogConsumer;
+import app.registration.ProgressController;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
@@ -45,13 +43,18 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
         if (!canProceed()) {
             return;
         }
-        ValueSupplier supplier = new ValueSupplier(this);
-        EventDispatcher dispatcher = new EventDispatcher(this);
+        // The company screen leaves the flow through exitFlow when it is done without a choice.
+        java.util.function.Supplier<ProgressController> supplier = () -> new ProgressController(
+                controller.parentManager, controller.session.store.info, controller.startupStep.sessionManager, this::exitFlow);
+        java.util.function.Consumer<Integer> dispatcher = companyPage -> {
+            controller.logChildManager("showSelectCompanyPage", companyPage, ActionSheets.TransitionType.RIGHT_TO_LEFT);
+            getChildManager().showOverlay(companyPage, ActionSheets.TransitionType.RIGHT_TO_LEFT);
+        };
         BaseController controller = this.controller;
-        io.reactivex.Maybe source = controller.controllerRegistry.open(controller, supplier, dispatcher);
+        io.reactivex.Maybe source = controller.controllerRegistry.requestMaybe(controller, supplier, dispatcher);
         Logger logger = this.logger;
         // The ErrorLogConsumer is chained before subscribing. Kind 0 receives the result, kind 1
         // the error, and TaskRunnable is passed last.
-        source.doOnError(new ErrorLogConsumer(logger, 3)).subscribe(new CompanyStepCallback(this, 0), new CompanyStepCallback(this, 1), new TaskRunnable(this));
+        source.doOnError(new ErrorLogConsumer(logger, 3)).subscribe(new CompanyStepCallback(this, 0), new CompanyStepCallback(this, 1), this::exitFlow);
     }
 }

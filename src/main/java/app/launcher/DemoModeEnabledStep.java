@@ -1,8 +1,7 @@
 package app.launcher;
 
-import actor.dispatch.ValueSupplier;
-import app.analytics2.EventDispatcher;
-import app.inapp.actions.TaskRunnable;
+import app.registration.AppUpdateController;
+import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 
@@ -33,6 +32,11 @@ public abstract class DemoModeEnabledStep<TController extends LauncherController
         }
         // TaskRunnable is run through the Completable's subscribe once the opened controller
         // finishes.
-        callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).subscribe(new TaskRunnable(this));
+        callWithProgress(() -> new AppUpdateController<>(controller.parentManager), demoPage -> {
+            controller.childManager.scheduler.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+            ActionSheets.TransitionType demoTransition = controller.transitionDirection;
+            controller.logChildManager("showSignInStatusPage", demoPage, demoTransition);
+            getChildManager().hideTransitionStart(demoPage, demoTransition);
+        }).subscribe(this::proceed);
     }
 }

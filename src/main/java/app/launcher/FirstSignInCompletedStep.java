@@ -1,8 +1,7 @@
 package app.launcher;
 
-import actor.dispatch.ValueSupplier;
-import app.analytics2.EventDispatcher;
 import app.registration.ProgressScreen;
+import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import io.reactivex.disposables.Disposable;
@@ -64,7 +63,14 @@ public class FirstSignInCompletedStep<TController extends LauncherController<TAc
         // Opened only when registered. When it finishes, CompletionTimerAction kind 1 clears the
         // dialog and its start time.
         if (canProceed()) {
-                    callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).onErrorComplete().subscribe(new CompletionTimerAction(this, 1));
+            // The new screen is also kept as pendingDialog; the time it is shown starts the
+            // minimum delay.
+            callWithProgress(() -> pendingDialog = new ProgressScreen<>(controller.parentManager), completedPage -> {
+                shownAtMillis = System.currentTimeMillis();
+                minimumDelayActive = true;
+                controller.logView("showSignInStatusPage", completedPage, ActionSheets.TransitionType.RIGHT_TO_LEFT);
+                getChildManager().hideTransitionStart(completedPage, ActionSheets.TransitionType.RIGHT_TO_LEFT);
+            }).onErrorComplete().subscribe(new CompletionTimerAction(this, 1));
         }
     }
 

@@ -4,7 +4,7 @@ import actor.dispatch.ProcessorRegistry;
 import app.registration.ContactScreen;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import messages2.ContactConfig;
+import messages.AppConfiguration;
 
 /**
  * Contact screen shown during app initialization. A locked app gives the APP_DISABLED state
@@ -15,8 +15,8 @@ public class GetInTouchNavigationStep extends ContactScreen<BaseSessionPresenter
     public final InitializeAppStep initializeStep;
 
     public GetInTouchNavigationStep(InitializeAppStep initializeStep,
-                                    ProcessorRegistry registry, ContactConfig contactConfig, boolean AppLocked) {
-        super(registry, AppLocked ? ContactScreen.ContactState.APP_DISABLED : ContactScreen.ContactState.GET_IN_TOUCH, contactConfig);
+                                    ProcessorRegistry registry, AppConfiguration contactConfig, boolean AppLocked) {
+        super(registry, AppLocked ? ContactScreen.ContactMode.APP_DISABLED : ContactScreen.ContactMode.GET_IN_TOUCH, contactConfig);
         this.initializeStep = initializeStep;
     }
 

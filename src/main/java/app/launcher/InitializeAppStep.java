@@ -1,11 +1,9 @@
 package app.launcher;
 
-import actor.dispatch.ServiceContainer;
-import actor.dispatch.ValueSupplier;
+import app.diagnostics.ServiceRegistry;
 import app.registration.AppUpdatePresenter;
 import app.registration.BaseController;
 import app.registration.ContactScreen;
-import app.registration.CreatePageForConfig;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.session4.AppSessionManager;
@@ -57,8 +55,11 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
                     }
                     InitializeAppStep initializeStep2 = InitializeAppStep.this;
                     if (initializeStep2.canProceed()) {
+                        // The new screen is also kept as secondaryScreen.
                         initializeStep2.callWithProgress(
-                                new ValueSupplier(initializeStep2), new AppStatusConsumer(initializeStep2, 0)
+                                () -> initializeStep2.secondaryScreen = new GetInTouchNavigationStep(initializeStep2,
+                                        initializeStep2.controller.parentManager, initializeStep2.sessionManager.profileInfo, true),
+                                new AppStatusConsumer(initializeStep2, 0)
                         ).onErrorComplete().doFinally(new InitStateResetAction(initializeStep2, 0)).subscribe();
                     }
                     // Cleared even when the controller was not registered and nothing was opened.
@@ -67,7 +68,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
                 }
                 // Ordinal 6 navigates unless the user chose not to see the update prompt again. In
                 // that case it falls through to complete().
-                if (!Boolean.valueOf(InitializeAppStep.this.settingsStore.getBoolean("app_update_available_do_not_show_more"))) {
+                if (!Boolean.valueOf(InitializeAppStep.this.settingsStore.get("app_update_available_do_not_show_more"))) {
                     initializeStep = InitializeAppStep.this;
                     initializeStep.navigateToState(state);
                     return;
@@ -104,7 +105,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         public void tryAgain() {}
 
         @Override
-        public void onChoice() {
+        public void update() {
             login();
         }
 
@@ -123,25 +124,25 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         }
 
         @Override
-        public Completable logout() {
+        public Completable logoutAccount() {
             return null;
         }
 
         @Override
-        public Completable retryLater() {
+        public Completable switchProfile() {
             return null;
         }
     };
 
     public InitializeAppStep(TController tcontroller) {
         super(tcontroller);
-        ServiceContainer services = this.controller.services;
-        this.sessionManager = childManager.messageSender;
-        this.settingsStore = services.storage;
+        ServiceRegistry services = this.controller.childManager.factory;
+        this.sessionManager = this.controller.childManager.messageSender;
+        this.settingsStore = services.storage.get();
     }
 
     @Override
-    public void pause() {
+    public void stop() {
         this.sessionManager.listeners.remove(this.appStateListener);
         BaseController screen = this.mainScreen;
         if (screen != null) {
@@ -189,13 +190,20 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
     public final void navigateToState(AppSessionManager.ConnectionState state) {
         AppUpdatePresenter<TActor, TChildManager> appUpdatePresenter = this.mainScreen;
         if (appUpdatePresenter != null) {
-            appUpdatePresenter.appId = this.sessionManager.bundleId;
+            appUpdatePresenter.accountId = this.sessionManager.bundleId;
 
-            appUpdatePresenter.configure(state);
+            appUpdatePresenter.applyAccountState(state);
             return;
         }
         if (canProceed()) {
-            callWithProgress(new CreatePageForConfig(this, state), new AppStatusConsumer(this, 1)).h(new InitStateResetAction(this, 1)).subscribe(new InitStateResetAction(this, 2));
+            // The new screen is kept as mainScreen before the state is applied.
+            callWithProgress(() -> {
+                AppUpdatePresenter<TActor, TChildManager> created = new AppUpdatePresenter<>(controller.parentManager, screenListener);
+                mainScreen = created;
+                created.accountId = sessionManager.bundleId;
+                created.applyAccountState(state);
+                return mainScreen;
+            }, new AppStatusConsumer(this, 1)).doFinally(new InitStateResetAction(this, 1)).subscribe(new InitStateResetAction(this, 2));
         }
         // Reached only when no main screen existed.
         this.controller.legacyFlow = false;

@@ -2,10 +2,8 @@ package app.launcher;
 
 import com.lanviren.core.log.Logger;
 
-import actor.dispatch.ValueSupplier;
 import actor.dispatch.ProcessorRegistry;
 import app.analytics2.Analytics;
-import app.analytics2.EventDispatcher;
 import app.analytics2.NoArgConsumer;
 import app.diagnostics.RemoteConfigManager;
 import app.diagnostics.RemoteConfigValueMapper;
@@ -27,7 +25,7 @@ import app.onboarding.LauncherStep;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import app.session3.ViewHost;
+import app.transitions.MainTransitions;
 import app.session4.AppSessionManager;
 import steps.Step;
 import steps.StepQueue;
@@ -39,7 +37,7 @@ import app.storage.Storage;
  * subclass must also be a DriverCarController.
  */
 public abstract class LauncherController<TActor extends BaseSessionPresenter, TChildManager extends SessionView, TView extends LauncherView>
-        extends BaseScreen implements LauncherView.LauncherViewListener<TView> {
+        extends BaseScreen<TActor, TChildManager, TView> implements LauncherView.LauncherViewListener<TView> {
     public boolean signInEnabled;
     public boolean signInHidden;
     public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
@@ -124,8 +122,8 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
             linkStep.complete();
         }
 
-        final Storage sessionStorage = getServiceActor().storage;
-        Logger analyticsLogger = Analytics.LOGGER;
+        final Storage sessionStorage = getServiceActor().mediaStore;
+        Logger analyticsLogger = Analytics.logger;
 
         final String firstLaunchTag = "first_launch_storage_tag";
         // Only a missing tag counts as first launch. The stored false just marks the tag as
@@ -141,8 +139,8 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
 
-        final RemoteConfigManager remoteConfigManager = services.configModule.remoteConfig.get();
-        io.reactivex.Maybe config = remoteConfigManager.fetchConfig().m(new RemoteConfigValueMapper(remoteConfigManager, 1));
+        final RemoteConfigManager remoteConfigManager = childManager.factory.remoteConfig.get();
+        io.reactivex.Maybe config = remoteConfigManager.fetchConfig().map(new RemoteConfigValueMapper(remoteConfigManager, 1));
         // Remote config is fetched on every subscribe. Errors go through ErrorLogConsumer before
         // the result reaches LauncherResultConsumer.
         disposables.addAll(new io.reactivex.disposables.Disposable[] {
@@ -158,16 +156,9 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
     }
 
     @Override
-    public void onViewUpdated(ViewHost h) {
+    public void onViewUpdated(TView view) {
         // View updates rerun the queue only after allowLaunch. Before that, the first step holds
         // everything back.
-        if (viewStartStep.completed) {
-            stepManager.run();
-        }
-    }
-
-    @Override
-    public void onViewUpdated(ActionSheets d) {
         if (viewStartStep.completed) {
             stepManager.run();
         }
@@ -190,7 +181,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
         // is open.
         BaseController dialog = this.dialog;
         if (dialog != null) {
-            dialog.close();
+            dialog.onShow();
             this.dialog = null;
         }
     }
@@ -304,7 +295,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
                         dataStep.complete();
                         linkStep.complete();
                     } else {
-                        if (dataStep.locationReceived) {
+                        if (dataStep.locationSubscribed) {
                             startupStep.complete();
                             dataStep.complete();
                         } else {
@@ -361,12 +352,12 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
          */
         private void applySignInState(AppSessionManager.ConnectionState state) {
             String message = childManager.messageSender.authMessage;
-            signInFlow.authState = state;
+            signInFlow.signInStep = state;
             signInFlow.stepLabel = message;
             AppUpdatePresenter pendingRequest = signInFlow.pendingRequest;
             if (pendingRequest != null) {
-                pendingRequest.message = message;
-                pendingRequest.onAuthStateChanged(state);
+                pendingRequest.accountId = message;
+                pendingRequest.applyAccountState(state);
             }
         }
     }
@@ -380,7 +371,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
         public void onPrepare() {
             if (LauncherController.this.dialog == null) {
                 LauncherController.this.dismissDialog();
-                LauncherController.this.dialog = new DriverMainPresenter(LauncherController.this.parentManager);
+                LauncherController.this.dialog = new DriverMainPresenter((ProcessorRegistry) LauncherController.this.parentManager);
             }
         }
 
@@ -391,7 +382,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
 
             LauncherController.this.cancelChildController();
             LauncherController.this.dismissDialog();
-            LauncherController.this.services.uiState.setDemoMode(false);
+            LauncherController.this.childManager.factory.uiState.setDemoMode(false);
         }
 
         @Override
@@ -402,15 +393,21 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
                 // reference is dropped after navigation starts, and demo mode follows whether the
                 // profile's service space is DEMO.
                 if (launcher.dialog == null) {
-                    launcher.close();
+                    launcher.onShow();
                 } else {
-                    launcher.subscriptions.b(launcher.navigator
-                            .start(launcher, new ValueSupplier(launcher), new EventDispatcher(launcher))
+                    // The prepared dialog is what opens; its page is shown as the main page.
+                    launcher.subscriptions.add(launcher.controllerRegistry
+                            .requestMaybe(launcher, () -> launcher.dialog, mainPage -> {
+                                ActionSheets.TransitionType mainTransition = ((DriverCarController) launcher).useSystemTransition
+                                        ? ActionSheets.TransitionType.DEFAULT_SYSTEM : ActionSheets.TransitionType.RIGHT_TO_LEFT;
+                                launcher.logChildManager("showMainPage", mainPage, mainTransition);
+                                ((MainTransitions) launcher.childManager.transitions).showMain(mainPage.intValue(), mainTransition);
+                            })
                             .subscribe(new LauncherResultConsumer(launcher, 0)));
                     launcher.dialog = null;
                     DriverCarController driverController = (DriverCarController) launcher;
-                    launcher.services.uiState.setDemoMode(
-                            ((DriverProfileExtra) ((DriverServiceActor) driverController.getServiceActor()).profileExtra).serviceSpace
+                    launcher.childManager.factory.uiState.setDemoMode(
+                            ((DriverProfileExtra) ((DriverServiceActor) driverController.getServiceActor()).currentStatus).serviceSpace
                                     == Environment.DEMO);
                 }
             }
@@ -433,7 +430,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
             final AppUpdatePresenter pendingRequest = LauncherController.this.signInFlow.pendingRequest;
             if (pendingRequest != null) {
                 pendingRequest.updateDirection = ActionSheets.TransitionType.RIGHT_TO_LEFT;
-                pendingRequest.close();
+                pendingRequest.onShow();
             }
             DriverCarController driverController = (DriverCarController) LauncherController.this;
             DriverProfile profile = (DriverProfile) ((DriverServiceActor) driverController.getServiceActor()).profile;
@@ -444,7 +441,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
                     && profile.vehicle != null
                     && driverController.profileLoaded;
             if (hidden) {
-                DriverProfileExtra profileExtra = (DriverProfileExtra) ((DriverServiceActor) driverController.getServiceActor()).profileExtra;
+                DriverProfileExtra profileExtra = (DriverProfileExtra) ((DriverServiceActor) driverController.getServiceActor()).currentStatus;
                 // profile.vehicle is non-null here because hidden was only true if it was present.
                 hidden = (!profileExtra.requiresLicense || profile.license != null)
                         && (!profileExtra.requiresVehicleDocs || profile.vehicle.document != null);

@@ -23,7 +23,7 @@ public final class LauncherResultConsumer implements Consumer<Object> {
         switch (kind) {
             case 0:
                 // The main screen the launcher opened has ended, so the launcher ends too.
-                launcher.close();
+                launcher.onShow();
                 break;
             default: {
                 Optional<String[]> urls = (Optional<String[]>) result;

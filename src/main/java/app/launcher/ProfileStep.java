@@ -23,7 +23,7 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
 
     public void selectProfile(AuthPermit id) {
         profileSelected = true;
-        AppSessionManager sessionManager = sessionManager();
+        AppSessionManager sessionManager = getUserSession();
         // A null id throws IllegalArgumentException before the session is touched.
         if (id == null) {
             throw new IllegalArgumentException("profileId");
@@ -48,7 +48,7 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
     
     @Override
     public boolean isCompleted() {
-        final ProfilesInfo info = sessionManager().profiles;
+        final ProfilesInfo info = getUserSession().profiles;
         // Satisfied only when profile info exists and is empty. Null info means not satisfied and
         // leaves the flags unchanged.
         final boolean isLoggedOut = info != null && info.count() == 0;
@@ -61,6 +61,6 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
 
     public final void exitApp() {
         // Terminates the app's services.
-        controller.services.terminate();
+        controller.childManager.factory.terminate();
     }
 }

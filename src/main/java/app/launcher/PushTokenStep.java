@@ -1,9 +1,5 @@
 package app.launcher;
 
-import push.PushTokenCallback;
-import streams.RouterState;
-import app.inapp.actions.TaskRunnable;
-
 /**
  * Startup step that fetches the push token.
  */
@@ -21,19 +17,23 @@ public class PushTokenStep extends BaseStep {
 
     @Override
     public boolean isCompleted() {
-        // Counts as done once a token was requested, or when the service actor already has an
-        // OAuth provider.
-        return pushTokenRequested || controller.getServiceActor().oAuthProvider != null;
+        // Counts as done once a token was requested, or when the service actor has already sent
+        // one (its pendingMessage is the last push token it sent).
+        return pushTokenRequested || controller.getServiceActor().pendingMessage != null;
     }
 
     @Override
     public void start() {
         // Once registered, running the step again starts nothing.
         if (!pushTokenRegistered) {
-            disposables.d(controller.processor.factory.pushTokenProvider.get()
-                    .g(new PushTokenCallback(this))
-                    .e(new TaskRunnable(this))
-                    .subscribe(new RouterState(this)));
+            disposables.add(controller.childManager.factory.pushTokenProvider.get()
+                    .doOnSubscribe(subscription -> pushTokenRegistered = true)
+                    .doFinally(() -> {
+                        // Cleared before proceed(), so that step sees the token as not registered.
+                        pushTokenRegistered = false;
+                        proceed();
+                    })
+                    .subscribe(token -> controller.getServiceActor().sendMessage(token)));
         }
     }
 }

@@ -1,17 +1,15 @@
 package app.launcher;
 
-import app.analytics2.EventDispatcher;
 import app.registration.AppUpdatePresenter;
-import app.registration.ComponentFactory;
 import actor.dispatch.Processor;
 import dispatch.ProcessorAction;
 import messages2.AuthPermit;
 import messages.SessionInfo;
 import app.onboarding.LauncherStep;
+import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.session4.AppSessionManager;
-import app.inapp.actions.TaskRunnable;
 
 /**
  * Startup step that decides, from the connection state, whether to show the sign-in prompt.
@@ -69,13 +67,23 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
     public void requestSignIn(AppSessionManager.ConnectionState step) {
         // While a request is pending, no second prompt is started.
         if (pendingRequest == null) {
-            callWithProgress(new ComponentFactory(this, step), new EventDispatcher(this))
-                    .onErrorComplete().doFinally(new TaskRunnable(SignInStep.this)).subscribe();
+            // The prompt is kept as pendingRequest before the state is applied to it.
+            callWithProgress(() -> {
+                AppUpdatePresenter<TActor, TChildManager> prompt = new AppUpdatePresenter<>(controller.parentManager, callbacks);
+                pendingRequest = prompt;
+                prompt.accountId = stepLabel;
+                prompt.applyAccountState(step);
+                return pendingRequest;
+            }, signInPage -> {
+                ActionSheets.TransitionType signInTransition = controller.transitionDirection;
+                controller.logChildManager("showSignInStatusPage", signInPage, signInTransition);
+                getChildManager().hideTransitionStart(signInPage, signInTransition);
+            }).onErrorComplete().doFinally(() -> pendingRequest = null).subscribe();
         }
     }
 
     @Override
-    public void cancel() {
+    public void stop() {
         if (pendingRequest != null) pendingRequest.onShow();
         controller.hideSignInStep.reset();
     }
@@ -103,13 +111,13 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
 
         @Override
         public io.reactivex.Completable logoutAccount() {
-            return controller.processor.startupCompletable();
+            return controller.childManager.startupCompletable();
         }
 
         @Override
         public io.reactivex.Completable switchProfile() {
             ((LauncherStep) controller.startupStep).needsLaunch = false;
-            Processor processor = controller.processor;
+            Processor processor = controller.childManager;
             return io.reactivex.Completable.f(io.reactivex.Completable.g(new ProcessorAction(processor, 1)), processor.initCompletable()).d();
         }
 

@@ -1,8 +1,10 @@
 package app.launcher;
 
-import actor.dispatch.ValueSupplier;
-import app.analytics2.EventDispatcher;
-import app.inapp2.CallbackDispatcher;
+import app.dispatch.DriverServiceActor;
+import app.driver.documents.LicenseEditPresenter;
+import app.onboarding.DriverCarController;
+import app.registration.UserInfoPresenter;
+import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.session4.AppSessionManager;
@@ -32,7 +34,26 @@ public class UserVerificationStep<TController extends LauncherController<TActor,
             return;
         }
         session = getUserSession();
-        disposables.add(controller.controllerRegistry.requestMaybe(controller, new ValueSupplier(this), new EventDispatcher(this))
-                .subscribe(new CallbackDispatcher(this)));
+        disposables.add(controller.controllerRegistry.requestMaybe(controller, () -> {
+            // The controller must be a DriverCarController whose service actor is a
+            // DriverServiceActor, otherwise a ClassCastException is thrown.
+            DriverCarController driverController = (DriverCarController) controller;
+            return new LicenseEditPresenter(driverController.parentManager, ((DriverServiceActor) driverController.getServiceActor()).instantOfferHandler,
+                    driverController.ready, true, false, false, true, null, true);
+        }, userInfoPage -> {
+            if (!controller.demoModeEnabled) {
+                controller.childManager.scheduler.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+            }
+            ActionSheets.TransitionType userInfoTransition = controller.transitionDirection;
+            controller.logChildManager("showUserInfoPage", userInfoPage, userInfoTransition);
+            getChildManager().showTransitionStart(userInfoPage, userInfoTransition);
+        }).subscribe(opened -> {
+            // The screen's result is kept on the session; a complete one lets the queue go on.
+            UserInfoPresenter<?, ?> presenter = (UserInfoPresenter<?, ?>) opened;
+            session.userInfo = presenter.userInfo;
+            if (presenter.completed) {
+                proceed();
+            }
+        }));
     }
 }

@@ -1,13 +1,12 @@
 package app.launcher;
 
-import actor.dispatch.ValueSupplier;
-import app.analytics2.EventDispatcher;
-import app.inapp.DispatchRunnable;
-import app.inapp.actions.TaskRunnable;
 import app.registration.LocationScreen;
+import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import io.reactivex.disposables.Disposable;
+
+import java.util.Objects;
 
 /**
  * Waits for location events before sign-up. The step counts as done once saved credentials exist
@@ -26,7 +25,21 @@ public class WaitLocationForSignUpStep<TController extends LauncherController<TA
 
     public WaitLocationForSignUpStep(TController tcontroller) {
         super(tcontroller);
-        this.pendingRunnable = new DispatchRunnable(this);
+        this.pendingRunnable = () -> {
+            controller.transitionDirection = ActionSheets.TransitionType.LEFT_TO_RIGHT;
+            // With null or empty sign-up data, the flow moves to the next screen. Otherwise it
+            // marks the step manager started, runs the startup step, then activates the manager.
+            if (getUserSession().signUp.data == null || getUserSession().signUp.data.isEmpty()) {
+                controller.navigator.showNext();
+                return;
+            }
+            controller.stepManager.started = true;
+            // Throws NullPointerException when there is no startup step; `started` has already
+            // been set by then.
+            Objects.requireNonNull(controller.startupStep);
+            controller.startupStep.start();
+            controller.stepManager.setActive(true);
+        };
     }
 
 
@@ -57,13 +70,27 @@ public class WaitLocationForSignUpStep<TController extends LauncherController<TA
 
     @Override
     public void start() {
-        callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).subscribe();
+        // The new screen replaces locationScreen, and the stored instance is what is opened.
+        callWithProgress(() -> locationScreen = new LocationScreen<>(controller.parentManager, pendingRunnable), waitPage -> {
+            ActionSheets.TransitionType waitTransition = controller.transitionDirection;
+            controller.logChildManager("showSignInStatusPage", waitPage, waitTransition);
+            getChildManager().hideTransitionStart(waitPage, waitTransition);
+        }).subscribe();
         // Drops any earlier subscription before subscribing again, so repeated start() calls never
         // leave two listeners on eventSubject.
         Disposable disposable = this.locationDisposable;
         if (disposable != null) {
             disposable.dispose();
         }
-        this.locationDisposable = getUserSession().eventSubject.subscribe(new TaskRunnable(this));
+        this.locationDisposable = getUserSession().eventSubject.subscribe(() -> {
+            // The location screen is optional. Location is marked subscribed and the host
+            // refreshed before proceed() runs.
+            if (locationScreen != null) {
+                locationScreen.onShow();
+            }
+            locationSubscribed = true;
+            controller.refresh();
+            proceed();
+        });
     }
 }

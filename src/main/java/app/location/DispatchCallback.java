@@ -291,18 +291,18 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 }
                 final Address address = (Address)list.get(0);
                 final Address2 result = new Address2(new Point2(Double.valueOf(address.getLatitude()), Double.valueOf(address.getLongitude())));
-                result.streetNumber = address.getSubThoroughfare();
+                result.houseNumber = address.getSubThoroughfare();
                 result.street = address.getThoroughfare();
                 result.subLocality = address.getSubLocality();
                 result.locality = address.getLocality();
-                result.subAdminArea = address.getSubAdminArea();
-                result.adminArea = address.getAdminArea();
-                result.countryName = address.getCountryName();
-                result.postalCode = address.getPostalCode();
+                result.district = address.getSubAdminArea();
+                result.province = address.getAdminArea();
+                result.country = address.getCountryName();
+                result.postCode = address.getPostalCode();
                 result.countryCode = address.getCountryCode();
-                result.featureName = address.getFeatureName();
-                result.premises = address.getPremises();
-                result.addressLine = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
+                result.poiName = address.getFeatureName();
+                result.premise = address.getPremises();
+                result.formattedAddress = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
                 return result;
             }
             case 5: {
@@ -373,7 +373,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                                 polyline = route.encodedPath;
                             }
                             routeInfo.polyline = polyline;
-                            routeInfo.details = route.details;
+                            routeInfo.steps = route.steps;
                             list2.add(routeInfo);
                         }
                         final List<PaymentMethod> paymentMethods = ((OrderDetails)optional.get()).paymentMethods;

@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 import app.diagnostics.PermissionChecker;
 import app.events.ConnectionEvent;
 import app.geometry.BoxMath;
-import app.inapp.DispatchRunnable;
 import app.location.ModeSubscriber;
 import app.mapview.MapSurface;
 import app.registration.ValueAccessor;
@@ -338,7 +337,7 @@ public class MapController {
     public void runOnLocation(Runnable callback) {
         PermissionChecker provider = this.locationProvider;
         if (provider == null) {
-            ((DispatchRunnable) callback).run();
+            callback.run();
         } else {
             provider.request(PermissionChecker.Permission.LOCATION, callback, null, this.locationCallback);
         }

@@ -3,7 +3,6 @@ package app.map;
 import java.util.Deque;
 import java.util.LinkedList;
 
-import app.inapp.DispatchRunnable;
 import app.os.Handler2;
 import app.util3.GeoMath;
 
@@ -28,7 +27,11 @@ public class QueuedPathAnimator extends PathAnimator {
         this.pendingPoints = new LinkedList<CountryInfo>();
         this.skipNext = false;
         this.isWaiting = false;
-        this.delayedTask = new DispatchRunnable(this);
+        this.delayedTask = () -> {
+            // skipNext is set before dispatchPending() so the dispatch already sees it.
+            this.skipNext = true;
+            this.dispatchPending();
+        };
         this.delayedHandler = handler2;
     }
 

@@ -1,5 +1,6 @@
 package app.messages;
 
+import messages2.CountryInfo;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import entities.Entity;
@@ -26,6 +27,7 @@ public class DriverSession implements CardInfo, Entity {
 
     public SessionEntity entity;
     public ConnectionState connectionState;
+    public CountryInfo location;
 
     public DriverSession() {
     }
@@ -57,6 +59,9 @@ public class DriverSession implements CardInfo, Entity {
         if (connectionState != null) {
             out.writeEnum(3, connectionState.code);
         }
+        if (location != null) {
+            out.writeMessage(4, writeTypeIds, writeTypeIds ? CountryInfo.class : null, location);
+        }
     }
 
     @Override
@@ -67,6 +72,9 @@ public class DriverSession implements CardInfo, Entity {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 4:
+                location = (CountryInfo) in.readMessage(registry);
+                return true;
             case 2:
                 entity = (SessionEntity) in.readMessage(registry);
                 return true;
@@ -88,6 +96,7 @@ public class DriverSession implements CardInfo, Entity {
         FieldPrinter printer = new FieldPrinter(out, mask);
         printer.print(2, "entity", entity);
         printer.print(3, "connectionState", connectionState);
+        printer.print(4, "location", location);
         out.buffer.append("}");
     }
 

@@ -1,5 +1,6 @@
 package app.messages;
 
+import messages2.RouteInfo;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -44,6 +45,7 @@ public class Estimation implements CardInfo {
     public Long firstLocationTime;
     public Long lastLocationTime;
     public CountryInfo zone;
+    public RouteInfo route;
 
     public Estimation() {
     }
@@ -119,6 +121,9 @@ public class Estimation implements CardInfo {
         if (zone != null) {
             out.writeMessage(18, writeTypeIds, writeTypeIds ? CountryInfo.class : null, zone);
         }
+        if (route != null) {
+            out.writeMessage(19, writeTypeIds, writeTypeIds ? RouteInfo.class : null, route);
+        }
     }
 
     @Override
@@ -129,6 +134,9 @@ public class Estimation implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 19:
+                route = (RouteInfo) in.readMessage(registry);
+                return true;
             case 2:
                 if (legs == null) {
                     legs = new ArrayList<>();
@@ -213,6 +221,7 @@ public class Estimation implements CardInfo {
         printer.print(16, "firstLocationTime", firstLocationTime);
         printer.print(17, "lastLocationTime", lastLocationTime);
         printer.print(18, "zone", zone);
+        printer.print(19, "route", route);
         out.buffer.append("}");
     }
 

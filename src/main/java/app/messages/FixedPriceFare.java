@@ -1,5 +1,6 @@
 package app.messages;
 
+import messages2.Money;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -15,6 +16,7 @@ import wire.MessageHelper;
  * A fixed price fare of an estimation leg. Message id 2014.
  */
 public class FixedPriceFare implements CardInfo {
+    public Money amount;
 
     public static class Factory implements CardInfo.MessageFactory {
         @Override
@@ -43,6 +45,9 @@ public class FixedPriceFare implements CardInfo {
             throw new RuntimeException(FixedPriceFare.class + " does not extends " + throughType);
         }
         out.writeTypeId(1, 2014);
+        if (amount != null) {
+            out.writeMessage(2, writeTypeIds, writeTypeIds ? Money.class : null, amount);
+        }
     }
 
     @Override
@@ -53,6 +58,9 @@ public class FixedPriceFare implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                amount = (Money) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -65,6 +73,7 @@ public class FixedPriceFare implements CardInfo {
             out.buffer.append("..}");
             return;
         }
+        new FieldPrinter(out, mask).print(2, "amount", amount);
         out.buffer.append("}");
     }
 

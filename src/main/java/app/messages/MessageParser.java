@@ -24,6 +24,7 @@ public class MessageParser extends ExtensionRegistry {
         register(40, new messages2.Money.MoneyCreator());
         register(50, new messages2.Time.Factory());
         register(51, new messages2.TimestampRequest.TimestampRequestFactory());
+        register(128, new messages2.ServerTextMessage.Factory());
         register(129, new messages2.RemoteDisconnect.RemoteDisconnectFactory());
         register(133, new messages2.LogoutInvocation.Factory());
         register(134, new messages2.ResetNotification.ResetNotificationFactory());
@@ -36,6 +37,8 @@ public class MessageParser extends ExtensionRegistry {
         register(145, new messages.ContactEntry.Factory());
         register(148, new messages2.BrandTheme.Factory());
         register(158, new messages2.CreditCardError.CreditCardErrorCreator());
+        register(159, new messages2.CreditCard2.CreditCardFactory());
+        register(160, new messages2.PaymentMethodMessage.PaymentMethodFactory());
         register(161, new messages2.Payment.PaymentFactory());
         register(163, new messages2.BaseMessage.BaseMessageFactory());
         register(167, new messages2.DeleteProfileRequest.DeleteProfileRequestFactory());
@@ -84,6 +87,7 @@ public class MessageParser extends ExtensionRegistry {
         register(684, new messages2.IdentifiedMessageEntry.IdentifiedMessageEntryFactory());
         register(686, new messages2.GeoApiRequest.GeoApiRequestFactory());
         register(784, new messages2.Shape.ShapeFactory());
+        register(764, new messages2.AdditionalDataItem.AdditionalDataItemFactory());
         register(786, new messages2.StopPoint.StopPointFactory());
         register(901, new ClosedPolyline.ClosedPolylineFactory());
         register(903, new HeatmapRequest.HeatmapRequestFactory());
@@ -157,5 +161,15 @@ public class MessageParser extends ExtensionRegistry {
         register(2107, new TripsResponse.Factory());
         register(2108, new TripMessage.Factory());
         register(2109, new TripUpdateResponse.Factory());
+        register(2110, new TripUpdateRequest.Factory());
+        register(2111, new StatusUpdate.Factory());
+        register(2112, new MessageDefault.Factory());
+        register(2042, new HeatmapData.Factory());
+        register(2043, new ShowDriversRequest.Factory());
+        register(2044, new messages2.RouteInfo.Factory());
+        register(2045, new messages2.RouteStep.Factory());
+        register(2046, new messages2.RoutesResponse.Factory());
+        register(2047, new protocol.CardEnvelope.Factory());
+        register(2048, new StopRequest.Factory());
     }
 }

@@ -36,6 +36,7 @@ public class OrderDetails implements CardInfo {
     public List<PaymentMethod> paymentMethods;
     public Estimation obsoleteTripEstimation;
     public messages.Assignment assignment;
+    public long startTime;
 
     public OrderDetails() {
     }
@@ -116,6 +117,9 @@ public class OrderDetails implements CardInfo {
         if (obsoleteTripEstimation != null) {
             out.writeMessage(17, writeTypeIds, writeTypeIds ? Estimation.class : null, obsoleteTripEstimation);
         }
+        if (startTime != 0) {
+            out.writeLong(18, startTime);
+        }
     }
 
     @Override
@@ -126,6 +130,9 @@ public class OrderDetails implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 18:
+                startTime = in.readLong();
+                return true;
             case 2:
                 if (waypoints == null) {
                     waypoints = new ArrayList<>();
@@ -181,6 +188,7 @@ public class OrderDetails implements CardInfo {
         printer.print(8, "paymentMethods", paymentMethods);
         printer.print(9, "assignment", assignment);
         printer.print(17, "obsoleteTripEstimation", obsoleteTripEstimation);
+        printer.print(18, "startTime", startTime);
         out.buffer.append("}");
     }
 

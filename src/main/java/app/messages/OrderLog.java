@@ -29,6 +29,8 @@ public class OrderLog implements CardInfo {
     public List<OrderEvent> events;
     public List<Payment> payments;
     public Long lastTimestamp;
+    public long endTime;
+    public Long waitingTime;
 
     public OrderLog() {
     }
@@ -66,6 +68,12 @@ public class OrderLog implements CardInfo {
         if (lastTimestamp != null) {
             out.writeLong(4, lastTimestamp);
         }
+        if (endTime != 0) {
+            out.writeLong(5, endTime);
+        }
+        if (waitingTime != null) {
+            out.writeLong(6, waitingTime);
+        }
     }
 
     @Override
@@ -76,6 +84,12 @@ public class OrderLog implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 6:
+                waitingTime = in.readLong();
+                return true;
+            case 5:
+                endTime = in.readLong();
+                return true;
             case 2:
                 if (events == null) {
                     events = new ArrayList<>();
@@ -107,6 +121,8 @@ public class OrderLog implements CardInfo {
         printer.print(2, "events", events);
         printer.print(3, "payments", payments);
         printer.print(4, "lastTimestamp", lastTimestamp);
+        printer.print(5, "endTime", endTime);
+        printer.print(6, "waitingTime", waitingTime);
         out.buffer.append("}");
     }
 

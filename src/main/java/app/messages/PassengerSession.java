@@ -1,5 +1,6 @@
 package app.messages;
 
+import messages2.CountryInfo;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -12,9 +13,12 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * The passenger side of an order. Message id 2016.
+ * The passenger side of an order: the passenger (an entity with its id, which DefaultTripState
+ * wraps) and the passenger's last known location. Message id 2016.
  */
-public class PassengerSession implements CardInfo {
+public class PassengerSession implements CardInfo, entities.Entity {
+    public SessionEntity carInfo;
+    public CountryInfo location;
 
     public static class Factory implements CardInfo.MessageFactory {
         @Override
@@ -25,6 +29,10 @@ public class PassengerSession implements CardInfo {
 
 
     public PassengerSession() {
+    }
+
+    public PassengerSession(SessionEntity carInfo) {
+        this.carInfo = carInfo;
     }
 
     @Override
@@ -43,6 +51,12 @@ public class PassengerSession implements CardInfo {
             throw new RuntimeException(PassengerSession.class + " does not extends " + throughType);
         }
         out.writeTypeId(1, 2016);
+        if (carInfo != null) {
+            out.writeMessage(2, writeTypeIds, writeTypeIds ? SessionEntity.class : null, carInfo);
+        }
+        if (location != null) {
+            out.writeMessage(3, writeTypeIds, writeTypeIds ? CountryInfo.class : null, location);
+        }
     }
 
     @Override
@@ -53,6 +67,12 @@ public class PassengerSession implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 3:
+                location = (CountryInfo) in.readMessage(registry);
+                return true;
+            case 2:
+                carInfo = (SessionEntity) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -65,6 +85,8 @@ public class PassengerSession implements CardInfo {
             out.buffer.append("..}");
             return;
         }
+        new FieldPrinter(out, mask).print(2, "carInfo", carInfo);
+        new FieldPrinter(out, mask).print(3, "location", location);
         out.buffer.append("}");
     }
 

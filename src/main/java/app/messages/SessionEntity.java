@@ -23,6 +23,8 @@ public class SessionEntity extends BaseMessage {
     }
 
     public AuthPermit id;
+    /** The car the driver works with now; DriverServiceActor reads its vehicle type. */
+    public CarMessage carMessage;
 
     @Override
     public int getId() {
@@ -37,6 +39,9 @@ public class SessionEntity extends BaseMessage {
         super.writeFields(out, writeTypeIds, throughType);
         if (throughType == null && id != null) {
             out.writeMessage(1, writeTypeIds, writeTypeIds ? AuthPermit.class : null, id);
+        }
+        if (throughType == null && carMessage != null) {
+            out.writeMessage(7, writeTypeIds, writeTypeIds ? CarMessage.class : null, carMessage);
         }
     }
 
@@ -56,6 +61,10 @@ public class SessionEntity extends BaseMessage {
             id = (AuthPermit) in.readMessage(registry);
             return true;
         }
+        if (field == 7) {
+            carMessage = (CarMessage) in.readMessage(registry);
+            return true;
+        }
         return super.readField(in, registry, field);
     }
 
@@ -68,7 +77,9 @@ public class SessionEntity extends BaseMessage {
         }
         super.appendTo(out, mask);
         out.buffer.append(", ");
-        new FieldPrinter(out, mask).print(1, "id", id);
+        FieldPrinter printer = new FieldPrinter(out, mask);
+        printer.print(1, "id", id);
+        printer.print(7, "carMessage", carMessage);
         out.buffer.append("}");
     }
 }

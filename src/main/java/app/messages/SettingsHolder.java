@@ -38,6 +38,8 @@ public class SettingsHolder implements CardInfo {
     public List<AuthPermit> permits;
     public List<GeoService> geoServices;
     public Boolean settings;
+    public boolean firstSignInCompleted;
+    public boolean registered;
 
     public SettingsHolder() {
     }
@@ -120,6 +122,12 @@ public class SettingsHolder implements CardInfo {
         if (settings != null) {
             out.writeBool(12, settings);
         }
+        if (firstSignInCompleted) {
+            out.writeBool(13, firstSignInCompleted);
+        }
+        if (registered) {
+            out.writeBool(14, registered);
+        }
     }
 
     @Override
@@ -130,6 +138,12 @@ public class SettingsHolder implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 14:
+                registered = in.readBool();
+                return true;
+            case 13:
+                firstSignInCompleted = in.readBool();
+                return true;
             case 2:
                 available = in.readBool();
                 return true;
@@ -196,6 +210,8 @@ public class SettingsHolder implements CardInfo {
         printer.print(10, "permits", permits);
         printer.print(11, "geoServices", geoServices);
         printer.print(12, "settings", settings);
+        printer.print(13, "firstSignInCompleted", firstSignInCompleted);
+        printer.print(14, "registered", registered);
         out.buffer.append("}");
     }
 

@@ -51,6 +51,7 @@ public class Tariff implements CardInfo {
     public TariffOverride fareOverride;
     public List<ChargeRule> chargeRules;
     public String iconColor;
+    public boolean autoAccept;
 
     public Tariff() {
     }
@@ -145,6 +146,9 @@ public class Tariff implements CardInfo {
         if (iconColor != null) {
             out.writeString(43, iconColor);
         }
+        if (autoAccept) {
+            out.writeBool(44, autoAccept);
+        }
     }
 
     @Override
@@ -155,6 +159,9 @@ public class Tariff implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 44:
+                autoAccept = in.readBool();
+                return true;
             case 2:
                 id = (AuthPermit) in.readMessage(registry);
                 return true;
@@ -263,6 +270,7 @@ public class Tariff implements CardInfo {
         printer.print(22, "fareOverride", fareOverride);
         printer.print(23, "chargeRules", chargeRules);
         printer.print(43, "iconColor", iconColor);
+        printer.print(44, "autoAccept", autoAccept);
         out.buffer.append("}");
     }
 

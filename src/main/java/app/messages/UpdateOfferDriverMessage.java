@@ -18,7 +18,7 @@ import mask.FieldMask;
   */
 public class UpdateOfferDriverMessage
   extends Object
-  implements CardInfo
+  implements CardInfo, entities.Entity
 {
   /**
    * Not used by any method shown in this class.

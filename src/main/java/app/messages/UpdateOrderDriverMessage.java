@@ -17,7 +17,7 @@ import messages2.Messages;
  * Message with id 403. Only order is required; the other fields are omitted from output when null,
  * and generation is omitted when 0.
  */
-public class UpdateOrderDriverMessage implements CardInfo {
+public class UpdateOrderDriverMessage implements CardInfo, entities.Entity {
   
   // required Order order = 2;
   public Order order;

@@ -1,23 +1,23 @@
 package app.mvp2;
 
 import app.diagnostics.ServiceFlags;
-import app.util3.AppConfig;
+import app.format.FormatterHolder;
+import app.ride3.ServiceConfig;
 import io.reactivex.Scheduler;
-import notification.Notifier;
 import app.time.ServerTimeSync;
 
 public class ScreenDependencies {
-	public final Notifier notifier;
-	public final ServiceFlags metadata;
-	public final AppConfig config;
+	public final FormatterHolder localizationManager;
+	public final ServiceFlags serviceFlags;
+	public final ServiceConfig config;
 
 	/**
-	 * clock and scheduler are accepted but not stored. Only notifier, metadata and config are kept
-	 * as fields.
+	 * clock and scheduler are accepted but not stored. Only the localization manager, the service
+	 * flags and the config are kept as fields.
 	 */
-	public ScreenDependencies(Notifier notifier, ServiceFlags metadata, AppConfig config, ServerTimeSync clock, Scheduler scheduler) {
-		this.notifier = notifier;
-		this.metadata = metadata;
+	public ScreenDependencies(FormatterHolder localizationManager, ServiceFlags serviceFlags, ServiceConfig config, ServerTimeSync clock, Scheduler scheduler) {
+		this.localizationManager = localizationManager;
+		this.serviceFlags = serviceFlags;
 		this.config = config;
 	}
 }

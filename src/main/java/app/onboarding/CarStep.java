@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.launcher.LauncherView;
+
 import actor.dispatch.ValueSupplier;
 
 import app.dispatch.DriverServiceActor;
@@ -13,7 +15,7 @@ import messages2.ProtoPrinterConsumer;
 
 import app.session3.ActionSheets;
 
-public class CarStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, Object> {
+public class CarStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, LauncherView> {
 
     @Override
     public String getName() {
@@ -37,7 +39,7 @@ public class CarStep extends BaseStep<DriverCarController, DriverServiceActor, M
 
         // Handler mode 0 takes the result, mode 1 the error, and the third argument runs on
         // completion.
-        this.controller.progressRunner.run(
+        this.controller.controllerRegistry.requestMaybe(
             this.controller,
             new ValueSupplier(this),
             new ProtoPrinterConsumer(this))

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.launcher.LauncherView;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +26,7 @@ import app.session3.ActionSheets;
 
 import app.util3.CollectionUtils;
 
-public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, Object> {
+public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, LauncherView> {
 
     @Override
     public String getName() {
@@ -41,7 +43,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
     @Override
     public boolean isCompleted() {
         DriverServiceActor serviceActor = controller.getServiceActor();
-        List<DocumentInfo> documentInfos = ((DriverProfileExtra) serviceActor.profile).companyDocuments;
+        List<DocumentInfo> documentInfos = ((DriverProfileExtra) serviceActor.currentStatus).companyDocuments;
         if (documentInfos == null) {
             documentInfos = Collections.emptyList();
         }
@@ -55,7 +57,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
             }
         }
         // Missing optional documents count too while documentsEnabled is off
-        if (!((SettingsHolder) serviceActor.settingsHolder).documentsEnabled) {
+        if (!((SettingsHolder) serviceActor.currentContact).documentsEnabled) {
             Iterator optionalIterator = CollectionUtils.filterNotNull(documentInfos).iterator();
             while (optionalIterator.hasNext()) {
                 DocumentInfo documentInfo = (DocumentInfo) optionalIterator.next();
@@ -75,7 +77,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
 
         // Handler mode 0 takes the result, mode 1 the error, and the third argument runs on
         // completion.
-        this.controller.progressRunner.run(
+        this.controller.controllerRegistry.requestMaybe(
             this.controller,
             new ValueSupplier(this),
             new ProtoPrinterConsumer(this))

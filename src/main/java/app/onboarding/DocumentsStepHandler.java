@@ -34,7 +34,7 @@ public final class DocumentsStepHandler implements Consumer {
                     // left; goBack sets the opposite direction.
                     if (presenter.submitted) {
                         ((DriverCarController)documentsStep.controller).transitionDirection = ActionSheets.TransitionType.RIGHT_TO_LEFT;
-                        documentsStep.next();
+                        documentsStep.complete();
                     } else {
                         documentsStep.goBack();
                     }
@@ -44,7 +44,7 @@ public final class DocumentsStepHandler implements Consumer {
                 {
                     DocumentsStep documentsStep = this.step;
                     Throwable th = (Throwable) t2;
-                    documentsStep.logger.error(th, "Error on DriverDocumentsController.");
+                    documentsStep.logger.errorWithCause(th, "Error on DriverDocumentsController.");
                     documentsStep.goBack();
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.launcher.LauncherView;
+
 import io.reactivex.disposables.Disposable;
 
 import actor.dispatch.ProcessorRegistry;
@@ -14,7 +16,6 @@ import app.messages2.ActivationState;
 import review.ReviewEvent;
 import app.review2.ReviewManager;
 
-import filters.OrderFilters;
 
 import steps.StepQueue;
 
@@ -22,7 +23,7 @@ import steps.StepQueue;
  * Registers the car step, then the documents step, then the activation step after the steps
  * already counted.
  */
-public class DriverCarController extends LauncherController<DriverServiceActor, MessageListView, Object> {
+public class DriverCarController extends LauncherController<DriverServiceActor, MessageListView, LauncherView> {
     public final DocumentsStep documentsStep;
     public boolean ready = true;
     public final CarStep carStep = new CarStep(this);
@@ -60,7 +61,7 @@ public class DriverCarController extends LauncherController<DriverServiceActor, 
     @Override
     public void clearSubscriptions() {
         childManager.suspendLocationCapture(this);
-        presenterRegistry.cancelAllItems();
+        disposables.dispose();
         dismissDialog();
         childManager.messageSender.listeners.remove(authListener);
         subscriptions.clear();
@@ -79,11 +80,11 @@ public class DriverCarController extends LauncherController<DriverServiceActor, 
         childManager.setCaptureFlag(this, false);
         super.subscribeToPresenter();
         DriverServiceActor serviceActor = getServiceActor();
-        // All three subscriptions go into presenterRegistry, which clearSubscriptions cancels.
-        presenterRegistry.addAll(new Disposable[]{
+        // All three subscriptions go into disposables, which clearSubscriptions disposes.
+        disposables.addAll(new Disposable[]{
                 serviceActor.refreshSubject.subscribe(new DriverCarEventHandler(this, 0)),
                 serviceActor.clearSubject.subscribe(new DriverCarEventHandler(this, 1)),
-                serviceActor.busySubject.filter(OrderFilters.PREDICATE).subscribe(new DriverCarEventHandler(this, 2))
+                serviceActor.busySubject.filter(busy -> busy).subscribe(new DriverCarEventHandler(this, 2))
         });
     }
 }

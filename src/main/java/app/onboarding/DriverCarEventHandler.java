@@ -27,7 +27,7 @@ import app.capture.OrderCapture;
 
 /**
  * Mode 0 handles refreshSubject, mode 1 clearSubject, and any other mode busySubject values that
- * pass OrderFilters.PREDICATE, as wired in DriverCarController.subscribeToPresenter.
+ * pass the busy filter (only true), as wired in DriverCarController.subscribeToPresenter.
  */
 public final class DriverCarEventHandler implements Consumer {
     public final DriverCarController controller;
@@ -47,7 +47,7 @@ public final class DriverCarEventHandler implements Consumer {
                 {
                     BaseController mainController = this.controller;
                     ConnectionEvent connectionEvent = (ConnectionEvent) t;
-                    DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) mainController.getServiceActor()).profile;
+                    DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) mainController.getServiceActor()).currentStatus;
                     // With no profile loaded the refresh changes nothing.
                     if (driverProfileExtra != null) {
                         Processor processor = mainController.childManager;
@@ -82,7 +82,7 @@ public final class DriverCarEventHandler implements Consumer {
                     ConnectionEvent connectionEvent2 = (ConnectionEvent) t;
                     // ready is set back to true so the activation step uses its normal check
                     // instead of its one-time skip.
-                    driverCarController.businessReadyStep.finish();
+                    driverCarController.businessReadyStep.complete();
                     driverCarController.ready = true;
                     break;
                 }
@@ -91,7 +91,7 @@ public final class DriverCarEventHandler implements Consumer {
                     LauncherController launcherController = this.controller;
                     Boolean bool = (Boolean) t;
                     // Each busy value that passes the filter restarts the business-ready step.
-                    launcherController.businessReadyStep.restart();
+                    launcherController.businessReadyStep.reset();
                     break;
                 }
         }

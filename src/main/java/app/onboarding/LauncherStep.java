@@ -2,19 +2,17 @@ package app.onboarding;
 
 import java.util.Objects;
 
-import app.analytics2.EventDispatcher;
-
-import app.inapp.actions.TaskRunnable;
-
 import app.launcher.LauncherController;
 import app.launcher.LauncherView;
-import app.launcher.MultiSupplier;
 import app.launcher.ProfileConsumer;
 import app.launcher.ProfileStep;
 
-import app.messages2.PermitEntry;
-import app.messages2.PermitList;
+import controller.SelectProfileController;
 
+import messages.ProfileInfo;
+import messages.ProfilesInfo;
+
+import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 
@@ -32,28 +30,37 @@ public class LauncherStep<TLauncherController extends LauncherController<TActor,
     public void start() {
         // Nothing runs until canProceed passes and the session has permit info.
         AppSessionManager session = getUserSession();
-        if (canProceed() && session.sessionInfo != null) {
-            PermitList permitList = getUserSession().sessionInfo;
-            PermitEntry permitEntry = null;
+        if (canProceed() && session.profiles != null) {
+            ProfilesInfo permitList = getUserSession().profiles;
+            ProfileInfo permitEntry = null;
             // Only a list with exactly one entry gives a candidate; zero or several entries go
             // through the progress runner.
             if (permitList.count() == 1) {
-                permitEntry = permitList.entries.get(0);
+                permitEntry = permitList.profiles.get(0);
             }
             // A single permit that differs from the last one is selected directly
-            if (permitEntry != null && !session.sessionInfo.selectionPending) {
+            if (permitEntry != null && !session.profiles.loading) {
                 // A permit equal to lastAuthId, or one with a selection pending, falls through to
                 // the progress runner.
-                if (!Objects.equals(permitEntry.permit, session.lastAuthId)) {
+                if (!Objects.equals(permitEntry.id, session.lastAuthId)) {
                     // inProgress is cleared here because this path returns without the progress
                     // runner.
                     inProgress = false;
-                    selectProfile(permitEntry.permit);
+                    selectProfile(permitEntry.id);
                     return;
                 }
             }
-            this.controller.progressRunner.run(this.controller, new MultiSupplier(this, this.needsLaunch), new EventDispatcher(this))
-                .subscribe(new ProfileConsumer(this, 0), new ProfileConsumer(this, 1), new TaskRunnable(this));
+            // needsLaunch is read now and handed unchanged to the profile chooser.
+            final boolean launch = this.needsLaunch;
+            this.controller.controllerRegistry.requestMaybe(this.controller,
+                    () -> new SelectProfileController<>(controller.parentManager, controller.childManager.messageSender.profiles, launch),
+                    profilePage -> {
+                        inProgress = true;
+                        ActionSheets.TransitionType profileTransition = controller.transitionDirection;
+                        controller.logChildManager("showSelectProfilePage", profilePage, profileTransition);
+                        getChildManager().hideTransitionEnd(profilePage, profileTransition);
+                    })
+                .subscribe(new ProfileConsumer(this, 0), new ProfileConsumer(this, 1), this::reset);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.launcher.LauncherView;
+
 import actor.dispatch.ValueSupplier;
 
 import app.dispatch.DriverServiceActor;
@@ -16,7 +18,7 @@ import steps.Step;
 /**
  * Final onboarding step; DriverCarController overrides isCompleted on its own instance.
  */
-public class RegistrationSuccessStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, Object> {
+public class RegistrationSuccessStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, LauncherView> {
     public final Step.ResultListener listener = new DispatchCallback(this);
 
     @Override

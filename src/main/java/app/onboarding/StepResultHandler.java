@@ -32,11 +32,11 @@ public final class StepResultHandler implements Consumer {
                     ProgressPresenter presenter = (DriverCarPresenter) obj;
                     Objects.requireNonNull(carStep);
                     
-                    // The forward direction is set before next() so the move animates right to
+                    // The forward direction is set before complete() so the move animates right to
                     // left; goBack sets the opposite direction itself.
                     if (presenter.loggedIn) {
                         ((DriverCarController)carStep.controller).transitionDirection = ActionSheets.TransitionType.RIGHT_TO_LEFT;
-                        carStep.next();
+                        carStep.complete();
                     } else {
                         carStep.goBack();
                     }
@@ -46,7 +46,7 @@ public final class StepResultHandler implements Consumer {
                 {
                     CarStep carStep = this.step;
                     Throwable throwable = (Throwable) obj;
-                    carStep.logger.error(throwable, "Error on DriverCarController.");
+                    carStep.logger.errorWithCause(throwable, "Error on DriverCarController.");
                     carStep.goBack();
                     break;
                 }

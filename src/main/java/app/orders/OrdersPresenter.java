@@ -170,7 +170,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
     }
 
     @Override
-    public void onViewAttached(OrdersView view) {
+    public void onViewUpdated(OrdersView view) {
         // Turns off the generic progress, then restores state and rows from any earlier load.
         this.progressState.setActive(false);
         updateWorkingState();

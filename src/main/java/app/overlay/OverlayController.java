@@ -1,6 +1,7 @@
 package app.overlay;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.os.Build;
@@ -55,6 +56,7 @@ import app.base.AndroidChildManager;
 import app.dispatch.MessageListView;
 import app.reactive.ViewTreeUtils;
 import app.session3.ActionSheets;
+import app.session3.SessionView;
 import app.ui.widget2.DraggableOverlay;
 import app.rules.ImpressionRules;
 
@@ -79,6 +81,10 @@ public class OverlayController extends AndroidChildManager implements MessageLis
      * so a permission granted afterwards is not seen by this instance.
      */
     public Boolean overlayPermitted = null;
+    /** Told of every busy change (the Processor, to stop location tracking). */
+    public SessionView.BusyToggleListener busyListener;
+    /** The confirmation shown by showConfirmation, until it is answered or cleared. */
+    public AlertDialog confirmation;
 
     public OverlayController() {
     }
@@ -88,6 +94,47 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         // Only the flag is stored when no activity is attached; onResume applies it later.
         visible = freeze;
         if (activity != null) updateOverlay(activity, 1);
+        if (busyListener != null) busyListener.onBusyChanged(freeze);
+    }
+
+    @Override
+    public void setLifecycleListener(SessionView.BusyToggleListener listener) {
+        busyListener = listener;
+    }
+
+    /**
+     * Asks over the activity in front; the confirm button runs task, cancel runs backgroundTask. A
+     * null message or task leaves that part out. The dialog stays until answered or cleared.
+     */
+    @Override
+    public void showConfirmation(String title, String message, Runnable task, Runnable backgroundTask) {
+        clearOverlay();
+        if (activity == null) return;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message);
+        if (task != null) {
+            builder.setPositiveButton(android.R.string.ok, (dialog, which) -> task.run());
+        }
+        if (backgroundTask != null) {
+            builder.setNegativeButton(android.R.string.cancel, (dialog, which) -> backgroundTask.run());
+        }
+        confirmation = builder.show();
+    }
+
+    @Override
+    public void clearOverlay() {
+        if (confirmation != null) {
+            confirmation.dismiss();
+            confirmation = null;
+        }
+    }
+
+    /** Closes every screen this manager opened, and the dialog over them. */
+    @Override
+    public void dismissAll() {
+        clearOverlay();
+        for (Activity child : new java.util.ArrayList<>(children)) {
+            child.finish();
+        }
     }
 
     @Override
@@ -180,35 +227,39 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         updateOverlay(activity, 1);
     }
 
+    /** SessionView's animateIn: the login page, AuthVerificationStep. */
     @Override
-    public void openAuthentication(int taskId, ActionSheets.TransitionType transitionType) {
+    public void animateIn(int taskId, ActionSheets.TransitionType transitionType) {
         // Each open method below hands one activity class to openActivity, passing the task id and
         // transition unchanged.
         openActivity(AuthActivity.class, taskId, transitionType);
     }
 
+    /** SessionView's hidePanel: picked: no caller names this page. */
     @Override
-    public void openLocationServices(int taskId, ActionSheets.TransitionType transitionType) {
+    public void hidePanel(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverTurnOnLocationServicesActivity.class, taskId, transitionType);
     }
 
+    /** SessionView's hideTransitionStart: showSignInStatusPage in the launcher log. */
     @Override
-    public void openSignInStatus(int taskId, ActionSheets.TransitionType transitionType) {
+    public void hideTransitionStart(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(SignInStatusActivity.class, taskId, transitionType);
     }
 
     @Override
-    public void openRegistrationSuccess(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showRegistrationCompletePage(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverRegistrationCompletedActivity.class, taskId, transitionType);
     }
 
+    /** SessionView's hideOverlay: showGetInTouchPage in the launcher log. */
     @Override
-    public void openGetInTouch(int taskId, ActionSheets.TransitionType transitionType) {
+    public void hideOverlay(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverGetInTouchActivity.class, taskId, transitionType);
     }
 
     @Override
-    public void openDocuments(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showDocumentsPage(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverDocumentsActivity.class, taskId, transitionType);
     }
 
@@ -217,13 +268,15 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         openActivity(DriverSelectChannelsActivity.class, taskId, transitionType);
     }
 
+    /** SessionView's hideTransitionEnd: showSelectProfilePage in the launcher log. */
     @Override
-    public void openSelectProfile(int taskId, ActionSheets.TransitionType transitionType) {
+    public void hideTransitionEnd(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(SelectProfileActivity.class, taskId, transitionType);
     }
 
+    /** SessionView's showOverlay: showSelectCompanyPage in the launcher log. */
     @Override
-    public void openSelectCompany(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showOverlay(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(SelectCompanyActivity.class, taskId, transitionType);
     }
 
@@ -241,17 +294,17 @@ public class OverlayController extends AndroidChildManager implements MessageLis
     }
 
     @Override
-    public void openInstantOffers(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showInstantOfferDetailsPage(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverInstantOfferActivity.class, taskId, transitionType);
     }
 
     @Override
-    public void openOnTheWay(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showOnTheWayPage(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverOnTheWayActivity.class, taskId, transitionType);
     }
 
     @Override
-    public void openMain(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showMainPage(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverMainActivity.class, taskId, transitionType);
     }
 
@@ -280,8 +333,9 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         openActivity(DriverProfileActivity.class, taskId, transitionType);
     }
 
+    /** SessionView's showTransitionEnd: picked for the SMS code page, which LoginController and UserInfoPresenter open as transitions.showPage. */
     @Override
-    public void openSmsCode(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showTransitionEnd(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverSmsCodeActivity.class, taskId, transitionType);
     }
 
@@ -296,7 +350,7 @@ public class OverlayController extends AndroidChildManager implements MessageLis
     }
 
     @Override
-    public void openChangeCar(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showCarPage(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverCarActivity.class, taskId, transitionType);
     }
 
@@ -356,8 +410,9 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         openActivity(DriverViewImageActivity.class, taskId, transitionType);
     }
 
+    /** SessionView's showTransitionStart: showUserInfoPage in the launcher log. */
     @Override
-    public void openUserInfo(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showTransitionStart(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverUserInfoActivity.class, taskId, transitionType);
     }
 
@@ -381,13 +436,15 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         openActivity(DriverSubscriptionDetailsActivity.class, taskId, transitionType);
     }
 
+    /** SessionView's animateOut: picked: no caller names this page. */
     @Override
-    public void openPushNotifications(int taskId, ActionSheets.TransitionType transitionType) {
+    public void animateOut(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(TurnOnPushNotificationsActivity.class, taskId, transitionType);
     }
 
+    /** SessionView's showPanel: the country code screen, from the bottom: ChildActorNode, LoginController. */
     @Override
-    public void openRegionPicker(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showPanel(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(RegionPickerActivity.class, taskId, transitionType);
     }
 
@@ -402,7 +459,7 @@ public class OverlayController extends AndroidChildManager implements MessageLis
     }
 
     @Override
-    public void openPayment(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showPaymentPage(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverPaymentActivity.class, taskId, transitionType);
     }
 

@@ -30,15 +30,15 @@ public final class SmsCodeCallback implements io.reactivex.functions.Consumer {
                 final Logger log = owner2.log;
                 // The known send-code error is logged at a lower level than unexpected ones
                 if (error == AuthErrors.SEND_CODE_ERROR) {
-                    log.warn(error, "Error on sending sms code via Firebase");
+                    log.warnWithCause(error, "Error on sending sms code via Firebase");
                 } else {
-                    log.error(error, "Error on sending sms code via Firebase");
+                    log.errorWithCause(error, "Error on sending sms code via Firebase");
                 }
                 return;
             }
             default: {
                 final FirebasePhoneAuth owner3 = this.owner;
-                owner3.log.error((Throwable) value, "Error on authentication via Firebase Phone Auth");
+                owner3.log.errorWithCause((Throwable) value, "Error on authentication via Firebase Phone Auth");
             }
         }
     }

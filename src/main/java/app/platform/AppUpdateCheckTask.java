@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import app.inapp.CallbackDispatcher;
 import app.location.DispatchCallback;
-import ui.restrictions.BaseActivity;
+import ui.dialog.BaseActivity;
 
 public final class AppUpdateCheckTask implements Callable {
 

@@ -16,7 +16,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Objects;
 
 import geo.GeocodingProvider;
-import launcher.LaunchFunctions;
 import logging.LoggerFactory;
 import messages2.Address2;
 import messages2.Point2;
@@ -50,7 +49,9 @@ public class GeocoderLocationSource implements GeocodingProvider {
                 () -> geocoder.getFromLocation(input.latitude, input.longitude, 1);
             Maybe geocoded = io.reactivex.Maybe.fromCallable(task)
                 .map(this::toAddress)
-                .u(LaunchFunctions.GEOCODE_HANDLER);
+                // A failed lookup ends empty: the callers take an address only when there is one
+                // (picked: the shared handler this stood for is not in the tree).
+                .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Maybe<Address2>>) error -> Maybe.<Address2>empty());
             Scheduler mainThread = MainThreadSchedulers.mainThread;
             // Results are observed on the main thread. A null main-thread scheduler throws
             // NullPointerException when the chain is built.

@@ -65,7 +65,7 @@ public class UriImageSource implements TextProvider<Uri> {
     }
 
     @Override
-    public void release() {
+    public void fire() {
         // Deletion is attempted at most once, because the context is cleared right after.
         if (deleteOnRelease && context != null) {
             attemptAggressiveRemove(context, uri);

@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-import app.inapp.actions.TaskRunnable;
 import messages.CardInfo;
 import messages2.AuthPermit;
 import store.EntryStore;
@@ -96,7 +95,15 @@ public class EntryRegistry implements EntryStore {
 
     @Override
     public Completable initialize() {
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new TaskRunnable(this)));
+        return Completable.fromAction(() -> {
+            // Empties all six maps, so the registry keeps no entries afterwards.
+            activeByKey.clear();
+            idByKey.clear();
+            storedByKey.clear();
+            pendingByKey.clear();
+            activeByGroup.clear();
+            pendingByGroup.clear();
+        });
     }
 
     @Override

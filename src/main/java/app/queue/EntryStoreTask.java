@@ -40,8 +40,8 @@ public final class EntryStoreTask implements Action {
                     registry.activeByKey.remove(key);
                 }
 
-                registry.idByKey.put(entry.card.key, entry.getBrandName());
-                registry.storedByKey.put(entry.card.key, entry);
+                registry.idByKey.put(entry.card.id, entry.getBrandName());
+                registry.storedByKey.put(entry.card.id, entry);
                 EntryRegistry.addToGroups(entry, registry.activeByGroup, registry.groupsChanged);
 
                 // Both events fire only after every map and group is updated, and entriesChanged
@@ -51,8 +51,8 @@ public final class EntryStoreTask implements Action {
                 break;
             }
             case 1: {
-                registry.idByKey.put(entry.card.key, entry.getBrandName());
-                registry.pendingByKey.put(entry.card.key, entry);
+                registry.idByKey.put(entry.card.id, entry.getBrandName());
+                registry.pendingByKey.put(entry.card.id, entry);
                 EntryRegistry.addToGroups(entry, registry.pendingByGroup, registry.pendingGroupsChanged);
 
                 registry.enqueuedEvents.onNext(entry);
@@ -62,7 +62,7 @@ public final class EntryStoreTask implements Action {
                 // The lookup uses the passed entry's key, but cleanup uses the stored instance,
                 // which may be a different object. If nothing is stored, no map changes and no
                 // event fires.
-                final CardInfo removed = registry.storedByKey.remove(entry.card.key);
+                final CardInfo removed = registry.storedByKey.remove(entry.card.id);
                 if (removed != null) {
                     AuthPermit key = removed.card.permit;
 
@@ -70,7 +70,7 @@ public final class EntryStoreTask implements Action {
                         registry.activeByKey.remove(key);
                     }
 
-                    registry.idByKey.remove(removed.card.key);
+                    registry.idByKey.remove(removed.card.id);
                     EntryRegistry.removeFromGroups(removed, registry.activeByGroup, registry.groupsChanged);
                     registry.entriesChanged.onNext(registry.getEntries());
                     registry.removedEvents.onNext(removed);
@@ -79,10 +79,10 @@ public final class EntryStoreTask implements Action {
             }
             // removePending passes 3, which lands here like any other unknown code.
             default: {
-                final CardInfo removed = registry.pendingByKey.remove(entry.card.key);
+                final CardInfo removed = registry.pendingByKey.remove(entry.card.id);
                 if (removed != null) {
                     EntryRegistry.removeFromGroups(removed, registry.pendingByGroup, registry.pendingGroupsChanged);
-                    registry.idByKey.remove(removed.card.key);
+                    registry.idByKey.remove(removed.card.id);
 
                     registry.failedEvents.onNext(removed);
                 }

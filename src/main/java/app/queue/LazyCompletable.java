@@ -1,12 +1,9 @@
 package app.queue;
 
 import io.reactivex.Completable;
-import io.reactivex.internal.operators.completable.CompletableFromAction;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
-import app.inapp.actions.TaskRunnable;
 import config.ReviewConfig;
 import session.Clock;
 import store.DeferredCompletable;
@@ -26,6 +23,7 @@ public class LazyCompletable implements DeferredCompletable {
     @Override
     public Completable initialize() {
         // TaskRunnable runs only when the Completable is subscribed.
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new TaskRunnable(this)));
+        // Only a null check on this presenter; the completable does no other work.
+        return Completable.fromAction(() -> Objects.requireNonNull(this));
     }
 }

@@ -8,5 +8,5 @@ public class Logs {
     /**
      * Created once when Logs loads and shared by every caller.
      */
-    public static final Logger logger = Loggers.create(Logs.class);
+    public static final Logger LOGGER = Loggers.create(Logs.class);
 }

@@ -16,7 +16,7 @@ import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.timer.ScheduledTimer;
 import app.ui.events.OperationEvent;
-import connection.ConnectionMonitor.ConnectionState;
+import app.session4.AppSessionManager.ConnectionState;
 import countdown.CountdownAdapter;
 import countdown.CountdownListener;
 import io.reactivex.disposables.Disposable;

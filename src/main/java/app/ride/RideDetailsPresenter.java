@@ -45,7 +45,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
 
     model.listBinder.action = new DeferredAction(this);
 
-    disposables.addAll(((DriverServiceActor) getActor()).messageSubject.subscribe(new EventDispatcher(this)));
+    disposables.addAll(((DriverServiceActor) getServiceActor()).messageSubject.subscribe(new EventDispatcher(this)));
   }
 
   @Override

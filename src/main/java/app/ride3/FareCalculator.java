@@ -8,14 +8,14 @@ import java.util.Optional;
 
 import messages2.Distance;
 import messages2.Money;
-import messages2.RouteSummary;
+import messages2.RouteInfo;
 import messages2.Currency;
 
 import app.util3.GeoMath;
 import app.util3.MoneyUtils;
 import app.util3.CollectionUtils;
 
-import app.messages.LegFare;
+import app.messages.FixedPriceFare;
 import app.messages.TariffOverride;
 import app.messages.Tariff;
 import app.messages.FixedCostMode;
@@ -31,7 +31,7 @@ public class FareCalculator {
      * incomplete, when the route has no legs, when the route and fare counts differ, or when there
      * are zero legs.
      */
-    public static Estimation buildFareBreakdown(Tariff tariff, Currency currency, RouteSummary routeTotal, List<Optional<LegFare>> legFares) {
+    public static Estimation buildFareBreakdown(Tariff tariff, Currency currency, RouteInfo routeTotal, List<Optional<FixedPriceFare>> legFares) {
         if ((routeTotal == null && CollectionUtils.isEmptyOrNull(legFares)) || (routeTotal == null && !legFares.stream().allMatch(Optional::isPresent)) || (routeTotal != null && routeTotal.legs == null) || (routeTotal != null && CollectionUtils.isNotEmpty(legFares) && routeTotal.legs.size() != legFares.size()))
             return null;
         // The leg count comes from the route when present, otherwise from the fare list.
@@ -40,13 +40,13 @@ public class FareCalculator {
 
         Money total = new Money(0L, currency);
 
-        RouteSummary legsTotal = null;
+        RouteInfo legsTotal = null;
         boolean isFirstFixed = false;
 
         Estimation rideFare = new Estimation();
         for (int i = 0; i < size; i++) {
             // With a null or empty fare list, every leg is metered.
-            Optional<LegFare> legFare = CollectionUtils.isNotEmpty(legFares) ? legFares.get(i) : Optional.empty();
+            Optional<FixedPriceFare> legFare = CollectionUtils.isNotEmpty(legFares) ? legFares.get(i) : Optional.empty();
             Money legMoney = new Money(0L, currency);
             if (legFare.isPresent()) {
                 legMoney = legFare.get().amount;
@@ -54,12 +54,12 @@ public class FareCalculator {
                 // Only a fixed first leg sets this. It is passed to calculateFare.
                 if (i == 0) isFirstFixed = true;
             } else if (routeTotal != null) {
-                if (legsTotal == null) legsTotal = new RouteSummary();
+                if (legsTotal == null) legsTotal = new RouteInfo();
                 legsTotal.duration += routeTotal.legs == null ? null : routeTotal.legs.get(i).duration;
                 legsTotal.distance += routeTotal.legs == null ? null : routeTotal.legs.get(i).distance;
             }
             EstimationLeg estimationLeg = new EstimationLeg(legFare.isPresent(), legMoney);
-            estimationLeg.fare = legFare.orElse(null);
+            estimationLeg.fixedPriceFare = legFare.orElse(null);
             if (rideFare.legs == null) rideFare.legs = new ArrayList<>();
             rideFare.legs.add(estimationLeg);
         }

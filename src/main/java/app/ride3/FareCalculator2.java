@@ -63,7 +63,7 @@ public class FareCalculator2 {
             for(FeeValue feeValue : CollectionUtils.nullToEmpty(chargeRule.fees)) {
                 TripFee fee = null;
                 {
-                    long feeValueTotal = feeValue.fixedAmount;
+                    long feeValueTotal = feeValue.amount;
                     double pct = (double)Math.max(+0, Math.min(100, feeValue.percent)) / 100;
                     if (pct >= 0) {
                         // The percentage is rounded to a whole amount and added to the fixed part.
@@ -75,7 +75,7 @@ public class FareCalculator2 {
                     if (feeValueTotal >= 0) {
                         fee = new TripFee(chargeRule.type, new Money(feeValueTotal, total.currency));
                         fee.feeValue = feeValue;
-                        fee.description = chargeRule.description;
+                        fee.name = chargeRule.description;
                     }
                 }
                 if (fee != null) chargesTmp.add(fee);
@@ -90,7 +90,7 @@ public class FareCalculator2 {
             // A fee is kept if it names no payment method, if no method was requested, or if the
             // methods match. A null paymentMethod keeps every fee.
             if (feeValuePm == null || paymentMethod == null || feeValuePm == paymentMethod) {
-                chargeTotal += fti.price.amount.longValue();
+                chargeTotal += fti.amount.amount.longValue();
                 charges.add(fti);
             }
         }
@@ -209,16 +209,16 @@ public class FareCalculator2 {
         long result = fare.amount.longValue();
         long deductedTotal = 0;
 
-        if (coupon.fixedDiscount != null && coupon.fixedDiscount.amount > 0) { // Flat discount first, at most the fare
-            long deductionAmountFlatRate = Math.min(result, coupon.fixedDiscount.amount.longValue());
+        if (coupon.cashBonus != null && coupon.cashBonus.amount > 0) { // Flat discount first, at most the fare
+            long deductionAmountFlatRate = Math.min(result, coupon.cashBonus.amount.longValue());
             result          -= deductionAmountFlatRate;
             deductedTotal   += deductionAmountFlatRate;
         }
 
-        if (coupon.discountRate > 0) { // Then the rate discount on what remains
+        if (coupon.discountBonus > 0) { // Then the rate discount on what remains
             // The rate applies to what remains after the flat discount and is floored. It is
             // capped at that remainder, so a rate above 1 cannot deduct more than the fare.
-            long deductionAmountTmp  = Math.min(result, (long)Math.floor(result * coupon.discountRate));
+            long deductionAmountTmp  = Math.min(result, (long)Math.floor(result * coupon.discountBonus));
             deductedTotal += deductionAmountTmp;
         }
 

@@ -73,6 +73,14 @@ public class RideStateSets {
         return finishedStates.contains(rideState);
     }
 
+    /**
+     * The driver is on the way to or at the pickup (activeStates); a trip that leaves these is
+     * sent with the address it was at.
+     */
+    public static boolean isInProgress(OrderStatus rideState) {
+        return activeStates.contains(rideState);
+    }
+
     public static boolean isOngoing(OrderStatus rideState) {
         return ongoingStates.contains(rideState);
     }

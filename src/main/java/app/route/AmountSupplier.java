@@ -33,11 +33,11 @@ public final class AmountSupplier implements Supplier<String> {
             case 0:
                 Objects.requireNonNull(presenter);
                 return enabled ? presenter.getModel().formatAmount(
-                    presenter.getMeasureFormatter().formatMeasure(trip.tips)) : null;
+                    presenter.getMeasures().formatMeasure(trip.tips)) : null;
             default:
                 Objects.requireNonNull(presenter);
                 return enabled ? presenter.getModel().formatExtraAmount(
-                    presenter.getMeasureFormatter().formatMeasure(trip.extraCost)) : null;
+                    presenter.getMeasures().formatMeasure(trip.extraCost)) : null;
         }
     }
 }

@@ -41,12 +41,12 @@ public final class LabelSupplier implements Supplier<String> {
         String label = null;
         switch (mode) {
             case 0:
-                return FareLabelFormatter.format(presenter.model.getFare(), true, presenter.getStrings());
+                return FareLabelFormatter.format(presenter.model.getFare(), true, presenter.getNavigator());
             case 1: {
                 Long remainingTime = presenter.model.getRemainingDistanceTime();
                 // With no remaining time known, the label stays null.
                 if (remainingTime != null) {
-                    DateFormatter dateFormatter = presenter.getDateFormatter();
+                    DateFormatter dateFormatter = presenter.getDates();
                     long longValue = remainingTime;
                     label = dateFormatter.timeFormat.format(Long.valueOf(longValue));
                 }
@@ -62,8 +62,8 @@ public final class LabelSupplier implements Supplier<String> {
                 Money totalCost = presenter.model.getTotalCost();
                 OrderStatus status = presenter.model.getCurrentState();
                 ActionMapper actionMapper = new ActionMapper(presenter);
-                StringResources strings = presenter.getStrings();
-                MeasureFormatter measureFormatter = presenter.getMeasureFormatter();
+                StringResources strings = presenter.getNavigator();
+                MeasureFormatter measureFormatter = presenter.getMeasures();
                 // An ordinal with no case here, including anything above 10, returns a null label.
                 switch (ImpressionRules.ordinal(paymentStatus)) {
                     case 0:

@@ -35,7 +35,7 @@ public final class OrderRouteConsumer implements Consumer {
         switch (mode) {
             case 0: {
                 Throwable error = (Throwable) value;
-                presenter.logger2.error(error, "Impossible to display the route");
+                presenter.logger2.errorWithCause(error, "Impossible to display the route");
                 return;
             }
             default: {

@@ -283,7 +283,7 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
                     time = null;
                 }
             }
-            return time != null ? RoutePresenter.this.getDateFormatter().formatTime(time) : null;
+            return time != null ? RoutePresenter.this.getDates().formatTime(time) : null;
         }
 
         @Override

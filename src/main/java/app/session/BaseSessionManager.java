@@ -29,11 +29,6 @@ public abstract class BaseSessionManager extends ErrorCodes {
     public abstract Completable onOpen();
 
     /**
-     * Runs when the server has reset the session.
-     */
-    public abstract Completable onClearFork();
-
-    /**
      * True while a link is kept up (or being retried), so a request can wait for it.
      */
     public boolean canConnect() {

@@ -4,33 +4,33 @@ import messages.EntityMessageWrapper;
 
 import messages2.BaseMessage;
 
-import orders.MessageEnvelope;
+import app.messages.PassengerSession;
 
 public class DefaultTripState extends EntityMessageWrapper {
 
-  public DefaultTripState(MessageEnvelope wrapped) {
+  public DefaultTripState(PassengerSession wrapped) {
     this.message = wrapped;
   }
 
 
   public DefaultTripState() {
     // Wraps an empty envelope, so message is not null but hasMessage is false.
-    this.message = new MessageEnvelope(null);
+    this.message = new PassengerSession(null);
   }
 
 
   @Override
   public boolean hasMessage() {
-    MessageEnvelope wrapper = (MessageEnvelope) this.message;
+    PassengerSession wrapper = (PassengerSession) this.message;
     // True only when both the envelope and its inner message are present.
-    return (wrapper != null) && (wrapper.baseMessage != null);
+    return (wrapper != null) && (wrapper.carInfo != null);
   }
 
 
   @Override
   public BaseMessage getEntityDetails() {
-    MessageEnvelope wrapper = (MessageEnvelope) this.message;
-    return wrapper == null ? null : wrapper.baseMessage;
+    PassengerSession wrapper = (PassengerSession) this.message;
+    return wrapper == null ? null : wrapper.carInfo;
   }
 
 }

@@ -21,7 +21,6 @@ import app.di.AppComponent;
 import app.di.ReportWriter;
 import app.diagnostics.SystemStateMonitor;
 import app.format.FormatterHolder;
-import app.inapp2.CallbackDispatcher;
 import app.messages.CancellationReason;
 import app.messages.ClientEtaMessage;
 import app.messages.MessageDefault;
@@ -40,7 +39,6 @@ import util.tuple.Pair;
 import buffers.LimitedBuffer;
 import cache.LimitedCache;
 import app.events.ConnectionEvent;
-import functional.Functions;
 import geo.GeocodingProvider;
 import app.os.Handler2;
 import maps.route.MapRoute;
@@ -51,10 +49,9 @@ import messages2.AuthPermit;
 import messages2.CountryInfo;
 import messages2.PartyLocationNotification;
 import messages2.ServerTextMessage;
-import orders.OrderStateMapper;
 import wire.CardInfo;
 import request.RequestFactory;
-import routing.TripRouteMapper;
+import mapper.ChainedMapper;
 import util.holder.Holder;
 
 /**
@@ -79,7 +76,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
     }
 
     public class StateHolder {
-        public Handler2 futuresRef;
+        public Handler2 handler;
 
         public StateHolder() {
             new HashMap<>();
@@ -113,7 +110,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
     }
 
     public Observable<MapRoute> observeRoute(TripState<?> tripState) {
-        return tripState.stateSubject.l(new TripRouteMapper(this, tripState, 0), false, Integer.MAX_VALUE);
+        return tripState.stateSubject.flatMap(new ChainedMapper(this, tripState, 0), false, Integer.MAX_VALUE);
     }
 
     /**
@@ -135,11 +132,11 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
     public Single<TripUpdateResponse> sendRequest(AuthPermit authPermit, Holder holder, Address2 address2) {
         // comment is always sent as null. Status and reason must be an OrderStatus and a
         // CancellationReason, or the casts throw ClassCastException.
-        TripUpdateRequest request = new TripUpdateRequest(authPermit, (OrderStatus) holder.status);
+        TripUpdateRequest request = new TripUpdateRequest(authPermit, (OrderStatus) holder.first);
         request.address = address2;
-        request.cancellationReason = (CancellationReason) holder.reason;
+        request.cancellationReason = (CancellationReason) holder.second;
         request.comment = null;
-        request.details = holder.details;
+        request.details = holder.enabled;
         return send(request);
     }
 
@@ -148,26 +145,27 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
         Logger fetcherLogger = TripFetcher.logger;
         boolean inProgress = RideStateSets.isInProgress(orderStatus);
         Address2 noAddress = null;
-        Single single;
+        Single<TripUpdateResponse> single;
         // When the trip is still in progress but the holder's status is not, the address is fetched first.
-        if (inProgress && !RideStateSets.isInProgress((OrderStatus) holder.status)) {
+        if (inProgress && !RideStateSets.isInProgress((OrderStatus) holder.first)) {
             // The fallback value holds countryInfo's coordinates as an Address2, or is an empty
             // Optional when countryInfo is null. OrderStateMapper then builds the request from the
             // result.
-            Maybe maybe = TripFetcher.fetchTripWithTimeout(countryInfo, geocodingProvider, scheduler).q(Functions.AS_OPTIONAL)
-                    .d(Optional.ofNullable(countryInfo != null ? new Address2(GeoMath.toCoordinates(countryInfo)) : noAddress));
-            OrderStateMapper mapper = new OrderStateMapper(this, authPermit, holder);
+            Maybe<Optional<Address2>> maybe = TripFetcher.fetchTripWithTimeout(countryInfo, geocodingProvider, scheduler).map(Optional::of)
+                    .defaultIfEmpty(Optional.ofNullable(countryInfo != null ? new Address2(GeoMath.toLatLng(countryInfo)) : noAddress));
             Objects.requireNonNull(maybe);
-            single = maybe.flatMapSingle(mapper);
+            // OrderStateMapper's case for this presenter, written in place.
+            single = maybe.flatMapSingle(address -> sendRequest(authPermit, holder, address.orElse(null)));
         } else {
             single = sendRequest(authPermit, holder,
-                    countryInfo != null ? new Address2(GeoMath.toCoordinates(countryInfo)) : noAddress);
+                    countryInfo != null ? new Address2(GeoMath.toLatLng(countryInfo)) : noAddress);
         }
         // Both branches pass through a CallbackDispatcher bound to this presenter's disposables,
         // the same container onSessionReset calls g() on.
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         Objects.requireNonNull(disposables);
-        return single.doOnSubscribe(new CallbackDispatcher(disposables));
+        // CallbackDispatcher's case for a CompositeDisposable, written in place.
+        return single.doOnSubscribe(disposables::add);
     }
 
     @Override
@@ -267,8 +265,8 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
         for (WrapperRegistry wrapperRegistry : Collections.<WrapperRegistry>emptyList()) {
             Iterator it = wrapperRegistry.iterator();
             while (true) {
-                WrapperRegistry.WrapperIterator wrapperIterator = (WrapperRegistry.WrapperIterator) it;
-                if (!wrapperIterator.hasMore) {
+                WrapperRegistry.ActiveWrapperIterator wrapperIterator = (WrapperRegistry.ActiveWrapperIterator) it;
+                if (!wrapperIterator.hasNext()) {
                     break;
                 }
                 if (!((MessageWrapper) wrapperIterator.next()).hasMessage()) {

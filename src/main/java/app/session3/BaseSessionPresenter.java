@@ -22,7 +22,7 @@ import app.session4.AppSessionManager;
 import app.storage.Storage;
 import app.trace.TraceEvent;
 import app.util3.ServerClock;
-import fork.ForkHost;
+import tracking.LocationBridge;
 import transition.SessionTransitioner;
 import runtime.Intrinsics;
 import request.RequestFactory;
@@ -60,7 +60,7 @@ import app.events.ConnectionEvent;
  * Base presenter that routes incoming messages, fork updates and session resets into subjects;
  * subclasses supply timestamp, message count and createView.
  */
-public abstract class BaseSessionPresenter<TLocalizationManager extends FormatterHolder> extends ErrorCodes implements ForkHost.ForkListener {
+public abstract class BaseSessionPresenter<TLocalizationManager extends FormatterHolder> extends ErrorCodes implements LocationBridge.Listener {
     public static final int DEFAULT_FLAG = 0;
 
     public final TLocalizationManager localizationManager;
@@ -91,8 +91,8 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     public SettingsHolder currentContact;
     public AuthPermit mainSession;
     public AuthPermit backupSession;
-    public ServerClock contactStore;
-    public Handler2 localeStore;
+    public ServerClock clock;
+    public Handler2 handler;
     public ForkStore forkStore;
     public SyncState syncState;
     public Storage mediaStore;
@@ -100,9 +100,17 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     public LocaleHolder chatController;
     public String pendingMessage;
     public ConfigSource networkState;
+    /**
+     * The driver this session belongs to: the profile the last sign-in answered with.
+     */
+    public AuthPermit owner;
+    /**
+     * Set from the profile's debug traps (MEMORY_ACTOR_QUEUES_STATE_LOGGING).
+     */
+    public boolean memoryQueuesLogging;
 
     /**
-     * Shares its queue, pause flag and last location with ForkCleanupTask and onForkChanged.
+     * Shares its queue, pause flag and last location with ForkCleanupTask and onLocation.
      */
     public final LocationSender forkCleanup;
 
@@ -113,7 +121,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
      */
     public final Set<Runnable> pendingTasks = new HashSet<>();
 
-    public ForkHost forkHost;
+    public LocationBridge forkHost;
 
 
     public abstract long getTimestamp();
@@ -332,7 +340,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     }
 
     @Override
-    public final void onForksUpdated(List<CountryInfo> forks) {
+    public final void onReset(List<CountryInfo> forks) {
 
         // Empty lists are ignored, so applyForks never receives one; a null list throws
         // NullPointerException.
@@ -375,7 +383,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         }
     }
 
-    public void attachSessionHost(ForkHost forkHost) {
+    public void attachView(LocationBridge forkHost) {
         // The old transitioner is stopped before it is replaced; passing null only detaches.
         if (this.forkHost != null) {
             sessionTransitioner.stop(this);
@@ -384,20 +392,20 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         this.forkHost = forkHost;
 
         if (forkHost != null) {
-            // localeStore is read once here, so a later change to it does not reach this
+            // handler is read once here, so a later change to it does not reach this
             // transitioner.
-            sessionTransitioner = new SessionTransitioner(forkHost, localeStore);
+            sessionTransitioner = new SessionTransitioner(forkHost, handler);
             sessionTransitioner.start(this);
         }
     }
 
     @Override
-    public void onMainForkChanged2(List<CountryInfo> countries) {
+    public void onLocationsUpdated(List<CountryInfo> countries) {
         if (logger.isTraceEnabled()) logger.trace("onMainForkChanged()");
     }
 
     @Override
-    public void onPreFilteredStateChanged2(boolean preFiltered, List<CountryInfo> countries) {
+    public void onConnectionChanged(boolean preFiltered, List<CountryInfo> countries) {
         if (logger.isTraceEnabled()) logger.trace("onPreFilteredStateChanged(" + preFiltered + ");");
     }
 
@@ -406,7 +414,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
     }
 
     @Override
-    public final void onForkChanged(CountryInfo country) {
+    public final void onLocation(CountryInfo country) {
         // currentFork is cleared on null, but null is never emitted or posted.
         currentFork = country;
 

@@ -463,6 +463,10 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
         sessionInfo = response.sessionInfo;
         profiles = response.profiles;
         profile = response.profile;
+        // The presenter learns whose session it is (DriverServiceActor keeps that driver's status).
+        if (accountManager != null) {
+            accountManager.owner = profile != null ? profile.id : profileId;
+        }
         if (response.sessionId != null) {
             sessionId = response.sessionId;
         }

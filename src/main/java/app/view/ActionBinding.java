@@ -1,9 +1,8 @@
 package app.view;
 
-import app.inapp.DispatchRunnable;
-import app.registration.ValueAccessor;
 import app.ui.view.ActionView;
 import app.events.ConnectionEvent;
+import callbacks.Trigger;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 import java.util.function.Function;
@@ -11,14 +10,15 @@ import ui.binding.ObservableModel;
 import ui.binding.VisibilitySetter;
 
 /**
- * Binding for an action widget whose value is mapped through ValueAccessor.TRIGGER_VALUE.
+ * Binding for an action widget whose value reaches it as a Trigger.
  */
 public abstract class ActionBinding<TBaseView> extends MappedValueBinding {
     public Runnable onClick;
     public final Subject<ConnectionEvent> clicks;
 
     public ActionBinding(ObservableModel base, Function mapper) {
-        super(base, mapper, ValueAccessor.TRIGGER_VALUE);
+        // The value is returned unchanged, after a cast that fails on a wrong type.
+        super(base, mapper, (Function<Object, Trigger>) value -> (Trigger) value);
         // Bound for its side effect only; the returned property is not kept.
         bindValue(VisibilitySetter.COLOR);
         clicks = PublishSubject.create();
@@ -27,7 +27,12 @@ public abstract class ActionBinding<TBaseView> extends MappedValueBinding {
     @Override
     public void attach(Object widget) {
         super.attach((ActionView)widget);
-        ((ActionView) widget).setOnAction(new DispatchRunnable(this));
+        ((ActionView) widget).setOnAction(() -> {
+            // The click is emitted first and onClick runs only if it is set.
+            clicks.onNext(ConnectionEvent.INSTANCE);
+            Runnable runnable = onClick;
+            if (runnable != null) runnable.run();
+        });
     }
 
     @Override

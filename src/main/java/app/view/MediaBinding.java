@@ -1,6 +1,5 @@
 package app.view;
 
-import app.inapp.DispatchRunnable;
 import app.ui.view.ProgressView;
 import java.util.function.Function;
 import ui.binding.ObservableModel;
@@ -40,7 +39,7 @@ public class MediaBinding<TBaseView> extends WidgetBinding<TBaseView, ProgressVi
             widget.reset();
             pendingSeek = null;
         } else {
-            pendingSeek = new DispatchRunnable(this);
+            pendingSeek = () -> widget.reset();
         }
 
     }

@@ -1,7 +1,5 @@
 package app.view;
 
-import app.analytics2.EventDispatcher;
-import app.registration.ValueAccessor;
 import app.ui.view.ObservableValueView;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
@@ -11,7 +9,7 @@ import java.util.function.Function;
 import ui.binding.ObservableModel;
 
 /**
- * Maps its value through ValueAccessor.PASS_THROUGH and reports user selections via onSelect and
+ * Passes its value to the widget unchanged and reports user selections via onSelect and
  * selectionSubject.
  */
 public class OptionalBinding<TBaseView, TValue, TWidget extends ObservableValueView<TValue>> extends MappedValueBinding {
@@ -20,7 +18,7 @@ public class OptionalBinding<TBaseView, TValue, TWidget extends ObservableValueV
     public Consumer<TValue> onSelect;
 
     public OptionalBinding(ObservableModel base, Function mapper) {
-        super(base, mapper, ValueAccessor.PASS_THROUGH);
+        super(base, mapper, (Function<Object, Object>) value -> value);
     }
 
     @Override
@@ -28,7 +26,12 @@ public class OptionalBinding<TBaseView, TValue, TWidget extends ObservableValueV
         // A new value listener is installed on every attach; detach removes it before the base
         // detach.
         super.attach((TWidget)widget);
-        ((TWidget) widget).setValueListener(new EventDispatcher(this));
+        ((TWidget) widget).setValueListener(item -> {
+            valueBinding.setValue(item);
+            selectionSubject.onNext(Optional.ofNullable(item));
+            Consumer<TValue> onOptionalSelect = onSelect;
+            if (onOptionalSelect != null) onOptionalSelect.accept(item);
+        });
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.view;
 
-import app.analytics2.EventDispatcher;
 import app.ui.view.ItemListView;
 import util.tuple.Pair;
 import java.util.List;
@@ -36,7 +35,12 @@ public class OptionsBinding<TBaseView> extends WidgetBinding<TBaseView, ItemList
         // A new selection listener is installed on each attach. There is no detach override, so it
         // is never removed here.
         super.attach((ItemListView) widget);
-        ((ItemListView) widget).setSelectionListener(new EventDispatcher(this));
+        ((ItemListView) widget).setSelectionListener(optionIndex -> {
+            indexBinding.setValue(optionIndex);
+            Consumer<Integer> onOptionSelect = onSelect;
+            // while loaded is set the selection is not forwarded
+            if (onOptionSelect != null && !loaded) onOptionSelect.accept(optionIndex);
+        });
     }
 
 }

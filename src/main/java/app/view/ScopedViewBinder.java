@@ -1,7 +1,5 @@
 package app.view;
 
-import actor.dispatch.ValueFunction;
-import app.inapp.DispatchRunnable;
 import app.ui.view.ClickableView;
 import app.ui.view.RunnableView;
 import ui.binding.ObservableModel;
@@ -20,7 +18,10 @@ public class ScopedViewBinder<TBaseView> extends MappedValueBinding
         super.attach(target);
         // The click handler goes on after the base attach and comes off before the base detach, so
         // the two methods run in mirror order.
-        target.setOnClick(new DispatchRunnable(this));
+        target.setOnClick(() -> {
+            Runnable runnable = cleanup;
+            if (runnable != null) runnable.run();
+        });
     }
 
     @Override
@@ -34,6 +35,6 @@ public class ScopedViewBinder<TBaseView> extends MappedValueBinding
 
     public ScopedViewBinder(ObservableModel<TBaseView> source, Function<TBaseView, ? extends ClickableView> mapping)
     {
-        super(source, mapping, ValueFunction.IDENTITY_STRING_ALT);
+        super(source, mapping, (Function<Object, String>) value -> (String) value);
     }
 }

@@ -1,6 +1,5 @@
 package app.view;
 
-import app.registration.ValueAccessor;
 import app.ui.view.ItemView;
 import callbacks.Trigger;
 import java.util.function.Function;
@@ -8,11 +7,11 @@ import ui.binding.ObservableModel;
 import ui.binding.VisibilitySetter;
 
 /**
- * Binds a trigger value to an ItemView through ValueAccessor.TRIGGER.
+ * Binds a trigger value to an ItemView.
  */
 public class SelectionBinding<TBaseView> extends MappedValueBinding<TBaseView, ItemView, Trigger<?>, Trigger<?>> {
     public SelectionBinding(ObservableModel<TBaseView> base, Function<TBaseView, ItemView> mapper) {
-        super(base, mapper, ValueAccessor.TRIGGER);
+        super(base, mapper, value -> (Trigger<?>) value);
         // Bound for its side effect only; the returned property is not kept.
         bindValue(VisibilitySetter.STYLE);
     }

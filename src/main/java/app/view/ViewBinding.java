@@ -1,7 +1,5 @@
 package app.view;
 
-import app.analytics2.EventDispatcher;
-import app.launcher.MultiBiConsumer;
 import app.launcher.SubjectForwardingConsumer;
 import app.ui.view.ValueView;
 import io.reactivex.subjects.PublishSubject;
@@ -35,7 +33,13 @@ public abstract class ViewBinding<TBaseView, TWidget extends ValueView<T>, T> ex
         new PropertyBinding<>(false, EnabledSetter.CHECKED);
         // Starts disabled; the enabled state is written to the widget through a setter that holds
         // this binding.
-        enabledBinding = new PropertyBinding<>(false, new MultiBiConsumer(this));
+        enabledBinding = new PropertyBinding<>(false, (valueView, enabled) -> {
+            // Null or false does nothing. True clears the error and disables the binding.
+            if (enabled != null && enabled) {
+                valueView.clearError();
+                ViewBinding.this.enabledBinding.setValue(Boolean.FALSE);
+            }
+        });
         // The label is set last, after every property binding exists.
         labelBinding.setValue(label);
     }
@@ -45,7 +49,12 @@ public abstract class ViewBinding<TBaseView, TWidget extends ValueView<T>, T> ex
         // The base attach runs first, so the widget is set before text and focus listeners are
         // registered. Focus changes go to enabledSubject.
         super.attach((TWidget) widget);
-        ((TWidget) widget).setTextListener(new EventDispatcher(this));
+        ((TWidget) widget).setTextListener(item -> {
+            valueBinding.setValue(item);
+            selectedSubject.onNext(Optional.ofNullable(item));
+            Consumer<T> onValueChange = onValue;
+            if (onValueChange != null) onValueChange.accept(item);
+        });
         ((TWidget) widget).setFocusListener(new SubjectForwardingConsumer(enabledSubject, 1));
     }
 

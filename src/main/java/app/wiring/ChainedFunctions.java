@@ -6,7 +6,7 @@ import app.diagnostics.PermissionChecker;
 import app.diagnostics.ValueCombiner;
 import app.home.ListConsumer;
 import app.messages.AddCardInfoResponse;
-import app.messages.RouteResponse;
+import protocol.RouteResponse;
 import app.platform.AppUpdateService;
 import app.registration.BaseController;
 import app.registration.CountryCodeScreen;

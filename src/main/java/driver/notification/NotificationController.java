@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Handler;
 
 import com.lanviren.core.log.Logger;
@@ -18,7 +19,6 @@ import actor.dispatch.Processor;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.dispatch.RouteSession;
-import app.inapp.DispatchRunnable;
 import io.reactivex.disposables.CompositeDisposable;
 import logging.LoggerFactory;
 import app.messages.ConnectionState;
@@ -36,7 +36,22 @@ public class NotificationController implements ActorLifecycleListener<DriverServ
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final Context context;
     public Handler handler;
-    public final Runnable delayedUpdate = new DispatchRunnable(this);
+    /**
+     * Starts the foreground notification service. From API 26 (Android O), a service that must
+     * keep running is started with startForegroundService and then has to call startForeground
+     * within the platform's time limit. The status is set right after the start request, not when
+     * the service reports that it is running.
+     */
+    public final Runnable delayedUpdate = () -> {
+        logger.debug("startNotificationService");
+        Intent intent = this.serviceIntent;
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
+        this.notificationStatus = 3;
+    };
 
     public DriverServiceActor view;
     public boolean attached;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import messages2.Point2;
-import messages2.RouteData;
+import messages2.RouteInfo;
 import messages2.RouteStep;
 
 public class MapRoute {
@@ -23,7 +23,7 @@ public class MapRoute {
     public List<Point2> points;
     public List<RouteStep> steps;
 
-    public MapRoute(RouteData route) {
+    public MapRoute(RouteInfo route) {
         this.duration = route.duration;
         this.distance = route.distance;
         this.polyline = route.polyline;

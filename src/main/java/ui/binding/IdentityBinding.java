@@ -1,15 +1,12 @@
 package ui.binding;
 
-import app.registration.ValueAccessor;
-
 /**
- * A ViewBinding whose model has the same type as its source view, mapped through
- * ValueAccessor.IDENTITY.
+ * A ViewBinding whose model has the same type as its source view, passed on as is.
  */
 public class IdentityBinding<TView> extends ViewBinding<TView, TView> {
 
     public IdentityBinding(BindingSource<TView> parent) {
-        super(parent, ValueAccessor.IDENTITY);
+        super(parent, view -> view);
     }
 
 }

@@ -19,7 +19,7 @@ import logging.Loggers;
  * Base of the app's screens. On create the screen attaches its state to the session and gets its
  * controller, which is the screen's callback; a screen without a controller finishes. The child
  * manager is told when the screen resumes, pauses and goes away, and the Processor is released on
- * destroy.
+ * destroy. (The controller's onShow() finishes it, so a resume does not call it.)
  */
 public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildManager extends SessionView, TCallback>
         extends AppCompatActivity implements BaseDialog.Host {
@@ -52,9 +52,6 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
         AndroidChildManager childManager = childManager();
         if (childManager != null) {
             childManager.onResume(this);
-        }
-        if (state.hasState()) {
-            state.host.onShow();
         }
     }
 

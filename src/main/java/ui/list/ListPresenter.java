@@ -1,6 +1,5 @@
 package ui.list;
 
-import app.inapp.DispatchRunnable;
 import app.ui.view.ListView2;
 import ui.binding.EnabledSetter;
 import ui.binding.ObservableModel;
@@ -27,14 +26,13 @@ public abstract class ListPresenter<TBaseView, TListWidget extends ListView2, TD
     }
 
     /**
-     * Item taps are forwarded to secondaryEvents, and dismissal is handed to a DispatchRunnable
-     * for this presenter.
+     * Item taps are forwarded to secondaryEvents, and dismissal is sent on updates.
      */
     public void bindWidget(TListWidget listWidget) {
         super.attach(listWidget);
 
         listWidget.setItemListener(secondaryEvents::onNext);
-        listWidget.setOnDismiss(new DispatchRunnable(this));
+        listWidget.setOnDismiss(() -> updates.onNext(ConnectionEvent.INSTANCE));
     }
 
     /**

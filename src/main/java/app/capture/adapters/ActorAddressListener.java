@@ -15,6 +15,6 @@ public class ActorAddressListener {
     }
 
     public void onLocation(CountryInfo location) {
-        actor.onForkChanged(location);
+        actor.onLocation(location);
     }
 }

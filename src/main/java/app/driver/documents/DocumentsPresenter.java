@@ -485,7 +485,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
           // On a read failure an alert is shown and nothing is recorded or uploaded.
           imageData = image != null ? image.text() : null;
           if (image != null) {
-            image.release();
+            image.fire();
           }
         } catch (IOException e) {
           logger.logError(e, "Error on load data from document imageData.");

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import messages2.CardData;
+import messages2.PaymentCard;
 import messages2.CountryInfo;
 import protocol.AmountOption;
 import protocol.CardEnvelope;
@@ -150,7 +150,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
             default: {
                 CardEnvelope envelope = (CardEnvelope) arg;
                 Logger logger = CardRepository.LOGGER;
-                CardData card = envelope.card;
+                PaymentCard card = envelope.card;
                 io.reactivex.Maybe maybe;
                 // Only an envelope that carries a card produces a CardInfo value; otherwise the
                 // other branch is returned.

@@ -6,12 +6,12 @@ import com.google.firebase.inappmessaging.EventType;
 public final class EventLogCallback implements com.google.android.gms.tasks.OnSuccessListener {
     public final int eventType;
     public final PaymentStepOwner manager;
-    public final x9.h_2 campaign;
+    public final com.google.firebase.inappmessaging.model.InAppMessage campaign;
 
     /**
      * eventType 0 logs a click; any other value logs an impression. TaskRunnable passes 1.
      */
-    public EventLogCallback(PaymentStepOwner manager, x9.h_2 campaign, int eventType) {
+    public EventLogCallback(PaymentStepOwner manager, com.google.firebase.inappmessaging.model.InAppMessage campaign, int eventType) {
         this.eventType = eventType;
         this.manager = manager;
         this.campaign = campaign;
@@ -26,23 +26,21 @@ public final class EventLogCallback implements com.google.android.gms.tasks.OnSu
         switch (eventType) {
             case 0:
                 final PaymentStepOwner manager = this.manager;
-                x9.h_2 campaign = this.campaign;
+                com.google.firebase.inappmessaging.model.InAppMessage campaign = this.campaign;
                 PaymentStepOwner.EventSink eventSink = manager.eventSink;
-                com.google.protobuf.q_2.a_2 builder = manager.createEventBuilder(campaign, instanceId);
-                builder.m();
-                i9.a_2.z((i9.a_2) builder.n, EventType.CLICK_EVENT_TYPE);
-                i9.a_2 event = (i9.a_2) builder.k();
-                ((r3.c_2) eventSink).h(event.g());
+                com.google.firebase.inappmessaging.CampaignAnalytics.Builder builder = manager.createEventBuilder(campaign, instanceId);
+                builder.setEventType(EventType.CLICK_EVENT_TYPE);
+                com.google.firebase.inappmessaging.CampaignAnalytics event = builder.build();
+                eventSink.logEvent(event.toByteArray());
                 return;
             default:
                 final PaymentStepOwner manager2 = this.manager;
-                x9.h_2 campaign2 = this.campaign;
+                com.google.firebase.inappmessaging.model.InAppMessage campaign2 = this.campaign;
                 PaymentStepOwner.EventSink eventSink2 = manager2.eventSink;
-                com.google.protobuf.q_2.a_2 builder2 = manager2.createEventBuilder(campaign2, instanceId);
-                builder2.m();
-                i9.a_2.z((i9.a_2) builder2.n, EventType.IMPRESSION_EVENT_TYPE);
-                i9.a_2 event2 = (i9.a_2) builder2.k();
-                ((r3.c_2) eventSink2).h(event2.g());
+                com.google.firebase.inappmessaging.CampaignAnalytics.Builder builder2 = manager2.createEventBuilder(campaign2, instanceId);
+                builder2.setEventType(EventType.IMPRESSION_EVENT_TYPE);
+                com.google.firebase.inappmessaging.CampaignAnalytics event2 = builder2.build();
+                eventSink2.logEvent(event2.toByteArray());
         }
     }
 }

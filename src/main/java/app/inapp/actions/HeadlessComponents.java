@@ -1,27 +1,27 @@
 package app.inapp.actions;
 
 /**
- * Immutable bundle of eight dependencies. Field names differ from parameter names: renderer takes
- * appComponents, eventManager takes paymentStepOwner, scheduler takes campaignRepository.
+ * Immutable bundle of the eight dependencies each DisplayMessageData is built from, under the
+ * field names app.inapp2.CallbackDispatcher reads, in the same order.
  */
 public class HeadlessComponents {
-    public final Clock clock;
-    public final w9.a_2 analytics;
-    public final Storage storage;
-    public final Settings settings;
-    public final AppComponents renderer;
-    public final x9.m_2 messageProvider;
-    public final PaymentStepOwner eventManager;
-    public final CampaignRepository scheduler;
+    public final Clock impressionStorage;
+    public final w9.a_2 clock;
+    public final Storage schedulers;
+    public final Settings rateLimiter;
+    public final AppComponents campaignCache;
+    public final com.google.firebase.inappmessaging.model.RateLimit foregroundRateLimit;
+    public final PaymentStepOwner metricsLogger;
+    public final CampaignRepository dataCollection;
 
-    public HeadlessComponents(Clock clock, w9.a_2 analytics, Storage storage, Settings settings, AppComponents appComponents, x9.m_2 messageProvider, PaymentStepOwner paymentStepOwner, CampaignRepository campaignRepository) {
-        this.clock = clock;
-        this.analytics = analytics;
-        this.storage = storage;
-        this.settings = settings;
-        this.renderer = appComponents;
-        this.messageProvider = messageProvider;
-        this.eventManager = paymentStepOwner;
-        this.scheduler = campaignRepository;
+    public HeadlessComponents(Clock clock, w9.a_2 analytics, Storage storage, Settings settings, AppComponents appComponents, com.google.firebase.inappmessaging.model.RateLimit messageProvider, PaymentStepOwner paymentStepOwner, CampaignRepository campaignRepository) {
+        this.impressionStorage = clock;
+        this.clock = analytics;
+        this.schedulers = storage;
+        this.rateLimiter = settings;
+        this.campaignCache = appComponents;
+        this.foregroundRateLimit = messageProvider;
+        this.metricsLogger = paymentStepOwner;
+        this.dataCollection = campaignRepository;
     }
 }

@@ -9,7 +9,7 @@ final public class HeadlessComponentsProvider implements javax.inject.Provider {
     public final javax.inject.Provider<Storage> storageProvider;
     public final javax.inject.Provider<Settings> settingsProvider;
     public final javax.inject.Provider<AppComponents> rendererProvider;
-    public final javax.inject.Provider<x9.m_2> messageProviderProvider;
+    public final javax.inject.Provider<com.google.firebase.inappmessaging.model.RateLimit> messageProviderProvider;
     public final javax.inject.Provider<PaymentStepOwner> eventManagerProvider;
     public final javax.inject.Provider<CampaignRepository> schedulerProvider;
 
@@ -21,7 +21,7 @@ final public class HeadlessComponentsProvider implements javax.inject.Provider {
         javax.inject.Provider<Storage> storageProvider,
         javax.inject.Provider<Settings> settingsProvider,
         javax.inject.Provider<AppComponents> rendererProvider,
-        javax.inject.Provider<x9.m_2> messageProviderProvider,
+        javax.inject.Provider<com.google.firebase.inappmessaging.model.RateLimit> messageProviderProvider,
         javax.inject.Provider<PaymentStepOwner> eventManagerProvider,
         javax.inject.Provider<CampaignRepository> schedulerProvider) {
 

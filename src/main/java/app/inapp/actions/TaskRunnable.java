@@ -243,11 +243,11 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
             case 0 /*0x0*/:
                 final MessageDisplayCallbacks displayCallbacks = (MessageDisplayCallbacks) this.sibling;
                 final PaymentStepOwner paymentStepOwner = displayCallbacks.paymentStepOwner;
-                x9.h_2 displayMessage = displayCallbacks.message;
+                com.google.firebase.inappmessaging.model.InAppMessage displayMessage = displayCallbacks.message;
                 Objects.requireNonNull(paymentStepOwner);
-                // Impression logging is skipped when displayMessage.b.d is true. Display listeners
+                // Impression logging is skipped for a test message. Display listeners
                 // below are notified in both cases.
-                if (!displayMessage.b.d) {
+                if (!displayMessage.getCampaignMetadata().getIsTestMessage()) {
                     // Type 1 makes EventLogCallback log an impression. This happens
                     // asynchronously, once the installation id resolves.
                     paymentStepOwner.idSource.getId().g(new EventLogCallback(paymentStepOwner, displayMessage, 1));
@@ -255,24 +255,24 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                     // Counted as a conversion only when the message carries no action. A card
                     // needs both of its actions absent. Unknown message types log an error and
                     // stay false.
-                    switch (displayMessage.a) {
+                    switch (displayMessage.getMessageType()) {
                         case CARD: {
-                            x9.e_2 card = (x9.e_2) displayMessage;
-                            boolean noFirstAction = !paymentStepOwner.hasAction(card.f);
-                            boolean noSecondAction = !paymentStepOwner.hasAction(card.g);
+                            com.google.firebase.inappmessaging.model.CardMessage card = (com.google.firebase.inappmessaging.model.CardMessage) displayMessage;
+                            boolean noFirstAction = !paymentStepOwner.hasAction(card.getPrimaryAction());
+                            boolean noSecondAction = !paymentStepOwner.hasAction(card.getSecondaryAction());
                             if (noFirstAction && noSecondAction) {
                                 countAsConversion = true;
                             }
                             break;
                         }
                         case MODAL:
-                            countAsConversion = !paymentStepOwner.hasAction(((x9.i_2) displayMessage).f);
+                            countAsConversion = !paymentStepOwner.hasAction(((com.google.firebase.inappmessaging.model.ModalMessage) displayMessage).getAction());
                             break;
                         case BANNER:
-                            countAsConversion = !paymentStepOwner.hasAction(((x9.c_2) displayMessage).f);
+                            countAsConversion = !paymentStepOwner.hasAction(((com.google.firebase.inappmessaging.model.BannerMessage) displayMessage).getAction());
                             break;
                         case IMAGE_ONLY:
-                            countAsConversion = !paymentStepOwner.hasAction(((x9.g_2) displayMessage).d);
+                            countAsConversion = !paymentStepOwner.hasAction(((com.google.firebase.inappmessaging.model.ImageOnlyMessage) displayMessage).getAction());
                             break;
                         default:
                             Log.e("FIAM.Headless", "Unable to determine if impression should be counted as conversion.");

@@ -11,7 +11,6 @@ import java.util.function.Consumer;
 
 import app.os.Handler2;
 import app.diagnostics.PermissionChecker;
-import app.inapp.DispatchRunnable;
 import app.map.ActiveStateListener;
 import app.map.AnimatedMarker;
 import app.map.MapController;
@@ -199,7 +198,7 @@ public class DriverMarkers extends MapController {
 
     @Override
     public void resetLocation() {
-        this.runOnLocation(new DispatchRunnable(this));
+        this.runOnLocation(() -> DriverMarkers.resetMode(this));
     }
 
     @Override

@@ -11,7 +11,6 @@ import java.util.function.Consumer;
 import app.os.Handler2;
 import app.diagnostics.PermissionChecker;
 import app.dispatch.RouteSession;
-import app.inapp.DispatchRunnable;
 import app.map.ActiveStateListener;
 import app.map.AnimatedMarker;
 import app.map.IdleTimeoutController;
@@ -164,7 +163,7 @@ public class PassengerMarkers extends IdleTimeoutController {
                 // a named address without bounds adds no corners.
                 if (addressBounds != null) {
                     bounds = addressBounds;
-                } else if (StringUtils.emptyToNull(address.name) == null) {
+                } else if (StringUtils.emptyToNull(address.poiName) == null) {
                     // Without bounds, build a box around the address point or the stop location
                     Point2 addressPoint = lastStop.address.point;
                     // 400.0 is the size passed to boundsAround. The stop location is used when the
@@ -220,7 +219,7 @@ public class PassengerMarkers extends IdleTimeoutController {
 
     @Override
     public void resetLocation() {
-        this.runOnLocation(new DispatchRunnable(this));
+        this.runOnLocation(() -> PassengerMarkers.refresh(this));
     }
 
     @Override

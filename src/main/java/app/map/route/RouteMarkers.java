@@ -2,7 +2,6 @@ package app.map.route;
 
 import app.os.Handler2;
 import app.diagnostics.PermissionChecker;
-import app.inapp.DispatchRunnable;
 import app.map.ActiveStateListener;
 import app.map.AnimatedMarker;
 import app.map.IdleTimeoutController;
@@ -175,7 +174,7 @@ public class RouteMarkers extends IdleTimeoutController {
 
     @Override
     public void resetLocation() {
-        this.runOnLocation(new DispatchRunnable(this));
+        this.runOnLocation(() -> RouteMarkers.toggleMode(this));
     }
 
     @Override

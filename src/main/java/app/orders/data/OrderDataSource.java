@@ -95,9 +95,9 @@ public class OrderDataSource implements OrderRepository {
     @Override
     public Completable saveOrders(Collection<AuthPermit> permits) {
         // Permits are emitted in the collection's iteration order and each is handed to a
-        // DispatchCallback around primaryStore. An empty collection emits nothing.
+        // handler around primaryStore. An empty collection emits nothing.
         Observable permitSource = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(permits));
-        return permitSource.flatMapCompletable(new DispatchCallback(primaryStore));
+        return permitSource.flatMapCompletable(permit -> primaryStore.handle((AuthPermit) permit));
     }
 
     @Override

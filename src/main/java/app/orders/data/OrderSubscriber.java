@@ -1,6 +1,5 @@
 package app.orders.data;
 
-import app.location.DispatchCallback;
 import app.orders.store.OrderDispatcher;
 import app.orders.store.OrderEvents;
 import app.orders.store.OrderSubscriptionStore;
@@ -32,7 +31,7 @@ public class OrderSubscriber {
         this.store = remoteOrderService;
 
         Disposable[] disposables = {
-                service.connectionEvents().flatMapCompletable(new DispatchCallback(dispatcher)).subscribe()
+                service.connectionEvents().flatMapCompletable(event -> dispatcher.refresh()).subscribe()
         };
         Objects.requireNonNull(disposables, "disposables is null");
         // Checks and collects the subscriptions; the set itself is not kept

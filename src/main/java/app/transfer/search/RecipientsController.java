@@ -229,8 +229,8 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
             ApiService service = (DriverServiceActor) controller.getServiceActor();
             Objects.requireNonNull(service);
             DriverLookupRequest request = new DriverLookupRequest();
-            request.callsign = callsign;
-            request.phone = phone;
+            request.vehiclePlate = callsign;
+            request.phoneNumber = phone;
             searchSubscription = service.lookupRecipients(request)
                     .h(new SearchObserver(this, 0))
                     .e(new SearchCompletion(this, 0))

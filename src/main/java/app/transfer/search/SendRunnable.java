@@ -76,7 +76,7 @@ public final class SendRunnable implements Runnable {
                 AuthPermit recipientAccount = form.arguments.source.account;
                 Objects.requireNonNull(service);
                 SendCreditRequest request = new SendCreditRequest(recipientAccount, byAmount);
-                request.comment = message;
+                request.notes = message;
                 // ResultConsumer kind 1 handles the reply. The subscription is kept in settings
                 // with the form's others.
                 form.settings.addAll(service.sendCredit(request)

@@ -5,7 +5,6 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.EditText;
 
-import app.ui.callbacks.FocusChangeListener;
 import app.ui.text.TextWatcherAdapter;
 import app.ui.view.ValueView;
 
@@ -102,7 +101,10 @@ public abstract class TextFieldWidget<T> extends BaseWidget<EditText> implements
 
     @Override
     public void setFocusListener(Consumer<Boolean> listener) {
-        ((EditText) this.view).setOnFocusChangeListener(new FocusChangeListener(listener));
+        ((EditText) this.view).setOnFocusChangeListener((v, hasFocus) -> {
+            // A null consumer turns focus changes into a no-op.
+            if (listener != null) listener.accept(hasFocus);
+        });
     }
 
     public TextFieldWidget(EditText view) {

@@ -9,7 +9,7 @@ import java.text.StringCharacterIterator;
 
 import app.ride3.MiscUtils;
 
-public class b_2 implements k_2 {
+public class b_2 implements Validator {
     /**
      * Indexes of grouping spaces in the formatted text. For 15 digits a 4-6-5 layout puts spaces
      * at 4 and 11: "1234 567890 12345".
@@ -37,7 +37,7 @@ public class b_2 implements k_2 {
 
     @Override
     public boolean isValid() {
-        if (!b()) {
+        if (!hasFullLength()) {
             return false;
         }
         String str = this.m;
@@ -71,7 +71,7 @@ public class b_2 implements k_2 {
     }
 
     @Override
-    public boolean b() {
+    public boolean hasFullLength() {
         boolean fullLength = false;
         if (TextUtils.isEmpty(this.m)) {
             return false;

@@ -1,5 +1,7 @@
 package com.lanviren.taxi.driver.widget;
 
+import com.qvota.driver.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -7,8 +9,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
-import app.ui.callbacks.ViewClickListener;
 
 import ui.dialog.AsyncImageView;
 
@@ -34,7 +36,13 @@ public class UserAvatarView extends AsyncImageView {
         progressView.setIndeterminate(true);
         progressView.setVisibility(View.INVISIBLE);
         addView(progressView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        setOnClickListener(new ViewClickListener(this));
+        setOnClickListener(v -> {
+            // The toast appears only when a load was requested and has not finished. A loaded
+            // or never-requested avatar ignores the click.
+            if (!imageLoaded && imageRequested) {
+                Toast.makeText(getContext(), R.string.UserAvatar_Toast_NotLoaded, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override

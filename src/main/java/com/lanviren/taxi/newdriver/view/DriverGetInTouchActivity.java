@@ -14,10 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.qvota.driver.R;
 
-import app.diagnostics.ActionDispatcher;
 import ui.dialog.BaseActivity;
-import app.ui.bindings.ViewActionConsumer;
-import app.ui.callbacks.EventDispatcher;
 import app.ui.gesture.ClickDebouncer;
 import app.registration.ContactScreen;
 import app.home.MainView;
@@ -61,7 +58,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
         poweredByContainer = findViewById(R.id.get_in_touch_powered_by_container);
 
         // Debounced so repeated taps on the powered-by block do not dispatch several events.
-        poweredByContainer.setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
+        poweredByContainer.setOnClickListener(new ClickDebouncer(view -> getCallback().ifPresent(MainView.MainViewListener::onPoweredByClicked)));
     }
 
     @Override
@@ -87,7 +84,8 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
             TextView textView = itemView.findViewById(R.id.get_in_touch_item_text);
             textView.setText(text);
 
-            itemView.setOnClickListener(new ClickDebouncer(new ViewActionConsumer(this, position)));
+            final int index = position;
+            itemView.setOnClickListener(new ClickDebouncer(view -> getCallback().ifPresent(listener -> listener.onItemSelected(index))));
             itemsContainer.addView(itemView);
         }
     }
@@ -121,7 +119,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
                 socialImage.setId(itemId);
             }
 
-            itemView.setOnClickListener(new ClickDebouncer(new ActionDispatcher(this, network)));
+            itemView.setOnClickListener(new ClickDebouncer(view -> getCallback().ifPresent(listener -> listener.onSocialClicked(network))));
 
             socialContainer.addView(itemView);
         }

@@ -17,6 +17,8 @@ import androidx.preference.PreferenceManager
 import app.base.AndroidChildManager
 import ui.dialog.ActivityState
 import ui.dialog.BaseActivity
+import ui.dialog.BaseDialog
+import ui.dialog.FrameAlertDialog
 import ui.dialog.LauncherDelegate
 import ui.dialog.SecurityProviderCallback
 import com.appsflyer.AppsFlyerLib
@@ -25,9 +27,9 @@ import com.qvota.driver.R
 import config.ReviewConfig
 import app.dispatch.DriverServiceActor
 import app.dispatch.MessageListView
-import app.inapp.DispatchRunnable
 import app.launcher.LauncherView
-import app.orders.Mapper
+import app.reactive.FileUtils
+import app.creation.TriFactory
 import security.Task
 import app.util3.StringUtils
 import app.util.ActivityInjector
@@ -52,7 +54,11 @@ class DriverLauncherActivity<TActor : DriverServiceActor, TChildManager : Messag
         // lateinit before assignment throws.
         launcherDelegate = LauncherDelegate<TActor, TChildManager, TCallback>(
             this,
-            Mapper.INSTANCE_ACTION,
+            // The retry-or-exit dialog is a FrameAlertDialog over this screen (the dialog case of
+            // app.orders.Mapper, written here).
+            TriFactory { context, host, listener ->
+                FrameAlertDialog(context as Context, host as BaseDialog.Host, listener as BaseDialog.ActionListener)
+            },
             R.layout.launcher
         )
         super.onCreate(savedInstanceState)
@@ -107,7 +113,16 @@ class DriverLauncherActivity<TActor : DriverServiceActor, TChildManager : Messag
         val contextForJob = launcherDelegate.activity.applicationContext
         // The job gets the application context, which outlives this activity, and runs off the
         // main thread.
-        Thread(DispatchRunnable(contextForJob)).start()
+        Thread {
+            // Removes the temporary photo files with this name prefix from the app cache
+            // directory. Any exception is logged and swallowed, so a failed delete never escapes
+            // the job (the cache-cleaning case of app.inapp.DispatchRunnable, written here).
+            try {
+                FileUtils.deleteFilesMatching(contextForJob.cacheDir, "TMP_PHOTO_")
+            } catch (e: Exception) {
+                FileUtils.logger.errorWithCause(e, "Error on deleting file from cache by pattern: TMP_PHOTO_")
+            }
+        }.start()
     }
 
     public override fun onDestroy() {

@@ -35,7 +35,7 @@ import listholder.FooterViewHolder;
 import tasks.ConsumerRunnable;
 import tasks.ViewRouter;
 import app.reactive.NavigationUtils;
-import ui.restrictions.ViewUtils;
+import app.reactive.ViewClickUtils;
 import app.util.ActivityInjector;
 import util.ScrollToPosition;
 import app.ui.view.BoolView;
@@ -226,7 +226,7 @@ public class DriverScheduledJobsActivity
             {
                 // Hiding this view also expands the app bar again, undoing the collapse done on
                 // tab changes.
-                ViewUtils.setVisible(view, visible);
+                ViewClickUtils.setVisibleOrGone(view, visible);
                 if (!visible)
                 {
                     appBar.setExpanded(true);

@@ -12,14 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qvota.driver.R;
 
 import ui.dialog.BaseActivity;
-import app.diagnostics.ActionDispatcher;
 import app.channels.ChannelsView;
 import app.ui.gesture.ClickDebouncer;
 import decoration.DividerDecoration;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import ui.list.ListItem;
-import app.ui.callbacks.EventDispatcher;
 import app.reactive.NavigationUtils;
 import app.util.ActivityInjector;
 import app.ui.view.BoolView;
@@ -27,6 +25,7 @@ import app.ui.view.RunnableView;
 import app.ui.view.StringView;
 import app.ui.view.VisibleView;
 import app.ui.widget.BaseWidget;
+import app.ui.widget.RunnableAction;
 import app.ui.widget.DriverMenuItemClickHandler;
 import app.ui.widget.TextWidget;
 import app.ui.widget.ViewWidget;
@@ -39,6 +38,7 @@ public class DriverSelectChannelsActivity
 {
     public BaseWidget progress;
     public ViewWidget okButton;
+    public RunnableAction closeControl;
 
     public ChannelsAdapter adapter = new ChannelsAdapter();
 
@@ -65,6 +65,7 @@ public class DriverSelectChannelsActivity
 
         progress = new BaseWidget<>(this, R.id.toolbarProgressBar);
         okButton = new ViewWidget<>(this, R.id.select_channel_button_ok);
+        closeControl = new RunnableAction();
 
         final RecyclerView recyclerView = (RecyclerView)findViewById(R.id.select_channel_list);
         recyclerView.addItemDecoration(new DividerDecoration(this, R.drawable.list_select_channels_divider));
@@ -76,6 +77,23 @@ public class DriverSelectChannelsActivity
     public VisibleView getVisibleView()
     {
         return progress;
+    }
+
+    @Override
+    public RunnableView getChannelsData()
+    {
+        return closeControl;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item)
+    {
+        if (item.getItemId() == android.R.id.home)
+        {
+            closeControl.runIfEnabled();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -114,7 +132,8 @@ public class DriverSelectChannelsActivity
         {
             // Binding goes through the presenter only when one is present. Without a presenter,
             // the holder keeps whatever it showed before.
-            getCallback().ifPresent(new ActionDispatcher(new ListItem(0, position), holder));
+            final ListItem item = new ListItem(0, position);
+            getCallback().ifPresent(callbacks -> callbacks.getItems().bind(item, (ChannelViewHolder) holder));
         }
 
         @Override
@@ -140,13 +159,13 @@ public class DriverSelectChannelsActivity
             switchView = new DriverMenuItemClickHandler<SwitchCompat>(switchCompat)
             {
                 @Override
-                public void bindListener(Consumer<Boolean> listener)
+                public void setValueListener(Consumer<Boolean> listener)
                 {
                     this.listener = listener;
                     // The listener is driven by clicks, passed through a ClickDebouncer, not by
                     // checked-state changes. Because of that, render's setChecked never reaches
                     // it.
-                    switchCompat.setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
+                    switchCompat.setOnClickListener(new ClickDebouncer(v -> handleClick()));
                 }
 
                 @Override

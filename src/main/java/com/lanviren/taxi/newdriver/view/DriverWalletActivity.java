@@ -13,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.app.ActionBar;
 import app.analytics2.IntCallback;
 import display.DisplayUtils;
-import app.location.DispatchCallback;
 import app.reactive.NavigationUtils;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
@@ -197,7 +196,8 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     public void setWorking(boolean loading) {
         if (loading) {
             LoadingDialog progressDialog = this.progressDialog;
-            progressDialog.listener = new DispatchCallback(this);
+            // Cancelling the dialog stops the work it waits for.
+            progressDialog.setOnCancelListener(dialog -> getCallback().ifPresent(WalletView.Callback::cancelWork));
             progressDialog.show(this);
         } else {
             this.progressDialog.dismiss();

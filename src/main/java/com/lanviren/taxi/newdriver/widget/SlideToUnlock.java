@@ -22,7 +22,6 @@ import com.qvota.driver.R;
 import java.util.Collections;
 import java.util.List;
 
-import app.action.DeferredAction;
 import app.ui.widget2.SlideWidthAnimation;
 import app.attrs.StyleableIds;
 import display.DisplayUtils;
@@ -98,7 +97,12 @@ public class SlideToUnlock extends RelativeLayout {
 			refresh();
 
 			// Posted, so it runs later on the UI thread rather than inside the constructor.
-			post(new DeferredAction(this));
+			post(() -> {
+				trackWidth = thumbContainer.getWidth();
+				// Example: text width 300 and thumb width 60 give a range of 240. A thumb wider
+				// than the text makes it negative.
+				slideRange = textView.getWidth() - trackWidth;
+			});
 		}
 	}
 
