@@ -350,7 +350,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     @Override
     public void onViewAttached(ViewHost host) {
         DeliveryDatesView view = (DeliveryDatesView) host;
-        this.pollHelper.setActive(false);
+        this.rideManager.refresh(false);
         // Restarts the day and minute callbacks stopped on detach.
         refreshView();
     }
@@ -379,7 +379,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     @Override
     public void onSheetsAttached(ActionSheets sheets) {
         DeliveryDatesView view = (DeliveryDatesView) sheets;
-        this.pollHelper.setActive(false);
+        this.rideManager.refresh(false);
         refreshView();
     }
 

@@ -51,11 +51,11 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
       // Only stores the title here. The view is not notified; the event carries the license on.
       this.state2.title = license;
       AppEvent event = new AppEvent(AppEvent.Type.CUSTOM, new LicenseEvent(LicenseEvent.Type.LICENSE_CHANGED, license));
-      this.eventSubject.onNext(event);
+      this.intents2.onNext(event);
    }
 
    @Override
-   public void handleEvent(Action action) {
+   public void dispatch(ControllerAction action) {
       ControllerAction controllerAction = (ControllerAction) action;
       ActionSheets.SheetType alert = ActionSheets.SheetType.ALERT;
       // Branches are chosen by enum position, so reordering ControllerActionType constants

@@ -19,7 +19,7 @@ public class AttentionPresenter extends AbstractPresenter<PaymentScreen> {
      * Field initializers run after super(processorRegistry), so this reads the processor as the
      * superclass constructor left it.
      */
-    public final DeviceStateMonitor scheduler = this.processor.getFeatures();
+    public final DeviceStateMonitor scheduler = this.childManager.getFeatures();
     public final ToolbarView<PaymentScreen> pageGroup;
 
     public AttentionPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry) {
@@ -46,7 +46,7 @@ public class AttentionPresenter extends AbstractPresenter<PaymentScreen> {
         // The left button is enabled only when the screen is ready. Its action is bound here
         // rather than at subscribe time because it needs the screen instance.
         this.pageGroup.leftButton.setEnabled(paymentScreen.isReady());
-        this.pageGroup.leftButton.action = new DeferredAction(paymentScreen);
+        this.pageGroup.leftButton.onClick = new DeferredAction(paymentScreen);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class AttentionPresenter extends AbstractPresenter<PaymentScreen> {
         this.pageGroup.leftButton.valueBinding.setSupplier(new AttentionSupplier(this, 2));
         this.pageGroup.rightButton.valueBinding.setSupplier(new AttentionSupplier(this, 3));
         // The right button's action wraps the presenter and is bound once at subscribe time.
-        this.pageGroup.rightButton.action = new DeferredAction(this);
+        this.pageGroup.rightButton.onClick = new DeferredAction(this);
     }
 
     @Override

@@ -18,10 +18,10 @@ import java.util.Set;
 
 public class LocationPresenter extends AbstractPresenter<LocationScreen> implements LocationRequestListener {
     /**
-     * Field initializers run after super(processorRegistry), so this.processor is whatever the
+     * Field initializers run after super(processorRegistry), so this.childManager is whatever the
      * superclass constructor left there.
      */
-    public final LocationSourcePolicy dialogs = new LocationSourcePolicy(this, this.processor, true);
+    public final LocationSourcePolicy dialogs = new LocationSourcePolicy(this, this.childManager, true);
     public Set<LocationFeature> features;
     public boolean locationEnabled;
     public final ToolbarView<LocationScreen> pageGroup;
@@ -60,13 +60,13 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
     public void onViewUpdated(LocationScreen locationScreen) {
         this.pollHelper.setActive(false);
         // The location policy has to be accepted once before location is requested.
-        if (!locationScreen.isReady() || Boolean.parseBoolean(this.processor.preferences.getString("locationPolicyAccepted"))) {
+        if (!locationScreen.isReady() || Boolean.parseBoolean(this.childManager.preferences.getString("locationPolicyAccepted"))) {
             // Runs when the screen is not ready or the stored flag parses as "true". A missing or
             // other value parses as false and shows the policy dialog first; the request then
             // follows from onDialogAction.
             this.dialogs.request(false);
         } else {
-            showAlertDialog("locationPolicyDialog", new LocationSupplier(this, 4), new TopUpSupplier(this, this.processor.optsProvider.value.get()));
+            showAlertDialog("locationPolicyDialog", new LocationSupplier(this, 4), new TopUpSupplier(this, this.childManager.optsProvider.value.get()));
         }
         // Runs in both branches, so the rows reflect the current features even while the policy
         // dialog is open.
@@ -93,9 +93,9 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
         this.pageGroup.leftButton.valueBinding.setSupplier(new LocationSupplier(this, 2));
         // Action kinds match LocationTask: 0 runs the scan, settings or permission step, and 1
         // dismisses.
-        this.pageGroup.leftButton.action = new LocationTask(this, 0);
+        this.pageGroup.leftButton.onClick = new LocationTask(this, 0);
         this.pageGroup.rightButton.valueBinding.setSupplier(new LocationSupplier(this, 3));
-        this.pageGroup.rightButton.action = new LocationTask(this, 1);
+        this.pageGroup.rightButton.onClick = new LocationTask(this, 1);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
         // Only the policy button of the policy dialog stores acceptance. Any other button leaves
         // the flag unset, so the dialog shows again on the next view update.
         if ("locationPolicyDialog".equals(str) && sheetButton == policyButton) {
-            this.processor.preferences.putBoolean("locationPolicyAccepted", true);
+            this.childManager.preferences.putBoolean("locationPolicyAccepted", true);
             this.dialogs.request(false);
         }
     }

@@ -34,7 +34,7 @@ public final class LocationTask implements Runnable {
                         }
                         return;
                     } else {
-                        ((MessageListView) locationPresenter.processor.childManager).requestPermission();
+                        ((MessageListView) locationPresenter.childManager.childManager).requestPermission();
                         return;
                     }
                 }

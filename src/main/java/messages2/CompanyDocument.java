@@ -16,7 +16,8 @@ import wire.MessageHelper;
 import wire.RequiredFieldException;
 
 /**
- * A document the company asks of its drivers, under its key: a picture or a text (type), its current value, the subtitle shown, whether it may be left out, the pattern a text must match, where a text gets separators and how it is capitalized, and which screen it belongs to (source). Message id 2015.
+ * A document the company asks of its drivers, under its key: a picture or a text (type), its current value, the subtitle shown, whether it may be left out, the pattern a text must match, where a text gets separators and how it is capitalized, and which screen it belongs to (source). The sessions also keep the documents the driver has
+ * uploaded under their key (a null value means removed). Message id 145.
  */
 public class CompanyDocument implements CardInfo {
 
@@ -58,7 +59,7 @@ public class CompanyDocument implements CardInfo {
 
     @Override
     public int getId() {
-        return 2015;
+        return 145;
     }
 
     @Override
@@ -71,7 +72,7 @@ public class CompanyDocument implements CardInfo {
         if (throughType != null && !throughType.equals(CompanyDocument.class)) {
             throw new RuntimeException(CompanyDocument.class + " does not extends " + throughType);
         }
-        out.writeTypeId(1, 2015);
+        out.writeTypeId(1, 145);
         if (key == null) {
             throw new RequiredFieldException("CompanyDocument", "key");
         }

@@ -1,7 +1,6 @@
 package messages2;
 
 import messages.AccountUpdate;
-import messages.ContactEntry;
 import messages.SignInRequest;
 import messages.SyncUpdate;
 import wire.ExtensionRegistry;
@@ -102,7 +101,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(UpdatePushTokenRequest.class);
       this.messageTypes.add(Message143.class);
       this.messageTypes.add(AccountUpdate.class);
-      this.messageTypes.add(ContactEntry.class);
+      this.messageTypes.add(CompanyDocument.class);
       this.messageTypes.add(SignInRequest.class);
       this.messageTypes.add(Message147.class);
       this.messageTypes.add(BrandTheme.class);
@@ -220,7 +219,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(142, new UpdatePushTokenRequest.UpdatePushTokenRequestFactory());
       this.factories.put(143, new Message143.Factory());
       this.factories.put(144, new AccountUpdate.Factory());
-      this.factories.put(145, new ContactEntry.Factory());
+      this.factories.put(145, new CompanyDocument.Factory());
       this.factories.put(146, new SignInRequest.Factory());
       this.factories.put(147, new Message147.Factory());
       this.factories.put(148, new BrandTheme.Factory());

@@ -79,7 +79,7 @@ public class QuanetroController implements LocationBridge.Listener {
     @Override
     public void onLocationsUpdated(List<CountryInfo> locations) {
         freeQuanetro.processLocations(locations);
-        ((DriverServiceActor) view).locationUpdates.publish(locations);
+        ((DriverServiceActor) view).locationUpdates.onNext(locations);
     }
 
     @Override

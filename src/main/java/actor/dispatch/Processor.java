@@ -10,7 +10,7 @@ import app.capture.LocationCapture;
 import app.capture.LocationProvider;
 import app.capture.adapters.ActorAddressListener;
 import app.capture.adapters.ActorLocationListener;
-import app.components.ActorComponents;
+import request.RequestFactoryImpl;
 import config.ReviewConfig;
 import config.ServerConfig;
 import connection.ServerConnection;
@@ -233,7 +233,9 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
                     factory.configListener.get()
             );
 
-            ActorComponents components = (ActorComponents) actorInstance.components;
+            // The actor's request component (BaseSessionPresenter.initSession builds it), whose
+            // providers the session manager's data handler takes.
+            RequestFactoryImpl components = (RequestFactoryImpl) actorInstance.requestFactory;
             // The session manager needs the actor's components, so this block must follow the
             // actor setup above.
             messageSender.dataHandler = new SessionDataHandler(

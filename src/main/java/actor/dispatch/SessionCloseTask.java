@@ -10,9 +10,9 @@ import messages2.LogoutInvocation;
 
 import messaging.MessageSenderTask;
 
-import schedulers.SchedulerHolder;
-
-import transport.runtime.FunctionDispatcher;
+import app.errors.ErrorCodes;
+import errors.ErrorSignals;
+import io.reactivex.functions.Predicate;
 
 /**
  * Callable whose result is selected by kind: 0 closes the auth session, 1 switches profile, any
@@ -23,6 +23,14 @@ public final class SessionCloseTask implements Callable {
     public final Processor      processor;
     public SessionCloseTask(Processor p, int k)                         { processor = p; kind = k; }
 
+    /**
+     * An error that was already handled (the shared handled error or signal) ends a close part
+     * normally; any other error goes on to the caller. These were the four handled-error
+     * predicates of transport.runtime.FunctionDispatcher that nothing else used (kinds 17, 21, 22,
+     * 24), written here with the either-or body of 17 and 24.
+     */
+    public static final Predicate<Throwable> HANDLED = error -> error == ErrorCodes.HANDLED_ERROR || error == ErrorSignals.HANDLED_SIGNAL;
+
     @SuppressWarnings("all") @Override public final Object call()         { switch(kind) {
         case 0: {
             // Only parts whose target is available are added, so with neither sender nor actor the
@@ -30,14 +38,14 @@ public final class SessionCloseTask implements Callable {
             ArrayList cs = new ArrayList<>();
             if (processor.messageSender.isAvailable()) {
                 cs.add(io.reactivex.Completable.fromCallable(new MessageSenderTask(processor.messageSender, 1))
-                        .n(FunctionDispatcher.AUTH_CLOSE_MAPPER));
+                        .onErrorComplete(HANDLED));
             }
             if (processor.actorInstance.isAvailable()) {
                 // CLOSE_AUTH marks this as an auth close; the profile switch below sends
                 // CLOSE_SESSION instead.
                 cs.add(processor.actorInstance.send(new LogoutInvocation(CloseReason.CLOSE_AUTH)));
             }
-            return io.reactivex.Completable.merge(cs).n(SchedulerHolder.COMPLETE_MAPPER);
+            return io.reactivex.Completable.merge(cs).onErrorComplete(HANDLED);
         }
         case 1: {
             processor.logger.debug("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
@@ -46,12 +54,12 @@ public final class SessionCloseTask implements Callable {
             ArrayList cs = new ArrayList<>();
             if (processor.messageSender.isAvailable()) {
                 cs.add(io.reactivex.Completable.fromCallable(new MessageSenderTask(processor.messageSender, 0))
-                        .n(SchedulerHolder.CLOSE_MAPPER));
+                        .onErrorComplete(HANDLED));
             }
             if (processor.actorInstance.isAvailable()) {
                 cs.add(processor.actorInstance.send(new LogoutInvocation(CloseReason.CLOSE_SESSION)));
             }
-            return io.reactivex.Completable.merge(cs).n(FunctionDispatcher.PROFILE_SWITCH_MAPPER);
+            return io.reactivex.Completable.merge(cs).onErrorComplete(HANDLED);
         }
         default:
             return processor.locationTracker.getSupplier().get();

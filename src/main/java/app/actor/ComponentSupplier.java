@@ -24,7 +24,7 @@ import app.ride3.RideStateSets;
 import app.route.RoutePresenter;
 import app.session3.ActionSheets;
 import app.util3.StringUtils;
-import app.view.ToggleableView;
+import app.ui.view.VisibleView;
 import app.wallet.WalletPresenter;
 import app.widgets.WidgetHolder;
 import messages.CardInfo;
@@ -176,7 +176,7 @@ public final class ComponentSupplier implements Supplier
                    text = formatter.formatMeasure(quanetroControl.measure);
                 }
 
-                ((ToggleableView) holder.widget).setVisible(StringUtils.isNotBlank(text));
+                ((VisibleView) holder.widget).setVisible(StringUtils.isNotBlank(text));
                 return text;
             }
             case 5: {

@@ -35,13 +35,13 @@ public class ViewContext
     }
 
     /**
-     * The owner, supplier and suffix are handed to EntryRequest unchanged; this method only wraps
-     * that request.
+     * The owner, supplier and suffix are handed to EntryRequest unchanged; the request runs when the
+     * Maybe is subscribed.
      */
     public <T extends BaseController> Maybe<T>
     requestMaybe(BaseController<?, ?, ?> owner, final Supplier<T> parentSupplier, final Consumer<Integer> suffix)
     {
-        EntryRequest source = new EntryRequest(this, owner, parentSupplier, suffix);
-        return io.reactivex.Maybe.fromCallable(source);
+        EntryRequest<T> source = new EntryRequest<>(this, owner, parentSupplier, suffix);
+        return io.reactivex.Maybe.defer(source);
     }
 }

@@ -35,7 +35,7 @@ public final class AttemptCallback implements Consumer {
          Analytics.Event event = (Analytics.Event)item;
          event.putString("phone_countrycode", countryCode);
          event.putInt("attempt_counter", this.number);
-         event.putValue("phone_changed", this.flag);
+         event.putObject("phone_changed", this.flag);
          return;
       default:
          DriverDocumentsActivity.DocumentsAdapter.BaseViewHolder holder = (DriverDocumentsActivity.DocumentsAdapter.BaseViewHolder)this.target;

@@ -29,11 +29,11 @@ import app.launcher.ProfileStep;
 import app.launcher.SignInStep;
 import app.launcher.UserVerificationStep;
 import app.launcher.WaitLocationForSignUpStep;
-import app.navigation.Navigator.TransitionType;
+import app.session3.ActionSheets.TransitionType;
 import app.phone.PhoneFlow;
 import app.phonecode.PhoneCodePresenter;
 import app.profile.ProfileScreen;
-import app.presenter.BasePresenter;
+import app.registration.BaseController;
 import app.registration.DialogController;
 import app.registration.UserInfoPresenter;
 import app.registration.ValueView;
@@ -209,10 +209,10 @@ public final class EventDispatcher implements Consumer {
    public final void accept(Object item) {
       switch(this.kind) {
       case 0:
-         ((Analytics.Event)item).putValue("verification_error_local", (ValidationError)this.target);
+         ((Analytics.Event)item).putObject("verification_error_local", (ValidationError)this.target);
          return;
       case 1:
-         ((Analytics.Event)item).putValue("backend_error", (CodeResult)this.target);
+         ((Analytics.Event)item).putObject("backend_error", (CodeResult)this.target);
          return;
       case 2:
          AccountSaver saver = (AccountSaver)this.target;
@@ -227,17 +227,17 @@ public final class EventDispatcher implements Consumer {
          ((DialogController)this.target).text = (String)item;
          return;
       case 4:
-         BasePresenter userInfoPresenter = (UserInfoPresenter)this.target;
+         BaseController userInfoPresenter = (UserInfoPresenter)this.target;
          userInfoPresenter.childManager.transitions.showPage((Integer)item, TransitionType.RIGHT_TO_LEFT);
          return;
       case 5:
-         BasePresenter loginController = (LoginController)this.target;
+         BaseController loginController = (LoginController)this.target;
          loginController.childManager.transitions.showPage((Integer)item, TransitionType.RIGHT_TO_LEFT);
          return;
       case 6:
          BaseStep authStep = (AuthVerificationStep)this.target;
          Integer authPage = (Integer)item;
-         authStep.getChildManager().animateIn(authPage, authStep.controller.transitionType);
+         authStep.getChildManager().animateIn(authPage, authStep.controller.transitionDirection);
          return;
       case 7:
          BaseStep companyStep = (CompanyStep)this.target;
@@ -250,7 +250,7 @@ public final class EventDispatcher implements Consumer {
          Integer demoPage = (Integer)item;
          demoStep.controller.childManager.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
          LauncherController demoController = demoStep.controller;
-         TransitionType demoTransition = demoController.transitionType;
+         TransitionType demoTransition = demoController.transitionDirection;
          demoController.logChildManager("showSignInStatusPage", new Object[]{demoPage, demoTransition});
          demoStep.getChildManager().hideTransitionStart(demoPage, demoTransition);
          return;
@@ -280,7 +280,7 @@ public final class EventDispatcher implements Consumer {
          Integer profilePage = (Integer)item;
          profileStep.inProgress = true;
          LauncherController profileController = profileStep.controller;
-         TransitionType profileTransition = profileController.transitionType;
+         TransitionType profileTransition = profileController.transitionDirection;
          profileController.logChildManager("showSelectProfilePage", new Object[]{profilePage, profileTransition});
          profileStep.getChildManager().hideTransitionEnd(profilePage, profileTransition);
          return;
@@ -288,7 +288,7 @@ public final class EventDispatcher implements Consumer {
          BaseStep signInStep = (SignInStep)this.target;
          Integer signInPage = (Integer)item;
          LauncherController signInController = signInStep.controller;
-         TransitionType signInTransition = signInController.transitionType;
+         TransitionType signInTransition = signInController.transitionDirection;
          signInController.logChildManager("showSignInStatusPage", new Object[]{signInPage, signInTransition});
          signInStep.getChildManager().hideTransitionStart(signInPage, signInTransition);
          return;
@@ -301,7 +301,7 @@ public final class EventDispatcher implements Consumer {
          }
 
          LauncherController userInfoController = verificationStep.controller;
-         TransitionType userInfoTransition = userInfoController.transitionType;
+         TransitionType userInfoTransition = userInfoController.transitionDirection;
          userInfoController.logChildManager("showUserInfoPage", new Object[]{userInfoPage, userInfoTransition});
          verificationStep.getChildManager().showTransitionStart(userInfoPage, userInfoTransition);
          return;
@@ -309,7 +309,7 @@ public final class EventDispatcher implements Consumer {
          BaseStep waitStep = (WaitLocationForSignUpStep)this.target;
          Integer waitPage = (Integer)item;
          LauncherController waitController = waitStep.controller;
-         TransitionType waitTransition = waitController.transitionType;
+         TransitionType waitTransition = waitController.transitionDirection;
          waitController.logChildManager("showSignInStatusPage", new Object[]{waitPage, waitTransition});
          waitStep.getChildManager().hideTransitionStart(waitPage, waitTransition);
          return;

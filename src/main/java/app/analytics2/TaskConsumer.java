@@ -69,7 +69,7 @@ public final class TaskConsumer implements Consumer {
          String sourceScreen = (String)this.second;
          Analytics.Event event = (Analytics.Event)item;
          event.putString("phone_countrycode", countryCode);
-         event.putValue("phone_type", contactType);
+         event.putObject("phone_type", contactType);
          event.putString("source_screen", sourceScreen);
          return;
       case 1:

@@ -73,27 +73,27 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
     @Override
     public void handleEvent(PaymentEvent event) {
         switch (event.type) {
-            case COMPLETE:
+            case SET_TITLE:
                 Supplier supplier = null;
                 if (event.data != null) {
                     LocalStrings strings;
                     switch ((PaymentEvent.PaymentStage) event.data) {
-                        case PENDING:
+                        case CHANGE_COST:
                             strings = getLocalStrings();
                             supplier = LocalTextSuppliers.create(strings, strings, 17);
                             break;
 
-                        case CHARGE:
+                        case SET_TOTAL:
                             strings = getLocalStrings();
                             supplier = LocalTextSuppliers.create(strings, strings, 16);
                             break;
 
-                        case FINISH:
+                        case RECEIPT:
                             strings = getLocalStrings();
                             supplier = LocalTextSuppliers.create(strings, strings, 15);
                             break;
 
-                        case ERROR:
+                        case PAID:
                             supplier = new SourceValueSupplier(getResources(), 7);
                             break;
                     }
@@ -102,7 +102,7 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 models.stageRecord.valueBinding.setSupplier(supplier);
                 break;
 
-            case OPEN:
+            case SHOW_PROGRESS:
                 Object obj = event.data;
                 // The summary and the edit controls are exclusive. Showing the summary disables
                 // every edit state, and hiding it enables them again.
@@ -116,11 +116,11 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 models.routeEditState.setEnabled(flag);
                 break;
 
-            case UPDATE_TOPUP_DETAILS:
+            case SET_SERVICE:
                 models.taxRecord.valueBinding.setSupplier(new TopUpSupplier(this, (Tariff) event.data));
                 break;
 
-            case UPDATE_ITEM_AMOUNT:
+            case SET_TOTAL_COST:
                 // While a status text is shown, new amounts are dropped so they do not overwrite
                 // that text.
                 if (!this.locked) {
@@ -129,7 +129,7 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 }
                 break;
 
-            case UPDATE_STATUS:
+            case SET_DELIVERY_TOTAL_COST:
                 String str = (String) event.data;
                 boolean z = str != null;
                 // A null status only clears the lock. The previous amount text and the two buttons
@@ -146,7 +146,7 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 }
                 break;
 
-            case UPDATE_DETAILS:
+            case SET_DISCOUNT:
                 Money amount = (Money) event.data;
                 models.surchargeRecord.setVisible(amount != null);
                 // The supplier is set even for a null amount; visibility alone keeps the record
@@ -154,11 +154,11 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 models.surchargeRecord.valueBinding.setSupplier(new CostTextSupplier(this, amount, 2));
                 break;
 
-            case UPDATE_EXIT_SUMMARY:
+            case ALLOW_CHANGE_TOTAL_COST:
                 models.variableEditState.setEnabled((Boolean) event.data);
                 break;
 
-            case UPDATE_BUTTON_CLICK:
+            case SET_EXTRA_COST:
                 PaymentEvent.ItemChange itemChange = (PaymentEvent.ItemChange) event.data;
                 // The same change feeds two records, using mode 0 for the edit state and mode 1
                 // for the trip flag.
@@ -166,15 +166,15 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 models.tripFlagRecord.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 1));
                 break;
 
-            case UPDATE_VISIBILITY:
+            case ALLOW_SET_EXTRA_COST:
                 models.fixedEditState.setVisible((Boolean) event.data);
                 break;
 
-            case UPDATE_BUTTON_SELECTION:
+            case SHOW_EXTRA_INFO:
                 models.exitCostState.setVisible((Boolean) event.data);
                 break;
 
-            case UPDATE_TRIP_FEE:
+            case SET_TRIP_DETAILS:
                 PaymentEvent.TripDetails details = (PaymentEvent.TripDetails) event.data;
                 // details must be non-null because its fields are read directly.
                 models.overrideCostRecord.valueBinding.setSupplier(new CostTextSupplier(this, details.tripType, 1));
@@ -183,29 +183,29 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 models.feeRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.cost));
                 break;
 
-            case UPDATE_ITEM_SELECTION:
+            case SHOW_TIPS:
                 models.itemizedCostState.setVisible((Boolean) event.data);
                 break;
 
-            case UPDATE_TOPUP_SELECTION:
+            case SET_STATUS_ERROR:
                 models.ticketRecord.valueBinding.setSupplier(new TopUpSupplier(this, (StatusTextResolver.Status) event.data));
                 break;
 
-            case UPDATE_STATUS_CODE:
+            case SHOW_FIXED_COST:
                 boolean flag2 = (Boolean) event.data;
                 models.discountRecord.setVisible(flag2);
                 models.discountRecord.valueBinding.setSupplier(new MultiSupplier(this, flag2));
                 break;
 
-            case UPDATE_FIXED_AMOUNT:
+            case ALLOW_CONFIRM:
                 models.cancelEditState.setVisible((Boolean) event.data);
                 break;
 
-            case UPDATE_PRICE_ADJUSTMENT:
+            case ALLOW_REPORT_ISSUE:
                 models.routeEditState.setVisible((Boolean) event.data);
                 break;
 
-            case UPDATE_EDIT_VISIBILITY:
+            case SHOW_TOTAL_AND_DETAILS:
                 boolean z2 = (Boolean) event.data;
                 // Submit follows the flag, but confirm is only ever forced off here and never
                 // turned on.
@@ -221,7 +221,7 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                         LocalTextSuppliers.create(editStrings, editStrings, 7));
                 break;
 
-            case UPDATE_EDIT_ACTIVE:
+            case SHOW_DETAILS:
                 // Each event inverts the toggle, so two events in a row restore the previous
                 // state.
                 this.pendingToggle = !this.pendingToggle;
@@ -229,7 +229,7 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 updateConfirmEnabled(this.pendingToggle);
                 break;
 
-            case UPDATE_EDIT_SELECTION:
+            case SET_PAYMENT_TYPE_INFO:
                 LocalTextSupplier text = null;
                 Object method = null;
 
@@ -238,37 +238,37 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 if (event.data != null) {
                     LocalStrings strings;
                     switch ((PaymentEvent.PaymentMethod) event.data) {
-                        case ORDER_BONUS:
+                        case CARD_PAYMENT:
                             strings = getLocalStrings();
                             text = LocalTextSuppliers.create(strings, strings, 8);
                             break;
 
-                        case ORDER_CARD:
+                        case CARD_WAIT_FOR_PAYMENT:
                             strings = getLocalStrings();
                             text = LocalTextSuppliers.create(strings, strings, 9);
                             break;
 
-                        case ORDER_CASH:
+                        case MANUAL_PAYMENT:
                             strings = getLocalStrings();
                             text = LocalTextSuppliers.create(strings, strings, 10);
                             break;
 
-                        case APP:
+                        case COMPANY_PAYMENT:
                             strings = getLocalStrings();
                             text = LocalTextSuppliers.create(strings, strings, 11);
                             break;
 
-                        case ORDER_APAY:
+                        case PAID_WITH_CARD:
                             strings = getLocalStrings();
                             text = LocalTextSuppliers.create(strings, strings, 12);
                             break;
 
-                        case ORDER_TERMINAL:
+                        case TERMINAL_PAYMENT:
                             strings = getLocalStrings();
                             text = LocalTextSuppliers.create(strings, strings, 13);
                             break;
 
-                        case ORDER_WALLET:
+                        case WALLET_PAYMENT:
                             strings = getLocalStrings();
                             text = LocalTextSuppliers.create(strings, strings, 14);
                             break;
@@ -282,19 +282,19 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 // CARD. A null or unmapped value hides costHistory.
                 if (event.data != null) {
                     switch ((PaymentEvent.PaymentMethod) event.data) {
-                        case ORDER_CASH:
+                        case MANUAL_PAYMENT:
                             method = PaymentView.PaymentMethod.CASH;
                             break;
-                        case ORDER_BONUS:
-                        case ORDER_CARD:
-                        case APP:
-                        case ORDER_APAY:
+                        case CARD_PAYMENT:
+                        case CARD_WAIT_FOR_PAYMENT:
+                        case COMPANY_PAYMENT:
+                        case PAID_WITH_CARD:
                             method = PaymentView.PaymentMethod.CARD;
                             break;
-                        case ORDER_TERMINAL:
+                        case TERMINAL_PAYMENT:
                             method = PaymentView.PaymentMethod.TERMINAL;
                             break;
-                        case ORDER_WALLET:
+                        case WALLET_PAYMENT:
                             method = PaymentView.PaymentMethod.WALLET;
                             break;
                     }
@@ -304,7 +304,7 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 models.costHistory.setVisible(method != null);
                 break;
 
-            case UPDATE_EDIT_RESET:
+            case SHOW_INFORMATIONAL_STATE:
                 this.active = (Boolean) event.data;
                 // Turning editing on swaps the route edit state for the cost editor and hides the
                 // related records. It also preselects the currency toggle, so confirm is offered
@@ -338,7 +338,7 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 models.dispatchCostUpdate(models.navigator);
                 break;
 
-            case UPDATE_INTERACTION:
+            case SET_PAYMENT_METHODS:
                 Collection<PaymentMethod> methods = (Collection<PaymentMethod>) event.data;
                 // A null or empty collection hides both the refund and the deposit edit states.
                 boolean isNotEmpty = (methods != null && !methods.isEmpty());
@@ -348,7 +348,7 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 models.depositEditState.setVisible(hasTerminal);
                 break;
 
-            case FINISH:
+            case SET_STATUSES_VISIBLE:
                 PaymentEvent.PaymentStatus paymentStatus = (PaymentEvent.PaymentStatus) event.data;
                 // f means the order is in PAYMENT and its payment has completed. paymentStatus
                 // itself must be non-null.

@@ -21,18 +21,18 @@ public final class ActiveOrderConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         switch (this.kind) {
-            case 0: this.target.onJobUpdated((RideSession) value); break;
+            case 0: this.target.onTripChanged((RideSession) value); break;
             case 1: BaseOrderPresenter.onTripStatusChanged(this.target, (RideSession) value); break;
-            case 2: BaseOrderPresenter.onLoadError(this.target, (Throwable) value); break;
-            case 3: this.target.finish(); break;
-            case 4: BaseOrderPresenter.onReportError(this.target, (Throwable) value); break;
-            case 5: BaseOrderPresenter.handleOrderStatus(this.target, (AcceptOfferResponse) value); break;
-            case 6: BaseOrderPresenter.onRefreshError(this.target, (Throwable) value); break;
+            case 2: BaseOrderPresenter.onRequestError(this.target, (Throwable) value); break;
+            case 3: this.target.onShow(); break;
+            case 4: BaseOrderPresenter.onStatusError(this.target, (Throwable) value); break;
+            case 5: BaseOrderPresenter.onOfferResponse(this.target, (AcceptOfferResponse) value); break;
+            case 6: BaseOrderPresenter.onUpdateError(this.target, (Throwable) value); break;
             default:
                 // The default kind expects a Boolean. Only true finishes, and a null value throws
                 // when unboxed.
                 if ((Boolean) value) {
-                    this.target.finish();
+                    this.target.onShow();
                 }
                 break;
         }

@@ -86,7 +86,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
             if (result.success) {
                 if (RideStateSets.isCancelled(ActiveOrderPresenter.this.ride.getStatus())) {
                     ActiveOrderPresenter.this.ride.cancel();
-                    ActiveOrderPresenter.this.finish();
+                    ActiveOrderPresenter.this.onShow();
                 }
             } else {
                 ActiveOrderPresenter appPresenter = ActiveOrderPresenter.this;
@@ -122,7 +122,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         if (disposable == null || disposable.isDisposed()) {
             setLoading(true);
             DriverServiceActor service = (DriverServiceActor) getServiceActor();
-            Processor<DriverServiceActor, MessageListView> activeProcessor = this.processor;
+            Processor<DriverServiceActor, MessageListView> activeProcessor = this.childManager;
             // The disposable is kept so the guard above can see a running request and
             // clearSubscriptions can dispose it.
             this.activeDisposable = service.cancelOrder(this.ride.getId(), this.ride.getStatus(), holder, service.cancelConfig, activeProcessor.session, activeProcessor.getLocale()).e(new ActionRunnable2(this)).subscribe(this.dialogConsumer);
@@ -134,8 +134,8 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
 
         // Markers are cleared before the mode change and refresh. showPanel runs only when a view
         // is attached.
-        jobDetailsPresenter.clear();
-        RouteMarkers mapPresenter = this.jobDetailsPresenter;
+        routeMarkers.clear();
+        RouteMarkers mapPresenter = this.routeMarkers;
         mapPresenter.setMode(MapController.LocationMode.MULTI);
         mapPresenter.refresh(true, true);
         OrderPanelView baseJobView = (OrderPanelView) getView();
@@ -268,7 +268,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
             // Both tags cancel the job and close the screen.
             case "orderDisposedDialog":
                 this.ride.cancel();
-                finish();
+                onShow();
                 return;
             case "confirmCancellationWithDriverFeeDialog":
                 // Only the primary button resubmits; the secondary button just dismisses.

@@ -23,7 +23,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
     public final TJob ride;
     public CountryInfo dateFormatter;
 
-    public RouteMarkers jobDetailsPresenter;
+    public RouteMarkers routeMarkers;
 
     public boolean isDialogShown;
 
@@ -44,7 +44,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
         DriverServiceActor service = (DriverServiceActor) getServiceActor();
 
         clock = childManager.getHandler();
-        jobDetailsPresenter = new RouteMarkers(clock, service.routeService,
+        routeMarkers = new RouteMarkers(clock, service.routeService,
                 ride, isMapEnabled(), service.markerStyle, childManager.getPermissionChecker(),
                 this::reload, null);
     }
@@ -96,7 +96,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
         progressIndicator.setShown(false);
 
         this.locationHelper.setTracking(false);
-        jobDetailsPresenter.attachView((ListenerHost) view);
+        routeMarkers.setListener((ListenerHost) view);
 
         // Replays a state that was set while no view was attached. The reset to 0 must come after
         // the call, because onDialogStateChanged writes dialogState itself.
@@ -109,7 +109,15 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
 
     @Override
     public void onViewBound(TView view) {
-        jobDetailsPresenter.attachView(null);
+        routeMarkers.setListener(null);
+    }
+
+    /**
+     * The map's location callback: runs when the location permission request is refused, and checks
+     * the location features again so the location dialog is offered.
+     */
+    public void reload() {
+        locationHelper.update(true);
     }
 
     public boolean isMapEnabled() {
@@ -129,7 +137,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
             if (ride != null) {
                 ((JobHandle) ride).cancel();
             }
-            completeFlow(false);
+            onShow();
         }
     }
 
@@ -140,7 +148,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
             return null;
         } else {
             long timeLeft = job.getTimeUntilStart();
-            return getModel().timeLeftText(timeFormatter().format(timeLeft));
+            return getModel().timeLeftText(getDurations().format(timeLeft));
         }
     }
 }

@@ -16,7 +16,7 @@ public final class OrderActionRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                this.presenter.jobDetailsPresenter.refresh(true, true);
+                this.presenter.routeMarkers.refresh(true, true);
                 return;
             }
             case 1: {

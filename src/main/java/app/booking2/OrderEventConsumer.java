@@ -7,7 +7,7 @@ import app.dispatch.RouteSession;
 import io.reactivex.functions.Consumer;
 import app.map.route.RouteMarkers;
 import app.messages.OrderStatus;
-import messages.StopsInfo;
+import app.messages.OrderChangeReason;
 import payment.topup.TopUpSupplier;
 import property.ValueBinding;
 import maps.route.MapRoute;
@@ -61,7 +61,7 @@ public final class OrderEventConsumer implements Consumer {
             case 2: {
                 final ActiveOrderPresenter orderPresenter = this.presenter;
                 final RouteSession routeSession = (RouteSession) o;
-                final StopsInfo stopsInfo = routeSession.stopsInfo;
+                final OrderChangeReason stopsInfo = routeSession.stopsInfo;
                 // Without stops info the presenter closes instead of showing the disposed dialog.
                 if (stopsInfo != null) {
                     orderPresenter.dialogs.dismissAll();
@@ -85,7 +85,7 @@ public final class OrderEventConsumer implements Consumer {
             default: {
                 final BaseJobPresenter jobPresenter = this.presenter;
                 final MapRoute mapRoute = (MapRoute) o;
-                final RouteMarkers jobDetailsPresenter = jobPresenter.jobDetailsPresenter;
+                final RouteMarkers jobDetailsPresenter = jobPresenter.routeMarkers;
                 // Route points are decoded before being applied to the order route markers.
                 jobDetailsPresenter.updateRouteItems(jobDetailsPresenter.orderRoute, mapRoute.decodePoints());
                 return;

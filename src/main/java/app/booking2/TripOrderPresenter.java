@@ -24,7 +24,7 @@ import app.map.route.RouteMarkers;
 import app.map.view.MarkerLabelView;
 import app.messages.BookingAvailability;
 import app.messages.Tariff;
-import app.messages2.FixSource;
+import messages2.FixSource;
 import messages2.CountryInfo;
 import messages2.Point2;
 import messages2.Money;

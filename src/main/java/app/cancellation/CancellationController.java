@@ -71,7 +71,7 @@ public class CancellationController {
      * otherwise the instance goes to a TaskConsumer.
      */
     public void subscribe(final Consumer<Boolean> successHandler, final Consumer<Disposable> disposableConsumer) {
-        final Processor processor = this.screen.processor;
+        final Processor processor = this.screen.childManager;
         (processor != null ? Optional.ofNullable(processor.actorInstance) : Optional.empty())
             .ifPresent(new TaskConsumer(this, successHandler, disposableConsumer));
     }

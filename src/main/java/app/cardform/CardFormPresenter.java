@@ -56,7 +56,7 @@ public class CardFormPresenter extends ViewPresenter implements CardFormView.Car
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void dispatch(Action action) {
         // Every action handled here must be a SwitchAction; any other type throws
         // ClassCastException.
         SwitchAction switchAction = (SwitchAction) action;
@@ -261,7 +261,7 @@ public class CardFormPresenter extends ViewPresenter implements CardFormView.Car
 
     @Override
     public void showMessage(String assignmentData, ActionSheets.SheetButton sheetButton, ActionSheets.SheetView sheetView) {
-        this.viewStateController.onButtonClicked(assignmentData, sheetButton);
+        this.viewStateController.onDialogDismissed(assignmentData, sheetButton);
         // Every click reaches viewStateController. Only the primary button of the permission
         // dialog also asks for app settings.
         if (assignmentData.equals("app_permission_dialog") && sheetButton == this.primaryInput) {

@@ -3,7 +3,6 @@ package app.channels;
 import app.channels.order.ChannelComparator;
 import app.dispatch.DriverServiceActor;
 import app.messages.DriverProfileExtra;
-import app.messages.DriverVehicle;
 import app.messages.SettingsHolder;
 import app.util3.CollectionUtils;
 
@@ -30,7 +29,7 @@ public final class ChannelsConsumer implements Consumer {
         switch (this.kind) {
             case 0: {
                 DriverServiceActor serviceActor = (DriverServiceActor) presenter.getServiceActor();
-                presenter.channels = ((DriverVehicle) serviceActor.vehicleState).tariffs;
+                presenter.channels = ((DriverProfileExtra) serviceActor.vehicleState).tariffs;
                 presenter.selectedChannels = ((SettingsHolder) serviceActor.settingsState).workingChannels;
                 presenter.ownChannel = ((DriverProfileExtra) serviceActor.profileState).vehicle.type;
                 // A separate copy, so toggling rows changes only the pending list until it is

@@ -154,7 +154,7 @@ public class ChannelsPresenter extends AbstractPresenter implements ChannelsView
 
             // pendingChannels is set in the same step as channels, so it is not null once rows
             // exist.
-            boolean value = pendingChannels.contains(item.channel);
+            boolean value = pendingChannels.contains(item.id);
             // A tariff for the driver's own vehicle type cannot be toggled, and no row can be
             // toggled during a save.
             boolean enabled = item.vehicleType != ownChannel && !busy;

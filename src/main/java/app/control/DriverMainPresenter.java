@@ -20,7 +20,7 @@ import app.driver.documents.RxFunctions;
 
 import app.messages.ConfigHolder;
 import app.messages.DriverProfileExtra;
-import app.messages.OrderResult;
+import app.messages.StatusChangeResult;
 import app.messages.OrderStatus;
 import app.messages.SettingsHolder;
 import app.messages.Tariff;
@@ -142,14 +142,14 @@ public class DriverMainPresenter
         super(svc);
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         ((AppComponent) actor.component).injectMembers(this);
-        Handler handler = processor.getHandler();
-        settingsStore = processor.getPoolProvider();
+        Handler handler = childManager.getHandler();
+        settingsStore = childManager.getPoolProvider();
         driverInfoPoller = new PlaybackController(this);
-        uiScheduler = processor.getFeatures();
+        uiScheduler = childManager.getFeatures();
         mapPresenter = new DriverMarkers(handler
                 , actor.resourceBundle
                 , actor.zone
-                , processor.getPermissionChecker()
+                , childManager.getPermissionChecker()
                 , new OrderTaskRunnable(this, 0)
                 , new PresenterListener(this, 0)
                 , new OrderTaskRunnable(this, 1));
@@ -200,8 +200,8 @@ public class DriverMainPresenter
         // ClassCastException if the registry ever returns an iterator that is not a Cursor.
         while (true) {
             // the registry's iterator exposes its own "has more" flag
-            WrapperRegistry.Cursor cursor = (WrapperRegistry.Cursor) iterator;
-            if (!cursor.hasMore) {
+            WrapperRegistry.ActiveWrapperIterator cursor = (WrapperRegistry.ActiveWrapperIterator) iterator;
+            if (!cursor.hasCurrent) {
                 break;
             }
             list.add(cursor.next());
@@ -446,8 +446,8 @@ public class DriverMainPresenter
         // The policy dialog reappears on every attach until the stored string parses as true. A
         // missing value parses as false.
         if (view.isLocationEnabled()) {
-            if (!Boolean.parseBoolean(processor.preferences.getString("locationPolicyAccepted"))) {
-                String link = processor.factory.policyLink.get();
+            if (!Boolean.parseBoolean(childManager.preferences.getString("locationPolicyAccepted"))) {
+                String link = childManager.factory.policyLink.get();
                 showAlertDialog("locationPolicyDialog",
                         new PresenterValueSupplier(this, 19),
                         new PresenterTextAction(this, link, 1));
@@ -598,7 +598,7 @@ public class DriverMainPresenter
      */
     @Override
     public void clearSubscriptions() {
-        processor.suspendAddressCapture();
+        childManager.suspendAddressCapture();
         if (pendingSubscription != null) {
             pendingSubscription.dispose();
         }
@@ -652,7 +652,7 @@ public class DriverMainPresenter
         super.subscribeToPresenter();
 
         final DriverServiceActor api = (DriverServiceActor) getServiceActor();
-        final Processor svc       = processor;
+        final Processor svc       = childManager;
 
         stateHolders.startBinding
                 .valueBinding.bind(new PresenterValueSupplier(this, 12));
@@ -703,8 +703,8 @@ public class DriverMainPresenter
         driversCrap.featureFlags.setFlag("driverMainShowDrivers", false);
         Iterator<DefaultMessageWrapper> driverIterator = driversCrap.appConfig.driverMessages.iterator();
         while (true) {
-            WrapperRegistry.Cursor cursor = (WrapperRegistry.Cursor) driverIterator;
-            if (!cursor.hasMore) {
+            WrapperRegistry.ActiveWrapperIterator cursor = (WrapperRegistry.ActiveWrapperIterator) driverIterator;
+            if (!cursor.hasCurrent) {
                 break;
             }
             driversCrap.addDriver((DefaultMessageWrapper) cursor.next());
@@ -816,7 +816,7 @@ public class DriverMainPresenter
                 // Only OK stores acceptance. Any other button leaves the dialog to return on the
                 // next attach.
                 if (buttonType == okButton) {
-                    processor
+                    childManager
                             .preferences
                             .putBoolean("locationPolicyAccepted", true);
                 }
@@ -832,7 +832,7 @@ public class DriverMainPresenter
         ((AppComponent) component).injectMembers(this);
     }
 
-    public final void handleRequest(Single<OrderResult> tasks) {
+    public final void handleRequest(Single<StatusChangeResult> tasks) {
         // A null request is ignored.
         if (tasks != null) {
             tasks.g(new OrderEventConsumer(this, 12))

@@ -13,14 +13,13 @@ import app.events.ConnectionEvent;
 
 import messages2.Money;
 import app.messages2.PaymentInfo;
-import app.messages2.SettingsSource;
 
-import app.messages.CreditResult;
-import app.messages.CreditStatus;
+import app.messages.StatusChangeResult;
+import app.messages.OfferResult;
 import app.messages.DriverOnlineInfo;
 import app.messages.DriverProfileExtra;
 import app.messages.ConnectionState;
-import app.messages.OrderDisposeReason;
+import app.messages.OrderChangeReason;
 import app.messages.OrderStatus;
 import app.messages.SettingsHolder;
 
@@ -115,12 +114,12 @@ public final class OrderEventConsumer implements Consumer {
 		if (rideSession == presenter.runningOrder) {
 			// The disposal dialog is skipped in poller state 2 or when no reason is set.
 			if (presenter.driverInfoPoller.state != 2) {
-				OrderDisposeReason stopsInfo = rideSession.stopsInfo;
+				OrderChangeReason stopsInfo = rideSession.stopsInfo;
 				if (stopsInfo != null) {
 					Supplier whenFalse;
 					presenter.dialogManager.dismissAll();
 					int int3 = stopsInfo.ordinal();
-					// Branches on declaration order of OrderDisposeReason, as above.
+					// Branches on declaration order of OrderChangeReason, as above.
 					switch(int3) {
 					case 1: whenFalse = new PresenterValueSupplier(presenter, 5); break;
 					case 0: whenFalse = new PresenterValueSupplier(presenter, 4); break;
@@ -180,7 +179,7 @@ public final class OrderEventConsumer implements Consumer {
 		
 		presenter.handleNoChannels(!noChannels2);
 		presenter.checkAddCreditDialog();
-		presenter.connectionState.update(profile.connectionConfig);
+		presenter.connectionState.update(profile.companyDocuments);
 		SettingsHolder settingsHolder = (SettingsHolder)someDispatcher.currentContact;
 		MappedValueBinding serviceBinding = presenter.stateHolders.serviceBinding;
 		serviceBinding.valueBinding.setValue(settingsHolder.autoAccept);
@@ -209,9 +208,9 @@ public final class OrderEventConsumer implements Consumer {
 		if (StringUtils.isNotBlank(profile2.emergencyPhone)) {
 			presenter.dialogQueue.add(profile2.emergencyPhone);
 		}
-		SettingsSource settingsSource = (SettingsHolder)someDispatcher2.currentContact;
-		if (StringUtils.isNotBlank(settingsSource.contactPhone)) {
-			presenter.dialogQueue.add(settingsSource.contactPhone);
+		SettingsHolder settingsSource = (SettingsHolder)someDispatcher2.currentContact;
+		if (StringUtils.isNotBlank(settingsSource.emergencyPhone)) {
+			presenter.dialogQueue.add(settingsSource.emergencyPhone);
 		}
 		// The no-channels element is visible only when at least one phone was queued.
 		noChannels = !presenter.dialogQueue.isEmpty();
@@ -274,12 +273,12 @@ public final class OrderEventConsumer implements Consumer {
 		monitor.poll();
 		break;
 		case 13: presenter = this.presenter;
-		CreditResult result = (CreditResult)arg0;
-		CreditStatus status;
+		StatusChangeResult result = (StatusChangeResult)arg0;
+		OfferResult status;
 		// Only a failed result with NOT_ENOUGH_CREDIT shows a dialog; other failures are silent.
 		if (!result.success) {
 			status = result.status;
-			if (status == CreditStatus.NOT_ENOUGH_CREDIT) {
+			if (status == OfferResult.NOT_ENOUGH_CREDIT) {
 				presenter.showAlertDialog("notEnoughCreditDialog", null, new PresenterValueSupplier(presenter, 20));
 			}
 		}

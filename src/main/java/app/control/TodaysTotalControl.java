@@ -189,8 +189,8 @@ public class TodaysTotalControl {
 		checkCurrency();
 		Iterator orderIterator = partiesById.iterator();
 		while (true) {
-			WrapperRegistry.EntryIterator entries = (WrapperRegistry.EntryIterator)orderIterator;
-			if (!entries.hasMore) {
+			WrapperRegistry.ActiveWrapperIterator entries = (WrapperRegistry.ActiveWrapperIterator)orderIterator;
+			if (!entries.hasCurrent) {
 				break;
 			}
 			// Sessions already counted before are skipped by their ids in orderPuids, so reloading

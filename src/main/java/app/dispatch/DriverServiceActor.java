@@ -79,7 +79,7 @@ import messages2.BaseMessage;
 import messages2.CountryInfo;
 import messages2.GeoService;
 import messages2.Money;
-import messages.ContactEntry;
+import messages2.CompanyDocument;
 import messages2.Payment;
 
 import app.module.AppModule;
@@ -147,6 +147,8 @@ public class DriverServiceActor
     public final Subject<DefaultMessageWrapper> orderRemovedSubject = PublishSubject.create();
     public final Subject<Boolean> connectionState = BehaviorSubject.createDefault(Boolean.TRUE);
     public final Subject<ConnectionEvent> changeSubject = PublishSubject.create();
+    /** Each batch of the driver's locations, as the taximeter controller gets it. */
+    public final Subject<List<CountryInfo>> locationUpdates = PublishSubject.create();
     public final Subject<OrderStatusEvent> messageSubject = BehaviorSubject.create();
     public final Subject<List<AuthorizationTransaction>> transactionsSubject = PublishSubject.create();
     public final Subject<Optional<Money>> currentTripSubject = PublishSubject.create();
@@ -157,10 +159,10 @@ public class DriverServiceActor
     public io.reactivex.disposables.Disposable trackingSubscription;
     public final Subject<RouteSession> orderAddedSubject = PublishSubject.create();
     public final Subject<RouteSession> orderEndedSubject = PublishSubject.create();
-    public final Subject<ContactEntry> partyAddedSubject = PublishSubject.create();
+    public final Subject<CompanyDocument> partyAddedSubject = PublishSubject.create();
     public final Subject<String> partyRemovedSubject = PublishSubject.create();
     public final Subject<ReceiptEvent> receiptSubject = PublishSubject.create();
-    public final Map<String, ContactEntry> partiesById = new HashMap<>();
+    public final Map<String, CompanyDocument> partiesById = new HashMap<>();
     public final SubscriptionHolder subscriptionHolder = new SubscriptionHolder();
     public AppComponent dispatchComponent;
     public Money currentTrip;
@@ -221,8 +223,8 @@ public class DriverServiceActor
     }
 
     @Override
-    public List<ContactEntry> getContacts() {
-        List<ContactEntry> list = ((DriverProfileExtra) this.currentStatus).companyDocuments;
+    public List<CompanyDocument> getContacts() {
+        List<CompanyDocument> list = ((DriverProfileExtra) this.currentStatus).companyDocuments;
         return list == null ? Collections.emptyList() : list;
     }
 
@@ -848,19 +850,19 @@ public class DriverServiceActor
     }
 
     @Override
-    public void onContactAdded(final ContactEntry partyInfo) {
+    public void onContactAdded(final CompanyDocument partyInfo) {
         Object value = partyInfo;
         io.reactivex.Observer observer;
-        // A party with a null state counts as removed. Removal emits the id, while add or update
-        // emits the whole ContactEntry.
-        if (partyInfo.state != null) {
-            this.partiesById.put(partyInfo.id, partyInfo);
+        // A party with a null value counts as removed. Removal emits the key, while add or update
+        // emits the whole CompanyDocument.
+        if (partyInfo.value != null) {
+            this.partiesById.put(partyInfo.key, partyInfo);
             observer = this.partyAddedSubject;
         }
         else {
-            this.partiesById.remove(partyInfo.id);
+            this.partiesById.remove(partyInfo.key);
             observer = this.partyRemovedSubject;
-            value = partyInfo.id;
+            value = partyInfo.key;
         }
         observer.onNext(value);
     }
@@ -871,13 +873,13 @@ public class DriverServiceActor
     }
 
     @Override
-    public void onContactsChanged(final List<ContactEntry> list) {
+    public void onContactsChanged(final List<CompanyDocument> list) {
         // Known ids not in the new list are reported removed. A null list reports every known
         // party as removed.
         final HashSet set = new HashSet((Collection) this.partiesById.keySet());
         if (list != null) {
-            for (final ContactEntry partyInfo : list) {
-                set.remove(partyInfo.id);
+            for (final CompanyDocument partyInfo : list) {
+                set.remove(partyInfo.key);
                 this.onContactAdded(partyInfo);
             }
         }
@@ -891,7 +893,7 @@ public class DriverServiceActor
         return this.statusSubject2.hide();
     }
 
-    public Collection<ContactEntry> getPartyCollection() {
+    public Collection<CompanyDocument> getPartyCollection() {
         return this.partiesById.values();
     }
 

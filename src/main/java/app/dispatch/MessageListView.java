@@ -6,8 +6,8 @@ import app.session3.ActionSheets;
 /**
  * Opens the driver app's own screens: each method shows one screen for the controller registered
  * under taskId (Processor.getController), with the given transition. The show...Page names are the
- * ones the callers log; the others name the screen OverlayController opens. The screens every app
- * has (sign-in status, user info, ...) are SessionView's.
+ * ones the callers log; the others name the screen OverlayController opens. The ten screens every app
+ * has (sign-in status, user info, login, SMS code, ...) are SessionView's.
  */
 public interface MessageListView extends FlowListener {
 	void showRegistrationCompletePage(int taskId, ActionSheets.TransitionType transitionType);

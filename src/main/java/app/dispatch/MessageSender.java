@@ -44,9 +44,9 @@ public final class MessageSender implements Consumer {
 				// update status
 				DriverServiceActor adapter = owner;
 				StatusChangeResult updateStatusResponse = (StatusChangeResult) event;
-				// A failed response leaves driverStatus untouched. Otherwise the saved previous
-				// status is applied and published.
-				if (!updateStatusResponse.failed) {
+				// A refused status change restores and publishes the saved previous status; an
+				// accepted one leaves driverStatus as set.
+				if (!updateStatusResponse.success) {
 					ConnectionState prev = adapter.previousDriverStatus;
 					if (prev != null) {
 						adapter.driverStatus = prev;

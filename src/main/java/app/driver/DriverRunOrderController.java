@@ -182,7 +182,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         // This value is static, so it comes from the most recently constructed controller. More
         // than two stops gives 60 s, otherwise 120 s. For example, three stops give 60000 and two
         // stops give 120000.
-        timeoutMs = CollectionUtils.size(session.getStops()) > 2 ? 60000L : 120000L;
+        timeoutMs = CollectionUtils.sizeOf(session.getStops()) > 2 ? 60000L : 120000L;
 
         this.cancellationController = new CancellationController(this, new ValueSupplier(this, 0),
                                                                  new ValueSupplier(this, 7),
@@ -437,7 +437,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             final String dropoff = this.session.getDropoffAddress();
             // hasDropoffSet is stored here because the stage updateDriverButtons methods read it
             // when updateControls runs below.
-            final boolean hasDropoff = this.hasDropoffSet = StringUtils.isNotEmpty(dropoff);
+            final boolean hasDropoff = this.hasDropoffSet = !StringUtils.isEmpty(dropoff);
             viewModel.dropoffLabel.setVisible(hasDropoff);
 
             if (this.hasDropoffSet) {
@@ -449,7 +449,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             viewModel.dropoffLabel.value.set(dropoff);
             viewModel.waitingHint.value.refresh();
             viewModel.commentLabel.value.set(comment);
-            viewModel.commentLabel.setVisible(StringUtils.isNotEmpty(comment));
+            viewModel.commentLabel.setVisible(!StringUtils.isEmpty(comment));
             viewModel.passengerIcon.value.set(ImageSource.of(details.getPhotoUrl()));
             viewModel.passengerIcon.setEnabled(false);
 
@@ -915,7 +915,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         @Override
         public void checkProximity() {
             if(!farFromPickupShown && currentLocation != null && pickupLocation != null) {
-                final float distance = GeoMath.distance(currentLocation, pickupLocation);
+                final float distance = GeoMath.distanceBetween(currentLocation, pickupLocation);
 
                 if(wasNearPickup) {
                     if(distance > 300F) {

@@ -10,7 +10,7 @@ import app.dispatch.RouteSession;
 import app.location.DispatchCallback;
 import app.map.ActiveStateListener;
 import messages.Assignment;
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import app.messages.OrderStatus;
 import messages2.AuthPermit;
 import messages2.Point2;

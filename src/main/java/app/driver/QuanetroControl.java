@@ -146,13 +146,13 @@ public class QuanetroControl {
     }
 
     /**
-     * invalidate() makes the fare binding re-read currentTrip. When found is false the fare is
+     * refresh() makes the fare binding re-read currentTrip. When found is false the fare is
      * flagged ERROR and the hint is shown.
      */
     public final void showTrip(Money money, boolean paused, boolean found) {
         this.currentTrip = money;
         this.paused = paused;
-        ((StateBinding)this.driverState.fare).invalidate();
+        ((StateBinding)this.driverState.fare).refresh();
         ((StateBinding)this.driverState.fare).stateBinding.setValue((found ? StatusView.StatusKind.NORMAL : StatusView.StatusKind.ERROR));
         ((ChoiceBinding)this.driverState.fareHint).setVisible((!found));
     }

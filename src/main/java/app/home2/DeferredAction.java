@@ -43,7 +43,7 @@ public final class DeferredAction implements Runnable {
             case 2:
                 HomePresenter presenter2 = this.presenter;
                 // ModelSupplier kinds 4 and 5 supply the logout title and the logout message.
-                presenter2.showDialogWithButtons("confirmLogoutDialog", ActionSheets.SheetType.ALERT, new ModelSupplier(presenter2, 4), new ModelSupplier(presenter2, 5), Arrays.asList(presenter2.confirmButton, presenter2.cancelButton), presenter2.cancelButton);
+                presenter2.showDialogWithButtons("confirmLogoutDialog", ActionSheets.SheetType.ALERT, new ModelSupplier(presenter2, 4), new ModelSupplier(presenter2, 5), Arrays.asList(presenter2.okButton, presenter2.cancelButton), presenter2.cancelButton);
                 return;
             case 3:
                 HomePresenter presenter3 = this.presenter;

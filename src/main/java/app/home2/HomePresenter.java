@@ -60,17 +60,17 @@ public class HomePresenter extends AbstractPresenter<HomeView> {
         super.onStart();
         // The base state starts hidden and is shown only while a logout status change is pending.
         viewModel.baseState.setVisible(false);
-        viewModel.primaryToggle.action = new DeferredAction(this, 0);
-        viewModel.secondaryToggle.text.subscribe(new ModelSupplier(this, 0));
-        viewModel.secondaryToggle.action = new DeferredAction(this, 2);
-        viewModel.tertiaryToggle.text.subscribe(new ModelSupplier(this, 1));
-        viewModel.tertiaryToggle.action = new DeferredAction(this, 3);
-        viewModel.actionButton.text.subscribe(new SourceValueSupplier(getNavigator(), 2));
-        viewModel.actionButton.action = new DeferredAction(this, 4);
-        viewModel.bottomButton.text.subscribe(new ModelSupplier(this, 2));
-        viewModel.bottomButton.action = new DeferredAction(this, 5);
-        viewModel.cancelButton.text.subscribe(new ModelSupplier(this, 3));
-        viewModel.cancelButton.action = new DeferredAction(this, 1);
+        viewModel.primaryToggle.onClick = new DeferredAction(this, 0);
+        viewModel.secondaryToggle.valueBinding.setSupplier(new ModelSupplier(this, 0));
+        viewModel.secondaryToggle.onClick = new DeferredAction(this, 2);
+        viewModel.tertiaryToggle.valueBinding.setSupplier(new ModelSupplier(this, 1));
+        viewModel.tertiaryToggle.onClick = new DeferredAction(this, 3);
+        viewModel.actionButton.valueBinding.setSupplier(new SourceValueSupplier(getNavigator(), 2));
+        viewModel.actionButton.onClick = new DeferredAction(this, 4);
+        viewModel.bottomButton.valueBinding.setSupplier(new ModelSupplier(this, 2));
+        viewModel.bottomButton.onClick = new DeferredAction(this, 5);
+        viewModel.cancelButton.valueBinding.setSupplier(new ModelSupplier(this, 3));
+        viewModel.cancelButton.onClick = new DeferredAction(this, 1);
     }
 
     @Override
@@ -79,10 +79,10 @@ public class HomePresenter extends AbstractPresenter<HomeView> {
 
         // Matches the tag set by DeferredAction kind 2.
         if (tag.equals("confirmLogoutDialog")) {
-            if (button == confirmButton) {
+            if (button == okButton) {
                 // A driver already offline is taken straight out, with no status request.
                 if (((DriverServiceActor) getServiceActor()).driverStatus == ConnectionState.OFFLINE) {
-                    navigator.finish();
+                    onShow();
                 } else if (subscription == null || subscription.isDisposed()) {
                     viewModel.baseState.setVisible(true);
 

@@ -26,14 +26,14 @@ public class HomeViewModel extends IdentityBinding<HomeView> {
      */
     public HomeViewModel(BindingSource<HomeView> self) {
         super(self);
-        this.baseState = new WidgetBinding<>(this, GetterFunction.BASE_STATE);
+        this.baseState = new WidgetBinding<>(this, GetterFunction.GETTER_28);
 
-        this.primaryToggle = this.new ActionBinding(MapperFunction.PRIMARY_TOGGLE);
-        this.secondaryToggle = this.new ActionBinding(GetterFunction.SECONDARY_TOGGLE);
-        this.tertiaryToggle = this.new ActionBinding(MapperFunction.TERTIARY_TOGGLE);
+        this.primaryToggle = this.new ActionBinding(MapperFunction.MAPPER_25);
+        this.secondaryToggle = this.new ActionBinding(GetterFunction.GETTER_29);
+        this.tertiaryToggle = this.new ActionBinding(MapperFunction.MAPPER_26);
         // The bottom button is bound through kind 0, HomeView.getTotalAmount.
         this.bottomButton = this.new ActionBinding(AmountAccessor.TOTAL_AMOUNT);
-        this.cancelButton = this.new ActionBinding(MapperFunction.CANCEL_BUTTON);
+        this.cancelButton = this.new ActionBinding(MapperFunction.MAPPER_27);
         // The action button is bound through kind 1, HomeView.getExtraAmount.
         this.actionButton = this.new ActionBinding(AmountAccessor.EXTRA_AMOUNT);
     }

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.messages.ResultMessage;
+import app.messages.StatusChangeResult;
 
 import app.registration.BaseController;
 
@@ -24,14 +24,14 @@ public final class ResultHandler implements Consumer {
             case 0: {
                 BaseController controller = presenter;
                 // The cast still throws if the value does not match the kind.
-                ResultMessage result = (ResultMessage) value;
-                controller.navigator.finish();
+                StatusChangeResult result = (StatusChangeResult) value;
+                controller.onShow();
                 return;
             }
             default: {
                 BaseController controller = presenter;
                 Throwable error = (Throwable) value;
-                controller.navigator.finish();
+                controller.onShow();
                 return;
             }
         }

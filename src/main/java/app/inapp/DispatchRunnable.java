@@ -191,7 +191,7 @@ public final class DispatchRunnable implements Runnable {
         this.target = authLocaleSetup;
     }
 
-    public DispatchRunnable(z9.c_2 runner) {
+    public DispatchRunnable(com.google.firebase.installations.FirebaseInstallations runner) {
         this.kind = 2;
         this.target = runner;
     }
@@ -215,7 +215,8 @@ public final class DispatchRunnable implements Runnable {
                 subscriber.n = wasVisible && !subscriber.o;
                 return;
             case 2:
-                ((z9.c_2) this.target).b(false);
+                // Starts the installation id registration (without a forced refresh).
+                ((com.google.firebase.installations.FirebaseInstallations) this.target).getId();
                 return;
             case 3:
                 ((vb.c_2) this.target).a(0L);

@@ -35,8 +35,8 @@ import components.OptionalValueProvider
 import dialogs.OrderDialog
 import dialogs.OrderSheet
 
-import events.Event
-import events.EventHandler
+import com.google.firebase.events.Event
+import com.google.firebase.events.EventHandler
 
 import functions.ViewUpdate
 
@@ -74,8 +74,8 @@ import orderdetails.OrderDetailsPresenter
 
 import presenters.ScreenPresenter
 
-import providers.DeferredValue
-import providers.ValueProvider
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider as ValueProvider
 
 import screens.ScreenController
 
@@ -109,7 +109,7 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
                 if (target.delegate !== OptionalValueProvider.EMPTY) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
-                var handler: DeferredValue.Handler<Any>?
+                var handler: Deferred.DeferredHandler<Any>?
                 synchronized(target) {
                     handler = target.handler
                     target.handler = null
@@ -134,7 +134,7 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
             }
             9 -> {
                 target as SingleEmitter<Any?>
-                target.onError(argument as Exception?)
+                target.onError(argument as Exception)
             }
             10 -> {
                 target as SingleEmitter<Any?>
@@ -142,8 +142,8 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
             }
             3 -> {
                 target as Map.Entry<*, *>
-                argument as Event
-                (target.key as EventHandler).handle(argument)
+                argument as Event<Any>
+                (target.key as EventHandler<Any>).handle(argument)
             }
             4 -> {
                 target as ExperimentTracker
@@ -368,7 +368,7 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
 
     constructor(target: SingleEmitter<*>?, argument: Any?) : this(10, target, argument)
 
-    constructor(target: Map.Entry<*, *>?, argument: Event?) : this(3, target, argument)
+    constructor(target: Map.Entry<*, *>?, argument: Event<*>?) : this(3, target, argument)
 
     constructor(target: LazyValueSet<*>?, argument: ValueProvider<*>?) : this(2, target, argument)
 

@@ -459,7 +459,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
                     if (throwable != AppUpdateService.UPDATE_CANCELLED) {
                         _this.logger.infoWithCause(throwable,"Unexpected error during in-app update");
                     }
-                    Analytics.track("Update_Fail", new BooleanArgConsumer(true, 0));
+                    Analytics.logUxEventWith("Update_Fail", new BooleanArgConsumer(true, 0));
                 }
             }
             break;
@@ -494,7 +494,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
                 Intent2 intent = (Intent2) o;
 
                 if (_this.logger.isDebugEnabled()) {
-                    String action = intent.getAction();
+                    String action = intent.dataText();
 
                     Logger log = _this.logger;
                     StringBuilder msg = new StringBuilder().append("Emit intent: ").append(intent);

@@ -5,7 +5,7 @@ import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import io.reactivex.disposables.Disposable;
-import messages2.SignInState;
+import app.messages.SettingsHolder;
 
 /**
  * Saves firstSignInCompleted on the contact, then completes once that update finishes.
@@ -54,7 +54,7 @@ public class FirstSignInCompletedStep<TController extends LauncherController<TAc
         // not send it twice. It is also added to disposables.
         if (disposable == null || disposable.isDisposed()) {
             TActor actor = this.controller.getServiceActor();
-            SignInState state = actor.getContact().copy();
+            SettingsHolder state = actor.getContact().copy();
             state.firstSignInCompleted = true;
             Disposable[] added = new Disposable[1];
             added[0] = this.subscription = actor.updateContact(state).o().subscribe(new CompletionTimerAction(this, 0));

@@ -4,7 +4,7 @@ import actor.dispatch.ProcessorRegistry;
 import app.registration.ContactScreen;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import messages.AppConfiguration;
+import messages2.BrandContact;
 
 /**
  * Contact screen shown during app initialization. A locked app gives the APP_DISABLED state
@@ -15,7 +15,7 @@ public class GetInTouchNavigationStep extends ContactScreen<BaseSessionPresenter
     public final InitializeAppStep initializeStep;
 
     public GetInTouchNavigationStep(InitializeAppStep initializeStep,
-                                    ProcessorRegistry registry, AppConfiguration contactConfig, boolean AppLocked) {
+                                    ProcessorRegistry registry, BrandContact contactConfig, boolean AppLocked) {
         super(registry, AppLocked ? ContactScreen.ContactMode.APP_DISABLED : ContactScreen.ContactMode.GET_IN_TOUCH, contactConfig);
         this.initializeStep = initializeStep;
     }

@@ -25,7 +25,7 @@ import app.onboarding.LauncherStep;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import app.transitions.MainTransitions;
+import app.dispatch.MessageListView;
 import app.session4.AppSessionManager;
 import steps.Step;
 import steps.StepQueue;
@@ -401,7 +401,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
                                 ActionSheets.TransitionType mainTransition = ((DriverCarController) launcher).useSystemTransition
                                         ? ActionSheets.TransitionType.DEFAULT_SYSTEM : ActionSheets.TransitionType.RIGHT_TO_LEFT;
                                 launcher.logChildManager("showMainPage", mainPage, mainTransition);
-                                ((MainTransitions) launcher.childManager.transitions).showMain(mainPage.intValue(), mainTransition);
+                                ((MessageListView) launcher.childManager.childManager).showMainPage(mainPage.intValue(), mainTransition);
                             })
                             .subscribe(new LauncherResultConsumer(launcher, 0)));
                     launcher.dialog = null;
@@ -434,7 +434,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
             }
             DriverCarController driverController = (DriverCarController) LauncherController.this;
             DriverProfile profile = (DriverProfile) ((DriverServiceActor) driverController.getServiceActor()).profile;
-            boolean registered = ((AccountState) ((DriverServiceActor) driverController.getServiceActor()).accountState).registered;
+            boolean registered = ((AccountState) driverController.childManager.messageSender.accountState).registered;
             boolean hidden = registered
                     && profile.personalInfo != null
                     && profile.contactInfo != null

@@ -1,7 +1,8 @@
 package app.launcher;
 
 import actions.CodeAction;
-import actions.LoginAction;
+import app.auth.AuthAction;
+import auth.flow.AuthView;
 import app.actor.ChildActorNode;
 import app.actor.ComponentSupplier;
 import app.actor.StepConsumer;
@@ -48,10 +49,10 @@ import app.util3.StringUtils;
 import verification.CodeRequester;
 
 /**
- * Login screen for phone and OAuth sign-in. Every outcome reaches the view as a LoginAction, and
+ * Login screen for phone and OAuth sign-in. Every outcome reaches the view as a AuthAction, and
  * busy state goes through setProgress.
  */
-public class LoginController extends BaseScreen<BaseSessionPresenter, SessionView, Object> {
+public class LoginController extends BaseScreen<BaseSessionPresenter, SessionView, AuthView> {
     public final LauncherController parent;
     public boolean requestEnabled;
     public boolean inProgress;
@@ -80,18 +81,18 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
     }
 
     public LoginController(LauncherController parent) {
-        super(parent.registry);
+        super(parent.parentManager);
         this.parent = parent;
 
-        Processor<BaseSessionPresenter, SessionView> processor = this.processor;
+        Processor<BaseSessionPresenter, SessionView> processor = this.childManager;
         accountRequester = ((ServiceFactory) getServiceActor().services).accountRequesterProvider.get();
-        AppSessionManager sessionManager = processor.sessionManager;
+        AppSessionManager sessionManager = processor.messageSender;
 
         phoneService = processor.getPhoneService();
         phoneRequestState = new PhoneRequestState(phoneService);
 
         // Kept in disposables, so clearSubscriptions also ends this phone subscription.
-        disposables.d(phoneSubject.g(LoginFunctions.PHONE_CODE_FILTER).subscribe(new SignInConsumer(this, 1)));
+        disposables.add(phoneSubject.g(LoginFunctions.PHONE_CODE_FILTER).subscribe(new SignInConsumer(this, 1)));
 
         // Continue a sign-in whose credentials are still held by the session manager
         String storedToken = sessionManager.pendingAuthToken;
@@ -108,30 +109,30 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
 
         verificationListener = new VerificationListener();
 
-        presenter.addListener((BindingListener<Object>) (BindingListener) verificationListener);
+        presenter.addListener((BindingListener<AuthView>) (BindingListener) verificationListener);
 
         ItemKey rootPhone = phoneService.getRoot();
         // The state is seeded with the root phone before the view gets it, so the first code
         // request and the view start from the same key.
         phoneRequestState.selectedCode = rootPhone;
-        emitAction(new LoginAction(LoginAction.Type.SET_PHONE_CODE, rootPhone));
-        emitAction(new LoginAction(LoginAction.Type.SET_PHONE_SERVICE, phoneService));
+        emitAction(new AuthAction(AuthAction.Type.SET_PHONE_CODE, rootPhone));
+        emitAction(new AuthAction(AuthAction.Type.SET_PHONE_SERVICE, phoneService));
         updateCodeButton();
     }
 
     @Override
-    public Presenter<Object, ? extends Action, ? extends Intent2> createStateHandler(ScreenDependencies dependencies) {
-        return createPresenter(new ComponentFactory(this, dependencies));
+    public Presenter<AuthView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     @Override
     public void onActionResult(Intent2 msg) {
-        LoginAction.Type webPage = LoginAction.Type.SHOW_WEB_PAGE;
-        LoginAction.Type errorType = LoginAction.Type.SHOW_VERIFICATION_ERROR;
+        AuthAction.Type webPage = AuthAction.Type.SHOW_WEB_PAGE;
+        AuthAction.Type errorType = AuthAction.Type.SHOW_VERIFICATION_ERROR;
         Intent2 event = (SignInEvent) msg;
-        // This dispatches on the enum ordinal, so reordering SignInEvent.Type constants changes
+        // This dispatches on the enum ordinal, so reordering SignInEvent.SignInAction constants changes
         // which branch runs.
-        switch (((SignInEvent.Type) event.type).ordinal()) {
+        switch (((SignInEvent.SignInAction) event.type).ordinal()) {
             case 0:
                 checkCallback(true, "backClicked");
                 // This is set before parent.onShow so that going back uses the system transition.
@@ -143,7 +144,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 // When the phone state check fails, only the error is shown. No code is requested,
                 // and the counter and codeAttempted stay as they are.
                 if (!phoneRequestState.canRequest()) {
-                    emitAction(new LoginAction(errorType, new ServerError(3)));
+                    emitAction(new AuthAction(errorType, new ServerError(3)));
                     break;
                 }
                 ItemKey key = phoneRequestState.selectedCode;
@@ -166,7 +167,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 phoneRequestState.enteredText = (String) event.data;
                 break;
             case 3:
-                disposables.d(accountRequester.context.start(this, new ComponentSupplier(accountRequester, phoneRequestState.selectedCode, this), new StepConsumer(accountRequester, 3))
+                disposables.add(accountRequester.context.start(this, new ComponentSupplier(accountRequester, phoneRequestState.selectedCode, this), new StepConsumer(accountRequester, 3))
                         .q(LoginFunctions.REQUEST_RESULT_MAPPER)
                         .subscribe(new SignInConsumer(this, 2)));
                 break;
@@ -215,7 +216,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 this.oAuthProvider = oAuthProvider;
                 // A failure without a Throwable clears progress but shows no error.
                 if (error != null) {
-                    emitAction(new LoginAction(errorType, new ServerError(7, error)));
+                    emitAction(new AuthAction(errorType, new ServerError(7, error)));
                 }
                 break;
             }
@@ -224,15 +225,15 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 updateCodeButton();
                 break;
             case 8: {
-                ProfileInfo profileInfo = processor.sessionManager.profile;
+                ProfileInfo profileInfo = childManager.messageSender.profile;
                 // Falls back to the fixed URL when termsUrl is null or blank. profileInfo itself
                 // must not be null here.
                 String termsUrl = StringUtils.isNotBlank(profileInfo.termsUrl) ? profileInfo.termsUrl : "https://service.example/terms-and-conditions";
-                emitAction(new LoginAction(webPage, termsUrl));
+                emitAction(new AuthAction(webPage, termsUrl));
                 break;
             }
             case 9:
-                emitAction(new LoginAction(webPage, "https://service.example"));
+                emitAction(new AuthAction(webPage, "https://service.example"));
                 break;
             default:
                 break;
@@ -259,7 +260,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         // The code button is refreshed because it depends on inProgress.
         if (this.inProgress != inProgress) {
             this.inProgress = inProgress;
-            emitAction(new LoginAction(LoginAction.Type.SHOW_PROGRESS, inProgress));
+            emitAction(new AuthAction(AuthAction.Type.SHOW_PROGRESS, inProgress));
             updateCodeButton();
         }
     }
@@ -275,13 +276,13 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         }
         this.authProvider = authProvider;
         this.authToken = authToken;
-        Processor<BaseSessionPresenter, SessionView> processor = this.processor;
+        Processor<BaseSessionPresenter, SessionView> processor = this.childManager;
         if (processor == null) {
             logger.trace("processor is null");
             return;
         }
         // Reset the session manager's sign-in state before starting a new one
-        AppSessionManager sessionManager = processor.sessionManager;
+        AppSessionManager sessionManager = processor.messageSender;
         if (sessionManager.signInSubscription != null) {
             sessionManager.signInSubscription.dispose();
         }
@@ -325,7 +326,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
 
     public final void updateCodeButton() {
         // Enabled only when requests are allowed and nothing is in progress.
-        emitAction(new LoginAction(LoginAction.Type.ENABLE_REQUEST_CODE, requestEnabled && !inProgress));
+        emitAction(new AuthAction(AuthAction.Type.ENABLE_REQUEST_CODE, requestEnabled && !inProgress));
     }
 
     public final void requestOAuthToken(OAuthProvider oAuthProvider) {
@@ -338,14 +339,14 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
 
         // The last flag is true only while retrying and holding an oAuthIdToken.
         logView("requestOAuthToken", oAuthProvider, oAuthIdToken, authPhone, authToken != null, isRetrying && oAuthIdToken != null);
-        LoginAction action = new LoginAction(LoginAction.Type.REQUEST_OAUTH_TOKEN, new LoginAction.OAuthRequest(oAuthProvider, oAuthIdToken, authPhone, authToken != null, isRetrying && oAuthIdToken != null));
+        AuthAction action = new AuthAction(AuthAction.Type.REQUEST_OAUTH_TOKEN, new AuthAction.OAuthResult(oAuthProvider, oAuthIdToken, authPhone, authToken != null, isRetrying && oAuthIdToken != null));
         emitAction(action);
     }
 
     public final io.reactivex.functions.Consumer<VerificationStatus> verificationResultHandler = new io.reactivex.functions.Consumer<VerificationStatus>() {
         @Override
         public void accept(VerificationStatus verificationStatus) {
-            LoginAction.Type errorType = LoginAction.Type.SHOW_VERIFICATION_ERROR;
+            AuthAction.Type errorType = AuthAction.Type.SHOW_VERIFICATION_ERROR;
             // This dispatches on the VerificationStatus ordinal, so constant order matters.
             switch (verificationStatus.ordinal()) {
                 case 0: {
@@ -375,18 +376,18 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 case 2:
                 case 8: {
                     dismissProgress();
-                    emitAction(new LoginAction(errorType, new ServerError(14)));
+                    emitAction(new AuthAction(errorType, new ServerError(14)));
                     break;
                 }
                 case 5:
                 case 7: {
                     dismissProgress();
-                    emitAction(new LoginAction(errorType, new ServerError(13)));
+                    emitAction(new AuthAction(errorType, new ServerError(13)));
                     break;
                 }
                 case 9: {
                     dismissProgress();
-                    emitAction(new LoginAction(errorType, new ServerError(9)));
+                    emitAction(new AuthAction(errorType, new ServerError(9)));
                     break;
                 }
                 default:
@@ -429,7 +430,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 // The mapped error is shown before the state is checked, so it appears even when
                 // no code screen opens.
                 if (serverError != null) {
-                    emitAction(new LoginAction(LoginAction.Type.SHOW_VERIFICATION_ERROR, serverError));
+                    emitAction(new AuthAction(AuthAction.Type.SHOW_VERIFICATION_ERROR, serverError));
                 }
                 int state = authStatus.statusCode.ordinal();
                 // Only state ordinals 1 and 4 open the code screen. Ordinal 2 throws, and the rest
@@ -442,9 +443,13 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                         return;
                     }
                 }
-                disposables.d(controllerRegistry.start(LoginController.this, new ComponentFactory(LoginController.this, authStatus), new EventDispatcher(LoginController.this))
-                        .g(new ErrorLogConsumer(logger, 1)).r()
-                        .n(FunctionDispatcher.MAPPER_28).subscribe(new TaskRunnable(LoginController.this)));
+                // The code screen is kept in smsStep while it is open; its page is shown from
+                // the right.
+                disposables.add(controllerRegistry.requestMaybe(LoginController.this, () -> smsStep = new SmsCodeOnLoginController(
+                                LoginController.this, parentManager, authStatus, getCredentials(), null, null),
+                        codePage -> childManager.childManager.showPage(codePage, ActionSheets.TransitionType.RIGHT_TO_LEFT))
+                        .doOnError(new ErrorLogConsumer(logger, 1)).onErrorComplete()
+                        .flatMapCompletable(opened -> io.reactivex.Completable.complete()).subscribe(() -> smsStep = null));
             }
         }
     };
@@ -454,14 +459,14 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
 
         @Override
         public void onFailure(CodeRequester.FailureReason reason, Throwable cause) {
-            LoginAction.Type errorType = LoginAction.Type.SHOW_VERIFICATION_ERROR;
+            AuthAction.Type errorType = AuthAction.Type.SHOW_VERIFICATION_ERROR;
             // A null reason shows nothing. Ordinal 0 maps to ServerError(10), and any other reason
             // to ServerError(11), the same error onRateLimited shows.
             if (reason != null) {
                 if (reason.ordinal() != 0) {
-                    emitAction(new LoginAction(errorType, new ServerError(11)));
+                    emitAction(new AuthAction(errorType, new ServerError(11)));
                 } else {
-                    emitAction(new LoginAction(errorType, new ServerError(10)));
+                    emitAction(new AuthAction(errorType, new ServerError(10)));
                 }
             }
         }
@@ -479,7 +484,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
 
         @Override
         public void onRateLimited() {
-            emitAction(new LoginAction(LoginAction.Type.SHOW_VERIFICATION_ERROR, new ServerError(11)));
+            emitAction(new AuthAction(AuthAction.Type.SHOW_VERIFICATION_ERROR, new ServerError(11)));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.util.Optional;
 
-import actions.ViewAction;
+import app.auth.AuthAction;
 import callbacks.ResendCodeCallback;
 import callbacks.RetryCallback;
 import failures.AuthErrors;
@@ -46,14 +46,14 @@ public final class SignInConsumer implements io.reactivex.functions.Consumer {
                     retryState.enter();
                     codeVerificationPresenter.showVerificationError();
                 } else if (presenter_.getView() != null) {
-                    presenter_.emitAction(new ViewAction(ViewAction.Kind.SHOW_VERIFICATION_ERROR, new ServerError(10)));
+                    presenter_.emitAction(new AuthAction(AuthAction.Type.SHOW_VERIFICATION_ERROR, new ServerError(10)));
                 }
                 break;
             }case 1:{
                 ItemKey itemKey=(ItemKey)p0;
                 LoginController presenter_=(LoginController)this.presenter;
                 presenter_.phoneRequestState.selectedCode = itemKey;
-                presenter_.emitAction(new ViewAction(ViewAction.Kind.SET_PHONE_CODE, itemKey));
+                presenter_.emitAction(new AuthAction(AuthAction.Type.SET_PHONE_CODE, itemKey));
                 break;
             }case 2:{
                 Optional optional=(Optional)p0;

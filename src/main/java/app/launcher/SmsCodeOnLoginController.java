@@ -30,7 +30,7 @@ public class SmsCodeOnLoginController extends CodeVerificationPresenter<Void, Ba
 
     @Override
     public void submitCode(String code) {
-        disposables.d(loginController.verificationMethod.sendCode(code)
+        disposables.add(loginController.verificationMethod.sendCode(code)
                         .j(new SmsCodeStepCallback(this, 0)).m()
                 .subscribe());
     }
@@ -39,7 +39,7 @@ public class SmsCodeOnLoginController extends CodeVerificationPresenter<Void, Ba
     public io.reactivex.Maybe<PhoneAuthStatus> requestCodeFromServer(String phoneNumber, String token) {
         // Codes requested here use the CALL channel. Each result marks the verification method
         // started.
-        return processor.sessionManager.requestSignIn(phoneNumber, DeliveryChannel.CALL, token)
+        return childManager.messageSender.requestSignIn(phoneNumber, DeliveryChannel.CALL, token)
                 .h(new SmsCodeStepCallback(this, 1));
     }
 

@@ -12,7 +12,7 @@ import app.session3.ActionSheets;
 
 import com.qvota.driver.R;
 
-import ui.dialog.DialogHosts;
+import ui.dialog.BaseDialog;
 import ui.dialog.FrameAlertDialog;
 
 import java.util.Set;
@@ -24,7 +24,7 @@ import java.util.Set;
 
   public final Context context;
 
-  public LocationErrorDialog(Context context, DialogHosts.DialogHost dialogHost, TCallback presenter) {
+  public LocationErrorDialog(Context context, BaseDialog.Host dialogHost, TCallback presenter) {
     super(context, dialogHost, presenter);
     this.context = context;
   }
@@ -44,7 +44,7 @@ import java.util.Set;
 
     Resources resources = context.getResources();
 
-    setTitleText(resources.getString(titleResId));
+    setTitle(resources.getString(titleResId));
 
     String message;
     // Follows the same precedence as the title, so the title and message always describe the same
@@ -61,7 +61,7 @@ import java.util.Set;
             : R.string.General_LocationServicesInaccurate_Message;
       message = resources.getString(messageResId);
     }
-    setMessageText(message);
+    setMessage(message);
   }
 
   /**

@@ -17,7 +17,8 @@ import wire.MessageHelper;
 import wire.RequiredFieldException;
 
 /**
- * A card authorization held for the driver: its amount and what it was for. Message id 2010.
+ * A card authorization held for the driver: its amount and what it was for, and in displayName the
+ * balance it leaves (DriverServiceActor takes the newest one's as the current balance). Message id 2010.
  */
 public class AuthorizationTransaction implements CardInfo {
 
@@ -35,7 +36,7 @@ public class AuthorizationTransaction implements CardInfo {
     public Boolean approved;
     public String authCode;
     public Long createdAt;
-    public String displayName;
+    public Long displayName;
     public TransactionType type;
     public Long generation;
 
@@ -99,7 +100,7 @@ public class AuthorizationTransaction implements CardInfo {
             out.writeLong(8, createdAt);
         }
         if (displayName != null) {
-            out.writeString(9, displayName);
+            out.writeLong(9, displayName);
         }
         if (type != null) {
             out.writeEnum(10, type.value);
@@ -139,7 +140,7 @@ public class AuthorizationTransaction implements CardInfo {
                 createdAt = in.readLong();
                 return true;
             case 9:
-                displayName = in.readString();
+                displayName = in.readLong();
                 return true;
             case 10:
                 type = valueOfTransactionType(in.readInt());

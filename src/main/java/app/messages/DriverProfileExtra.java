@@ -159,6 +159,12 @@ public class DriverProfileExtra implements wire.CardInfo {
         if (maxWaypointsCount != 0) {
             output.writeInt32(41, maxWaypointsCount);
         }
+        if (requiresLicense) {
+            output.writeBool(42, requiresLicense);
+        }
+        if (requiresVehicleDocs) {
+            output.writeBool(43, requiresVehicleDocs);
+        }
     }
 
     @Override
@@ -213,6 +219,8 @@ public class DriverProfileExtra implements wire.CardInfo {
         printer.printEnums(39, "usePlatformGeoServices", usePlatformGeoServices);
         printer.printString(40, "emergencyPhone", emergencyPhone);
         printer.printField(41, "maxWaypointsCount", maxWaypointsCount);
+        printer.print(42, "requiresLicense", requiresLicense);
+        printer.print(43, "requiresVehicleDocs", requiresVehicleDocs);
         out.buffer.append("}");
     }
 
@@ -239,6 +247,12 @@ public class DriverProfileExtra implements wire.CardInfo {
     public boolean readField(wire.CodedInput in, wire.ExtensionRegistry registry, int tag) throws IOException {
         // Returns false for tags not handled here, including field 1, which writeTo uses for ID.
         switch (tag) {
+            case 43:
+                requiresVehicleDocs = in.readBool();
+                return true;
+            case 42:
+                requiresLicense = in.readBool();
+                return true;
             case 2: {
                 // If a singular field appears more than once, the last value read is kept.
                 companyName = in.readString();
@@ -443,5 +457,7 @@ public class DriverProfileExtra implements wire.CardInfo {
     public Boolean requiredDriverPicture;
     public Boolean requiredCarPicture;
     public List<Tariff> tariffs;
+    public boolean requiresLicense;
+    public boolean requiresVehicleDocs;
     
 }

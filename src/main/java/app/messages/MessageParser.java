@@ -34,7 +34,7 @@ public class MessageParser extends ExtensionRegistry {
         register(139, new messages2.UpdateProfileResponse.UpdateProfileResponseFactory());
         register(142, new messages2.UpdatePushTokenRequest.UpdatePushTokenRequestFactory());
         register(144, new messages.AccountUpdate.Factory());
-        register(145, new messages.ContactEntry.Factory());
+        register(145, new messages2.CompanyDocument.Factory());
         register(148, new messages2.BrandTheme.Factory());
         register(158, new messages2.CreditCardError.CreditCardErrorCreator());
         register(159, new messages2.CreditCard2.CreditCardFactory());
@@ -115,7 +115,6 @@ public class MessageParser extends ExtensionRegistry {
         register(2012, new messages2.PaymentCard.Factory());
         register(2013, new RecentOrder.Factory());
         register(2014, new FixedPriceFare.Factory());
-        register(2015, new messages2.CompanyDocument.Factory());
         register(2016, new PassengerSession.Factory());
         register(2017, new DriverFlag.Factory());
         register(2018, new OrderLog.Factory());
@@ -171,5 +170,17 @@ public class MessageParser extends ExtensionRegistry {
         register(2046, new messages2.RoutesResponse.Factory());
         register(2047, new protocol.CardEnvelope.Factory());
         register(2048, new StopRequest.Factory());
+        register(2049, new SendCreditResult.Factory());
+        register(2050, new CancellationInfoRequest.Factory());
+        register(2051, new CancelPaymentRequest.Factory());
+        register(2052, new DriverMessage.Factory());
+        register(2053, new messages2.CompanySummary.Factory());
+        register(2054, new messages2.CodeRequest.Factory());
+        register(2055, new messages2.ProfileLookupResponse.Factory());
+        register(2056, new messages2.MergeAccountRequest.Factory());
+        register(2057, new messages2.MergeCheckResponse.Factory());
+        register(2058, new HistoryRequest.Factory());
+        register(2059, new CardsResponse.Factory());
+        register(2060, new CancellationResult.Factory());
     }
 }

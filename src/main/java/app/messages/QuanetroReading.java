@@ -4,6 +4,7 @@ import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
 import mask.FieldMask;
+import messages2.CountryInfo;
 import printing.FieldPrinter;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -12,7 +13,10 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * What the taximeter measured on a trip: distance and time, the metered part of each, and the fare so far. Message id 2019.
+ * What the taximeter measured on a trip: the speed threshold below which the car counts as idle,
+ * the idle and the moving time (ms) and distance (m), and, while it runs, the last fix counted and
+ * the time before which fixes are skipped. QuanetroState adds to it fix by fix, FareCalculator2
+ * prices it. Message id 2019.
  */
 public class QuanetroReading implements CardInfo {
 
@@ -23,17 +27,36 @@ public class QuanetroReading implements CardInfo {
         }
     }
 
-    public Long distance;
-    public Long time;
-    public Long quanetroDistance;
-    public Long quanetroTime;
-    public Double setting;
-    public Long baseCents;
-    public Long extraCents;
-    public Double baseAmount;
-    public Double extraAmount;
+    public float speedThreshold;
+    public Long idleTime;
+    public double idleDistance;
+    public Long movingTime;
+    public double movingDistance;
+    public CountryInfo lastLocation;
+    public long suspendedUntil;
 
     public QuanetroReading() {
+    }
+
+    public QuanetroReading(float speedThreshold, long idleTime, double idleDistance, long movingTime, double movingDistance) {
+        this.speedThreshold = speedThreshold;
+        this.idleTime = idleTime;
+        this.idleDistance = idleDistance;
+        this.movingTime = movingTime;
+        this.movingDistance = movingDistance;
+    }
+
+    /** A copy that the taximeter can go on adding to while this one stays as it is. */
+    public QuanetroReading copy() {
+        QuanetroReading copy = new QuanetroReading();
+        copy.speedThreshold = speedThreshold;
+        copy.idleTime = idleTime;
+        copy.idleDistance = idleDistance;
+        copy.movingTime = movingTime;
+        copy.movingDistance = movingDistance;
+        copy.lastLocation = lastLocation;
+        copy.suspendedUntil = suspendedUntil;
+        return copy;
     }
 
     @Override
@@ -52,32 +75,20 @@ public class QuanetroReading implements CardInfo {
             throw new RuntimeException(QuanetroReading.class + " does not extends " + throughType);
         }
         out.writeTypeId(1, 2019);
-        if (distance != null) {
-            out.writeLong(2, distance);
+        out.writeFloat(2, speedThreshold);
+        if (idleTime != null) {
+            out.writeLong(3, idleTime);
         }
-        if (time != null) {
-            out.writeLong(3, time);
+        out.writeDouble(4, idleDistance);
+        if (movingTime != null) {
+            out.writeLong(5, movingTime);
         }
-        if (quanetroDistance != null) {
-            out.writeLong(4, quanetroDistance);
+        out.writeDouble(6, movingDistance);
+        if (lastLocation != null) {
+            out.writeMessage(7, writeTypeIds, writeTypeIds ? CountryInfo.class : null, lastLocation);
         }
-        if (quanetroTime != null) {
-            out.writeLong(5, quanetroTime);
-        }
-        if (setting != null) {
-            out.writeDouble(6, setting);
-        }
-        if (baseCents != null) {
-            out.writeLong(7, baseCents);
-        }
-        if (extraCents != null) {
-            out.writeLong(8, extraCents);
-        }
-        if (baseAmount != null) {
-            out.writeDouble(9, baseAmount);
-        }
-        if (extraAmount != null) {
-            out.writeDouble(10, extraAmount);
+        if (suspendedUntil != 0L) {
+            out.writeLong(8, suspendedUntil);
         }
     }
 
@@ -90,31 +101,25 @@ public class QuanetroReading implements CardInfo {
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
-                distance = in.readLong();
+                speedThreshold = in.readFloat();
                 return true;
             case 3:
-                time = in.readLong();
+                idleTime = in.readLong();
                 return true;
             case 4:
-                quanetroDistance = in.readLong();
+                idleDistance = in.readDouble();
                 return true;
             case 5:
-                quanetroTime = in.readLong();
+                movingTime = in.readLong();
                 return true;
             case 6:
-                setting = in.readDouble();
+                movingDistance = in.readDouble();
                 return true;
             case 7:
-                baseCents = in.readLong();
+                lastLocation = (CountryInfo) in.readMessage(registry);
                 return true;
             case 8:
-                extraCents = in.readLong();
-                return true;
-            case 9:
-                baseAmount = in.readDouble();
-                return true;
-            case 10:
-                extraAmount = in.readDouble();
+                suspendedUntil = in.readLong();
                 return true;
             default:
                 return false;
@@ -129,15 +134,13 @@ public class QuanetroReading implements CardInfo {
             return;
         }
         FieldPrinter printer = new FieldPrinter(out, mask);
-        printer.print(2, "distance", distance);
-        printer.print(3, "time", time);
-        printer.print(4, "quanetroDistance", quanetroDistance);
-        printer.print(5, "quanetroTime", quanetroTime);
-        printer.print(6, "setting", setting);
-        printer.print(7, "baseCents", baseCents);
-        printer.print(8, "extraCents", extraCents);
-        printer.print(9, "baseAmount", baseAmount);
-        printer.print(10, "extraAmount", extraAmount);
+        printer.print(2, "speedThreshold", speedThreshold);
+        printer.print(3, "idleTime", idleTime);
+        printer.print(4, "idleDistance", idleDistance);
+        printer.print(5, "movingTime", movingTime);
+        printer.print(6, "movingDistance", movingDistance);
+        printer.print(7, "lastLocation", lastLocation);
+        printer.print(8, "suspendedUntil", suspendedUntil);
         out.buffer.append("}");
     }
 

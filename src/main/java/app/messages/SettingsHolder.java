@@ -8,6 +8,7 @@ import java.util.List;
 import mask.FieldMask;
 import messages2.AuthPermit;
 import messages2.GeoService;
+import messages2.UpdateProfileRequest;
 import printing.FieldPrinter;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -42,6 +43,13 @@ public class SettingsHolder implements CardInfo {
     public boolean registered;
 
     public SettingsHolder() {
+    }
+
+    /** The profile update that carries these settings' emergency phone (the caller sets what changes). */
+    public UpdateProfileRequest toUpdateRequest() {
+        UpdateProfileRequest request = new UpdateProfileRequest();
+        request.emergencyPhone = emergencyPhone;
+        return request;
     }
 
     /** A copy to change and send back; the lists are copied too. */

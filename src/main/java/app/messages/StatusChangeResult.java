@@ -12,7 +12,7 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * The answer to StatusUpdateRequest: failed when the server kept the old status. Message id 2104.
+ * The answer to StatusUpdateRequest (and setDriverStatus): whether the server took the new status, and if not, why. Message id 2104.
  */
 public class StatusChangeResult implements CardInfo {
 
@@ -23,7 +23,8 @@ public class StatusChangeResult implements CardInfo {
         }
     }
 
-    public boolean failed;
+    public boolean success;
+    public OfferResult status;
 
     public StatusChangeResult() {
     }
@@ -44,7 +45,10 @@ public class StatusChangeResult implements CardInfo {
             throw new RuntimeException(StatusChangeResult.class + " does not extends " + throughType);
         }
         out.writeTypeId(1, 2104);
-        out.writeBool(2, failed);
+        out.writeBool(2, success);
+        if (status != null) {
+            out.writeEnum(3, status.code);
+        }
     }
 
     @Override
@@ -55,8 +59,11 @@ public class StatusChangeResult implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 3:
+                status = OfferResult.fromCode(in.readInt());
+                return true;
             case 2:
-                failed = in.readBool();
+                success = in.readBool();
                 return true;
             default:
                 return false;
@@ -71,7 +78,8 @@ public class StatusChangeResult implements CardInfo {
             return;
         }
         FieldPrinter printer = new FieldPrinter(out, mask);
-        printer.print(2, "failed", failed);
+        printer.print(2, "success", success);
+        printer.print(3, "status", status);
         out.buffer.append("}");
     }
 

@@ -15,7 +15,7 @@ import logging.LoggerFactory;
 import messages2.CountryInfo;
 
 import ui.dialog.ActionListDialog;
-import ui.dialog.DialogManager;
+import ui.dialog.BaseDialog;
 
 public class NavigationLauncher extends ActionListDialog implements DriverView.NavigatorPicker {
 
@@ -23,7 +23,7 @@ public class NavigationLauncher extends ActionListDialog implements DriverView.N
 
 	public final Activity activity;
 
-	public NavigationLauncher(Activity activity, DialogManager.DialogHost host, ActionSheets.SheetPresenter presenter) {
+	public NavigationLauncher(Activity activity, BaseDialog.Host host, ActionSheets.SheetPresenter presenter) {
 		super(activity, host, presenter);
 
 		this.activity = activity;

@@ -2,16 +2,12 @@ package app.onboarding;
 
 import app.launcher.LauncherView;
 
-import actor.dispatch.ValueSupplier;
-
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 
-import app.driver.documents.ActionRunnable2;
+import app.driver.documents.EditProfilePresenter;
 
 import app.launcher.BaseStep;
-
-import messages2.ProtoPrinterConsumer;
 
 import app.session3.ActionSheets;
 
@@ -41,12 +37,17 @@ public class CarStep extends BaseStep<DriverCarController, DriverServiceActor, M
         // completion.
         this.controller.controllerRegistry.requestMaybe(
             this.controller,
-            new ValueSupplier(this),
-            new ProtoPrinterConsumer(this))
+            () -> new EditProfilePresenter(controller.parentManager, true, null),
+            carPage -> {
+                // Logs the page change with the same index and transition that are then used to
+                // show the page.
+                controller.logChildManager("showCarPage", carPage, controller.transitionDirection);
+                getChildManager().showCarPage(carPage, controller.transitionDirection);
+            })
             .subscribe(
                 new StepResultHandler(this, 0),
                 new StepResultHandler(this, 1),
-                new ActionRunnable2(this));
+                this::goBack);
     }
 
     /**

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import actor.dispatch.ValueSupplier;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -17,10 +16,8 @@ import app.launcher.BaseStep;
 import app.messages.DriverProfileExtra;
 import app.messages.SettingsHolder;
 
-import app.messages2.DocumentInfo;
-import messages2.ProtoPrinterConsumer;
+import messages2.CompanyDocument;
 
-import app.driver.documents.ActionRunnable2;
 
 import app.session3.ActionSheets;
 
@@ -43,16 +40,16 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
     @Override
     public boolean isCompleted() {
         DriverServiceActor serviceActor = controller.getServiceActor();
-        List<DocumentInfo> documentInfos = ((DriverProfileExtra) serviceActor.currentStatus).companyDocuments;
+        List<CompanyDocument> documentInfos = ((DriverProfileExtra) serviceActor.currentStatus).companyDocuments;
         if (documentInfos == null) {
             documentInfos = Collections.emptyList();
         }
-        Map<String, DocumentInfo> uploadedDocuments = serviceActor.partiesById;
+        Map<String, CompanyDocument> uploadedDocuments = serviceActor.partiesById;
         // A missing required document keeps the step open
         Iterator iterator = CollectionUtils.filterNotNull(documentInfos).iterator();
         while (iterator.hasNext()) {
-            DocumentInfo documentInfo = (DocumentInfo) iterator.next();
-            if (documentInfo.uploadedFile == null && !documentInfo.optional && uploadedDocuments.get(documentInfo.typeId) == null) {
+            CompanyDocument documentInfo = (CompanyDocument) iterator.next();
+            if (documentInfo.value == null && !documentInfo.optional && uploadedDocuments.get(documentInfo.key) == null) {
                 return false;
             }
         }
@@ -60,8 +57,8 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
         if (!((SettingsHolder) serviceActor.currentContact).documentsEnabled) {
             Iterator optionalIterator = CollectionUtils.filterNotNull(documentInfos).iterator();
             while (optionalIterator.hasNext()) {
-                DocumentInfo documentInfo = (DocumentInfo) optionalIterator.next();
-                if (documentInfo.uploadedFile == null && documentInfo.optional && uploadedDocuments.get(documentInfo.typeId) == null) {
+                CompanyDocument documentInfo = (CompanyDocument) optionalIterator.next();
+                if (documentInfo.value == null && documentInfo.optional && uploadedDocuments.get(documentInfo.key) == null) {
                     return false;
                 }
             }
@@ -79,12 +76,21 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
         // completion.
         this.controller.controllerRegistry.requestMaybe(
             this.controller,
-            new ValueSupplier(this),
-            new ProtoPrinterConsumer(this))
+            () -> {
+                // The flag is read once, so later state changes do not reach the controller built
+                // here.
+                boolean enabled = getState().enabled;
+                return new DocumentsScreenController(this, controller.parentManager,
+                        ((DriverServiceActor) controller.getServiceActor()).observeDocuments(), null, true, enabled, null);
+            },
+            documentsPage -> {
+                controller.logChildManager("showDocumentsPage", documentsPage, controller.transitionDirection);
+                getChildManager().showDocumentsPage(documentsPage, controller.transitionDirection);
+            })
             .subscribe(
                 new DocumentsStepHandler(this, 0),
                 new DocumentsStepHandler(this, 1),
-                new ActionRunnable2(this));
+                this::goBack);
     }
 
     /**

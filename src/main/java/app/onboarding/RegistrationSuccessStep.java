@@ -2,8 +2,6 @@ package app.onboarding;
 
 import app.launcher.LauncherView;
 
-import actor.dispatch.ValueSupplier;
-
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 
@@ -11,7 +9,7 @@ import app.launcher.BaseStep;
 
 import app.location.DispatchCallback;
 
-import messages2.ProtoPrinterConsumer;
+import success.SuccessPresenter;
 
 import steps.Step;
 
@@ -31,8 +29,11 @@ public class RegistrationSuccessStep extends BaseStep<DriverCarController, Drive
         // The result is subscribed without handlers, so nothing here reacts to its value or error.
         if (canProceed()) {
             callWithProgress(
-                new ValueSupplier(this),
-                new ProtoPrinterConsumer(this))
+                () -> new SuccessPresenter(controller.parentManager, ((DriverServiceActor) controller.getServiceActor()).driverInfo, listener),
+                completePage -> {
+                    controller.logChildManager("showRegistrationCompletePage", completePage, controller.transitionDirection);
+                    getChildManager().showRegistrationCompletePage(completePage, controller.transitionDirection);
+                })
                 .subscribe();
         }
     }

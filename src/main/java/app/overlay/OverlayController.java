@@ -97,6 +97,17 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         if (busyListener != null) busyListener.onBusyChanged(freeze);
     }
 
+    /** A screen request is pending (ViewContext's first one): busy until the last one ends. */
+    @Override
+    public void onRefresh() {
+        setBusy(true);
+    }
+
+    @Override
+    public void onReset() {
+        setBusy(false);
+    }
+
     @Override
     public void setLifecycleListener(SessionView.BusyToggleListener listener) {
         busyListener = listener;
@@ -162,37 +173,37 @@ public class OverlayController extends AndroidChildManager implements MessageLis
                     if (overlay == null) overlay = new DraggableOverlay(activity);
                     // The shown flag keeps addView from running twice for the same view, which the
                     // window manager rejects.
-                    if (!overlay.shown) {
-                        overlay.shown = true;
-                        overlay.rootView = activity.findViewById(android.R.id.content).getRootView();
+                    if (!overlay.attached) {
+                        overlay.attached = true;
+                        overlay.anchorView = activity.findViewById(android.R.id.content).getRootView();
                         overlay.updateBounds();
                         // Restores the last dragged spot as a fraction of the bounds, e.g. left 0,
                         // width 1080, relativeX 0.5 gives x = 540.
-                        int x = overlay.bounds.left + (int) (overlay.bounds.width() * overlay.relativeX);
-                        int y = overlay.bounds.top + (int) (overlay.bounds.height() * overlay.relativeY);
-                        WindowManager.LayoutParams params = overlay.layoutParams;
+                        int x = overlay.bounds.left + (int) (overlay.bounds.width() * overlay.xFraction);
+                        int y = overlay.bounds.top + (int) (overlay.bounds.height() * overlay.yFraction);
+                        WindowManager.LayoutParams params = overlay.params;
                         // A result of 0 or less keeps the coordinate already held in the layout
                         // params.
                         if (x > 0) params.x = x;
                         if (y > 0) params.y = y;
-                        overlay.windowManager.addView(overlay.view, params);
+                        overlay.windowManager.addView(overlay.overlayView, params);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // The layout listener is registered only on N and later; the removal
                             // path unregisters it unconditionally.
-                            overlay.rootView.getViewTreeObserver().addOnGlobalLayoutListener(overlay.layoutListener);
+                            overlay.anchorView.getViewTreeObserver().addOnGlobalLayoutListener(overlay.layoutListener);
                         }
                     } else {
                         // Already in the window, so it is only moved to the current activity.
                         overlay.attach(activity);
                     }
-                } else if (overlay != null && overlay.shown) {
+                } else if (overlay != null && overlay.attached) {
                     // Undo in reverse order: remove the view, drop the listener, then release the
                     // root view so the old activity's view tree is not held.
-                    overlay.windowManager.removeView(overlay.view);
-                    ViewTreeUtils.removeOnGlobalLayoutListener(overlay.rootView, overlay.layoutListener);
-                    overlay.rootView = null;
+                    overlay.windowManager.removeView(overlay.overlayView);
+                    ViewTreeUtils.removeLayoutListener(overlay.anchorView, overlay.layoutListener);
+                    overlay.anchorView = null;
                     // Cleared last so the next show re-adds the view and listener.
-                    overlay.shown = false;
+                    overlay.attached = false;
                 }
                 break;
             case 1:
@@ -235,7 +246,7 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         openActivity(AuthActivity.class, taskId, transitionType);
     }
 
-    /** SessionView's hidePanel: picked: no caller names this page. */
+    /** SessionView's hidePanel (picked): no caller names this page. */
     @Override
     public void hidePanel(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverTurnOnLocationServicesActivity.class, taskId, transitionType);
@@ -333,7 +344,7 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         openActivity(DriverProfileActivity.class, taskId, transitionType);
     }
 
-    /** SessionView's showTransitionEnd: picked for the SMS code page, which LoginController and UserInfoPresenter open as transitions.showPage. */
+    /** SessionView's showTransitionEnd (picked): the SMS code page, which the generic LoginController and UserInfoPresenter open. */
     @Override
     public void showTransitionEnd(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverSmsCodeActivity.class, taskId, transitionType);
@@ -436,7 +447,7 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         openActivity(DriverSubscriptionDetailsActivity.class, taskId, transitionType);
     }
 
-    /** SessionView's animateOut: picked: no caller names this page. */
+    /** SessionView's animateOut (picked): the push notifications page (TurnOnPushNotificationsPage in SettingsConsumer's log). */
     @Override
     public void animateOut(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(TurnOnPushNotificationsActivity.class, taskId, transitionType);

@@ -3,7 +3,7 @@ package app.phoneauth;
 import app.diagnostics.PhoneVerification;
 import app.diagnostics.VerifyCodeTask;
 import session.Clock;
-import app.util3.Strings;
+import app.util3.StringUtils;
 
 import authclient.FirebasePhoneClient;
 
@@ -97,7 +97,7 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
         String number = activity.o();
         // With an empty number there is no sign-out and no request, and the caller gets the bare
         // Maybe below.
-        if (Strings.isNotEmpty(number)) {
+        if (!StringUtils.isEmpty(number)) {
             PhoneVerification verification = this.verification;
             // Sign out first, then send the code once an activity is available
             FirebasePhoneClient signOutClient = (FirebasePhoneClient) verification.client;

@@ -6,7 +6,7 @@ import callbacks.TextProvider;
 import callbacks.Trigger;
 import app.controller.ControllerAction;
 import app.ui.events.EditProfileEvent;
-import app.ui.events.EditProfileEvent.EDIT_PROFILE_ACTION;
+import app.ui.events.EditProfileEvent.EditProfileAction;
 import app.format.FormatterHolder;
 import app.model2.ItemDetails;
 import app.model2.ItemKey;
@@ -23,7 +23,7 @@ import java.util.function.Supplier;
  * Turns view callbacks and action-sheet choices into EditProfileEvents. It also keeps a
  * ProfileState that is replayed to the view when it binds.
  */
-public class ProfilePresenter<TView extends ProfileScreen> extends ViewPresenter<TView, IdentityBinding, ControllerAction, EditProfileEvent, FormatterHolder>
+public abstract class ProfilePresenter<TView extends ProfileScreen> extends ViewPresenter<TView, IdentityBinding, ControllerAction, EditProfileEvent, FormatterHolder>
         implements ProfileScreen.Listener<TView> {
     /**
      * showMessage matches on these tags to tell which sheet a choice came from.
@@ -54,7 +54,7 @@ public class ProfilePresenter<TView extends ProfileScreen> extends ViewPresenter
     public ProfilePresenter(ScreenDependencies dependencies, ActionSheets.SheetPresenter sheetsPresenter) {
         super(dependencies, sheetsPresenter);
         ((Set) viewCallbacks.listeners).add(state);
-        Object view = viewCallbacks.view;
+        Object view = viewCallbacks.model;
         // A view attached during super gets the current state now.
         if (view != null) {
             state.bind((TView) view);
@@ -77,85 +77,85 @@ public class ProfilePresenter<TView extends ProfileScreen> extends ViewPresenter
     public void onNameChanged(String name) {
         // State is updated before the event, so a rebind shows the typed value.
         state.name = name;
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.NAME_CHANGED, name));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.NAME_CHANGED, name));
     }
 
     @Override
     public void onEmailChanged(String email) {
         state.email = email;
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.EMAIL_CHANGED, email));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.EMAIL_CHANGED, email));
     }
 
     @Override
     public void onNationalNumberChanged(String nationalNumber) {
         // Null is sent as an empty string; the number itself is not kept in state.
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.NATIONAL_NUMBER_CHANGED, nationalNumber == null ? "" : nationalNumber));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.NATIONAL_NUMBER_CHANGED, nationalNumber == null ? "" : nationalNumber));
     }
 
     @Override
     public void onEmergencyNationalNumberChanged(String nationalNumber) {
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.EMERGENCY_NATIONAL_NUMBER_CHANGED, nationalNumber == null ? "" : nationalNumber));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, nationalNumber == null ? "" : nationalNumber));
     }
 
     @Override
     public void onSelectRegion(String mac) {
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.SELECT_REGION));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.SELECT_REGION));
     }
 
     @Override
     public void onSelectEmergencyRegion(String mac) {
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.SELECT_EMERGENCY_REGION));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.SELECT_EMERGENCY_REGION));
     }
 
 
     @Override
     public void onSave() {
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.SAVE));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.SAVE));
     }
 
     @Override
     public void onExit() {
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.EXIT));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.EXIT));
     }
 
     @Override
     public void onLogoutRequested() {
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.LOGOUT_REQUESTED));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.LOGOUT_REQUESTED));
     }
 
     @Override
     public void onEditAvatar() {
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.EDIT_AVATAR));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.EDIT_AVATAR));
     }
 
     @Override
     public void onResult(TextProvider resultCode) {
-        eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.SET_IMAGE, resultCode));
+        intents2.onNext(new EditProfileEvent(EditProfileAction.SET_IMAGE, resultCode));
     }
 
     @Override
     public void showMessage(String dialog, ActionSheets.SheetButton selectedOption, ActionSheets.SheetView view) {
         // The controller is told of every choice before any event, including choices from dialogs
         // this method ignores.
-        viewStateController.onOptionSelected(dialog, selectedOption);
+        viewStateController.onDialogDismissed(dialog, selectedOption);
         switch (dialog) {
             case EDIT_AVATAR_DIALOG_TAG:
                 if (selectedOption == cameraAction) {
-                    eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.OBTAIN_IMAGE, PhotoSourceCallback.PhotoSource.CAMERA));
+                    intents2.onNext(new EditProfileEvent(EditProfileAction.OBTAIN_IMAGE, PhotoSourceCallback.PhotoSource.CAMERA));
                 } else if (selectedOption == galleryAction) {
-                    eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.OBTAIN_IMAGE, PhotoSourceCallback.PhotoSource.GALLERY));
+                    intents2.onNext(new EditProfileEvent(EditProfileAction.OBTAIN_IMAGE, PhotoSourceCallback.PhotoSource.GALLERY));
                 } else if (selectedOption == deleteAvatarAction) {
-                    eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.DELETE_CURRENT_AVATAR));
+                    intents2.onNext(new EditProfileEvent(EditProfileAction.DELETE_CURRENT_AVATAR));
                 }
                 break;
             // Any option in this dialog leads to app settings.
             case "app_permission_dialog":
-                eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.GOTO_APP_SETTINGS));
+                intents2.onNext(new EditProfileEvent(EditProfileAction.GOTO_APP_SETTINGS));
                 break;
             case CONFIRM_LOGOUT_DIALOG_TAG:
                 // Any other option emits no event.
                 if (selectedOption == logoutAction) {
-                    eventSubject.onNext(new EditProfileEvent(EDIT_PROFILE_ACTION.LOGOUT_CONFIRMED));
+                    intents2.onNext(new EditProfileEvent(EditProfileAction.LOGOUT_CONFIRMED));
                 }
                 break;
             default:

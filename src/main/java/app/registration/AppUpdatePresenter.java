@@ -147,7 +147,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 
 								// Errors reach PresenterCallback idx 0, which logs them. The
 								// subscription is stored so clearSubscriptions cancels it.
-								Disposable[] subscriptions = { observable.doFinally(new TaskRunnable(this)).n(FunctionDispatcher.MAPPER_26).j(new PresenterCallback(this, 0)).subscribe() };
+								Disposable[] subscriptions = { observable.doFinally(new TaskRunnable(this)).n(FunctionDispatcher.IS_ANY_KNOWN_ERROR).j(new PresenterCallback(this, 0)).subscribe() };
 								disposables.addAll(subscriptions);
 							}
 						}

@@ -11,8 +11,6 @@ import app.format.LazyProvider;
 import app.format.MeasureFormatter;
 import app.format.NumberFormatter;
 import app.geo.GeoUtils;
-import app.inapp.TaskRunnable;
-import app.inapp2.CallbackDispatcher;
 import app.localization.StringResources;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
@@ -280,7 +278,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
     }
 
     public void subscribeToPresenter() {
-        this.disposables.addAll(new Disposable[]{this.presenter.intents().subscribe(new CallbackDispatcher(this))});
+        this.disposables.addAll(new Disposable[]{this.presenter.intents().subscribe(result -> this.onActionResult((Intent2) result))});
     }
 
     @Override
@@ -354,7 +352,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
         }
 
         // Posted to mainHandler rather than run inline.
-        this.mainHandler.post(new TaskRunnable(this, action));
+        this.mainHandler.post(() -> ((Presenter) this.presenter).dispatch(action));
     }
 
     /**
@@ -458,5 +456,12 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
 
     public TView getView() {
         return this.presenter.getView();
+    }
+
+    /**
+     * Whether a view is attached to the presenter now.
+     */
+    public boolean isAttached() {
+        return this.getView() != null;
     }
 }

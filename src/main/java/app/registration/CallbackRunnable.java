@@ -8,7 +8,7 @@ import app.analytics2.NoArgConsumer;
  * the owner.
  */
 public final class CallbackRunnable
-        implements app.mvp2.Action {
+        implements io.reactivex.functions.Action {
     public final int kind;
     public final ThreeDSecureActor owner;
 

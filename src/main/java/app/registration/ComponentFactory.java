@@ -28,7 +28,7 @@ import app.launcher.SmsCodeOnLoginController;
 import launcher.StepController;
 import messages2.CodeCheckResult;
 import messages2.CodeResult;
-import messages.ContactDetails;
+import messages2.BrandContact;
 import messages2.FieldKind;
 import messages2.PhoneAuthStatus;
 import messages2.UnitSystem;
@@ -124,7 +124,7 @@ public final class ComponentFactory
             }
             case 23: {
                 // The contact screen is always opened in LEGAL mode from this path.
-                return new ContactScreen<>(((ChildActorNode) this.target).actor, ContactScreen.ContactMode.LEGAL, (ContactDetails) this.argument);
+                return new ContactScreen<>(((ChildActorNode) this.target).actor, ContactScreen.ContactMode.LEGAL, (BrandContact) this.argument);
             }
             case 22: {
                 VerificationPresenter verificationPresenter = (VerificationPresenter) this.target;
@@ -411,7 +411,7 @@ public final class ComponentFactory
         this.argument = rideSession;
     }
 
-    public ComponentFactory(ChildActorNode childActorNode, ContactDetails contactDetails) {
+    public ComponentFactory(ChildActorNode childActorNode, BrandContact contactDetails) {
         this.kind = 23;
         this.target = childActorNode;
         this.argument = contactDetails;

@@ -7,7 +7,7 @@ import actor.dispatch.ProcessorRegistry;
 import app.email.EmailInfo;
 import app.ui.events.ContactEvent;
 import app.localization.StringResources;
-import messages.AppConfiguration;
+import messages2.BrandContact;
 import messages2.AuthPermit;
 import messages2.UserProfile;
 import app.mvp2.Action;
@@ -25,12 +25,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Contact, legal or disabled-app screen; its items and socials come from AppConfiguration.
+ * Contact, legal or disabled-app screen; its items and socials come from BrandContact.
  */
 public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets> {
 
     public final ContactMode mode;
-    public final AppConfiguration config;
+    public final BrandContact config;
     public final ChildActorNode<TActor, TChildManager> actionBinder;
     public List<ContactItem> contactItems;
     public ContactItem pendingCall;
@@ -38,7 +38,7 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
     public ContactScreen(
         ProcessorRegistry<TActor, TChildManager> controllerRegistry,
         ContactMode mode,
-        AppConfiguration configuration
+        BrandContact configuration
     ) {
         super(controllerRegistry);
         this.mode = mode;
@@ -211,7 +211,7 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return initPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     public void goBack() {

@@ -84,7 +84,7 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return initPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.registration;
 
 public final class FlagClearingRunnable
-        implements app.mvp2.Action {
+        implements io.reactivex.functions.Action {
     public final int kind;
     public final UserInfoPresenter owner;
 

@@ -98,7 +98,7 @@ public class LocationScreen<TActor extends BaseSessionPresenter, TChildManager e
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return initPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     @Override

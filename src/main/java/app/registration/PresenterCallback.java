@@ -1,7 +1,7 @@
 package app.registration;
 
 import app.session3.ActionSheets.TransitionType;
-import appupdate.UpdateController;
+import app.updates.UpdateController;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -24,7 +24,7 @@ public final class PresenterCallback<T> implements Consumer<T> {
             case 0:
                 l = this.presenter;
                 Throwable e = (Throwable) obj;
-                l.logger.error(e, "Error in SignInStatusController.");
+                l.logger.errorWithCause(e, "Error in SignInStatusController.");
                 return;
             default:
                 l = this.presenter;

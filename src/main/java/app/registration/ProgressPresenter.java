@@ -95,8 +95,8 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
 
         io.reactivex.Maybe getState;
         if (stateRequest != null) {
-            io.reactivex.Maybe stateResponse = getServiceActor().send(stateRequest).m(FunctionDispatcher.MAPPER_19).w(SchedulerHolder.STATE_MAPPER);
-            getState = stateResponse.s(FunctionDispatcher.MAPPER_20);
+            io.reactivex.Maybe stateResponse = getServiceActor().send(stateRequest).m(FunctionDispatcher.CODE_RESULT).w(SchedulerHolder.STATE_MAPPER);
+            getState = stateResponse.s(FunctionDispatcher.IS_PRESENTER_ERROR);
         } else {
             getState = null;
         }
@@ -111,7 +111,7 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
             String itemId = null;
             stateUpdateRequest.itemId = itemId;
 
-            io.reactivex.Maybe stateFetchResponse = actor.send(stateUpdateRequest).m(SchedulerHolder.UPDATE_MAPPER).w(FunctionDispatcher.MAPPER_18);
+            io.reactivex.Maybe stateFetchResponse = actor.send(stateUpdateRequest).m(SchedulerHolder.UPDATE_MAPPER).w(FunctionDispatcher.IS_HANDLED_ERROR);
             getState2 = stateFetchResponse.s(SchedulerHolder.UPDATE_RESULT_MAPPER);
         } else {
             getState2 = io.reactivex.Maybe.empty();

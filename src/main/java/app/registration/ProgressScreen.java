@@ -29,7 +29,7 @@ public class ProgressScreen<TActor extends BaseSessionPresenter, TChildManager e
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return initPresenter(new ComponentFactory<TActor, TChildManager>(this, dependencies));
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.mvp2.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Kind 0 clears the outer presenter's working flag and refreshes its state. Any other kind drops

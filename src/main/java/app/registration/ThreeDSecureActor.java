@@ -5,7 +5,6 @@ import app.analytics2.Analytics;
 import actor.dispatch.EventConsumer;
 import actor.dispatch.ProcessorRegistry;
 import app.ui.events.ThreeDsEvent;
-import app.inapp2.CallbackDispatcher;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
@@ -39,7 +38,7 @@ public class ThreeDSecureActor<TActor extends BaseSessionPresenter, TChildManage
         switch (((ThreeDsEvent) intent).type.ordinal()) {
             case 1: {
                 // A success that arrives after closing is ignored.
-                if (!this.closed) {
+                if (!this.finished) {
                     this.finished2 = true;
                     Analytics.logUxEvent("Card_3dSecure_Success");
                     this.onShow();
@@ -61,8 +60,11 @@ public class ThreeDSecureActor<TActor extends BaseSessionPresenter, TChildManage
                     this.withView(EventConsumer.CHANGE_GPS_STATE);
                     // CallbackRunnable kind 0 clears the subscription, shows the back button and
                     // resets the flag. Kind 1, on completion, marks the step finished and shows
-                    // it. Errors go to CallbackDispatcher.
-                    this.subscription = this.timeoutSource.doFinally(new CallbackRunnable(this, 0)).subscribe(new CallbackRunnable(this, 1), new CallbackDispatcher(this));
+                    // it. An error is logged and reported as a 3DS that can't be cancelled.
+                    this.subscription = this.timeoutSource.doFinally(new CallbackRunnable(this, 0)).subscribe(new CallbackRunnable(this, 1), throwable -> {
+                        this.logger.errorThrowable(throwable);
+                        this.emitAction(new ErrorEvent(ErrorEvent.ErrorEventType.IMPOSSIBLE_TO_CANCEL_3DS));
+                    });
                 }
                 break;
             }

@@ -2,8 +2,8 @@ package app.registration;
 
 import java.util.concurrent.Callable;
 
-import appupdate.UpdateController;
-import appupdate.UpdateType;
+import app.updates.UpdateController;
+import app.updates.UpdateType;
 
 /**
  * idx 0 checks for an update, and any other idx downloads for the current accountId. Both read the
@@ -31,7 +31,7 @@ public final class UpdateCallable<V> implements Callable<V> {
             default:
                 UpdateController controller = appUpdatePresenter.childManager.getUpdateController();
                 String accountId = appUpdatePresenter.accountId;
-                return (V) controller.downloader.get().download(accountId);
+                return (V) Boolean.valueOf(controller.downloader.get().download(accountId));
         }
     }
 }

@@ -135,6 +135,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
      * Starts the status request for contactValue. Only one request may run at a time.
      */
     public class SuggestionLoader extends CodeRequestPresenter {
+        public final UserInfoPresenter<TActor, TChildManager> outer = UserInfoPresenter.this;
 
         @Override
         public Observable<PhoneAuthStatus> createRequest(String locale) {
@@ -322,7 +323,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                 // number clears it (null). An emergency number that does not resolve aborts the
                 // whole save.
                 if (this.isPlaying()) {
-                    boolean emergencyBlank = StringUtils.isBlankSafe(this.emergencyNationalNumber);
+                    boolean emergencyBlank = StringUtils.isBlank(this.emergencyNationalNumber);
                     ItemDetails emergencyPhone = null;
                     if (!emergencyBlank) {
                         emergencyPhone = this.phoneService.find(this.emergencyPhoneCode, this.emergencyNationalNumber);
@@ -346,8 +347,8 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                         request.emergencyPhone = emergencyNumber;
                         this.pendingUpdate = serviceActor
                                 .sendRequest(request)
-                                .o()
-                                .h(new FlagClearingRunnable(this, 0))
+                                .ignoreElement()
+                                .doFinally(new FlagClearingRunnable(this, 0))
                                 .n(SchedulerHolder.MAIN)
                                 .subscribe();
                     }

@@ -1,7 +1,6 @@
 package app.registration;
 
 import actor.dispatch.Processor;
-import app.inapp2.CallbackDispatcher;
 import app.localization.StringResources;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
@@ -155,7 +154,15 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
         if (existingSubscription != null) {
             existingSubscription.dispose();
         }
-        subscription = stateStream.subscribe(new CallbackDispatcher(this));
+        subscription = stateStream.subscribe(event -> {
+            // a state event rebinds the attached view
+            ViewController<TView> controller = this.viewHolder;
+            TView view = controller.view;
+            if (view != null) {
+                controller.viewBinder.unbind(view);
+                controller.viewBinder.bind(controller.view);
+            }
+        });
     }
 
     @Override

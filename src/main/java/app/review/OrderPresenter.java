@@ -41,7 +41,7 @@ public class OrderPresenter extends BasePresenter
     }
     
     @Override
-    public void handleOrderAction(final Action action) {
+    public void dispatch(final Action action) {
         final OrderStatusEvent orderStatusEvent = (OrderStatusEvent)action;
         switch ((OrderStatusEvent.OrderStatusAction)orderStatusEvent.type) {
             case SET_RATING: {

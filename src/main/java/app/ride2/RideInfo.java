@@ -4,21 +4,22 @@ import java.util.List;
 
 import app.messages.Tariff;
 import app.session2.TripInfo;
-import app.util3.RouteBuilder;
-import app.util3.RouteOptions;
+import app.jobs.JobHandle;
+import messages2.CountryInfo;
+import util.Estimate;
+import util.EstimateSettings;
 import messages2.Money;
-import messages2.Place;
 
 /**
  * Trip details on top of TripInfo: endpoints, stops, places, tariff, seat count, timing and route
  * builders.
  */
-public interface RideInfo extends TripInfo {
+public interface RideInfo extends TripInfo, JobHandle {
     Tariff getConfig();
 
     Money getEndPoint();
 
-    List<Place> getPlaces();
+    List<CountryInfo> getPlaces();
 
     String getReference();
 
@@ -30,9 +31,9 @@ public interface RideInfo extends TripInfo {
 
     boolean hasNoDistance();
 
-    RouteBuilder buildAlternative(RouteOptions options);
+    Estimate buildAlternative(EstimateSettings options);
 
-    RouteBuilder buildRoute(RouteOptions options);
+    Estimate buildRoute(EstimateSettings options);
 
     int getSeats();
 

@@ -74,10 +74,10 @@ public class FareCalculator {
             // becomes 2001 and 8004. In any other mode the whole distance goes into the fourth
             // argument, with 0 in the second.
             if (tariff.quanetroMode.ordinal() != 1) {
-                meterReading = new QuanetroReading(tariff.coefficient, 0L, zero, routeDistance.distance, (double) routeDistance.duration);
+                meterReading = new QuanetroReading(tariff.quanetroSetting, 0L, zero, routeDistance.distance, (double) routeDistance.duration);
             } else {
                 // the distance is split 20 / 80 between the two distance parts of the reading
-                meterReading = new QuanetroReading(tariff.coefficient,
+                meterReading = new QuanetroReading(tariff.quanetroSetting,
                         (long) (routeDistance.distance.longValue() * 0.2), zero,
                         (long) (routeDistance.distance.longValue() * 0.8), (double) routeDistance.duration);
             }

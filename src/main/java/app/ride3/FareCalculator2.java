@@ -102,7 +102,7 @@ public class FareCalculator2 {
     public static Money calculateFare(Tariff tariff, Currency currency, QuanetroReading quanetroReading, boolean discountMode) {
         // The float comparison is exact. Any mismatch between the tariff and the reading throws
         // instead of pricing the trip.
-        if (tariff.quanetroSetting != quanetroReading.setting.floatValue()) { // Internal error
+        if (tariff.quanetroSetting != quanetroReading.speedThreshold) { // Internal error
             throw new IllegalStateException("Tariff does not match quanetro setting. Tariff=" + tariff + " Quanetro=" + quanetroReading);
         }
 
@@ -134,16 +134,16 @@ public class FareCalculator2 {
         // cases follow the declaration order of PricingMode
         switch (pm.ordinal()) {
             case 1:  // Quanetro parts only
-                tml = quanetroReading.quanetroDistance;
-                tms = quanetroReading.quanetroTime;
+                tml = quanetroReading.movingDistance;
+                tms = quanetroReading.movingTime;
                 break;
             case 2:
-                tml = quanetroReading.distance + quanetroReading.quanetroDistance;
-                tms = quanetroReading.time + quanetroReading.quanetroTime;
+                tml = quanetroReading.idleDistance + quanetroReading.movingDistance;
+                tms = quanetroReading.idleTime + quanetroReading.movingTime;
                 break;
             case 0:
-                tml = quanetroReading.distance + quanetroReading.quanetroDistance;
-                tms = quanetroReading.time + quanetroReading.quanetroTime;
+                tml = quanetroReading.idleDistance + quanetroReading.movingDistance;
+                tms = quanetroReading.idleTime + quanetroReading.movingTime;
                 break;
             default:
                 throw new IllegalStateException("Unsupported quanetro mode=" + pm);

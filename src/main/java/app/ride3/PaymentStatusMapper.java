@@ -22,7 +22,7 @@ public class PaymentStatusMapper {
         OrderStatus rideState = tripState.getOrderStatus();
 
         Payment payment = tripState.getPayment();
-        PaymentStatus paymentStatus = payment == null ? null : payment.status;
+        PaymentStatus paymentStatus = payment == null ? null : payment.paymentStatus;
 
         PaymentMethod paymentMethod = payment != null ? payment.method : null;
 
@@ -57,7 +57,7 @@ public class PaymentStatusMapper {
         boolean isPaid = false;
         // billing must be non-null. A null payments list counts as empty.
         for (Payment legPayment : CollectionUtils.nullToEmpty(tripState.getOrder().billing.payments)) {
-            if (legPayment.transactionId != null && legPayment.status == PaymentStatus.PAID) {
+            if (legPayment.transactionId != null && legPayment.paymentStatus == PaymentStatus.PAID) {
                 isPaid = true;
                 break;
             }

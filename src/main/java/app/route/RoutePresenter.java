@@ -117,15 +117,15 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
         EntityMessageWrapper state = model.state;
         views.listRow.valueBinding.setValue(Token.of(state.getPrimaryText()));
         views.listRow.setEnabled(false);
-        views.pickupRow.valueBinding.subscribe(new LabelSupplier(this, 1));
+        views.pickupRow.valueBinding.setSupplier(new LabelSupplier(this, 1));
         String secondaryText = state.getSecondaryText();
         views.pickupTimeRow.valueBinding.setValue(secondaryText);
         // The pickup time row is hidden when the secondary text is blank.
         views.pickupTimeRow.setVisible(StringUtils.isNotBlank(secondaryText));
-        views.dropoffRow.valueBinding.subscribe(new LabelSupplier(this, 2));
+        views.dropoffRow.valueBinding.setSupplier(new LabelSupplier(this, 2));
 
         TripSummary trip = model.getFareBreakdown();
-        views.feeRow.valueBinding.subscribe(new ComponentSupplier(this, status, trip));
+        views.feeRow.valueBinding.setSupplier(new ComponentSupplier(this, status, trip));
         boolean isCancelled = RideStateSets.isCancelled(status);
         // Shown only for a non-zero final cost. For example, a final cost of amount 0 hides the
         // dropoff time row.
@@ -137,15 +137,15 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
         // auto-accept is on, while any other cancellation gives false.
         boolean includeTransactionalCharges = !RideStateSets.isCancelled(status)
             || isAutoAccepted && RideStateSets.isCancelledNoDriver(status);
-        views.dropoffTimeRow.valueBinding.subscribe(new TopUpSupplier(this, trip));
+        views.dropoffTimeRow.valueBinding.setSupplier(new TopUpSupplier(this, trip));
         views.dropoffTimeRow.setVisible(showDropoffTime && includeTransactionalCharges);
 
         final boolean showTips = trip != null && trip.tips != null;
-        views.extrasRow.valueBinding.subscribe(new AmountSupplier(this, showTips, trip, 0));
+        views.extrasRow.valueBinding.setSupplier(new AmountSupplier(this, showTips, trip, 0));
         views.extrasRow.setVisible(showTips);
 
         final boolean showExtra = trip != null && trip.extraCost != null;
-        views.extrasTimeRow.valueBinding.subscribe(new AmountSupplier(this, showExtra, trip, 1));
+        views.extrasTimeRow.valueBinding.setSupplier(new AmountSupplier(this, showExtra, trip, 1));
         views.extrasTimeRow.setVisible(showExtra);
 
         TripSummary feesSummary = model.getFareBreakdown();
@@ -185,9 +185,9 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
         views.feeRow.setVisible(!isCancelled && trip != null);
 
         Money price = model.getStateDetails();
-        views.noteRow.valueBinding.subscribe(new TopUpSupplier(this, (Money) price));
+        views.noteRow.valueBinding.setSupplier(new TopUpSupplier(this, (Money) price));
         views.noteRow.setVisible(price != null);
-        views.contactRow.valueBinding.subscribe(new LabelSupplier(this, 0));
+        views.contactRow.valueBinding.setSupplier(new LabelSupplier(this, 0));
 
         TripRequest info = new TripRequest(model.getTripId());
             // The route request is wrapped in a 3000 ms timeout. Errors go to the mode-0 consumer

@@ -65,9 +65,9 @@ public abstract class ActiveTripState<T> extends TripState<T> {
 
   public TripSummary buildPriceBreakdown(Tariff tariff, QuanetroReading reading, Currency currency) {
     Estimation estimation = getPriceInfo();
-    // Distance is base plus extra amount, rounded; 1.4 and 2.3 give 3.7, stored as 4.
-    TripSummary billResult = new TripSummary(SafeArithmetic.add(reading.extraCents, reading.baseCents));
-    billResult.distance = Math.round(reading.extraAmount + reading.baseAmount);
+    // Distance is moving plus idle distance, rounded; 1.4 and 2.3 give 3.7, stored as 4.
+    TripSummary billResult = new TripSummary(SafeArithmetic.add(reading.movingTime, reading.idleTime));
+    billResult.distance = Math.round(reading.movingDistance + reading.idleDistance);
 
     // A fixed price takes precedence over the tariff's meter mode and the readings.
     if (estimation != null && estimation.hasFixedPrice) {
@@ -81,7 +81,7 @@ public abstract class ActiveTripState<T> extends TripState<T> {
       Money extra = new Money(0L, currency);
       // Readings are rebuilt from scratch; only the distance carries over, and the sums come from
       // charges the estimation does not cover.
-      QuanetroReading overriddenReadings = new QuanetroReading(reading.distance, 0L, 0d, 0L, 0d);
+      QuanetroReading overriddenReadings = new QuanetroReading(reading.speedThreshold, 0L, 0d, 0L, 0d);
       boolean waitingTimePresent = false;
       if (reading.charges != null) {
         for (int i = 0; i < reading.charges.size(); i++) {
@@ -94,10 +94,10 @@ public abstract class ActiveTripState<T> extends TripState<T> {
           }
           else {
             TaximeterCharge charge = reading.charges.get(i);
-            overriddenReadings.baseCents = SafeArithmetic.add(charge.cents, overriddenReadings.baseCents);
-            overriddenReadings.baseAmount += charge.amount;
-            overriddenReadings.extraCents = SafeArithmetic.add(charge.extraCents, overriddenReadings.extraCents);
-            overriddenReadings.extraAmount += charge.extraAmount;
+            overriddenReadings.idleTime = SafeArithmetic.add(charge.cents, overriddenReadings.idleTime);
+            overriddenReadings.idleDistance += charge.amount;
+            overriddenReadings.movingTime = SafeArithmetic.add(charge.extraCents, overriddenReadings.movingTime);
+            overriddenReadings.movingDistance += charge.extraAmount;
           }
         }
       }

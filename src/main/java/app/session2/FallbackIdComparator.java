@@ -3,7 +3,7 @@ package app.session2;
 import java.util.Comparator;
 import java.util.function.BiFunction;
 
-import sorting.Sorter;
+import app.wiring.ChainedFunctions;
 
 /**
  * Orders TripInfo values by orderFunction, which must return a non-null Integer; only a zero
@@ -23,7 +23,7 @@ public final class FallbackIdComparator implements Comparator {
                 : tripInfo.getId().compareTo(tripInfo2.getId()));
     }
 
-    public FallbackIdComparator(Sorter sorter, BiFunction biFunction) {
+    public FallbackIdComparator(ChainedFunctions sorter, BiFunction biFunction) {
         this.orderFunction = biFunction;
     }
 }

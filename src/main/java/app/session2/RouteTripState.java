@@ -11,7 +11,7 @@ import messages2.AuthPermit;
 import app.util3.CollectionUtils;
 
 import app.messages.ClientEtaMessage;
-import orders.DriverSession;
+import app.messages.DriverSession;
 
 public class RouteTripState extends MessageWrapper<ClientEtaMessage> {
 

@@ -9,7 +9,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import util.tuple.Pair;
-import callbacks.BoundConsumer;
 import app.events.ConnectionEvent;
 import messages2.AuthPermit;
 
@@ -37,11 +36,27 @@ public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
             binarySearch = -(binarySearch + 1);
         }
         this.entries.add(binarySearch, entry);
-        // Items whose observeChanges returns null get no subscription, and remove and clear skip
+        // Items whose getEventStream returns null get no subscription, and remove and clear skip
         // such entries.
-        Observable<ConnectionEvent> changes = entry.item.observeChanges();
+        Observable<ConnectionEvent> changes = entry.item.getEventStream();
         if (changes != null) {
-            entry.subscription = changes.subscribe(new BoundConsumer(this, entry));
+            // BoundConsumer's case for this list, written in place: a changed item is taken out,
+            // given a fresh snapshot and put back where the comparator now places it; the move
+            // goes out as (from, to).
+            entry.subscription = changes.subscribe(event -> {
+                int from = this.entries.indexOf(entry);
+                if (from < 0) {
+                    return;
+                }
+                this.entries.remove(from);
+                entry.refreshSnapshot();
+                int to = Collections.binarySearch(this.entries, entry, this.comparator);
+                if (to < 0) {
+                    to = -(to + 1);
+                }
+                this.entries.add(to, entry);
+                this.rangeChanges.onNext(new Pair<>(from, to));
+            });
         }
         return true;
     }
@@ -140,8 +155,8 @@ public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
         }
 
         @Override
-        public Observable<ConnectionEvent> observeChanges() {
-            return this.item.observeChanges();
+        public Observable<ConnectionEvent> getEventStream() {
+            return this.item.getEventStream();
         }
 
         @Override
@@ -199,7 +214,7 @@ public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
         }
 
         @Override
-        public Observable<ConnectionEvent> observeChanges() {
+        public Observable<ConnectionEvent> getEventStream() {
             // A snapshot never exposes changes, so nothing ever subscribes to one.
             return null;
         }

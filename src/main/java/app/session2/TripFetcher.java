@@ -9,9 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.util3.GeoMath;
 
-import app.wiring.ChainedFunctions;
-
-import filters.LocationFilters;
+import java.util.concurrent.TimeoutException;
 
 import geo.GeocodingProvider;
 
@@ -32,11 +30,13 @@ public class TripFetcher {
     // No last place means nothing to geocode, so the result completes empty instead of failing.
     if (lastPlace == null) return Maybe.empty();
     // The 5000 ms timeout is measured on timeoutScheduler; when it runs out the Maybe signals a
-    // TimeoutException.
+    // TimeoutException, which the last step turns into an empty result. The error log and the
+    // timeout filter are the cases of ResultConsumer and ChainedFunctions (LOCATION_FILTER),
+    // written in place.
     return geocodingProvider
-        .geocode(GeoMath.toLatLng(lastPlace))
-        .g(ChainedFunctions.geocodingErrorLogger)
+        .reverseGeocode(GeoMath.toLatLng(lastPlace))
+        .doOnError(error -> logger.warnWithCause(error, "Geocoding error on change order status."))
         .timeout(5000L, TimeUnit.MILLISECONDS, timeoutScheduler)
-        .s(LocationFilters.LOCATION_FILTER);
+        .onErrorComplete(error -> error instanceof TimeoutException);
   }
 }

@@ -41,7 +41,7 @@ import messages2.AuthenticationPasswordRequest;
 import messages2.BaseMessage;
 import messages.ChatSettings;
 import app.messages.SettingsHolder;
-import messages.ContactEntry;
+import messages2.CompanyDocument;
 import messages2.CountryInfo;
 import messages2.DeliveryChannel;
 import messages.ForkStore;
@@ -128,7 +128,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
 
     public abstract int getMessageCount();
 
-    public List<ContactEntry> getContacts() {
+    public List<CompanyDocument> getContacts() {
         return Collections.emptyList();
     }
 
@@ -176,11 +176,11 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         flags = new HashMap<>();
     }
 
-    public void onContactAdded(ContactEntry contact) {
+    public void onContactAdded(CompanyDocument contact) {
 
     }
 
-    public Observable<List<ContactEntry>> observeContacts() {
+    public Observable<List<CompanyDocument>> observeContacts() {
         return refreshSubject.map(event -> getContacts()).hide();
     }
 
@@ -207,7 +207,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
                 notifyChanged();
                 break;
             case 145:
-                onContactAdded((ContactEntry)message);
+                onContactAdded((CompanyDocument)message);
                 break;
             case 144:
                 AccountUpdate accountUpdate = (AccountUpdate) message;
@@ -237,7 +237,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
         log("sendMessage", status);
     }
 
-    public void onContactsChanged(List<ContactEntry> contacts) {
+    public void onContactsChanged(List<CompanyDocument> contacts) {
 
     }
 

@@ -4,7 +4,6 @@ import app.diagnostics.LocaleHolder;
 
 import app.auth.AuthApi;
 import app.diagnostics.ConfigListener;
-import app.data.session.SessionDataHandler;
 import app.diagnostics.DeviceStateMonitor;
 import app.installation.InstallationIdStore;
 import app.session.BaseSessionManager;
@@ -362,7 +361,6 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
     public SignInResponse signInResult;
     public DeviceInfoEntry userAccount;
     public AccountState accountState;
-    public SessionDataHandler dataHandler;
 
     /**
      * Provider and token of a sign-in LoginController is to continue.

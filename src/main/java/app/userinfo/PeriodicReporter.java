@@ -4,8 +4,11 @@ import actor.dispatch.Processor;
 
 import app.os.Handler2;
 import app.localization.StringResources;
-import app.location.LocationListener;
-import app.location.LocationListenerAdapter;
+import app.tracking.TrackingListener;
+
+import java.util.List;
+
+import messages2.CountryInfo;
 
 import app.session3.ActorLifecycleListener;
 import app.session3.BaseSessionPresenter;
@@ -28,9 +31,9 @@ public class PeriodicReporter<TActor extends BaseSessionPresenter, TChildManager
 			// A paused reporter stops rescheduling itself here, so setting paused ends the 60 s
 			// chain.
 			if (!parent.paused) {
-				StringResources strings = parent.router.manager
+				StringResources strings = parent.router.actorInstance
 						.localizationManager
-						.getStrings();
+						.getResources();
 				parent.childRouter.showConfirmation(
 						strings.getConfirmTitle(),
 						strings.getConfirmMessage(),
@@ -46,9 +49,17 @@ public class PeriodicReporter<TActor extends BaseSessionPresenter, TChildManager
 	 */
 	public Runnable statusTask = new StatusPollTask(this, 0);
 	public Runnable keepAliveTask = new StatusPollTask(this, 1);
-	public LocationListener lifecycleListener = new LocationListenerAdapter() {
+	public TrackingListener lifecycleListener = new TrackingListener() {
 		@Override
-		public void onResumed() {
+		public void onStart() {
+		}
+
+		@Override
+		public void onLocations(List<CountryInfo> locations) {
+		}
+
+		@Override
+		public void onResume() {
 			PeriodicReporter<TActor, TChildManager> parent = PeriodicReporter.this;
 			// Only the paused-to-resumed change schedules a report, so a repeated onResumed does
 			// not start a second chain. The first report comes after 5 s.
@@ -59,7 +70,7 @@ public class PeriodicReporter<TActor extends BaseSessionPresenter, TChildManager
 		}
 
 		@Override
-		public void onSuspended() {
+		public void onStop() {
 			PeriodicReporter<TActor, TChildManager> parent = PeriodicReporter.this;
 			// A reportTask that is already queued and runs later sees this flag and does not
 			// repost.

@@ -19,9 +19,9 @@ public final class StatusPollTask implements Runnable {
 				PeriodicReporter state = target;
 				if (!state.paused) {
 					StringResources strings =
-							state.router.manager
+							state.router.actorInstance
 									.localizationManager
-									.getStrings();
+									.getResources();
 					state.childRouter.showConfirmation(strings.channelsLabel(), null, null, null);
 					state.router.requestLocation();
 					// Cancels the queued report before reposting, so only one report chain stays

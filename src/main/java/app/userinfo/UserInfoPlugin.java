@@ -25,11 +25,11 @@ public class UserInfoPlugin<TActor extends BaseSessionPresenter<FormatterHolder>
 	public void onDetach(Processor<TActor, TChildManager> component) {
 		this.store = component.factory.logSink.get();
 		if (this.store != null) {
-			TActor controller = component.manager;
+			TActor controller = component.actorInstance;
 			// Both subscriptions go into disposables so that onAttach can drop them together.
 			this.disposables.addAll(
-					controller.refreshes.subscribe(new UserInfoUpdater(this, controller, 0)),
-					controller.activityState.j(ChainedFunctions.BOOLEAN_UNBOX).subscribe(new UserInfoUpdater(this, controller, 1)));
+					controller.refreshSubject.subscribe(new UserInfoUpdater(this, controller, 0)),
+					controller.busySubject.filter(ChainedFunctions.BOOLEAN_UNBOX).subscribe(new UserInfoUpdater(this, controller, 1)));
 			// The JVM default time zone is taken at this moment and written once per onDetach.
 			String timeZoneId = TimeZone.getDefault().getID();
 			LogSink logger = this.store;

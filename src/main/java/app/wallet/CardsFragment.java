@@ -28,7 +28,7 @@ import routing.ViewRouter;
 import screens.ListScreen;
 
 import sheets.BaseSheet;
-import app.session3.SheetPresenter;
+import app.session3.ActionSheets.SheetPresenter;
 
 /**
  * Card list screen: cards are added once in setUp, and later changes arrive through

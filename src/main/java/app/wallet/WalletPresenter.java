@@ -159,7 +159,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
                     // The item is already gone from the list here, so the view's count matches
                     // after the row at i is removed.
                     if (walletPresenter.getView() != null) {
-                        walletPresenter.logViewCall("removeWalletItem", i);
+                        walletPresenter.logView("removeWalletItem", i);
                         walletPresenter.getView().removeWalletItem(i);
                     }
 
@@ -213,7 +213,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
                 PaymentMethod paymentMethod = items.get(itemIndex);
 
                 PaymentMethod.PaymentMethodType type = paymentMethod.getType();
-                logViewCall("insertWalletItem", itemIndex, type);
+                logView("insertWalletItem", itemIndex, type);
                 getView().insertWalletItem(itemIndex, type);
             }
 
@@ -262,7 +262,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
                     break;
             }
 
-            logViewCall("setTitle", title);
+            logView("setTitle", title);
             getView().setTitle(title);
         }
 
@@ -279,14 +279,14 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
             }
         }
 
-        logViewCall("setSelectedWalletItem", selectedItemIndex);
+        logView("setSelectedWalletItem", selectedItemIndex);
         v.setSelectedWalletItem(selectedItemIndex);
 
         // Hidden for expired cards and whenever there are no card groups, because getActions then
         // returns null.
         boolean visibleAddButton = mode != Mode.EDIT_EXPIRED && getActions() != null;
 
-        logViewCall("setVisibleAddButton", visibleAddButton);
+        logView("setVisibleAddButton", visibleAddButton);
         v.setVisibleAddButton(visibleAddButton);
 
         updateEmptyText();
@@ -294,7 +294,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
         WalletView view = getView();
         if (view != null) {
             String text = getStrings().expiredButtonText();
-            logViewCall("setExpiredButtonText", text);
+            logView("setExpiredButtonText", text);
             getView().setExpiredButtonText(text);
         }
 
@@ -316,14 +316,14 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     public final void updateEmptyText() {
         if (getView() != null) {
-            logCall("getWalletItemsCount");
+            logCallback("getWalletItemsCount");
             // After destroy the count is treated as 0, so the empty text shows instead of stale
             // items.
             String emptyText = (!destroyed ? this.items.size() : 0) == 0
                     ? itemPresenter.getCachedIcon().walletEmptyText()
                     : null;
 
-            logViewCall("setWalletEmptyText", emptyText);
+            logView("setWalletEmptyText", emptyText);
             getView().setWalletEmptyText(emptyText);
         }
     }
@@ -334,14 +334,14 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
         if (view != null) {
             // Only in EDIT mode, and only when there are secondary cards to move to.
             boolean visibleExpiredButton = mode == Mode.EDIT && !reviewManager.getAllRules().isEmpty();
-            logViewCall("setVisibleExpiredButton", visibleExpiredButton);
+            logView("setVisibleExpiredButton", visibleExpiredButton);
             view.setVisibleExpiredButton(visibleExpiredButton);
         }
     }
 
     @Override
     public void onAddButtonClicked() {
-        logAction(true, "addButtonClicked");
+        checkCallback(true, "addButtonClicked");
 
         List<ActionSheets.SheetButton> actionList = getActions();
 
@@ -362,7 +362,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     @Override
     public void cancelWork() {
-        logAction(true, "tryCancelWorking");
+        checkCallback(true, "tryCancelWorking");
 
         if (removeSubscription != null) {
             removeSubscription.dispose();
@@ -376,7 +376,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     @Override
     public void onItemSelected(int location) {
-        logAction(true, "walletItemSelected", location);
+        checkCallback(true, "walletItemSelected", location);
         // A second selection without a deselect is logged but still replaces the old one.
         if (this.selectedItem != null) {
             logger.error("Selected wallet item while another was selected. old selectedItem = " + this.selectedItem);
@@ -388,7 +388,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     @Override
     public void onExpiredClicked() {
-        logAction(true, "expiredClicked");
+        checkCallback(true, "expiredClicked");
 
         subscriptions.addAll(new Disposable[]{
                 presenter.executor.execute(
@@ -400,7 +400,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     @Override
     public int getItemCount() {
-        logCall("getWalletItemsCount");
+        logCallback("getWalletItemsCount");
         // Returns 0 once destroyed, so the view stops reading items that are no longer valid.
         return !destroyed ? this.items.size() : 0;
     }
@@ -469,7 +469,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     @Override
     public void onEditItemClicked(int location) {
-        logAction(true, "editWalletItemClicked", location);
+        checkCallback(true, "editWalletItemClicked", location);
 
         PaymentMethod item = this.items.get(location);
         editedItem = item;
@@ -578,7 +578,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     @Override
     public <TItemView extends CoverView> void bindItemView(int location, TItemView itemView) {
-        logCall("initWalletItem", location, itemView);
+        logCallback("initWalletItem", location, itemView);
 
         PaymentMethod item = this.items.get(location);
         // Only credit cards get a filter, so rows of other types are left as the view set them.
@@ -639,7 +639,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     @Override
     public void onUseItemClicked(int location) {
-        logAction(true, "useWalletItemClicked", location);
+        checkCallback(true, "useWalletItemClicked", location);
 
         PaymentMethod item = this.items
                 .get(location);
@@ -671,7 +671,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     public final void refreshItem(int itemIndex) {
         if (getView() != null) {
-            logViewCall("updateWalletItem", itemIndex);
+            logView("updateWalletItem", itemIndex);
             getView().updateWalletItem(itemIndex);
         }
     }
@@ -696,7 +696,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     @Override
     public PaymentMethod.PaymentMethodType getItemType(int location) {
-        logCall("getWalletItemsCount", location);
+        logCallback("getWalletItemsCount", location);
         return this.items
                 .get(location).getType();
     }
@@ -704,26 +704,26 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
     public final void updateWorking() {
 
         if (getView() != null) {
-            logViewCall("setWorking", working);
+            logView("setWorking", working);
             getView().setWorking(working);
         }
     }
 
     @Override
     public void onResubmitClicked(int location) {
-        logAction(true, "resubmitWalletItemClicked", location);
+        checkCallback(true, "resubmitWalletItemClicked", location);
         startAddFlow();
     }
 
     @Override
     public void onBackClicked() {
-        logAction(true, "backClicked");
-        close();
+        checkCallback(true, "backClicked");
+        onShow();
     }
 
     @Override
     public void onItemDeselected(int location) {
-        logAction(true, "walletItemDeselected", location);
+        checkCallback(true, "walletItemDeselected", location);
         // Clears the selection whatever the location, and refreshes only that row.
         selectedItem = null;
         refreshItem(location);

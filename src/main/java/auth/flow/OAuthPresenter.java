@@ -77,7 +77,7 @@ public class OAuthPresenter extends ViewPresenter implements AuthView.AuthViewLi
                 // them rather than here.
                 ValueSupplier getTitle = new ValueSupplier(this, serverError, 0);
                 ValueSupplier getMessage = new ValueSupplier(this, serverError, 1);
-                this.dialogs.showErrorDialog("AUTH_ERROR_DIALOG", getTitle, getMessage);
+                this.viewStateController.showAlert("AUTH_ERROR_DIALOG", getTitle, getMessage);
                 return;
             // All other ordinals, including 4 and 5, are ignored.
             default:
@@ -89,20 +89,20 @@ public class OAuthPresenter extends ViewPresenter implements AuthView.AuthViewLi
     public void onOAuthRequestSucceeded(OAuthProvider provider, String token, String accessToken) {
         SignInEvent event = new SignInEvent(SignInEvent.SignInAction.OAUTH_REQUEST_SUCCEEDED,
                 new SignInEvent.SignInSuccess(provider, token, accessToken));
-        this.events.onNext(event);
+        this.intents2.onNext(event);
     }
 
     @Override
     public void onOAuthRequestFailed(OAuthProvider provider, Throwable throwable) {
         SignInEvent event = new SignInEvent(SignInEvent.SignInAction.OAUTH_REQUEST_FAILED,
                 new SignInEvent.SignInFailure(provider, throwable));
-        this.events.onNext(event);
+        this.intents2.onNext(event);
     }
 
     @Override
     public void onExit() {
         SignInEvent event = new SignInEvent(SignInEvent.SignInAction.EXIT);
-        this.events.onNext(event);
+        this.intents2.onNext(event);
     }
 
     @Override
@@ -110,19 +110,19 @@ public class OAuthPresenter extends ViewPresenter implements AuthView.AuthViewLi
         // Stored before the event is sent, so applyTo looks up details with the latest number.
         this.pendingUpdate.nationalNumber = number;
         SignInEvent event = new SignInEvent(SignInEvent.SignInAction.NATIONAL_NUMBER_CHANGED, number);
-        this.events.onNext(event);
+        this.intents2.onNext(event);
     }
 
     @Override
     public void onRequestCode() {
         SignInEvent event = new SignInEvent(SignInEvent.SignInAction.REQUEST_CODE);
-        this.events.onNext(event);
+        this.intents2.onNext(event);
     }
 
     @Override
     public void onSelectRegion(String region) {
         SignInEvent event = new SignInEvent(SignInEvent.SignInAction.SELECT_REGION);
-        this.events.onNext(event);
+        this.intents2.onNext(event);
     }
 
     /**

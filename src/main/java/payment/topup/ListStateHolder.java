@@ -12,8 +12,8 @@ import ui.binding.WidgetBinding;
 public class ListStateHolder extends IdentityBinding<TransactionListView> {
 
     {
-        listView = new ActionBinding(this, GetterFunction.INSTANCE);
-        emptyView = new WidgetBinding(this, MapperFunction.INSTANCE);
+        listView = this.new ActionBinding(GetterFunction.GETTER_7);
+        emptyView = new WidgetBinding(this, MapperFunction.MAPPER_6);
     }
 
     public ViewBinding<TransactionListView, TransactionListView>.ActionBinding listView;

@@ -24,7 +24,7 @@ public class PayoutBindings extends IdentityBinding<PayoutView> {
       // Field names do not match the getters. fee reads getPayoutTotal, feeDisplay
       // getPayoutAmount, balance getPayoutFee, balanceDisplay getBalanceValue, limit getTotalFee
       // and limitDisplay getPayoutNet.
-      ValueAccessor accessor = ValueAccessor.GETTER_29;
+      ValueAccessor accessor = ValueAccessor.PAYOUT_COUNT;
       this.titleField = new ActionBinding(accessor);
       FieldFunction closeFunction = FieldFunction.CLOSE_FIELD;
       // closeField gets its value from ValueSupplier mode 0 once the presenter binds it.

@@ -21,15 +21,15 @@ public class TopUpForm extends IdentityBinding<TopUpView> {
 
     public TopUpForm(BindingSource<TopUpView> root) {
         super(root);
-        this.currencyField = new WidgetBinding<>(this, GetterFunction.CURRENCY);
-        this.bankField = new ViewBinding.ActionBinding(this, MapperFunction.BANK);
+        this.currencyField = new WidgetBinding<>(this, GetterFunction.GETTER_3);
+        this.bankField = this.new ActionBinding(MapperFunction.MAPPER_3);
         // Accepts empty, 0, or up to 16 digits without a leading zero, plus an optional dot and up
         // to 2 decimals. "12.5", "12." and ".5" match; "012" and "1.234" do not.
-        this.amountField = new ViewBinding.TooltipBinding(this, GetterFunction.AMOUNT, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$");
-        this.feeField = new ViewBinding.SelectionBinding(this, MapperFunction.FEE);
-        this.confirmField = new ViewBinding.SelectionBinding(this, GetterFunction.CONFIRM);
-        this.cvvField = new ViewBinding.SelectionBinding(this, MapperFunction.CVV);
-        this.cardField = new ViewBinding.ActionBinding(this, GetterFunction.CARD);
+        this.amountField = this.new TooltipBinding(MapperFunction.MAPPER_5, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$");
+        this.feeField = this.new SelectionBinding(MapperFunction.MAPPER_4);
+        this.confirmField = this.new SelectionBinding(GetterFunction.GETTER_4);
+        this.cvvField = this.new SelectionBinding(GetterFunction.GETTER_5);
+        this.cardField = this.new ActionBinding(GetterFunction.GETTER_6);
 
     }
 }

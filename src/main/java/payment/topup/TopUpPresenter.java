@@ -85,7 +85,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
     public static void onTopUpError(TopUpPresenter presenter, Throwable e) {
         // Clearing the pending request lets submitWithCvv accept the next attempt.
         presenter.pendingRequest = null;
-        presenter.logger.error("Error on top up driver credit: " + e.getMessage(), e);
+        presenter.logger.errorWithCause(e, "Error on top up driver credit: " + e.getMessage());
         presenter.errorText = presenter.getStrings().paymentErrorText();
         if (presenter.state != 4) {
             presenter.state = 4;
@@ -144,7 +144,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
                     ErrorLogConsumer onError = new ErrorLogConsumer(logger,13);
                     observable.subscribe(onSuccess, onError);
                 } else {
-                    presenter.logger.error("3DS url is empty", new TraceException());
+                    presenter.logger.errorWithCause(new TraceException(), "3DS url is empty");
                 }
                 if (presenter.state != 2) {
                     presenter.state = 2;
@@ -185,7 +185,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
         // subscriptions
         Disposable[] subscriptionList = {
                 ((DriverServiceActor) getServiceActor()).events.subscribe(new StateConsumer(this, 3)),
-                ((DriverServiceActor) getServiceActor()).receiptSubject.j(new TopUpFilter(this, 0)).r(RxFunctions.RECEIPT_MAPPER).subscribe(new StateConsumer(this, 4), new StateConsumer(this, 5))
+                ((DriverServiceActor) getServiceActor()).receiptSubject.filter(new PayoutFilter(this, 0)).map(RxFunctions.RECEIPT_MAPPER).subscribe(new StateConsumer(this, 4), new StateConsumer(this, 5))
         };
         disposables.addAll(subscriptionList);
     }
@@ -279,7 +279,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
             // CVV is checked only for cards that require it. A missing or malformed one opens the
             // dialog, whose confirm calls back here.
             if (this.topUpArgs.card.cvvRequired && (cvv == null || !cvvPattern.matcher(cvv).matches())) {
-                dialogs.show("enterCvvDialog", new TopUpFilter(this, 1));
+                presenter.handleAction("enterCvvDialog", new PayoutFilter(this, 1));
                 return;
             }
             if (this.state != 2) {
@@ -299,7 +299,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
     @Override
     public void onDialogAction(String tag, ActionSheets.SheetButton button, ActionSheets.SheetView data) {
         super.onDialogAction(tag, button, data);
-        if (tag.equals("enterCvvDialog") && button == confirmButton) {
+        if (tag.equals("enterCvvDialog") && button == okButton) {
             String cvv = ((Labeled)data).getLabel();
             // Blank or whitespace-only input is dropped and nothing is submitted.
             cvv = StringUtils.trimToNull(cvv);

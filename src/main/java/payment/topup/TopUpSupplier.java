@@ -37,7 +37,7 @@ import location.LocationPresenter;
 import messages.CardInfo;
 import messages2.BlockReason;
 import messages2.BlockStatus;
-import messages2.ContactInfo;
+import messages2.BrandContact;
 import messages2.Money;
 
 // Lazily computes a label or a screen; kind selects what is produced from source and argument.
@@ -204,7 +204,7 @@ public final class TopUpSupplier implements Supplier {
             }
             case 18: {
                 Presenter presenter = (Presenter) source;
-                ContactInfo contact = (ContactInfo) argument;
+                BrandContact contact = (BrandContact) argument;
                 result = new ContactScreen<>(presenter.registry, ContactScreen.Mode.GET_IN_TOUCH, contact);
                 break;
             }
@@ -307,7 +307,7 @@ public final class TopUpSupplier implements Supplier {
         this(source, trigger, 17);
     }
 
-    public TopUpSupplier(Presenter source, ContactInfo contact) {
+    public TopUpSupplier(Presenter source, BrandContact contact) {
         this(source, contact, 18);
     }
 

@@ -21,10 +21,10 @@ import java.util.Objects;
 
 import actions.ActionItem;
 
-import deferred.DeferredValue;
-import deferred.ValueProvider;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
-import encoding.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 
 import app.errors.ErrorCodes;
 import errors.ErrorSignals;
@@ -57,7 +57,7 @@ import serialization.ReportSerializer;
 
 import app.session.SessionKey;
 
-import synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -77,7 +77,7 @@ import versions.LibraryVersion;
  * values must stay in step with the case labels below.
  */
 public final class FunctionDispatcher implements OnFailureListener, SqlEventStore.Function, LibraryVersion.Extractor,
-        DeferredValue.Handler, ReportJsonParser.ObjectParser, Transformer, Function, Predicate, SuccessContinuation {
+        Deferred.DeferredHandler, ReportJsonParser.ObjectParser, Transformer, Function, Predicate, SuccessContinuation {
     public static final FunctionDispatcher SCHEDULE_CALLBACK = new FunctionDispatcher(0);
     public static final FunctionDispatcher OPEN_DB_TIMEOUT = new FunctionDispatcher(1);
     public static final FunctionDispatcher LOCK_TIMEOUT = new FunctionDispatcher(2);
@@ -332,8 +332,8 @@ public final class FunctionDispatcher implements OnFailureListener, SqlEventStor
     }
 
     @Override
-    public void onMessage(ValueProvider provider) {
-        DeferredValue.Handler<Object> handler = ReportingHandlers.DEFAULT_HANDLER;
+    public void handle(Provider provider) {
+        Deferred.DeferredHandler<Object> handler = ReportingHandlers.DEFAULT_HANDLER;
     }
 
     /**

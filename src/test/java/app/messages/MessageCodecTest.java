@@ -12,9 +12,12 @@ import org.junit.Test;
 
 import app.text.OffsetAppendable;
 import mask.FieldMask;
+import messages2.AdditionalDataItem;
 import messages2.AuthPermit;
+import messages2.CreditCard2;
 import messages2.Currency;
 import messages2.Money;
+import messages2.PaymentMethodMessage;
 import wire.CodedInput;
 import wire.CodedOutput;
 import wire.InvalidMessageException;
@@ -63,6 +66,22 @@ public class MessageCodecTest {
             OrderRuntimeEventMessage sent = new OrderRuntimeEventMessage(entity.id, event, 5L);
             assertEquals(event, ((OrderRuntimeEventMessage) read(write(sent))).event);
         }
+    }
+
+    @Test
+    public void aSubclassWrittenAsItsBaseReadsBackAsTheBase() throws IOException {
+        CreditCard2 card = new CreditCard2();
+        card.cvv = "123";
+        card.additionalData = Arrays.asList(new AdditionalDataItem(), new AdditionalDataItem());
+        CreditCard2 same = (CreditCard2) read(write(card));
+        assertEquals("123", same.cvv);
+        assertEquals(2, same.additionalData.size());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        card.writeTo(new CodedOutput(bytes), true, PaymentMethodMessage.class);
+        wire.CardInfo base = read(bytes.toByteArray());
+        assertEquals(PaymentMethodMessage.class, base.getClass());
+        assertEquals(160, base.getId());
     }
 
     @Test

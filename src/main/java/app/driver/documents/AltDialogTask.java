@@ -25,14 +25,14 @@ public final class AltDialogTask implements Runnable {
                     operation.withView(new AltImageSourceConsumer(operation, 1));
                     break;
                 case 1:
-                    owner.showSheet("app_permission_dialog", sheetType, new ProfileSupplier(owner, 5), new ProfileSupplier(owner, 6), HashUtils.listOf(new ActionSheets.SheetButton[]{owner.positiveButton, owner.negativeButton}), owner.negativeButton);
+                    owner.showDialogWithButtons("app_permission_dialog", sheetType, new ProfileSupplier(owner, 5), new ProfileSupplier(owner, 6), HashUtils.listOf(new ActionSheets.SheetButton[]{owner.permissionButton, owner.laterButton}), owner.laterButton);
                     break;
                 case 2:
                     DriverProfilePresenter operation2 = owner;
                     operation2.withView(new AltImageSourceConsumer(operation2, 0));
                     break;
                 default:
-                    owner.showSheet("app_permission_dialog", sheetType, new ProfileSupplier(owner, 3), new ProfileSupplier(owner, 4), HashUtils.listOf(new ActionSheets.SheetButton[]{owner.positiveButton, owner.negativeButton}), owner.negativeButton);
+                    owner.showDialogWithButtons("app_permission_dialog", sheetType, new ProfileSupplier(owner, 3), new ProfileSupplier(owner, 4), HashUtils.listOf(new ActionSheets.SheetButton[]{owner.permissionButton, owner.laterButton}), owner.laterButton);
                     break;
             }
         }

@@ -61,12 +61,12 @@ public class CarDetailsController extends BaseController {
         ProfileData profileData = ((DriverServiceActor) getServiceActor()).profileData;
         // The single-bar OR evaluates every field. The row shows if any address, company, tax id
         // or website field is non-empty.
-        boolean hasProfileData = StringUtils.isNotEmpty(profileData.address) | StringUtils.isNotEmpty(profileData.city)
-                | StringUtils.isNotEmpty(profileData.country)
-                | StringUtils.isNotEmpty(profileData.postalCode) | StringUtils.isNotEmpty(profileData.region)
-                | StringUtils.isNotEmpty(profileData.company) | StringUtils.isNotEmpty(profileData.taxId);
+        boolean hasProfileData = !StringUtils.isEmpty(profileData.address) | !StringUtils.isEmpty(profileData.city)
+                | !StringUtils.isEmpty(profileData.country)
+                | !StringUtils.isEmpty(profileData.postalCode) | !StringUtils.isEmpty(profileData.region)
+                | !StringUtils.isEmpty(profileData.company) | !StringUtils.isEmpty(profileData.taxId);
 
-        hasProfileData |= StringUtils.isNotEmpty(profileData.website);
+        hasProfileData |= !StringUtils.isEmpty(profileData.website);
         this.view.profileDataRow.setVisible(hasProfileData);
 
         // Seeds the estimation from the actor's current value before the update streams are

@@ -34,7 +34,7 @@ public final class ChangedItemFilter implements Function, Predicate {
         public Object apply(Object obj) {
             BaseController controller = owner;
             CompanyDocument cardItem = (CompanyDocument) obj;
-            return ((DriverServiceActor) controller.getServiceActor()).uploadDocument(cardItem).o();
+            return ((DriverServiceActor) controller.getServiceActor()).uploadDocument(cardItem).ignoreElement();
         }
 
     }

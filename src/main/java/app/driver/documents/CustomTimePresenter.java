@@ -30,8 +30,8 @@ public class CustomTimePresenter extends OfferEstimationController<CustomTimeVie
     }
 
     @Override
-    public void attach(CustomTimeView view) {
-        sheetRefresher.refresh(false);
+    public void onViewUpdated(CustomTimeView view) {
+        rideManager.refresh(false);
         String dimension = getUnitStrings().getMinutesUnit();
         logView("setTimeDimension", dimension);
         view.showTime(dimension);
@@ -88,7 +88,7 @@ public class CustomTimePresenter extends OfferEstimationController<CustomTimeVie
         // the preset path in WaitTimePresenter.
         if (selectedMinutes != null && selectedMinutes > 0) {
             // The value is converted to milliseconds as a long, so 15 minutes becomes 900000.
-            setWaitTime(selectedMinutes * 60000L);
+            setOfferEstimation(selectedMinutes * 60000L);
         }
     }
 

@@ -47,7 +47,7 @@ public final class DialogAction implements Runnable {
                 {
                     // The photo check comes first. When it fails, no field is marked and nothing
                     // is focused.
-                    if (((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).driverProfile).photoRequired
+                    if (((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).driverProfile).requiredCarPicture
                             && controller.pendingImage == null) {
                         if (controller.getView() != null) {
                             ((EditProfileView) controller.getView()).showPhotoRequired();
@@ -125,7 +125,7 @@ public final class DialogAction implements Runnable {
                         // an alert is shown, and nothing is saved.
                         car.photo = TextExtractor.extractText(controller.pendingImage);
                     } catch (IOException e) {
-                        controller.logger.error(e, "Error on load data from car imageData.");
+                        controller.logger.errorWithCause(e, "Error on load data from car imageData.");
                         controller.pendingImage = savedCar != null ? Token.of(profile.car.photo) : null;
                         controller.applyPendingImage();
                         controller.showAlertDialog("imageNotAvailableDialog",

@@ -83,7 +83,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   @Override public void addCard(int index, String token, int cursor, WalletView.CardItemView view) {
     checkCallback(true, "textUpdated", index, token);
     if (index >= documents.size() || index < 0) {
-      logger.logException(new IndexOutOfBoundsException("Wrong index on 'textUpdated'method; "
+      logger.errorThrowable(new IndexOutOfBoundsException("Wrong index on 'textUpdated'method; "
           + "companyDocuments = " + documents + "\n index = " + index));
       return;
     }
@@ -345,7 +345,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
     checkCallback(isUpdateView, "documentClicked", index);
 
     if (index < 0) {
-      logger.logWarning("Negative index in documents list: " + index);
+      logger.warn("Negative index in documents list: " + index);
       return;
     }
 
@@ -404,7 +404,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
     }
 
     Disposable[] subscriptions1 = new Disposable[1];
-    subscriptions1[0] = submitDocuments().subscribe(new SubmitCallback(this, 0));
+    subscriptions1[0] = submitDocuments().subscribe(new ToggleFlagTask(this, 0));
     disposables.addAll(subscriptions1);
   }
 
@@ -415,9 +415,9 @@ public abstract class DocumentsPresenter<TView extends WalletView>
       restoreDocument(document);
     }
 
-    disposables.addAll(new Disposable[]{actor.partyAddedSubject.subscribe(new DocumentsSubscriber(this, 0)),
-        actor.partyRemovedSubject.subscribe(new DocumentsSubscriber(this, 1)),
-        documentsObservable.subscribe(new DocumentsSubscriber(this, 2))});
+    disposables.addAll(new Disposable[]{actor.partyAddedSubject.subscribe(new ItemUpdateConsumer(this, 0)),
+        actor.partyRemovedSubject.subscribe(new ItemUpdateConsumer(this, 1)),
+        documentsObservable.subscribe(new ItemUpdateConsumer(this, 2))});
   }
 
   @Override public ActionSheets.TransitionType getTransitionDirection() {
@@ -427,7 +427,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   }
 
   @Override public void onViewUpdated(TView view) {
-    pollHelper.setActive(false);
+    rideManager.refresh(false);
 
     refreshDocumentList();
     updateToolbarButton();
@@ -488,7 +488,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
             image.fire();
           }
         } catch (IOException e) {
-          logger.logError(e, "Error on load data from document imageData.");
+          logger.errorWithCause(e, "Error on load data from document imageData.");
           showAlertDialog("imageNotAvailableDialog", new DocumentSupplier(this, 4), new DocumentSupplier(this, 5));
           return;
         }
@@ -501,10 +501,10 @@ public abstract class DocumentsPresenter<TView extends WalletView>
 
         final DriverServiceActor actor = getServiceActor();
         if (actor != null) {
-          actor.uploadDocument(item).o()
-              .h(new UploadCallback(this, documentKey, 0))
+          actor.uploadDocument(item).ignoreElement()
+              .doFinally(new ItemRemovalTask(this, documentKey, 0))
               .n(RxFunctions.COMPLETION)
-              .subscribe(new UploadCallback(this, documentKey, 1));
+              .subscribe(new ItemRemovalTask(this, documentKey, 1));
         }
         break;
       }
@@ -536,10 +536,10 @@ public abstract class DocumentsPresenter<TView extends WalletView>
     working = true;
     updateWorking();
     return
-        io.reactivex.Observable.p(draftDocuments.values())
-            .j(new DocumentMapper(this, 0))
-            .n(new DocumentMapper(this, 1))
-            .h(new SubmitCallback(this, 1))
+        io.reactivex.Observable.fromIterable(draftDocuments.values())
+            .filter(new ChangedItemFilter(this, 0))
+            .flatMapCompletable(new ChangedItemFilter(this, 1))
+            .doFinally(new ToggleFlagTask(this, 1))
             .n(OrderFilters.COMPLETION);
   }
 
@@ -561,14 +561,14 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   public final void refreshDocument(String key) {
     if (getView() != null) {
       Integer index = documentIndexes.get(key);
-      logViewUpdate("updateDocument", index);
+      logView("updateDocument", index);
       getView().setSelectedIndex(index);
     }
   }
 
   public void refreshDocumentList() {
     if (getView() != null) {
-      logViewUpdate("updateDocumentList");
+      logView("updateDocumentList");
       getView().showEmptyState();
     }
   }
@@ -585,7 +585,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
       if (isReadyToSubmit) {
         buttonText = stringResources.toolbarDoneLabel();
       }
-      logViewUpdate("setToolbarButtonText", buttonText);
+      logView("setToolbarButtonText", buttonText);
       wallet.showError(buttonText);
     }
   }
@@ -593,7 +593,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   public final void updateWorking() {
     TView view = getView();
     if (view != null) {
-      logViewUpdate("setWorking", working);
+      logView("setWorking", working);
       view.setLoading(working);
     }
   }

@@ -109,7 +109,7 @@ public class DriverProfilePresenter
             try {
               profile.imageData = StringUtils.trimToNull(TextExtractor.extractText(profileImage.orElse(null)));
             } catch (IOException e) {
-              logger.logError(e, "Error on load data from avatar imageData.");
+              logger.errorWithCause(e, "Error on load data from avatar imageData.");
               // On a read failure the image falls back to the one already on the profile, either
               // the original's or none, and is pushed back to the screen.
               profileImage = Optional.ofNullable(Token.of(profile.imageData));

@@ -9,13 +9,13 @@ import app.dispatch.DriverServiceActor;
 import app.dispatch.ItemPresenter;
 import app.dispatch.MessageListView;
 import app.messages.CarMessage;
-import app.messages.CarResponse;
+import messages.CarProfile;
 import app.messages2.LocalStrings;
 import messages2.CodeResult;
 import app.registration.ComponentFactory;
 import app.registration.ProgressPresenter;
 import app.ride2.RideManager;
-import app.session3.SheetView;
+import app.session3.ActionSheets;
 
 /**
  * Presenter for profile editing. ProfileValueSupplier reads the error flags, and ImagePickConsumer
@@ -23,7 +23,7 @@ import app.session3.SheetView;
  */
 public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, MessageListView, EditProfileView> {
     public final boolean allowSkip;
-    public final SheetView.TransitionType defaultTransition;
+    public final ActionSheets.TransitionType defaultTransition;
     public final EditProfileFieldBindings fieldBindings;
     public boolean hasCityError;
     public boolean hasDateError;
@@ -36,7 +36,7 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
     public Trigger pendingImage;
     public final ItemPresenter profileProvider;
 
-    public EditProfilePresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry, boolean z, SheetView.TransitionType transitionType) {
+    public EditProfilePresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry, boolean z, ActionSheets.TransitionType transitionType) {
         super(processorRegistry);
         this.allowSkip = z;
         this.defaultTransition = transitionType;
@@ -45,14 +45,14 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
     }
 
     @Override
-    public SheetView.TransitionType getTransitionDirection() {
-        SheetView.TransitionType transitionType = this.defaultTransition;
+    public ActionSheets.TransitionType getTransitionDirection() {
+        ActionSheets.TransitionType transitionType = this.defaultTransition;
         // Falls back to direction2 when the constructor got no transition.
         return transitionType == null ? direction2 : transitionType;
     }
 
     @Override
-    public void onDialogAction(String str, SheetView.SheetButton sheetButton, SheetView.DialogResult result) {
+    public void onDialogAction(String str, ActionSheets.SheetButton sheetButton, ActionSheets.SheetView result) {
         super.onDialogAction(str, sheetButton, result);
         // Only "editCarPhotoDialog" is handled here; any other dialog name reaches only the
         // superclass.
@@ -132,7 +132,7 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        CarMessage carMessage = ((CarResponse) ((DriverServiceActor) getServiceActor()).carResponse).car;
+        CarMessage carMessage = ((CarProfile) ((DriverServiceActor) getServiceActor()).carResponse).car;
         if (carMessage != null) {
             this.fieldBindings.cityField.input.setValue(carMessage.model);
             this.fieldBindings.zipField.input.setValue(carMessage.color);

@@ -1,6 +1,6 @@
 package app.driver.documents;
 
-import app.mvp2.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Kind 0 refreshes one document and the toolbar, and only while the presenter is attached. Any

@@ -64,7 +64,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra;
 		// The photo check comes first, so a missing photo is requested before a missing license.
 		// At most one request is sent per call.
-		if (profile.photoRequired && photo == null) {
+		if (profile.requiredDriverPicture && photo == null) {
 			event = new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.REQUEST_PHOTO));
 		} else if (licenseRequired && StringUtils.trimToNull(licenseNumber) == null) {
 			event = new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.REQUEST_LICENSE));

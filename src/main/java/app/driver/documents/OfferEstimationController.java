@@ -2,10 +2,8 @@ package app.driver.documents;
 
 import java.util.Optional;
 
-import app.location.DispatchCallback;
-import core.AppContext;
+import actor.dispatch.Processor;
 import actor.dispatch.ProcessorRegistry;
-import app.inapp2.CallbackDispatcher;
 import io.reactivex.disposables.Disposable;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -33,8 +31,17 @@ public abstract class OfferEstimationController<TView extends ActionSheets>
 		// Job events are filtered before dispatch. The subscription lives in disposables, so it is
 		// cleared with the others.
 		Disposable[] disposableArray = {((DriverServiceActor) getServiceActor()).jobEvents
-				.filter(new DispatchCallback(this))
-				.subscribe(new CallbackDispatcher(this))};
+				.filter(session -> session == this.offer)
+				.subscribe(session -> {
+					if (session.tripInfo != null) {
+						// The status at position 1 gets the first pair of dialog actions.
+						if (session.tripInfo.ordinal() != 1) {
+							showAlertDialog("jobDisposedDialog", new ServiceSupplier(this, 2), new ServiceSupplier(this, 3));
+						} else {
+							showAlertDialog("jobDisposedDialog", new ServiceSupplier(this, 0), new ServiceSupplier(this, 1));
+						}
+					}
+				})};
 		disposables.addAll(disposableArray);
 	}
 
@@ -51,10 +58,10 @@ public abstract class OfferEstimationController<TView extends ActionSheets>
 	 */
 	public void setOfferEstimation(Long time) {
 		checkCallback(true, "setOfferEstimation", time);
-		AppContext appContext = this.context;
+		Processor<DriverServiceActor, MessageListView> appContext = this.childManager;
 		Optional optional;
 		if (appContext != null) {
-			optional = Optional.ofNullable(appContext.actor);
+			optional = Optional.ofNullable(appContext.actorInstance);
 		} else {
 			optional = Optional.empty();
 		}
@@ -71,7 +78,7 @@ public abstract class OfferEstimationController<TView extends ActionSheets>
 		} else {
 			// Without an actor the estimation is neither stored nor sent. The failure is reported,
 			// not thrown, and onShow still runs.
-			logger.report(
+			logger.errorThrowable(
 					new NullPointerException("ServiceActor is null on setOfferEstimation. Controller finished = "
 							+ finished + ". offer is null = " + (offer == null)));
 		}

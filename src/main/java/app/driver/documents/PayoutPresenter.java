@@ -159,7 +159,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
             // CancelState through onDialogAction.
             showDialogWithButtons("approval_required_dialog", ActionSheets.SheetType.ALERT, new ValueSupplier2(this, 0),
                     new ValueSupplier2(this, 1),
-                    HashUtils.setOf(new ActionSheets.SheetButton[]{this.okButton, this.laterButton}), this.settingsButton);
+                    HashUtils.listOf(new ActionSheets.SheetButton[]{this.okButton, this.laterButton}), this.settingsButton);
         } else {
             this.state = new CancelState();
             refreshDocumentList();

@@ -27,14 +27,14 @@ public final class RideDialogTask implements Runnable {
                     operation.withView(new ImageSourceConsumer(operation, 1));
                     break;
                 case 1:
-                    owner.showSheet("app_permission_dialog", sheetType, new DocumentSupplier(owner, 10), new DocumentSupplier(owner, 11), HashUtils.listOf(new ActionSheets.SheetButton[]{owner.positiveButton, owner.negativeButton}), owner.negativeButton);
+                    owner.showDialogWithButtons("app_permission_dialog", sheetType, new DocumentSupplier(owner, 10), new DocumentSupplier(owner, 11), HashUtils.listOf(new ActionSheets.SheetButton[]{owner.permissionButton, owner.laterButton}), owner.laterButton);
                     break;
                 case 2:
                     DocumentsPresenter operation2 = owner;
                     operation2.withView(new ImageSourceConsumer(operation2, 0));
                     break;
                 default:
-                    owner.showSheet("app_permission_dialog", sheetType, new DocumentSupplier(owner, 8), new DocumentSupplier(owner, 9), HashUtils.listOf(new ActionSheets.SheetButton[]{owner.positiveButton, owner.negativeButton}), owner.negativeButton);
+                    owner.showDialogWithButtons("app_permission_dialog", sheetType, new DocumentSupplier(owner, 8), new DocumentSupplier(owner, 9), HashUtils.listOf(new ActionSheets.SheetButton[]{owner.permissionButton, owner.laterButton}), owner.laterButton);
                     break;
             }
         }

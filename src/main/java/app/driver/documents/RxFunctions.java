@@ -111,7 +111,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
             case 12:
                 return io.reactivex.Completable.complete();
             case 13: {
-                Pattern pattern = TopUpPresenter.INPUT_PATTERN;
+                Pattern pattern = TopUpPresenter.cvvPattern;
                 // Yields only the amount field of the option.
                 return ((AmountOption) arg).amount;
             }
@@ -120,11 +120,11 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
             case 15:
                 return new RestrictionEvent(RestrictionEvent.RestrictionAction.EXIT_FOREVERMORE);
             case 19:
-                return new PaymentEvent(PaymentEvent.PaymentAction.SELECT_TOTAL_AMOUNT);
+                return new PaymentEvent(PaymentEvent.PaymentStep.SELECT_TOTAL_AMOUNT);
             case 20:
-                return new PaymentEvent(PaymentEvent.PaymentAction.CONFIRM_TOTAL);
+                return new PaymentEvent(PaymentEvent.PaymentStep.CONFIRM_TOTAL);
             case 21:
-                return new PaymentEvent(PaymentEvent.PaymentAction.CONFIRM_TERMINAL_PAYMENT);
+                return new PaymentEvent(PaymentEvent.PaymentStep.CONFIRM_TERMINAL_PAYMENT);
             case 22:
                 return new RatingEvent(RatingEvent.RatingAction.RATE_PASSENGER);
             case 23: {
@@ -134,7 +134,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
                 // The list is passed through OrderFunctions.INSTANCE_ORDERS, and the result then
                 // through TO_CARD_MAYBE.
                 io.reactivex.Observable observable = io.reactivex.Observable.fromIterable(list)
-                        .r(OrderFunctions.INSTANCE_ORDERS);
+                        .map(OrderFunctions.INSTANCE_ORDERS);
                 RxFunctions cardMapper = TO_CARD_MAYBE;
                 Objects.requireNonNull(observable);
                 return observable.map(cardMapper);
@@ -166,7 +166,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
     }
 
     @Override
-    public boolean c(Object t, Object u) {
+    public boolean test(Object t, Object u) {
         Boolean bool = (Boolean) t;
         Boolean bool2 = (Boolean) u;
         TimeUnit timeUnit = SyncConfig.timeoutUnit;

@@ -30,7 +30,7 @@ public final class StateConsumer implements Consumer {
                 DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) target.getServiceActor()).driverProfile;
                 target.showCarProfile((CarProfile) ((DriverServiceActor) target.getServiceActor()).carProfile);
                 target.view.profileRow.state.set(profile.displayName);
-                this.target.dataHolder.setPayouts(profile.payouts);
+                this.target.dataHolder.setPayouts(profile.companyDocuments);
                 return;
             case 2:
                 this.target.showCarProfile(null);

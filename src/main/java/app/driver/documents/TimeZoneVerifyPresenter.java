@@ -9,7 +9,7 @@ import app.messages.DriverProfileExtra;
 import app.messages2.LocalStrings;
 import app.os.Handler2;
 import app.protocol.TimeSyncRequest;
-import app.session3.SheetView;
+import app.session3.ActionSheets;
 import app.session3.ViewHost;
 import app.timer.ScheduledTimer;
 import app.util3.ServerClock;
@@ -49,14 +49,14 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
     }
 
     @Override
-    public void onViewBound(SheetView view) {
+    public void onViewBound(ActionSheets view) {
         this.currentTimeObserver.reset();
         this.resumedOnce = true;
     }
 
     @Override
-    public SheetView.TransitionType getTransitionDirection() {
-        return SheetView.TransitionType.TO_BOTTOM;
+    public ActionSheets.TransitionType getTransitionDirection() {
+        return ActionSheets.TransitionType.TO_BOTTOM;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
 
     @Override
     public void onViewUpdated(ViewHost view) {
-        this.pollHelper.refresh(false);
+        this.rideManager.refresh(false);
         if (this.resumedOnce) {
             checkTimeSync();
         } else {
@@ -106,8 +106,8 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
     }
 
     @Override
-    public void onViewUpdated(SheetView view) {
-        this.pollHelper.refresh(false);
+    public void onViewUpdated(ActionSheets view) {
+        this.rideManager.refresh(false);
         if (this.resumedOnce) {
             checkTimeSync();
         } else {

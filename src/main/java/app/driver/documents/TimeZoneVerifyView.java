@@ -1,14 +1,14 @@
 package app.driver.documents;
 
-import app.session3.SheetView;
+import app.session3.ActionSheets;
 
 /**
  * Sheet view for the time zone check. The time zone and exact-time setters receive null when that
  * line has nothing to show.
  */
-public interface TimeZoneVerifyView extends SheetView {
+public interface TimeZoneVerifyView extends ActionSheets {
 
-    public interface VerifyActionListener extends SheetView.Presenter<TimeZoneVerifyView> {
+    public interface VerifyActionListener extends ActionSheets.SheetPresenter<TimeZoneVerifyView> {
         void onVerifyAgainClicked();
 
         void onOkClicked();

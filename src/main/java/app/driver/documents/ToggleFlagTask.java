@@ -1,6 +1,6 @@
 package app.driver.documents;
 
-import app.mvp2.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Kind 0 marks the owner as submitted and closes it. Any other kind clears the working flag and

@@ -40,8 +40,8 @@ public class WaitTimePresenter extends OfferEstimationController<WaitTimeView> i
     }
 
     @Override
-    public void attach(WaitTimeView view) {
-        sheetRefresher.refresh(false);
+    public void onViewUpdated(WaitTimeView view) {
+        rideManager.refresh(false);
         ArrayList<Pair<String, String>> items = new ArrayList<>(minuteOptions.length);
         String typeView = getUnitStrings().getMinutesUnit();
         NumberFormatter nf = getNumbers();
@@ -61,14 +61,14 @@ public class WaitTimePresenter extends OfferEstimationController<WaitTimeView> i
         // is used as an index into minuteOptions.
         if (position == minuteOptions.length) {
             Disposable[] subscriptions = new Disposable[1];
-            PresenterSupplier supplier = new PresenterSupplier(dataSource, rideSession, 3);
+            PresenterSupplier supplier = new PresenterSupplier(dataSource, offer, 3);
             DirectionConsumer consumer = new DirectionConsumer(dataSource, 10);
             subscriptions[0] = dataSource.navigator.request(this, supplier, consumer).subscribe(new CallbackDispatcher(this));
             disposables.addAll(subscriptions);
         } else {
             // A preset of 7 minutes gives 420000 ms. The sheet closes right away, while the custom
             // path opens another sheet instead.
-            setWaitTime(minuteOptions[position] * 60000L);
+            setOfferEstimation(minuteOptions[position] * 60000L);
             onShow();
         }
     }

@@ -8,8 +8,8 @@ import io.reactivex.functions.Function;
 import driver.listeners.ConsumerDispatcher;
 
 import app.platform.AppUpdateService;
-import app.update.UpdateController;
-import app.update.UpdateType;
+import app.updates.UpdateController;
+import app.updates.UpdateType;
 
 /**
  * Serves two roles depending on owner. With an UpdateType it maps update status; with the activity
@@ -25,7 +25,7 @@ Function {
     public final Object apply(Object object) {
         // Ordinal 0 gives USER_CANCELLED. Any other status gives UPDATED when owner is REQUIRED
         // and UPDATING otherwise.
-        return ((AppUpdateService.UpdateStatus) object).ordinal() != 0 ? this.owner == UpdateType.REQUIRED ? UpdateController.Result.UPDATED : UpdateController.Result.UPDATING : UpdateController.Result.USER_CANCELLED;
+        return ((AppUpdateService.UpdateStatus) object).ordinal() != 0 ? this.owner == UpdateType.REQUIRED ? UpdateController.Status.UPDATED : UpdateController.Status.UPDATING : UpdateController.Status.USER_CANCELLED;
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class ResultConsumer implements Consumer {
       }
       case 4: {
          Disposable disposable = (Disposable)value;
-         Analytics.logEvent("Update_Click");
+         Analytics.logUxEvent("Update_Click");
          return;
       }
       case 5: {

@@ -40,7 +40,7 @@ public class PayoutFormPresenter extends AbstractPresenter<PayoutFormViewState> 
 
     @Override
     public void onViewBound(PayoutFormViewState view) {
-        pollHelper.setEnabled(false);
+        rideManager.refresh(false);
         // Pushes the stored checked value back into currencyField so that a rebound view shows the
         // presenter's state.
         setChecked(checked);

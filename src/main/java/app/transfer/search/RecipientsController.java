@@ -66,7 +66,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
 
     @Override
     public void onViewAttached(RecipientsView view) {
-        pollHelper.setEnabled(false);
+        rideManager.refresh(false);
         RecipientsViewModel viewModel = this.viewModel;
         boolean byCallsign = searchType == 2;
         viewModel.sendField.setVisible(byCallsign);

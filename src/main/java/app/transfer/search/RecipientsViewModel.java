@@ -13,15 +13,15 @@ import ui.binding.WidgetBinding;
  */
 public class RecipientsViewModel extends IdentityBinding<RecipientsView> {
 
-    public ViewBinding<RecipientsView, RecipientsView>.ActionBinding nameField = new ViewBinding.ActionBinding(this, MapperFunction.NAME);
-    public ViewBinding<RecipientsView, RecipientsView>.CollectionBinding<String> searchField = new ViewBinding.CollectionBinding<>(this, GetterFunction.SEARCH, MapperFunction.SEARCH, null);
-    public ViewBinding<RecipientsView, RecipientsView>.SelectionBinding typeField = new ViewBinding.SelectionBinding(this, GetterFunction.TYPE);
-    public ViewBinding<RecipientsView, RecipientsView>.TextInputBinding titleField = textInput(MapperFunction.TITLE);
-    public WidgetBinding progressField = new WidgetBinding(this, GetterFunction.PROGRESS);
-    public WidgetBinding emptyField = new WidgetBinding(this, MapperFunction.EMPTY);
-    public ViewBinding<RecipientsView, RecipientsView>.ActionBinding sendField = new ViewBinding.ActionBinding(this, GetterFunction.SEND);
-    public ViewBinding<RecipientsView, RecipientsView>.SelectionBinding sourceField = new ViewBinding.SelectionBinding(this, MapperFunction.SOURCE);
-    public WidgetBinding loadingField = new WidgetBinding(this, GetterFunction.LOADING);
+    public ViewBinding<RecipientsView, RecipientsView>.ActionBinding nameField = this.new ActionBinding(MapperFunction.MAPPER_7);
+    public ViewBinding<RecipientsView, RecipientsView>.CollectionBinding<String> searchField = this.new CollectionBinding<>(GetterFunction.GETTER_11, MapperFunction.MAPPER_8, null);
+    public ViewBinding<RecipientsView, RecipientsView>.SelectionBinding typeField = this.new SelectionBinding(GetterFunction.GETTER_8);
+    public ViewBinding<RecipientsView, RecipientsView>.TextInputBinding titleField = textInput(GetterFunction.GETTER_12);
+    public WidgetBinding progressField = new WidgetBinding(this, GetterFunction.GETTER_10);
+    public WidgetBinding emptyField = new WidgetBinding(this, MapperFunction.MAPPER_9);
+    public ViewBinding<RecipientsView, RecipientsView>.ActionBinding sendField = this.new ActionBinding(MapperFunction.MAPPER_10);
+    public ViewBinding<RecipientsView, RecipientsView>.SelectionBinding sourceField = this.new SelectionBinding(GetterFunction.GETTER_9);
+    public WidgetBinding loadingField = new WidgetBinding(this, MapperFunction.MAPPER_11);
 
     public RecipientsViewModel(BindingSource<RecipientsView> presenter) {
         super(presenter);

@@ -48,7 +48,7 @@ public final class SearchObserver implements io.reactivex.functions.Consumer {
             default:
                 RecipientsController.RecipientsSearchTask failed = task;
                 Throwable e = (Throwable) objParam;
-                failed.outer.logger.error(e, "Error on recipients search.");
+                failed.outer.logger.errorWithCause(e, "Error on recipients search.");
                 // The view refresh is left to SearchCompletion kind 0.
                 failed.outer.recipients = Collections.emptyList();
                 break;

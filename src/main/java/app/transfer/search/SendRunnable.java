@@ -40,7 +40,7 @@ public final class SendRunnable implements Runnable {
                 form.updateSubmitState();
                 // The amount is in the currency last stored in sourceData by ResultConsumer kind
                 // 0.
-                Money byAmount = MoneyUtils.toMoney(form.amountValue, form.sourceData);
+                Money byAmount = MoneyUtils.fromAmount(form.amountValue, form.sourceData);
                 form.arguments.account = byAmount;
                 // Blank notes become null and are left out of the comment. Otherwise the message
                 // is the notes, a newline, then the generated text, for example "thanks\n..." for

@@ -32,7 +32,7 @@ public final class PasswordPromptFactory implements BaseScreen.DialogFactory {
         switch (index) {
         case 0: {
             VerificationPresenter presenter = this.presenter;
-            ActionSheets.InputSheet sheet = ((VerificationView) presenter.viewHolder.view).createInputSheet();
+            ActionSheets.SheetController sheet = ((VerificationView) presenter.viewHolder.view).createInputSheet();
             String title = presenter.getComponent().currentPasswordTitle();
             ActionSheetDialog dialog = (ActionSheetDialog) sheet;
             dialog.setTitle(title);
@@ -49,7 +49,7 @@ public final class PasswordPromptFactory implements BaseScreen.DialogFactory {
         }
         default: {
             VerificationPresenter presenter = this.presenter;
-            ActionSheets.InputSheet sheet = ((VerificationView) presenter.viewHolder.view).createInputSheet();
+            ActionSheets.SheetController sheet = ((VerificationView) presenter.viewHolder.view).createInputSheet();
             String title = presenter.getComponent().mergePasswordTitle();
             ActionSheetDialog dialog = (ActionSheetDialog) sheet;
             dialog.setTitle(title);

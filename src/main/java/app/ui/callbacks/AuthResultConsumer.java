@@ -28,7 +28,7 @@ public final class AuthResultConsumer implements Consumer {
             // selectedCountry must be set before this runs, or reading its code throws
             // NullPointerException.
             default:
-                ((AuthViewListener) obj).onSelectRegion(activity.selectedCountry.code);
+                ((AuthViewListener) obj).onSelectRegion(activity.selectedCountry.isoCode);
         }
     }
 }

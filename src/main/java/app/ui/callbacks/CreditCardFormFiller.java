@@ -35,7 +35,7 @@ public final class CreditCardFormFiller implements Consumer {
             case 0:
                 CardFormListener listener = (CardFormListener) obj;
                 String cardNumber = this.card.cardNumber;
-                listener.setCardNumber(cardNumber);
+                listener.onCardNumberChanged(cardNumber);
                 break;
             case 1:
                 CardFormListener listener2 = (CardFormListener) obj;
@@ -46,17 +46,17 @@ public final class CreditCardFormFiller implements Consumer {
                 // % 100 keeps the last two digits. Month 7 and year 2031 give "7/31". The month is
                 // not zero-padded, and year 2005 gives "7/5".
                 sb.append(this.card.expiryYear % 100);
-                listener2.setExpiryDate(sb.toString());
+                listener2.onExpireDateChanged(sb.toString());
                 break;
             case 2:
                 CardFormListener listener3 = (CardFormListener) obj;
                 String cvv = this.card.cvv;
-                listener3.setCvv(cvv);
+                listener3.onCvvChanged(cvv);
                 break;
             default:
                 CardFormListener listener4 = (CardFormListener) obj;
                 String postalCode = this.card.postalCode;
-                listener4.setPostalCode(postalCode);
+                listener4.onPostalCodeChanged(postalCode);
         }
     }
 }

@@ -34,7 +34,6 @@ public final class DriverTimeInputCallback implements Consumer {
                 // The cast throws ClassCastException if kind 0 is given anything but a String; a
                 // null value passes the cast and is forwarded.
                 String arg0 = (String) value;
-                int i = DriverTimeInputActivity.DEFAULT_VALUE;
                 StringArgConsumer stringArgConsumer = new StringArgConsumer(arg0, 21);
                 baseActivity.getCallback().ifPresent(stringArgConsumer);
                 break;
@@ -45,7 +44,6 @@ public final class DriverTimeInputCallback implements Consumer {
                 // here.
                 View v = (View) value;
 
-                int i = DriverTimeInputActivity.DEFAULT_VALUE;
                 EventConsumer eventConsumer = EventConsumer.SHOW_PANEL_ACTION;
                 baseActivity.getCallback().ifPresent(eventConsumer);
             }

@@ -9,6 +9,7 @@ import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import java.util.Objects;
 
 import app.analytics2.IntCallback;
+import app.registration.ValueView;
 import app.util.PhoneCodes;
 import regions.RegionListAdapter;
 import ui.dialog.BaseActivity;
@@ -41,13 +42,11 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 BaseActivity baseActivity = (DriverTimeSelectActivity) target;
                 // The clicked position is forwarded unchanged; the first row is 0.
                 IntCallback intCallback = new IntCallback(position, 2);
-                int i = DriverTimeSelectActivity.DEFAULT_VALUE;
                 baseActivity.getCallback().ifPresent(intCallback);
                 break;
             }
             default: {
                 BaseActivity baseActivity = (RegionPickerActivity) target;
-                EventDispatcher eventDispatcher;
                 int i = RegionPickerActivity.NONE;
                 // Fails fast here rather than later inside the dispatch if the activity was passed
                 // as null.
@@ -57,10 +56,8 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 // NullPointerException.
                 RegionListAdapter.RegionViewHolder holder = (RegionListAdapter.RegionViewHolder) view.getTag();
                 PhoneCodes.CountryCode resultValue = holder.countryCode;
-                // This overload selects EventDispatcher kind 1, which hands the row's isoCode to
-                // the listener.
-                eventDispatcher = new EventDispatcher(resultValue);
-                baseActivity.getCallback().ifPresent(eventDispatcher);
+                // Hands the row's isoCode to the listener.
+                baseActivity.getCallback().ifPresent(listener -> ((ValueView.ValueViewListener) listener).onItemSelected(resultValue.isoCode));
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.events;
 
 import app.mvp2.Intent2;
-import app.phoneauth.PhoneAuthResult;
+import app.phoneauth.OAuthProvider;
 
 /**
  * Event from the sign-in screen: a SignInAction with an optional untyped payload.
@@ -29,27 +29,27 @@ public final class SignInEvent extends Intent2<SignInEvent.SignInAction> {
     }
 
     /**
-     * Payload that pairs a phone auth result with the error that ended the attempt.
+     * Payload that pairs the OAuth provider with the error that ended the attempt.
      */
     public static class SignInFailure {
-        public final PhoneAuthResult result;
+        public final OAuthProvider result;
         public final Throwable error;
 
-        public SignInFailure(PhoneAuthResult result, Throwable error) {
+        public SignInFailure(OAuthProvider result, Throwable error) {
             this.result = result;
             this.error = error;
         }
     }
 
     /**
-     * Payload for a completed sign-in: the auth result plus a token and an email.
+     * Payload for a completed sign-in: the OAuth provider plus a token and an email.
      */
     public static class SignInSuccess {
-        public final PhoneAuthResult result;
+        public final OAuthProvider result;
         public final String token;
         public final String email;
 
-        public SignInSuccess(PhoneAuthResult result, String token, String email) {
+        public SignInSuccess(OAuthProvider result, String token, String email) {
             this.result = result;
             this.token = token;
             this.email = email;

@@ -107,6 +107,10 @@ public abstract class TextFieldWidget<T> extends BaseWidget<EditText> implements
         });
     }
 
+    public void requestFocus() {
+        ((EditText) this.view).requestFocus();
+    }
+
     public TextFieldWidget(EditText view) {
         super(view);
         InputFilter filter = new PatternInputFilter(this, 1);

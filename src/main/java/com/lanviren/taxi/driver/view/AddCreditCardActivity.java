@@ -235,7 +235,7 @@ implements CardFormView
     ViewWidget countryWidget = new ViewWidget<>(this.countryButton);
     this.countryField = countryWidget;
     DeferredAction countryClickAction = new DeferredAction(this);
-    ViewClickUtils.setOnClick(countryWidget.view, countryClickAction);
+    ViewClickUtils.setOnClickRunnable(countryWidget.view, countryClickAction);
 
     this.cityInput = (EditText) this.findViewById(R.id.add_card_city);
     this.cityInput.setOnFocusChangeListener(new FocusChangeListener(this, 1));

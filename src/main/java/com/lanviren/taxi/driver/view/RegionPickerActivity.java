@@ -12,14 +12,12 @@ import com.qvota.driver.R;
 
 import adapters.RegionListAdapter;
 import app.analytics2.NoArgConsumer;
-import app.ui.callbacks.EventDispatcher;
 import app.ui.callbacks.ListItemClickListener;
 import actor.dispatch.EventConsumer;
 import app.registration.ValueView;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import app.action.DeferredAction;
 import ui.dialog.BaseActivity;
 import app.util.ActivityInjector;
 import app.util.PhoneCodes;
@@ -71,7 +69,8 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
                 // posted. When filtered, the list scrolls to the top if there is any result.
                 if (regionAdapter.getCount() == initialCount) {
                     listView.invalidate();
-                    listView.post(new DeferredAction(RegionPickerActivity.this));
+                    // Restores the list selection to the stored selectedIndex.
+                    listView.post(() -> listView.setSelection(selectedIndex));
                 } else {
                     if (regionAdapter.getCount() > 0) {
                         listView.smoothScrollToPosition(0);
@@ -81,7 +80,9 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
         };
         regionAdapter.registerDataSetObserver(adapterObserver);
         listView.setAdapter(regionAdapter);
-        new LayoutTextFieldWidget(editText).valueListener = new EventDispatcher(this);
+        // The typed text is applied as the region list filter; the list is not changed here
+        // directly.
+        new LayoutTextFieldWidget(editText).valueListener = filter -> regionAdapter.filter.filter((String) filter);
     }
 
     @Override

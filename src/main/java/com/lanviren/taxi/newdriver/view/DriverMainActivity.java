@@ -23,7 +23,6 @@ import app.reactive.ViewClickUtils;
 import app.session3.ActionSheets;
 import app.session3.ActionSink;
 import app.ui.gesture.ClickDebouncer;
-import app.ui.callbacks.EventDispatcher;
 import app.ui.callbacks.SideMenuView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -540,7 +539,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
                 this.listener = listener;
                 // Clicks go through ClickDebouncer so rapid taps do not dispatch repeated toggle
                 // events.
-                heatmapView.setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
+                heatmapView.setOnClickListener(new ClickDebouncer(v -> handleClick()));
             }
 
             @Override
@@ -560,7 +559,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
-                driversButtonView.setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
+                driversButtonView.setOnClickListener(new ClickDebouncer(v -> handleClick()));
             }
 
             @Override
@@ -580,7 +579,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
-                DriverMainActivity.this.findViewById(R.id.main_traffic_button).setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
+                DriverMainActivity.this.findViewById(R.id.main_traffic_button).setOnClickListener(new ClickDebouncer(v -> handleClick()));
             }
 
             @Override

@@ -14,7 +14,6 @@ import app.reactive.NavigationUtils;
 import app.reactive.ViewClickUtils;
 import app.sort.PairComparator;
 import app.ui.animation.DefaultAnimator;
-import app.ui.callbacks.EventDispatcher;
 import app.ui.gesture.ClickDebouncer;
 import app.ui.view.BoolView;
 import app.ui.view.ItemView;
@@ -319,10 +318,10 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         blinkRunnable = new TaskRunnable(navigateButtonText, navigateButtonView);
         trafficButton = new DriverMenuItemClickHandler<View>(this, R.id.driver_on_the_way_traffic) {
             @Override
-            public void setOnValueChanged(Consumer<Boolean> listener) {
+            public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
                 DriverOnTheWayActivity.this.findViewById(R.id.driver_on_the_way_traffic)
-                        .setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
+                        .setOnClickListener(new ClickDebouncer(v -> handleClick()));
             }
 
             @Override

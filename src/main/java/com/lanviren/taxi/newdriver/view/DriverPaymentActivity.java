@@ -14,7 +14,6 @@ import androidx.appcompat.app.ActionBar;
 
 import ui.dialog.BaseActivity;
 
-import app.ui.callbacks.EventDispatcher;
 
 import com.lanviren.core.log.Logger;
 import com.qvota.driver.R;
@@ -180,19 +179,19 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
         this.detailsToggle = new DriverMenuItemClickHandler<View>(this, R.id.driver_payment_show_details_button) {
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
-                this.valueListener = listener;
+                this.listener = listener;
                 // The click goes through a debouncer, so rapid taps on the arrow do not dispatch
                 // repeated events.
-                detailsArrow.setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
+                detailsArrow.setOnClickListener(new ClickDebouncer(v -> handleClick()));
             }
 
             @Override
-            public void animateArrow() {
+            public void render() {
                 View arrow = (View) detailsArrow;
                 // setValue has already stored the new state, so this negates the new value. After
                 // setValue(true) it loads flip_down_up_counter_clockwise, and after
                 // setValue(false) it loads flip_up_down_clockwise.
-                boolean expanded = !this.expanded;
+                boolean expanded = !this.value;
                 Logger logger = AnimationHelper.logger;
                 Animation animation = AnimationUtils.loadAnimation(arrow.getContext(), expanded ? R.anim.flip_up_down_clockwise : R.anim.flip_down_up_counter_clockwise);
                 arrow.startAnimation(animation);
@@ -207,9 +206,9 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
                     expanded = value;
                 }
 
-                if (this.expanded != expanded) {
-                    this.expanded = expanded;
-                    this.animateArrow();
+                if (this.value != expanded) {
+                    this.value = expanded;
+                    this.render();
                 }
 
             }

@@ -14,6 +14,7 @@ import app.session3.SessionView;
 import app.ui.view.RunnableView;
 import app.ui.view.VisibleView;
 import app.ui.widget.BaseWidget;
+import app.ui.widget.RunnableAction;
 import app.ui.widget.ViewWidget;
 import app.reactive.NavigationUtils;
 import app.util.ActivityInjector;
@@ -36,6 +37,7 @@ public class DriverProfileActivity<TActor extends BaseSessionPresenter, TChildMa
   public RunnableView carButton;
   public RunnableView documentsButton;
   public RunnableView workProfileButton;
+  public RunnableAction closeControl;
 
 
   @Override
@@ -56,6 +58,7 @@ public class DriverProfileActivity<TActor extends BaseSessionPresenter, TChildMa
 
     this.toolbarProgress = new BaseWidget<>(this, R.id.toolbarProgressBar);
     this.toolbarButton = new ViewWidget<>(this, R.id.toolbar_button_right);
+    this.closeControl = new RunnableAction();
 
     // The label views are looked up once here and captured by the setValue overrides below.
     TextView infoButtonText = findViewById(R.id.profile_info_button_text);
@@ -100,6 +103,24 @@ public class DriverProfileActivity<TActor extends BaseSessionPresenter, TChildMa
   @Override
   public RunnableView getFirstAmount() {
     return this.infoButton;
+  }
+
+  /**
+   * The close (home) control: the presenter finishes the screen through it and hides it while
+   * logging out.
+   */
+  @Override
+  public RunnableView getSecondAmount() {
+    return this.closeControl;
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(android.view.MenuItem item) {
+    if (item.getItemId() == android.R.id.home) {
+      this.closeControl.runIfEnabled();
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
   }
 
   @Override

@@ -187,7 +187,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 			// The cast holds only while header positions get holders from createHeaderHolder.
 			HeaderHolder vh = (HeaderHolder) holder;
 			ListItem item = getItem(position);
-			getListAdapter().bindHeader(item.header, vh);
+			getListAdapter().bindHeader(item.section, vh);
 
 			// Holders are recycled across positions, so the tag is rewritten on every bind.
 			vh.itemView.setTag(position);

@@ -269,7 +269,7 @@ public class DriverScheduledJobsActivity
                     // less adds nothing, so a full list is not padded.
                     final int height = parent.getHeight() -
                             originalHeight -
-                            ((RecyclerViewItemCache)viewProvider).getItemView(parent, position).getMeasuredHeight();
+                            ((RecyclerViewItemCache)viewProvider).getView(parent, position).getMeasuredHeight();
 
                     if (height > 0)
                     {
@@ -448,7 +448,7 @@ public class DriverScheduledJobsActivity
             final HeaderViewHolder vh = (HeaderViewHolder)viewHolder;
             // A header is bound from the id of the item at its position.
             final ListItem item = itemAt(position);
-            ((DeliveryDatesPresenter.RowHandler)getItemHandler()).bindHeader(item.id, vh);
+            ((DeliveryDatesPresenter.RowHandler)getItemHandler()).bindHeader(item.section, vh);
             vh.itemView.setTag(Integer.valueOf(position));
         }
 

@@ -102,7 +102,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        NavigationUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
 
         this.codeEdit = (EditText) this.findViewById(R.id.sms_code_edit);
         this.codeEdit.requestFocus();

@@ -66,7 +66,7 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        NavigationUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
 
         final UltimateRecyclerView recyclerView = this.findViewById(R.id.subscription_details_recycler_view);
         // Row height depends on which containers the binder shows, so the list does not assume a

@@ -18,7 +18,7 @@ import app.base.ActorCallback;
 import com.lanviren.core.log.Logger;
 import com.qvota.driver.R;
 
-import compat.app.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import logging.Loggers;
 
@@ -26,8 +26,8 @@ import app.geo.GeoUtils;
 
 import app.devicestate.LocationAvailability;
 
-import playservices.PlayServicesAvailability;
-import playservices.PlayServicesUtil;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Foreground service that keeps a status notification shown and holds a wake lock while it is
@@ -64,31 +64,29 @@ extends Service
 		// soon after starting. This is why a placeholder "connecting" notification is posted
 		// before any start command arrives.
 		if (Build.VERSION.SDK_INT >= 26) {
-			NotificationBuilder builder = new NotificationBuilder(this, "channel_status_change");
+			NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_status_change");
 			Intent intentCache = this.launchIntent;
 			Intent intent1 = GeoUtils.getOrCreate(intentCache, new ForegroundNotificationSupplier(this, 0));
 			this.launchIntent = intent1;
-			Notification notification = builder.notification;
-			notification.icon = R.drawable.ic_notification_normal;
+			builder.setSmallIcon(R.drawable.ic_notification_normal);
 			builder.setContentTitle(getApplicationInfo().loadLabel(getPackageManager()).toString());
 			String message = this.getResources().getString(R.string.Launcher_Connecting);
 			builder.setContentText(message);
-			PendingIntent intent = PendingIntent.getActivity(this, -1, this.launchIntent, 0);
-			builder.contentIntent = intent;
-			notification = builder.notification;
-			notification.when = System.currentTimeMillis();
+			PendingIntent intent = PendingIntent.getActivity(this, -1, this.launchIntent, PendingIntent.FLAG_IMMUTABLE);
+			builder.setContentIntent(intent);
+			builder.setWhen(System.currentTimeMillis());
 			builder.setSound(null);
 			builder.setDefaults(0);
-			builder.setFlag(2, true);
-			builder.priority = 0;
+			// Flag 2 is FLAG_ONGOING_EVENT.
+			builder.setOngoing(true);
+			builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
 			Notification notification1 = builder.build();
 			// Same notification id as in onStartCommand, so a later start command replaces this
 			// notification instead of adding a second one.
 			this.startForeground(1, notification1);
 		}
 		LocationAvailability locationAvailability = LocationAvailability.INSTANCE;
-		int versionCode = PlayServicesAvailability.VERSION_CODE;
-		if (PlayServicesAvailability.INSTANCE.isAvailable(this, PlayServicesUtil.VERSION_CODE) == 0) {
+		if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE) == ConnectionResult.SUCCESS) {
 			LocationAvailability.availabilitySubject.onComplete();
 		}
 
@@ -145,26 +143,26 @@ extends Service
 			notificationText = intent.getStringExtra("notificationText");
 			notificationIconId = intent.getIntExtra("notificationIconId", -1);
 
-			NotificationBuilder builder =
-				new NotificationBuilder(this, "channel_status_change");
+			NotificationCompat.Builder builder =
+				new NotificationCompat.Builder(this, "channel_status_change");
 			Intent tmp = this.launchIntent;
 			Intent launchIntentOrCreated =
 				GeoUtils.getOrCreate(tmp, new ForegroundNotificationSupplier(this, 1));
 
 			this.launchIntent = launchIntentOrCreated;
-			builder.notification.icon = notificationIconId;
+			builder.setSmallIcon(notificationIconId);
 
 			builder.setContentTitle(notificationTitle);
 			builder.setContentText(notificationText);
-			builder.contentIntent = PendingIntent.getActivity(this, -1, launchIntentOrCreated, 0);
-			builder.notification.when = System.currentTimeMillis();
+			builder.setContentIntent(PendingIntent.getActivity(this, -1, launchIntentOrCreated, PendingIntent.FLAG_IMMUTABLE));
+			builder.setWhen(System.currentTimeMillis());
 			builder.setSound(null);
 			builder.setDefaults(0);
-			builder.setFlag(2, true);
-			builder.priority = 0;
+			builder.setOngoing(true);
+			builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
 			// CATEGORY_NAVIGATION exists only from API 28.
 			if (Build.VERSION.SDK_INT >= 28)
-				builder.category = "navigation";
+				builder.setCategory(NotificationCompat.CATEGORY_NAVIGATION);
 
 			Notification notification = builder.build();
 

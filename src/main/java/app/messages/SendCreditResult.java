@@ -1,6 +1,5 @@
-package messages;
+package app.messages;
 
-import app.messages.MessagePrinter;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -10,27 +9,26 @@ import wire.CardInfo;
 import wire.CodedInput;
 import wire.CodedOutput;
 import wire.ExtensionRegistry;
-import wire.MessageHelper;
 
 /**
- * A contact the server adds to the session; no field of it is read here. Message id 145.
+ * The answer to SendCreditRequest: how the transfer ended, which the status screen shows. Message id 2049.
  */
-public class ContactEntry implements CardInfo {
+public class SendCreditResult implements CardInfo {
+    public ResultStatus status;
 
     public static class Factory implements CardInfo.MessageFactory {
         @Override
         public CardInfo create() {
-            return new ContactEntry();
+            return new SendCreditResult();
         }
     }
 
-
-    public ContactEntry() {
+    public SendCreditResult() {
     }
 
     @Override
     public int getId() {
-        return 145;
+        return 2049;
     }
 
     @Override
@@ -40,20 +38,21 @@ public class ContactEntry implements CardInfo {
 
     @Override
     public void writeTo(CodedOutput out, boolean writeTypeIds, Class<?> throughType) throws IOException {
-        if (throughType != null && !throughType.equals(ContactEntry.class)) {
-            throw new RuntimeException(ContactEntry.class + " does not extends " + throughType);
+        if (throughType != null && !throughType.equals(SendCreditResult.class)) {
+            throw new RuntimeException(SendCreditResult.class + " does not extends " + throughType);
         }
-        out.writeTypeId(1, 145);
-    }
-
-    @Override
-    public void mergeFrom(CodedInput in, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, in, registry);
+        out.writeTypeId(1, 2049);
+        if (status != null) {
+            out.writeEnum(2, status.code);
+        }
     }
 
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                status = ResultStatus.fromCode(in.readInt());
+                return true;
             default:
                 return false;
         }
@@ -61,11 +60,13 @@ public class ContactEntry implements CardInfo {
 
     @Override
     public void appendTo(OffsetAppendable out, FieldMask mask) {
-        out.buffer.append("ContactEntry{");
+        out.buffer.append("SendCreditResult{");
         if (mask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }
+        FieldPrinter printer = new FieldPrinter(out, mask);
+        printer.print(2, "status", status);
         out.buffer.append("}");
     }
 
