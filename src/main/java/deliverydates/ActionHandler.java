@@ -34,7 +34,7 @@ public final class ActionHandler implements Consumer {
                 if (serviceActor.trackingSubscription == null || serviceActor.trackingSubscription.isDisposed()) {
                     // The new value goes on the result of copy(), not on the actor's settings
                     // object.
-                    SettingsHolder settingsHolder = ((SettingsHolder) serviceActor.settings).copy();
+                    SettingsHolder settingsHolder = ((SettingsHolder) serviceActor.currentContact).copy();
                     settingsHolder.enabled = Boolean.valueOf(booleanValue);
                     io.reactivex.Completable withPreservedStackTrace = serviceActor.updateSettings(settingsHolder).ignoreElement().n(OrderFilters.PRESERVE_STACK_TRACE).d();
                     // Kept so observePendingSwitch can attach to the running update while

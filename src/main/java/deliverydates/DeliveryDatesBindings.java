@@ -9,7 +9,7 @@ import ui.binding.WidgetBinding;
 
 /**
  * View bindings the presenter writes; it writes some before any view attaches, as refreshControls
- * runs in onCreate.
+ * runs in subscribeToPresenter.
  */
 public class DeliveryDatesBindings extends IdentityBinding<DeliveryDatesView> {
     public WidgetBinding pendingIndicator;
@@ -21,11 +21,11 @@ public class DeliveryDatesBindings extends IdentityBinding<DeliveryDatesView> {
 
     public DeliveryDatesBindings(BindingSource<DeliveryDatesView> source) {
         super(source);
-        this.pendingIndicator = new WidgetBinding<>(this, ValueExtractor.EXTRACTOR_14);
-        this.orderListView = new ViewBinding.ActionBinding(this, ExtractorFunction.extractPrimaryAction);
-        this.switchAction = new ViewBinding.FontBinding(this, ValueExtractor.EXTRACTOR_15);
-        this.summaryList = new ViewBinding.TextBinding(this, ExtractorFunction.extractSelectionList);
-        this.ordersVisibility = new WidgetBinding<>(this, ValueExtractor.EXTRACTOR_16);
-        this.emptyState = new ViewBinding.SelectionBinding(this, ExtractorFunction.extractTitle);
+        this.pendingIndicator = new WidgetBinding<>(this, ValueExtractor.SECONDARY_ACTION);
+        this.orderListView = this.new ActionBinding(ExtractorFunction.extractPrimaryAction);
+        this.switchAction = this.new FontBinding(ValueExtractor.STATUS_DISPLAY);
+        this.summaryList = this.new TextBinding(ExtractorFunction.extractSelection);
+        this.ordersVisibility = new WidgetBinding<>(this, ValueExtractor.DAY_LIST);
+        this.emptyState = this.new SelectionBinding(ExtractorFunction.extractTitle);
     }
 }

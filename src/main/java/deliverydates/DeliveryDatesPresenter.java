@@ -59,7 +59,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     public boolean hasPendingSwitch;
     public io.reactivex.disposables.Disposable pendingSubscription;
     /**
-     * Rides carrying orderListener, kept so onDestroy can detach it from each.
+     * Rides carrying orderListener, kept so clearSubscriptions can detach it from each.
      */
     public final List<RideSession> futureOrders;
     public final io.reactivex.functions.Consumer<AcceptOfferResponse> orderUpdateHandler;
@@ -214,7 +214,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
                 final OrderEventHandler onNext2 = new OrderEventHandler(this, 8);
                 final OrderEventHandler onError2 = new OrderEventHandler(this, 9);
                 // Keyed by a fresh handler instance, so each call adds its own entry; all are
-                // disposed in onDestroy.
+                // disposed in clearSubscriptions.
                 subscriptions3.active.put(onNext2, updates.subscribe(onNext2, onError2));
             }
         }
@@ -296,8 +296,8 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void clearSubscriptions() {
+        super.clearSubscriptions();
         // Listeners are detached so ride sessions stop calling back into this presenter.
         this.subscriptions.disposeAll();
         for (RideSession order : this.futureOrders) {
@@ -311,8 +311,8 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void subscribeToPresenter() {
+        super.subscribeToPresenter();
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         DeliveryDatesBindings bindings2 = this.bindings;
         bindings2.orderListView.onClick = new DeferredAction(this);
@@ -344,11 +344,11 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         refreshIfAttached();
         // Kinds 0–5 map to connection, order started, offer added, offer removed, order added and
         // order ended.
-        disposables.addAll(actor.connectionEvents.subscribe(new OrderEventHandler(this, 0)), actor.orderStartedSubject.subscribe(new OrderEventHandler(this, 1)), actor.offerAddedSubject.subscribe(new OrderEventHandler(this, 2)), actor.offerRemovedSubject.subscribe(new OrderEventHandler(this, 3)), actor.orderAddedSubject.subscribe(new OrderEventHandler(this, 4)), actor.orderEndedSubject.subscribe(new OrderEventHandler(this, 5)));
+        disposables.addAll(actor.refreshSubject.subscribe(new OrderEventHandler(this, 0)), actor.orderStartedSubject.subscribe(new OrderEventHandler(this, 1)), actor.offerAddedSubject.subscribe(new OrderEventHandler(this, 2)), actor.offerRemovedSubject.subscribe(new OrderEventHandler(this, 3)), actor.orderAddedSubject.subscribe(new OrderEventHandler(this, 4)), actor.orderEndedSubject.subscribe(new OrderEventHandler(this, 5)));
     }
 
     @Override
-    public void onViewAttached(ViewHost host) {
+    public void onViewUpdated(ViewHost host) {
         DeliveryDatesView view = (DeliveryDatesView) host;
         this.rideManager.refresh(false);
         // Restarts the day and minute callbacks stopped on detach.
@@ -357,7 +357,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
 
     // Stops the refresh callbacks
     @Override
-    public void onViewDetached(ViewHost host) {
+    public void onViewBound(ViewHost host) {
         DeliveryDatesView view = (DeliveryDatesView) host;
         this.uiHandler.removeCallbacks(this.midnightRefresh);
         this.uiHandler.removeCallbacks(this.minuteRefresh);
@@ -377,14 +377,14 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     }
 
     @Override
-    public void onSheetsAttached(ActionSheets sheets) {
+    public void onViewUpdated(ActionSheets sheets) {
         DeliveryDatesView view = (DeliveryDatesView) sheets;
         this.rideManager.refresh(false);
         refreshView();
     }
 
     @Override
-    public void onSheetsDetached(ActionSheets sheets) {
+    public void onViewBound(ActionSheets sheets) {
         DeliveryDatesView view = (DeliveryDatesView) sheets;
         this.uiHandler.removeCallbacks(this.midnightRefresh);
         this.uiHandler.removeCallbacks(this.minuteRefresh);
@@ -417,7 +417,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         public void bindHeader(int i, DeliveryDatesView.ItemView view) {
             DeliveryDatesView.ItemView iv = view;
             DeliveryDatesPresenter presenter = DeliveryDatesPresenter.this;
-            DateFormatter dateFormat = presenter.getDateFormatter();
+            DateFormatter dateFormat = presenter.getDates();
             // Day key times one day in ms: key 19000 gives 1,641,600,000,000.
             long scheduledAt = TimeUtils.fromDayMillis(presenter.orderIndex.keyAt(i) * 86400000L, 0L);
             iv.getLabel().setValue(dateFormat.formatWeekday(scheduledAt) + ", " + dateFormat.formatShortDate(scheduledAt));
@@ -427,9 +427,9 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         public void bindItem(ListItem entry, DeliveryDatesView.RowView view) {
             DeliveryDatesView.RowView rv = view;
             RideInfo order = DeliveryDatesPresenter.this.orderIndex.entryAt(entry);
-            ServiceConfig config = ((DriverServiceActor) DeliveryDatesPresenter.this.getServiceActor()).serviceConfig;
+            ServiceConfig config = ((DriverServiceActor) DeliveryDatesPresenter.this.getServiceActor()).insetsHolder;
             TripState trip = (TripState) order;
-            rv.getDateLabel().setValue(DeliveryDatesPresenter.this.getDateFormatter().formatTime(trip.getRemainingDistance()));
+            rv.getDateLabel().setValue(DeliveryDatesPresenter.this.getDates().formatTime(trip.getRemainingDistance()));
             // NORMAL only when the ride's distance equals the current clock offset; ERROR
             // otherwise.
             boolean isTrackingSwitch = trip.getDistance() == ServerClock.timeOffset();
@@ -438,7 +438,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
                     StatusView.StatusKind.NORMAL
                     : StatusView.StatusKind.ERROR;
             dateView.setStatus(kind);
-            rv.getTimezoneLabel().setValue(DeliveryDatesPresenter.this.getDurationFormatter().format(order.getTimeUntilStart()));
+            rv.getTimezoneLabel().setValue(DeliveryDatesPresenter.this.getDurations().format(order.getTimeUntilStart()));
             ComponentWriter primaryAlternative = order.buildAlternative(config);
             rv.getTitleLabel().setValue(primaryAlternative.title);
             String codeStr = order.buildAlternative(config).code;

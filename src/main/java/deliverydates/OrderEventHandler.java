@@ -17,7 +17,7 @@ import app.view.MappedValueBinding;
 
 /**
  * One consumer class whose kind selects the handler; the argument must match that kind's cast
- * type. Kinds 0–5 are subscribed in onCreate, 6 handles offer responses, and 7–9 come from
+ * type. Kinds 0–5 are subscribed in subscribeToPresenter, 6 handles offer responses, and 7–9 come from
  * subscribeToOrder.
  */
 public final class OrderEventHandler implements io.reactivex.functions.Consumer {
@@ -31,7 +31,7 @@ public final class OrderEventHandler implements io.reactivex.functions.Consumer 
                 ConnectionEvent event = (ConnectionEvent) o;
                 // The event's contents are not read; the switch is reset to the actor's current
                 // enabled setting.
-                SettingsHolder settings = (SettingsHolder) ((DriverServiceActor) presenter.getServiceActor()).settings;
+                SettingsHolder settings = (SettingsHolder) ((DriverServiceActor) presenter.getServiceActor()).currentContact;
                 MappedValueBinding switchAction = presenter.bindings.switchAction;
                 switchAction.valueBinding.set(settings.enabled);
                 return;

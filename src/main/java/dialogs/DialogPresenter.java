@@ -21,7 +21,6 @@ import app.registration.ComponentFactory;
 import app.registration.DialogController;
 import app.registration.PhotoSourceCallback;
 import app.session3.ActionSheets;
-import app.ui.events.LicenseAction;
 import app.util3.HashUtils;
 import callbacks.Trigger;
 import app.controller.ControllerAction;
@@ -184,8 +183,8 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
             // Ordinal 21 carries a nested LicenseAction. Every branch returns early, so none
             // reaches the shared show call. Unknown license ordinals do nothing.
             if (dialogOrdinal == 21) {
-               Action licenseAction = (LicenseAction) controllerAction.data;
-               int licenseOrdinal = ((LicenseAction.Type) licenseAction.type).ordinal();
+               Action licenseAction = (app.events.LicenseEvent) controllerAction.data;
+               int licenseOrdinal = ((app.events.LicenseEvent.LicenseAction) licenseAction.type).ordinal();
                if (licenseOrdinal != 0) {
                   if (licenseOrdinal != 1) {
                      if (licenseOrdinal != 2) {

@@ -64,7 +64,7 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
             // Runs when the screen is not ready or the stored flag parses as "true". A missing or
             // other value parses as false and shows the policy dialog first; the request then
             // follows from onDialogAction.
-            this.dialogs.request(false);
+            this.dialogs.update(false);
         } else {
             showAlertDialog("locationPolicyDialog", new LocationSupplier(this, 4), new TopUpSupplier(this, this.childManager.optsProvider.value.get()));
         }
@@ -105,7 +105,7 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
         // the flag unset, so the dialog shows again on the next view update.
         if ("locationPolicyDialog".equals(str) && sheetButton == policyButton) {
             this.childManager.preferences.putBoolean("locationPolicyAccepted", true);
-            this.dialogs.request(false);
+            this.dialogs.update(false);
         }
     }
 

@@ -41,7 +41,7 @@ public final class ChainedMapper implements Function {
          Observable result;
          // An empty Optional skips the widget and wraps MapRoute.EMPTY instead.
          if (((Optional)input).isPresent()) {
-            result = presenter.observe(presenter.createWidget(state)).p(ChainedFunctions.NULL_SAFE_ROUTE_ITEM).v().y(new ChainedMapper(presenter, state, 1));
+            result = presenter.observe(presenter.buildTripMessage(state)).p(ChainedFunctions.NULL_SAFE_ROUTE_ITEM).v().y(new ChainedMapper(presenter, state, 1));
          } else {
             MapRoute empty = MapRoute.EMPTY;
             result = io.reactivex.Observable.just(empty);

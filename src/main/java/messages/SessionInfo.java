@@ -27,7 +27,6 @@ public class SessionInfo implements CardInfo {
 
     public AuthPermit id;
     public Integer level;
-    public boolean selectionPending;
 
     public SessionInfo() {
     }
@@ -59,9 +58,6 @@ public class SessionInfo implements CardInfo {
         if (level != null) {
             out.writeInt(3, level);
         }
-        if (selectionPending) {
-            out.writeBool(4, selectionPending);
-        }
     }
 
     @Override
@@ -72,9 +68,6 @@ public class SessionInfo implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
-            case 4:
-                selectionPending = in.readBool();
-                return true;
             case 2:
                 id = (AuthPermit) in.readMessage(registry);
                 return true;
@@ -96,7 +89,6 @@ public class SessionInfo implements CardInfo {
         FieldPrinter printer = new FieldPrinter(out, mask);
         printer.print(2, "id", id);
         printer.print(3, "level", level);
-        printer.print(4, "selectionPending", selectionPending);
         out.buffer.append("}");
     }
 

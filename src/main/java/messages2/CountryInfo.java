@@ -28,7 +28,7 @@ public class CountryInfo implements CardInfo {
     public Double latitude;
     public Double longitude;
     public Long time;
-    public Float accuracy;
+    public float accuracy;
     public Float bearing;
     public Float speed;
     public FixSource source;
@@ -83,9 +83,7 @@ public class CountryInfo implements CardInfo {
         if (time != null) {
             out.writeLong(4, time);
         }
-        if (accuracy != null) {
-            out.writeFloat(5, accuracy);
-        }
+        out.writeFloat(5, accuracy);
         if (bearing != null) {
             out.writeFloat(6, bearing);
         }

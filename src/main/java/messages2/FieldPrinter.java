@@ -1,6 +1,7 @@
 package messages2;
 
 import java.util.Objects;
+import messages.AccountInfo;
 import java.util.function.Consumer;
 import mask.FieldMask;
 import app.text.OffsetAppendable;
@@ -17,7 +18,7 @@ public final class FieldPrinter implements Consumer {
    @Override
    public final void accept(Object out) {
       // Adding a type needs a new constructor and a matching case. Without the case, the new kind
-      // falls into default and fails its cast to MyLocationNotification.
+      // falls into default and fails its cast to LocationEvent.
       switch(kind) {
       // out must be an OffsetAppendable, or the cast throws ClassCastException. FieldMask.ALL
       // prints every field.
@@ -29,7 +30,7 @@ public final class FieldPrinter implements Consumer {
       case 5: ((Distance)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
       case 6: ((CountryInfo)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
       case 7: ((Point2)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
-      case 8: ((DeviceInfo)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
+      case 8: ((DeviceInfoEntry)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
       case 9: ((ErrorInfo)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
       case 10: ((FeedbackRequest)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
       case 11: ((GeoArea)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
@@ -41,7 +42,7 @@ public final class FieldPrinter implements Consumer {
       case 17: ((GeocodeRequest)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
       case 18: ((GeocodeResponse)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
       case 19: ((IdentifiedMessageEntry)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
-      case 20: ((InitializeRequest)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
+      case 20: ((InitAppRequest)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
       case 21: ((InitializeResponse)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
       case 22: ((LocalizedText)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
       case 23: ((LocationUpdate)target).appendTo((OffsetAppendable)out, FieldMask.ALL); return;
@@ -55,7 +56,7 @@ public final class FieldPrinter implements Consumer {
             // "LogoutInvocation{" would already be in the buffer when the field read fails.
             Objects.requireNonNull(invocation);
             appendable.buffer.append("LogoutInvocation{");
-            LogoutType logoutType = invocation.logoutType;
+            CloseReason logoutType = invocation.logoutType;
             appendable.buffer.append("logoutType*");
             appendable.buffer.append("=");
             appendable.appendValue(logoutType);
@@ -69,10 +70,10 @@ public final class FieldPrinter implements Consumer {
       // Only kind 29 reaches this branch, because no constructor sets a higher number.
       default:
          {
-            MyLocationNotification notification = (MyLocationNotification)target;
+            LocationEvent notification = (LocationEvent)target;
             OffsetAppendable appendable = (OffsetAppendable)out;
             Objects.requireNonNull(notification);
-            appendable.buffer.append("MyLocationNotification{");
+            appendable.buffer.append("LocationEvent{");
             CountryInfo location = notification.location;
             appendable.buffer.append("location*");
             appendable.buffer.append("=");
@@ -100,7 +101,7 @@ public final class FieldPrinter implements Consumer {
    public FieldPrinter(Distance target) { this.kind = 5; this.target = target; }
    public FieldPrinter(CountryInfo target) { this.kind = 6; this.target = target; }
    public FieldPrinter(Point2 target) { this.kind = 7; this.target = target; }
-   public FieldPrinter(DeviceInfo target) { this.kind = 8; this.target = target; }
+   public FieldPrinter(DeviceInfoEntry target) { this.kind = 8; this.target = target; }
    public FieldPrinter(ErrorInfo target) { this.kind = 9; this.target = target; }
    public FieldPrinter(FeedbackRequest target) { this.kind = 10; this.target = target; }
    public FieldPrinter(GeoArea target) { this.kind = 11; this.target = target; }
@@ -112,7 +113,7 @@ public final class FieldPrinter implements Consumer {
    public FieldPrinter(GeocodeRequest target) { this.kind = 17; this.target = target; }
    public FieldPrinter(GeocodeResponse target) { this.kind = 18; this.target = target; }
    public FieldPrinter(IdentifiedMessageEntry target) { this.kind = 19; this.target = target; }
-   public FieldPrinter(InitializeRequest target) { this.kind = 20; this.target = target; }
+   public FieldPrinter(InitAppRequest target) { this.kind = 20; this.target = target; }
    public FieldPrinter(InitializeResponse target) { this.kind = 21; this.target = target; }
    public FieldPrinter(LocalizedText target) { this.kind = 22; this.target = target; }
    public FieldPrinter(LocationUpdate target) { this.kind = 23; this.target = target; }
@@ -121,5 +122,5 @@ public final class FieldPrinter implements Consumer {
    public FieldPrinter(MessageEnvelope target) { this.kind = 26; this.target = target; }
    public FieldPrinter(MeteredLocations target) { this.kind = 27; this.target = target; }
    public FieldPrinter(Money target) { this.kind = 28; this.target = target; }
-   public FieldPrinter(MyLocationNotification target) { this.kind = 29; this.target = target; }
+   public FieldPrinter(LocationEvent target) { this.kind = 29; this.target = target; }
 }

@@ -84,7 +84,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(TimestampRequest.class);
       this.messageTypes.add(Message52.class);
       this.messageTypes.add(Message60.class);
-      this.messageTypes.add(Message128.class);
+      this.messageTypes.add(ServerTextMessage.class);
       this.messageTypes.add(RemoteDisconnect.class);
       this.messageTypes.add(Message130.class);
       this.messageTypes.add(Message131.class);
@@ -202,7 +202,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(51, new TimestampRequest.TimestampRequestFactory());
       this.factories.put(52, new Message52.Factory());
       this.factories.put(60, new Message60.Factory());
-      this.factories.put(128, new Message128.Factory());
+      this.factories.put(128, new ServerTextMessage.Factory());
       this.factories.put(129, new RemoteDisconnect.RemoteDisconnectFactory());
       this.factories.put(130, new Message130.Factory());
       this.factories.put(131, new Message131.Factory());

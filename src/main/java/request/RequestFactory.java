@@ -1,6 +1,11 @@
 package request;
 
 import actor.dispatch.Processor;
+import app.actor.ViewContext;
+import config.ReviewConfig;
+import io.reactivex.Scheduler;
+import session.Clock;
+import session.PreferenceStore;
 import session.SessionSource;
 
 /**
@@ -12,4 +17,16 @@ public interface RequestFactory {
     Processor<?, ?> processor();
 
     SessionSource sessionSource();
+
+    // What the components built over this one (app.di.AppComponent, DaggerAppComponent) take
+    // from the session.
+    ViewContext viewContext();
+
+    Scheduler scheduler();
+
+    PreferenceStore timeSource();
+
+    Clock clock();
+
+    ReviewConfig reviewConfig();
 }

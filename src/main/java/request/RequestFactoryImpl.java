@@ -3,6 +3,13 @@ package request;
 import java.util.Objects;
 
 import actor.dispatch.Processor;
+import app.actor.ViewContext;
+import app.state2.ObservableSettings;
+import app.wiring.PreferenceStoreAdapter;
+import config.ReviewConfig;
+import io.reactivex.Scheduler;
+import session.Clock;
+import session.PreferenceStore;
 import javax.inject.Provider;
 import runtime.Intrinsics;
 import session.SessionSource;
@@ -33,5 +40,36 @@ public final class RequestFactoryImpl implements RequestFactory {
     @Override
     public SessionSource sessionSource() {
         return sessionSources.get();
+    }
+
+    @Override
+    public ViewContext viewContext() {
+        return actor.childRegistry;
+    }
+
+    @Override
+    public Scheduler scheduler() {
+        return actor.getScheduler();
+    }
+
+    /**
+     * The processor's preferences, read and written as strings through a key-value view.
+     */
+    @Override
+    public PreferenceStore timeSource() {
+        return new PreferenceStoreAdapter(new ObservableSettings(actor.scheduler));
+    }
+
+    /**
+     * The processor's server-corrected clock.
+     */
+    @Override
+    public Clock clock() {
+        return actor.clock::now;
+    }
+
+    @Override
+    public ReviewConfig reviewConfig() {
+        return ReviewConfig.INSTANCE;
     }
 }

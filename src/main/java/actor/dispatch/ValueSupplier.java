@@ -297,7 +297,7 @@ public final class ValueSupplier implements Supplier {
                 InitializeAppStep step = (InitializeAppStep) source;
                 LauncherController controller = step.controller;
                 // The new step is also kept as the step's secondaryScreen before being returned.
-                GetInTouchNavigationStep secondaryScreen = new GetInTouchNavigationStep(step, controller.context, step.sessionManager.profileInfo, true);
+                GetInTouchNavigationStep secondaryScreen = new GetInTouchNavigationStep(step, controller.context, step.sessionManager.appStatus.brandContact, true);
                 step.secondaryScreen = secondaryScreen;
                 return secondaryScreen;
             }

@@ -21,16 +21,16 @@ public final class CostLabelSupplier implements Supplier {
                 // ordinal yields null, so callers must accept a missing label.
                 int ordinal = ImpressionRules.ordinal(this.request.index);
                 if (ordinal == 1) {
-                    return componentWriter.getStrings().noAmountLabel();
+                    return componentWriter.getComponent().noAmountLabel();
                 }
                 if (ordinal != 2) {
                     return null;
                 }
-                String formatted = componentWriter.getMoneyFormatter().format(this.request.item);
+                String formatted = componentWriter.getLocalizationScope().formatMeasure(this.request.item);
                 return componentWriter.getLabels().amountLabel(formatted);
             default:
                 // Any kind but 0 returns the bare formatted amount without a label.
-                return this.owner.getMoneyFormatter().format(this.request.item);
+                return this.owner.getLocalizationScope().formatMeasure(this.request.item);
         }
     }
 

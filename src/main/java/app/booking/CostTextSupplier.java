@@ -16,15 +16,15 @@ public final class CostTextSupplier implements Supplier {
                 PaymentPresenter componentWriter = this.owner;
                 Money money = this.cost;
                 // A missing cost shows placeholder text instead of a formatted amount.
-                return money != null ? componentWriter.getMoneyFormatter().format(money) : componentWriter.getStrings().noCostText();
+                return money != null ? componentWriter.getLocalizationScope().formatMeasure(money) : componentWriter.getComponent().noCostText();
             case 1:
                 // Kind 1 formats without a null check, so the cost must be present.
-                return this.owner.getMoneyFormatter().format(this.cost);
+                return this.owner.getLocalizationScope().formatMeasure(this.cost);
             default:
                 PaymentPresenter componentWriter2 = this.owner;
                 Money money2 = this.cost;
                 // With no cost, null is passed on to costText.
-                return componentWriter2.getStrings().costText(money2 != null ? componentWriter2.getMoneyFormatter().format(money2) : null);
+                return componentWriter2.getComponent().costText(money2 != null ? componentWriter2.getLocalizationScope().formatMeasure(money2) : null);
         }
     }
 

@@ -32,7 +32,7 @@ import payment.topup.TopUpSupplier;
  * event.data, and it is cast without a type check, so a payload of the wrong type throws
  * ClassCastException. Boolean payloads that are null throw NullPointerException on unboxing.
  */
-public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresenter, PaymentView> {
+public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresenter, PaymentEvent, app.events3.PaymentEvent> {
 
     /**
      * Flipped by every UPDATE_EDIT_ACTIVE event and forced true when UPDATE_EDIT_RESET turns
@@ -50,28 +50,28 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
         super(screenDependencies);
 
         LocalStrings strings = getLocalStrings();
-        models.tripCostSummary.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 1));
+        model.tripCostSummary.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 1));
         strings = getLocalStrings();
-        models.extraRecord.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 2));
+        model.extraRecord.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 2));
         // These records start hidden and only appear when a later event makes them visible.
-        models.discountRecord.setVisible(false);
-        models.rateState.setVisible(false);
+        model.discountRecord.setVisible(false);
+        model.rateState.setVisible(false);
         strings = getLocalStrings();
-        models.cancelEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 3));
+        model.cancelEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 3));
         strings = getLocalStrings();
-        models.refundEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 4));
-        models.refundEditState.setVisible(false);
+        model.refundEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 4));
+        model.refundEditState.setVisible(false);
         strings = getLocalStrings();
-        models.depositEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 5));
-        models.depositEditState.setVisible(false);
-        models.summaryState.setVisible(false);
-        models.exitCostState.setVisible(false);
-        models.itemizedCostState.setVisible(false);
-        models.surchargeRecord.setVisible(false);
+        model.depositEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 5));
+        model.depositEditState.setVisible(false);
+        model.summaryState.setVisible(false);
+        model.exitCostState.setVisible(false);
+        model.itemizedCostState.setVisible(false);
+        model.surchargeRecord.setVisible(false);
     }
 
     @Override
-    public void handleEvent(PaymentEvent event) {
+    public void dispatch(PaymentEvent event) {
         switch (event.type) {
             case SET_TITLE:
                 Supplier supplier = null;
@@ -94,37 +94,37 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                             break;
 
                         case PAID:
-                            supplier = new SourceValueSupplier(getResources(), 7);
+                            supplier = new SourceValueSupplier(getComponent(), 7);
                             break;
                     }
                 }
                 // An unknown or missing stage clears the record
-                models.stageRecord.valueBinding.setSupplier(supplier);
+                model.stageRecord.valueBinding.setSupplier(supplier);
                 break;
 
             case SHOW_PROGRESS:
                 Object obj = event.data;
                 // The summary and the edit controls are exclusive. Showing the summary disables
                 // every edit state, and hiding it enables them again.
-                models.summaryState.setVisible((Boolean) obj);
+                model.summaryState.setVisible((Boolean) obj);
 
                 boolean flag = !(Boolean) obj;
-                models.fixedEditState.setEnabled(flag);
-                models.cancelEditState.setEnabled(flag);
-                models.refundEditState.setEnabled(flag);
-                models.depositEditState.setEnabled(flag);
-                models.routeEditState.setEnabled(flag);
+                model.fixedEditState.setEnabled(flag);
+                model.cancelEditState.setEnabled(flag);
+                model.refundEditState.setEnabled(flag);
+                model.depositEditState.setEnabled(flag);
+                model.routeEditState.setEnabled(flag);
                 break;
 
             case SET_SERVICE:
-                models.taxRecord.valueBinding.setSupplier(new TopUpSupplier(this, (Tariff) event.data));
+                model.taxRecord.valueBinding.setSupplier(new TopUpSupplier(this, (Tariff) event.data));
                 break;
 
             case SET_TOTAL_COST:
                 // While a status text is shown, new amounts are dropped so they do not overwrite
                 // that text.
                 if (!this.locked) {
-                    models.variableEditState.valueBinding.setSupplier(new CostTextSupplier(this, (Money) event.data, 0));
+                    model.variableEditState.valueBinding.setSupplier(new CostTextSupplier(this, (Money) event.data, 0));
                     break;
                 }
                 break;
@@ -137,7 +137,7 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 // again.
                 this.locked = z;
                 if (z) {
-                    models.variableEditState.valueBinding.setSupplier(new TextSupplier(str, 5));
+                    model.variableEditState.valueBinding.setSupplier(new TextSupplier(str, 5));
                     // locked is already true at this point, so these calls hide both targets and
                     // any later call keeps them hidden until a null status arrives.
                     updateSubmitEnabled(false);
@@ -148,61 +148,61 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
 
             case SET_DISCOUNT:
                 Money amount = (Money) event.data;
-                models.surchargeRecord.setVisible(amount != null);
+                model.surchargeRecord.setVisible(amount != null);
                 // The supplier is set even for a null amount; visibility alone keeps the record
                 // hidden then.
-                models.surchargeRecord.valueBinding.setSupplier(new CostTextSupplier(this, amount, 2));
+                model.surchargeRecord.valueBinding.setSupplier(new CostTextSupplier(this, amount, 2));
                 break;
 
             case ALLOW_CHANGE_TOTAL_COST:
-                models.variableEditState.setEnabled((Boolean) event.data);
+                model.variableEditState.setEnabled((Boolean) event.data);
                 break;
 
             case SET_EXTRA_COST:
                 PaymentEvent.ItemChange itemChange = (PaymentEvent.ItemChange) event.data;
                 // The same change feeds two records, using mode 0 for the edit state and mode 1
                 // for the trip flag.
-                models.fixedEditState.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 0));
-                models.tripFlagRecord.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 1));
+                model.fixedEditState.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 0));
+                model.tripFlagRecord.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 1));
                 break;
 
             case ALLOW_SET_EXTRA_COST:
-                models.fixedEditState.setVisible((Boolean) event.data);
+                model.fixedEditState.setVisible((Boolean) event.data);
                 break;
 
             case SHOW_EXTRA_INFO:
-                models.exitCostState.setVisible((Boolean) event.data);
+                model.exitCostState.setVisible((Boolean) event.data);
                 break;
 
             case SET_TRIP_DETAILS:
                 PaymentEvent.TripDetails details = (PaymentEvent.TripDetails) event.data;
                 // details must be non-null because its fields are read directly.
-                models.overrideCostRecord.valueBinding.setSupplier(new CostTextSupplier(this, details.tripType, 1));
-                models.costAlertState.valueBinding.setSupplier(new ComponentSupplier(this, details.startTime, details.status));
-                models.reviewCostRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.endTime));
-                models.feeRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.cost));
+                model.overrideCostRecord.valueBinding.setSupplier(new CostTextSupplier(this, details.tripType, 1));
+                model.costAlertState.valueBinding.setSupplier(new ComponentSupplier(this, details.startTime, details.status));
+                model.reviewCostRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.endTime));
+                model.feeRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.cost));
                 break;
 
             case SHOW_TIPS:
-                models.itemizedCostState.setVisible((Boolean) event.data);
+                model.itemizedCostState.setVisible((Boolean) event.data);
                 break;
 
             case SET_STATUS_ERROR:
-                models.ticketRecord.valueBinding.setSupplier(new TopUpSupplier(this, (StatusTextResolver.Status) event.data));
+                model.ticketRecord.valueBinding.setSupplier(new TopUpSupplier(this, (StatusTextResolver.Status) event.data));
                 break;
 
             case SHOW_FIXED_COST:
                 boolean flag2 = (Boolean) event.data;
-                models.discountRecord.setVisible(flag2);
-                models.discountRecord.valueBinding.setSupplier(new MultiSupplier(this, flag2));
+                model.discountRecord.setVisible(flag2);
+                model.discountRecord.valueBinding.setSupplier(new MultiSupplier(this, flag2));
                 break;
 
             case ALLOW_CONFIRM:
-                models.cancelEditState.setVisible((Boolean) event.data);
+                model.cancelEditState.setVisible((Boolean) event.data);
                 break;
 
             case ALLOW_REPORT_ISSUE:
-                models.routeEditState.setVisible((Boolean) event.data);
+                model.routeEditState.setVisible((Boolean) event.data);
                 break;
 
             case SHOW_TOTAL_AND_DETAILS:
@@ -213,10 +213,10 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 if (!z2) {
                     updateConfirmEnabled(false);
                 }
-                models.variableEditState.source.setValue(z2);
-                models.tripCostSummary.source.setValue(z2);
+                model.variableEditState.source.setValue(z2);
+                model.tripCostSummary.source.setValue(z2);
                 LocalStrings editStrings = getLocalStrings();
-                models.cancelEditState.valueBinding.setSupplier(z2 ?
+                model.cancelEditState.valueBinding.setSupplier(z2 ?
                         LocalTextSuppliers.create(editStrings, editStrings, 6) :
                         LocalTextSuppliers.create(editStrings, editStrings, 7));
                 break;
@@ -225,7 +225,7 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 // Each event inverts the toggle, so two events in a row restore the previous
                 // state.
                 this.pendingToggle = !this.pendingToggle;
-                models.currencyState.valueBinding.setValue(this.pendingToggle);
+                model.currencyState.valueBinding.setValue(this.pendingToggle);
                 updateConfirmEnabled(this.pendingToggle);
                 break;
 
@@ -275,8 +275,8 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                     }
                 }
 
-                models.fixedCostRecord.valueBinding.setSupplier(text);
-                models.fixedCostRecord.setVisible(text != null);
+                model.fixedCostRecord.valueBinding.setSupplier(text);
+                model.fixedCostRecord.setVisible(text != null);
 
                 // The view knows only four methods: bonus, card, app and APAY orders all show as
                 // CARD. A null or unmapped value hides costHistory.
@@ -300,8 +300,8 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                     }
                 }
 
-                models.costHistory.valueBinding.setValue(method);
-                models.costHistory.setVisible(method != null);
+                model.costHistory.valueBinding.setValue(method);
+                model.costHistory.setVisible(method != null);
                 break;
 
             case SHOW_INFORMATIONAL_STATE:
@@ -310,32 +310,32 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 // related records. It also preselects the currency toggle, so confirm is offered
                 // unless locked.
                 if (active) {
-                    models.routeEditState.setVisible(false);
-                    models.editCostState.setVisible(true);
-                    models.extraRecord.setVisible(false);
-                    models.ticketRecord.setVisible(false);
-                    models.cancelEditState.setVisible(false);
-                    models.fixedEditState.setVisible(false);
-                    models.fixedCostRecord.setVisible(false);
-                    models.costHistory.setVisible(false);
+                    model.routeEditState.setVisible(false);
+                    model.editCostState.setVisible(true);
+                    model.extraRecord.setVisible(false);
+                    model.ticketRecord.setVisible(false);
+                    model.cancelEditState.setVisible(false);
+                    model.fixedEditState.setVisible(false);
+                    model.fixedCostRecord.setVisible(false);
+                    model.costHistory.setVisible(false);
                     this.pendingToggle = true;
                     updateSubmitEnabled(false);
-                    models.currencyState.valueBinding.setValue(Boolean.TRUE);
+                    model.currencyState.valueBinding.setValue(Boolean.TRUE);
                     updateConfirmEnabled(true);
                 } else {
                     // Turning editing off restores the route edit state with its label. Submit is
                     // offered again unless locked.
-                    models.editCostState.setVisible(false);
-                    models.routeEditState.setVisible(true);
+                    model.editCostState.setVisible(false);
+                    model.routeEditState.setVisible(true);
                     LocalStrings routeStrings = getLocalStrings();
-                    models.routeEditState.valueBinding.setSupplier(LocalTextSuppliers.create(routeStrings, routeStrings, 18));
+                    model.routeEditState.valueBinding.setSupplier(LocalTextSuppliers.create(routeStrings, routeStrings, 18));
                     updateSubmitEnabled(true);
                 }
 
                 // expanded is set only after all visibility changes, so the dispatch sees the
                 // final layout.
-                models.expanded = active;
-                models.dispatchCostUpdate(models.navigator);
+                model.expanded = active;
+                model.dispatchCostUpdate(model.navigator);
                 break;
 
             case SET_PAYMENT_METHODS:
@@ -344,8 +344,8 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 boolean isNotEmpty = (methods != null && !methods.isEmpty());
                 boolean hasCash = isNotEmpty && methods.contains(PaymentMethod.CASH);
                 boolean hasTerminal = isNotEmpty && methods.contains(PaymentMethod.TERMINAL);
-                models.refundEditState.setVisible(hasCash);
-                models.depositEditState.setVisible(hasTerminal);
+                model.refundEditState.setVisible(hasCash);
+                model.depositEditState.setVisible(hasTerminal);
                 break;
 
             case SET_STATUSES_VISIBLE:
@@ -362,43 +362,43 @@ public class PaymentPresenter extends BasePresenter<PaymentEvent, BookingPresent
                 // or the status is enabled.
                 boolean f3 = (paymentStatus.terminal == OrderStatus.PAYMENT &&
                         (paymentStatus.paymentInfo == null || paymentStatus.enabled));
-                models.ticketRecord.setVisible(f2);
-                models.extraRecord.setVisible(f3);
+                model.ticketRecord.setVisible(f2);
+                model.extraRecord.setVisible(f3);
                 break;
         }
     }
 
     @Override
-    public Observable<Action> createIntentStream() {
-        BookingPresenter models = this.models;
+    public Observable<app.events3.PaymentEvent> createIntentStream() {
+        BookingPresenter models = this.model;
 
         // Each event source is paired with its own mapper or filter. The two exit mappers differ
         // only by mode: 0 for the cost editor and 1 for the route edit state.
-        return Observable.t(
-                models.variableEditState.events.r(RxFunctions.VARIABLE_EDIT_ACTION),
-                models.fixedEditState.events.r(OrderFilters.FIXED_EDIT_ACTION),
-                models.cancelEditState.events.r(RxFunctions.CANCEL_EDIT_ACTION),
-                models.editCostState.events.r(new ExitDecisionMapper(this, 0)),
-                models.routeEditState.events.r(new ExitDecisionMapper(this, 1)),
-                models.refundEditState.events.r(OrderFilters.REFUND_EDIT_ACTION),
-                models.depositEditState.events.r(RxFunctions.DEPOSIT_EDIT_ACTION),
-                models.currencyState.events.r(OrderFilters.CURRENCY_ACTION));
+        return Observable.mergeArray(
+                models.variableEditState.events.map(RxFunctions.VARIABLE_EDIT_ACTION),
+                models.fixedEditState.events.map(OrderFilters.FIXED_EDIT_ACTION),
+                models.cancelEditState.events.map(RxFunctions.CANCEL_EDIT_ACTION),
+                models.editCostState.events.map(new ExitDecisionMapper(this, 0)),
+                models.routeEditState.events.map(new ExitDecisionMapper(this, 1)),
+                models.refundEditState.events.map(OrderFilters.REFUND_EDIT_ACTION),
+                models.depositEditState.events.map(RxFunctions.DEPOSIT_EDIT_ACTION),
+                models.currencyState.events.map(OrderFilters.CURRENCY_ACTION));
     }
 
     @Override
-    public IdentityBinding createModel() {
+    public BookingPresenter createModel() {
         return new BookingPresenter(this);
     }
 
     public final void updateConfirmEnabled(boolean enabled) {
         // locked overrides the requested state, so rateState can only become visible while
         // unlocked.
-        models.rateState.setVisible(enabled && !this.locked);
+        model.rateState.setVisible(enabled && !this.locked);
     }
 
     public final void updateSubmitEnabled(boolean enabled) {
         // locked overrides the requested state, so currencyState can only become visible while
         // unlocked.
-        models.currencyState.setVisible(enabled && !this.locked);
+        model.currencyState.setVisible(enabled && !this.locked);
     }
 }

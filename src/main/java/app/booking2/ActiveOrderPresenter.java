@@ -84,14 +84,14 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         public void accept(Object value) {
             CancellationResult result = (CancellationResult) value;
             if (result.success) {
-                if (RideStateSets.isCancelled(ActiveOrderPresenter.this.ride.getStatus())) {
+                if (RideStateSets.isCancelled(ActiveOrderPresenter.this.ride.getCurrentState())) {
                     ActiveOrderPresenter.this.ride.cancel();
                     ActiveOrderPresenter.this.onShow();
                 }
             } else {
                 ActiveOrderPresenter appPresenter = ActiveOrderPresenter.this;
                 CancellationController cancellationController = appPresenter.cancelHelper;
-                if (cancellationController.requiresFee(result.reason, appPresenter.ride.getStatus())) {
+                if (cancellationController.requiresFee(result.reason, appPresenter.ride.getCurrentState())) {
                     ActiveOrderPresenter appPresenter2 = ActiveOrderPresenter.this;
                     Money money = result.fee;
                     appPresenter2.showDialog("confirmCancellationWithDriverFeeDialog", ActionSheets.SheetType.ALERT, null, new TopUpSupplier(appPresenter2, money), Arrays.asList(new ActionSheets.SheetButton[]{appPresenter2.primaryButton, appPresenter2.secondaryButton}), appPresenter2.secondaryButton);
@@ -125,7 +125,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
             Processor<DriverServiceActor, MessageListView> activeProcessor = this.childManager;
             // The disposable is kept so the guard above can see a running request and
             // clearSubscriptions can dispose it.
-            this.activeDisposable = service.cancelOrder(this.ride.getId(), this.ride.getStatus(), holder, service.cancelConfig, activeProcessor.session, activeProcessor.getLocale()).e(new ActionRunnable2(this)).subscribe(this.dialogConsumer);
+            this.activeDisposable = service.startTransaction(this.ride.getId(), this.ride.getCurrentState(), holder, service.currentFork, activeProcessor.session, activeProcessor.getLocale()).e(new ActionRunnable2(this)).subscribe(this.dialogConsumer);
         }
     }
 
@@ -213,9 +213,9 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         // OrderEventFilter kinds 0 and 1 gate message and order events before they reach consumer
         // kinds 1 and 2. Job events reach consumer 0 unfiltered.
         disposables.addAll(new Disposable[]{
-                service.jobEvents.subscribe(new OrderEventConsumer(this, 0)),
-                service.messageEvents.j(new OrderEventFilter(this, 0)).subscribe(new OrderEventConsumer(this, 1)),
-                service.orderEvents.j(new OrderEventFilter(this, 1)).subscribe(new OrderEventConsumer(this, 2))});
+                service.activeOrdersSubject.subscribe(new OrderEventConsumer(this, 0)),
+                service.orderAddedSubject.j(new OrderEventFilter(this, 0)).subscribe(new OrderEventConsumer(this, 1)),
+                service.orderEndedSubject.j(new OrderEventFilter(this, 1)).subscribe(new OrderEventConsumer(this, 2))});
 
         setupOrderView();
 
@@ -223,7 +223,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         // A null job throws here, before observeJob subscribes.
         Objects.requireNonNull(currentJob);
         Disposable jobDisposable = service
-                .observeJob(currentJob)
+                .observeRoute(currentJob)
                 .subscribe(new OrderEventConsumer(this, 3));
         disposables.addAll(new Disposable[]{jobDisposable});
     }
@@ -246,7 +246,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
                 // Only the secondary option moves on to the reason confirmation; any other button
                 // ends the flow.
                 if (reviewSubmitButton == cancellationController.secondaryOption) {
-                    cancellationController.showConfirmation(this.ride.getStatus());
+                    cancellationController.showConfirmation(this.ride.getCurrentState());
                     return;
                 }
                 return;

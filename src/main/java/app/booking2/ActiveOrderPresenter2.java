@@ -45,7 +45,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         this.autoCancelTask = new DeferredOrderAction(this, 3);
         this.handler = Handlers.main();
         final DriverServiceActor actor = (DriverServiceActor) this.getServiceActor();
-        this.clock4 = actor.serverClock;
+        this.clock4 = actor.clock;
         this.orderLiveData = new StateTracker<RideSession>(ride, actor.stateUpdates);
 
         // The stopped flag as found here decides pre-booking mode. The ride is then marked

@@ -44,8 +44,8 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
         DriverServiceActor service = (DriverServiceActor) getServiceActor();
 
         clock = childManager.getHandler();
-        routeMarkers = new RouteMarkers(clock, service.routeService,
-                ride, isMapEnabled(), service.markerStyle, childManager.getPermissionChecker(),
+        routeMarkers = new RouteMarkers(clock, service.mediaStore,
+                ride, isMapEnabled(), service.owner, childManager.getPermissionChecker(),
                 this::reload, null);
     }
 

@@ -202,8 +202,8 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
       super.subscribeToPresenter();
       DriverServiceActor actor = (DriverServiceActor)this.getServiceActor();
       this.clock2 = actor.clock;
-      Disposable[] subscriptions = {actor.offerStateChanges.j(new OrderEventFunction(this, 0)).subscribe(new ActiveOrderConsumer(this, 0)),
-            actor.orderStateChanges.j(new OrderEventFunction(this, 1)).subscribe(new ActiveOrderConsumer(this, 1))};
+      Disposable[] subscriptions = {actor.offerAddedSubject.j(new OrderEventFunction(this, 0)).subscribe(new ActiveOrderConsumer(this, 0)),
+            actor.offerRemovedSubject.j(new OrderEventFunction(this, 1)).subscribe(new ActiveOrderConsumer(this, 1))};
       this.disposables.addAll(subscriptions);
    }
 

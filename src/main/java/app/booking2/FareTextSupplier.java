@@ -29,13 +29,13 @@ public final class FareTextSupplier implements Supplier {
     public final Object get() {
         String text = null;
         if (this.enabled) {
-            final MeasureFormatter formatter = this.presenter.getFormatter();
+            final MeasureFormatter formatter = this.presenter.getMeasures();
             final Money startPoint = this.ride.getStartPoint();
             if (this.tariff != null && startPoint != null) {
                 // The fare is always computed for cash, whatever the ride's payment method.
-                final Money cashFare = FareCalculator2.calculate(this.tariff, startPoint, PaymentMethod.CASH);
+                final Money cashFare = FareCalculator2.applyExtraCharges(this.tariff, startPoint, PaymentMethod.CASH);
                 // An end point selects the detailed format; otherwise the plain one is used.
-                text = this.hasEndPoint ? formatter.formatDetailed(cashFare) : formatter.formatPlain(cashFare);
+                text = this.hasEndPoint ? formatter.formatMeasure(cashFare) : formatter.formatRounded(cashFare);
             }
         }
         return text;

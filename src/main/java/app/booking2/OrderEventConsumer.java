@@ -42,7 +42,7 @@ public final class OrderEventConsumer implements Consumer {
                 }
                 tripNumberText.value.set(cancellationAgreement);
                 orderPresenter.setupOrderView();
-                final OrderStatus status = orderPresenter.ride.getStatus();
+                final OrderStatus status = orderPresenter.ride.getCurrentState();
 
                 // When the status differs from the last recorded one, both cancellation
                 // confirmation dialogs are dismissed.

@@ -209,7 +209,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
          RideSession session = (RideSession)this.ride;
          TripEventConsumer routeConsumer = new TripEventConsumer(this, 0);
          TripEventConsumer routeErrorConsumer = new TripEventConsumer(this, 1);
-         routeSubscriptions[0] = actor.fetchOrderRoute(session).subscribe(routeConsumer, routeErrorConsumer);
+         routeSubscriptions[0] = actor.observeRoute(session).subscribe(routeConsumer, routeErrorConsumer);
          this.disposables.addAll(routeSubscriptions);
       }
 

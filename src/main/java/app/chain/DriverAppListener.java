@@ -15,6 +15,6 @@ public final class DriverAppListener implements ConfigListener {
 
   @Override
   public final void onEvent(BrandTheme brandTheme) {
-    int id = DriverApp.theme;
+    int id = DriverApp.DEFAULT_VALUE;
   }
 }

@@ -29,9 +29,9 @@ public final class ChannelsConsumer implements Consumer {
         switch (this.kind) {
             case 0: {
                 DriverServiceActor serviceActor = (DriverServiceActor) presenter.getServiceActor();
-                presenter.channels = ((DriverProfileExtra) serviceActor.vehicleState).tariffs;
-                presenter.selectedChannels = ((SettingsHolder) serviceActor.settingsState).workingChannels;
-                presenter.ownChannel = ((DriverProfileExtra) serviceActor.profileState).vehicle.type;
+                presenter.channels = ((DriverProfileExtra) serviceActor.currentStatus).tariffs;
+                presenter.selectedChannels = ((SettingsHolder) serviceActor.currentContact).workingChannels;
+                presenter.ownChannel = ((DriverProfileExtra) serviceActor.currentStatus).vehicle.type;
                 // A separate copy, so toggling rows changes only the pending list until it is
                 // saved.
                 presenter.pendingChannels = new ArrayList<>(CollectionUtils.emptyIfNull(presenter.selectedChannels));

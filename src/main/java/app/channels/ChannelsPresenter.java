@@ -79,7 +79,7 @@ public class ChannelsPresenter extends AbstractPresenter implements ChannelsView
         // not yet saved are lost.
         this.disposables.d(
                 ((DriverServiceActor) this.getServiceActor())
-                        .connectionEvents
+                        .refreshSubject
                         .subscribe(
                                 new ChannelsConsumer(this, 0)
                         )

@@ -41,7 +41,7 @@ public final class ChannelsRunnable implements Runnable {
                     List<AuthPermit> channels = presenter.pendingChannels;
                     // Saves a copy of the settings with the new list, so the stored state is not
                     // changed before the save completes.
-                    SettingsHolder settings = ((SettingsHolder) serviceActor.settingsState).copy();
+                    SettingsHolder settings = ((SettingsHolder) serviceActor.currentContact).copy();
                     settings.workingChannels = channels;
                     io.reactivex.Completable completion = serviceActor.updateSettings(settings).ignoreElement();
                     ActionRunnable2 onSaved = new ActionRunnable2(presenter);

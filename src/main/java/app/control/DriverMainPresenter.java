@@ -70,8 +70,8 @@ import app.di3.BaseComponent;
 
 import app.factory.FlowConsumer;
 import app.factory.FlowSupplier;
-import app.factory.Presenter;
 import app.factory.PresenterSupplier;
+import app.factory.Presenter;
 
 import app.emergency.EmergencyCallController;
 import app.events2.EventDispatcher;
@@ -141,14 +141,14 @@ public class DriverMainPresenter
     public DriverMainPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> svc) {
         super(svc);
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
-        ((AppComponent) actor.component).injectMembers(this);
+        ((AppComponent) actor.dispatchComponent).injectMembers(this);
         Handler handler = childManager.getHandler();
         settingsStore = childManager.getPoolProvider();
         driverInfoPoller = new PlaybackController(this);
         uiScheduler = childManager.getFeatures();
         mapPresenter = new DriverMarkers(handler
-                , actor.resourceBundle
-                , actor.zone
+                , actor.mediaStore
+                , actor.owner
                 , childManager.getPermissionChecker()
                 , new OrderTaskRunnable(this, 0)
                 , new PresenterListener(this, 0)
@@ -174,7 +174,7 @@ public class DriverMainPresenter
 
         addCreditAction = new ActionSheets.SheetButton(new PresenterValueSupplier(this, 0), ActionSheets.ButtonStyle.PRIMARY);
 
-        accountBalance = actor.balance;
+        accountBalance = actor.currentTrip;
         // accountBalance must be assigned before this call, since the check returns early while
         // the balance is null.
         checkAddCreditDialog();
@@ -183,14 +183,14 @@ public class DriverMainPresenter
         // If several orders are ongoing, the last one iterated becomes runningOrder. The toggle is
         // pushed on every pass, so it ends up reflecting whether any ongoing order was seen.
         for (RouteSession order : actor.getFilteredOrders()) {
-            if (RideStateSets.isOngoing(order.getStatus())) {
+            if (RideStateSets.isOngoing(order.getCurrentState())) {
                 runningOrder = order;
                 updateOrderState(order);
                 isOnlineMode = true;
             }
             stateHolders.onlineToggle.valueBinding.setValue(isOnlineMode);
 
-            if (RideStateSets.isSearchingOrAssigned(order.getStatus())) {
+            if (RideStateSets.isSearchingOrAssigned(order.getCurrentState())) {
                 selectedChannels.add(order);
             }
         }
@@ -227,7 +227,7 @@ public class DriverMainPresenter
             Presenter dialogs = presenter.dialogs;
             presenter.disposables.addAll(dialogs.pages
                     .open(presenter,
-                            new FlowSupplier(dialogs, added, 0),
+                            new PresenterSupplier(dialogs, added, 0),
                             new FlowConsumer(dialogs, 3))
                     .n(Events.EVENT)
                     .subscribe());
@@ -326,7 +326,7 @@ public class DriverMainPresenter
             cancelChildController();
             Presenter dialogs = this.dialogs;
             disposables.addAll(dialogs.pages.open(this,
-                    new PresenterSupplier(dialogs, 0),
+                    new FlowSupplier(dialogs, 0),
                     new FlowConsumer(dialogs, 5))
                     .n(Events.EVENT)
                     .subscribe());
@@ -549,7 +549,7 @@ public class DriverMainPresenter
         }
         Presenter dialogs = this.dialogs;
         disposables.addAll(dialogs.pages.open(this,
-                new PresenterSupplier(dialogs, 3),
+                new FlowSupplier(dialogs, 3),
                 new FlowConsumer(dialogs, 8))
                 .n(Events.EVENT)
                 .subscribe());
@@ -701,7 +701,7 @@ public class DriverMainPresenter
 
         RadarPresenter driversCrap = jobsPresenter;
         driversCrap.featureFlags.setFlag("driverMainShowDrivers", false);
-        Iterator<DefaultMessageWrapper> driverIterator = driversCrap.appConfig.driverMessages.iterator();
+        Iterator<DefaultMessageWrapper> driverIterator = driversCrap.appConfig.orderStateMap.iterator();
         while (true) {
             WrapperRegistry.ActiveWrapperIterator cursor = (WrapperRegistry.ActiveWrapperIterator) driverIterator;
             if (!cursor.hasCurrent) {
@@ -710,13 +710,13 @@ public class DriverMainPresenter
             driversCrap.addDriver((DefaultMessageWrapper) cursor.next());
         }
 
-        driversCrap.disposables.addAll(driversCrap.appConfig.driverAddedSubject
+        driversCrap.disposables.addAll(driversCrap.appConfig.refreshSubject
                         .subscribe(new RadarViewConsumer(driversCrap, 0)),
                 driversCrap.appConfig.driverStatusSubject
                         .subscribe(new RadarViewConsumer(driversCrap, 1)),
                 driversCrap.appConfig.orderRemovedSubject
                         .subscribe(new RadarViewConsumer(driversCrap, 2)),
-                driversCrap.appConfig.routeSubject
+                driversCrap.appConfig.rangeSubject
                         .j(new RadarViewPredicate(driversCrap, 0))
                         .j(new RadarViewPredicate(driversCrap, 1))
                         .subscribe(new RadarViewConsumer(driversCrap, 3)));
@@ -730,9 +730,9 @@ public class DriverMainPresenter
         }
         poller.disposables.addAll(controller.orderUpdates
                 .subscribe(new ResultConsumer(poller, 0)),
-                    controller.orderStateSubject
+                    controller.orderAddedSubject
                             .subscribe(new ResultConsumer(poller, 1)),
-                    controller.orderDisposedSubject
+                    controller.orderEndedSubject
                             .j(new ActiveFilter(poller, 0))
                             .subscribe(new ResultConsumer(poller, 2)));
 
@@ -740,20 +740,20 @@ public class DriverMainPresenter
         // stay null and still be handed to addAll.
         Disposable[] subscriptions = new Disposable[16];
         subscriptions[0] = api.positionSubject.subscribe(new OrderEventConsumer(this, 0));
-        subscriptions[1] = api.payoutSubject.subscribe(new DataConsumer(connectionState, 4));
-        subscriptions[2] = api.payoutStatusSubject.subscribe(new DataConsumer(connectionState, 5));
-        subscriptions[3] = api.driverAddedSubject.subscribe(new OrderEventConsumer(this, 6));
-        subscriptions[4] = api.offerSubject.subscribe(new OrderEventConsumer(this, 7));
+        subscriptions[1] = api.partyAddedSubject.subscribe(new DataConsumer(connectionState, 4));
+        subscriptions[2] = api.partyRemovedSubject.subscribe(new DataConsumer(connectionState, 5));
+        subscriptions[3] = api.refreshSubject.subscribe(new OrderEventConsumer(this, 6));
+        subscriptions[4] = api.orderStartedSubject.subscribe(new OrderEventConsumer(this, 7));
         subscriptions[5] = api.orderChangedSubject.subscribe(new OrderEventConsumer(this, 8));
-        subscriptions[6] = api.orderRemovedSubject.subscribe(new OrderEventConsumer(this, 9));
-        subscriptions[7] = api.getObservedStatus().subscribe(new OrderEventConsumer(this, 10));
+        subscriptions[6] = api.currentTripSubject.subscribe(new OrderEventConsumer(this, 9));
+        subscriptions[7] = api.observeDriverStatus().subscribe(new OrderEventConsumer(this, 10));
         subscriptions[8] = api.messageSubject
                 .j(RxFunctions.PRESENT_FILTER)
                 .subscribe(new OrderEventConsumer(this, 11));
-        subscriptions[9] = api.futureOrderSubject.subscribe(new OrderEventConsumer(this, 1));
-        subscriptions[10] = api.orderStateSubject.subscribe(new OrderEventConsumer(this, 2));
-        subscriptions[11] = api.orderDisposedSubject.subscribe(new OrderEventConsumer(this, 3));
-        subscriptions[12] = api.mapUpdates.subscribe(new EventDispatcher(mapPresenter));
+        subscriptions[9] = api.offerRemovedSubject.subscribe(new OrderEventConsumer(this, 1));
+        subscriptions[10] = api.orderAddedSubject.subscribe(new OrderEventConsumer(this, 2));
+        subscriptions[11] = api.orderEndedSubject.subscribe(new OrderEventConsumer(this, 3));
+        subscriptions[12] = api.forkSubject.subscribe(new EventDispatcher(mapPresenter));
         RemoteConfigManager remoteConfig = svc.factory.remoteConfig.get();
         subscriptions[13] = remoteConfig.fetchConfig()
                 .m(new RemoteConfigValueMapper(remoteConfig, 0))
@@ -795,7 +795,7 @@ public class DriverMainPresenter
                 if (buttonType == addCreditAction && isRegistered()) {
                     Presenter dialogs = this.dialogs;
                     disposables.addAll(dialogs.pages.open(this,
-                            new PresenterSupplier(dialogs, 1),
+                            new FlowSupplier(dialogs, 1),
                             new FlowConsumer(dialogs, 6))
                             .n(Events.EVENT)
                             .subscribe());
@@ -857,7 +857,7 @@ public class DriverMainPresenter
      * only for an ongoing, unfinished order.
      */
     public final void updateOrderState(RouteSession order) {
-        OrderStatus status = order.getStatus();
+        OrderStatus status = order.getCurrentState();
         boolean set = RideStateSets.isOngoing(status)
                 && !RideStateSets.isFinished(status);
         stateHolders.onlineToggle.setVisible(!set);

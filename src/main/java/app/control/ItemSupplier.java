@@ -29,7 +29,7 @@ public final class ItemSupplier implements Supplier {
 
                 LocalStrings strings = session.getNavigator();
                 Money money = item.getFirstPickupPoint();
-                return money != null ? strings.formatMoney(session.getMoneyFormatter().format(money)) : session.getNavigator().getEmptyMoney();
+                return money != null ? strings.formatMoney(session.getMeasures().formatMeasure(money)) : session.getNavigator().getEmptyMoney();
             }
             default: {
                 DriverMainPresenter session = this.presenter;
@@ -38,7 +38,7 @@ public final class ItemSupplier implements Supplier {
 
                 LocalStrings strings = session.getNavigator();
                 Money money = item.getFare();
-                return money != null ? strings.formatFare(session.getMoneyFormatter().format(money)) : strings.getEmptyFare();
+                return money != null ? strings.formatFare(session.getMeasures().formatMeasure(money)) : strings.getEmptyFare();
             }
         }
     }

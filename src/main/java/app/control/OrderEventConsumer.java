@@ -31,7 +31,6 @@ import app.format.DistanceFormatter;
 import payment.topup.TopUpSupplier;
 import app.registration.BaseController;
 import app.dispatch.DriverServiceActor;
-import app.dispatch.RideSession;
 import app.dispatch.RouteSession;
 import app.ride2.ActivityMonitor;
 import app.ride3.RideStateSets;
@@ -44,7 +43,7 @@ public final class OrderEventConsumer implements Consumer {
 	@Override
 	public final void accept(Object arg0) {
 		ConnectionEvent connectionEvent;
-		RideSession rideSession;
+		RouteSession rideSession;
 		RouteSession routeSession;
 		DriverMainPresenter presenter;
 		boolean running;
@@ -62,16 +61,16 @@ public final class OrderEventConsumer implements Consumer {
 		presenter.clearOrdersState();
 		break;
 		case 2: presenter = this.presenter;
-		rideSession = (RideSession)arg0;
+		rideSession = (RouteSession)arg0;
 		 
-		OrderStatus orderStatus = rideSession.getStatus();
+		OrderStatus orderStatus = rideSession.getCurrentState();
 		if (RideStateSets.isOngoing(orderStatus)) {
 			presenter.runningOrder = rideSession;
 			presenter.updateOrderState(rideSession);
 			presenter.isOnlineMode = true;
 		} else {
 			if (rideSession == presenter.runningOrder) {
-				OrderStatus fromState = rideSession.getStatus();
+				OrderStatus fromState = rideSession.getCurrentState();
 				if (presenter.driverInfoPoller.state != 2) {
 					// Only these three cancellation statuses show a dialog, and only while the
 					// poller is not in state 2.
@@ -108,7 +107,7 @@ public final class OrderEventConsumer implements Consumer {
 		}
 		break;
 		case 3: presenter = this.presenter;
-		rideSession = (RideSession)arg0;
+		rideSession = (RouteSession)arg0;
 		presenter.selectedChannels.remove(rideSession);
 		presenter.clearOrdersState();
 		if (rideSession == presenter.runningOrder) {
@@ -218,8 +217,8 @@ public final class OrderEventConsumer implements Consumer {
 		binding2.setVisible(noChannels);
 		break;
 		case 7: presenter = this.presenter;
-		rideSession = (RideSession)arg0;
-		OrderStatus fromState = rideSession.getStatus();
+		rideSession = (RouteSession)arg0;
+		OrderStatus fromState = rideSession.getCurrentState();
 		if (RideStateSets.assignedStates.contains(fromState)) {
 			presenter.selectedChannels.add(rideSession);
 			presenter.clearOrdersState();

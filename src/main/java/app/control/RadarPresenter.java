@@ -66,7 +66,7 @@ public class RadarPresenter implements ActivityMonitor.Listener {
         this.mapView = mapView;
         this.listenerRegistry = listenerRegistry;
         this.radarView = radarView;
-        this.featureFlags = appConfig.storage;
+        this.featureFlags = appConfig.mediaStore;
 
         this.radarView.setVisible(((DriverProfileExtra) this.appConfig.currentStatus).radarSupport);
         this.radarView.checkListener = new EventDispatcher(this);
@@ -113,7 +113,7 @@ public class RadarPresenter implements ActivityMonitor.Listener {
             // The toggle is locked in the checked state until the request finishes.
             radarView.setEnabled(false);
             radarView.valueBinding.setValue(Boolean.TRUE);
-            showDriversSubscription = appConfig.call(new ShowDriversRequest(Boolean.TRUE))
+            showDriversSubscription = appConfig.send(new ShowDriversRequest(Boolean.TRUE))
                     .o().h(new RadarViewAction(this, 2))
                     .subscribe(new RadarViewAction(this, 3), new RadarViewConsumer(this, 5));
             // Registering makes the monitor see isActive3 as true until the h() action removes
@@ -139,11 +139,11 @@ public class RadarPresenter implements ActivityMonitor.Listener {
                 // In the animated path the subscription is not kept, so this request never touches
                 // isActive3 or driversEnabled.
                 ShowDriversRequest request = new ShowDriversRequest(Boolean.FALSE);
-                appConfig.call(request)
+                appConfig.send(request)
                         .o()
                         .subscribe(ActionRunnable.READ_ERROR_ACTION, new RequestErrorHandler(appConfig, request));
             } else {
-                hideDriversSubscription = appConfig.call(new ShowDriversRequest(Boolean.FALSE))
+                hideDriversSubscription = appConfig.send(new ShowDriversRequest(Boolean.FALSE))
                         .o()
                         .h(new RadarViewAction(this, 0))
                         .subscribe(new RadarViewAction(this, 1), new RadarViewConsumer(this, 4));

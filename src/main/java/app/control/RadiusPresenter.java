@@ -96,7 +96,7 @@ public class RadiusPresenter implements BusyTracker.Listener {
                 Throwable error = new Throwable("Radius should be positive number.");
                 completable = RxJavaPlugins.onAssembly(new CompletableError(error));
             } else {
-                SettingsHolder holder = ((SettingsHolder) session.currentSettings).copy();
+                SettingsHolder holder = ((SettingsHolder) session.currentContact).copy();
                 holder.radius = radius;
                 completable = session.updateSettings(holder).ignoreElement();
             }
@@ -128,7 +128,7 @@ public class RadiusPresenter implements BusyTracker.Listener {
     }
 
     public final void applyLimits() {
-        SettingsHolder holder = (SettingsHolder) this.session.currentSettings;
+        SettingsHolder holder = (SettingsHolder) this.session.currentContact;
         long limit = this.maxValue;
         long radius = holder != null ? holder.radius : 0L;
         // The saved radius is used only when it lies in (0, maxValue]. Otherwise maxValue is used.

@@ -75,7 +75,7 @@ public class TodaysTotalControl {
 		this.statsSource = statsSource;
 		this.driver = driver;
 		this.dataSource = dataSource;
-		this.storage = driver.storage;
+		this.storage = driver.mediaStore;
 		this.clock = driver.clock;
 		this.statisticsKey = driver.owner.toString();
 		Storage storage = this.storage;
@@ -305,7 +305,7 @@ public class TodaysTotalControl {
 	}
 
 	public final void addOrder(RideSession order) {
-		OrderStatus status = order.getStatus();
+		OrderStatus status = order.getCurrentState();
 		// Pre-ride orders, unfinished orders and orders that finished on another day are ignored.
 		if (RideStateSets.isPreRide(status)) {
 			return;

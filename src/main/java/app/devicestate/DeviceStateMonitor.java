@@ -117,7 +117,7 @@ public class DeviceStateMonitor implements SystemStateMonitor {
     }
 
     @Override
-    public boolean isAirplaneMode() {
+    public boolean isNetworkEnabled() {
         // Same rule as isGpsEnabled, applied to the network provider.
         return !getEnabledLocationProviders(false)
                 .contains(LocationManager.NETWORK_PROVIDER) ||
@@ -132,7 +132,7 @@ public class DeviceStateMonitor implements SystemStateMonitor {
     }
 
     @Override
-    public boolean isBatteryLow() {
+    public boolean isNetworkConnected() {
         final ConnectivityManager connectivityManager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // With no active network this gives false.
@@ -283,7 +283,7 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                     systemChangeType = SystemChangeType.TIMEZONE;
                     break;
                 case ConnectivityManager.CONNECTIVITY_ACTION:
-                    final boolean isNowConnected = isBatteryLow();
+                    final boolean isNowConnected = isNetworkConnected();
                     // Only an actual change in connectivity is reported; repeated broadcasts with
                     // the same state are dropped.
                     if (connected != isNowConnected) {
@@ -318,7 +318,7 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                 }
                 // A reconnect is attempted only when the change reports a connected network.
                 if (systemChangeType == SystemChangeType.NETWORK_CONNECTION_CHANGED
-                        && handler.dispatcher.getFeatures().isBatteryLow()) {
+                        && handler.dispatcher.getFeatures().isNetworkConnected()) {
                     handler.dispatcher.logger.info("Network connected. Try Connect");
                     handler.dispatcher.prepareConnection();
                     handler.dispatcher.getConnection().connect();

@@ -6,14 +6,14 @@ import app.wiring.ProviderFactory;
 import app.review2.ReviewConfigHolder;
 import app.review2.ReviewManager;
 import app.review2.StoreReviewTracker;
-import fc.CoreDependencies;
-import fh.ReviewState;
+import request.RequestFactory;
+import app.orders.repository.OrderRepository;
 import session.Clock;
-import app.contract.TimeSource;
+import session.PreferenceStore;
 import actor.dispatch.Processor;
 import app.session2.SessionPresenter;
 import app.session3.BaseSessionPresenter;
-import app.session3.SessionModel;
+import app.session3.SessionView;
 import app.di2.SwitchingProvider;
 import config.ReviewConfig;
 import app.state2.IndexedProvider;
@@ -21,26 +21,26 @@ import app.queue.EntryRegistryProvider;
 import app.queue.LazyCompletable;
 import javax.inject.Provider;
 import wj.SessionService;
-import xj.HandlerRegistry;
-import xj.StateObserver;
-import xj.StateSource;
-import xl.ServiceModule;
+import app.orders.store.OrderEvents;
+import app.orders.store.OrderSubscriptionStore;
+import app.orders.store.PrimaryOrderStore;
+import app.service.ServiceModule;
 import app.orders.data.OrderDataSource;
 import app.orders.data.OrderSubscriber;
-import zg.EntryRegistry;
+import app.queue.EntryRegistry;
 
-public final class AppComponent implements ReviewFeatureComponent {
-    public final CoreDependencies deps;
+public final class AppComponent implements ComponentApi {
+    public final RequestFactory deps;
 
-    public Provider<Processor<? extends BaseSessionPresenter<?>, ? extends SessionModel>> configHolderProvider;
-    public Provider<Processor<? extends SessionPresenter<?>, ? extends SessionModel>> modelHolderProvider;
+    public Provider<Processor<? extends BaseSessionPresenter<?>, ? extends SessionView>> configHolderProvider;
+    public Provider<Processor<? extends SessionPresenter<?>, ? extends SessionView>> modelHolderProvider;
     public Provider<SessionService> handlerProvider;
-    public Provider<StateSource> sinkProvider;
-    public Provider<StateObserver> observerProvider;
-    public Provider<ReviewState> presenterProvider;
+    public Provider<PrimaryOrderStore> sinkProvider;
+    public Provider<OrderSubscriptionStore> observerProvider;
+    public Provider<OrderRepository> presenterProvider;
     public Provider<OrderDataSource> repositoryProvider;
     public Provider<EntryRegistry> extensionsProvider;
-    public Provider<HandlerRegistry> listenerProvider;
+    public Provider<OrderEvents> listenerProvider;
     public Provider<OrderSubscriber> cacheProvider;
     public Provider<SessionPresenter<?>> modelProvider;
     public Provider<ReviewConfig> analyticsProvider;
@@ -49,7 +49,7 @@ public final class AppComponent implements ReviewFeatureComponent {
     public Provider<LazyCompletable> networkProvider;
 
     // Scoped providers are wrapped in dagger.internal.DoubleCheck so their value is created only once.
-    public AppComponent(final ServiceModule module, final CoreDependencies deps, AppComponentBuilder builder) {
+    public AppComponent(final ServiceModule module, final RequestFactory deps, Object builder) {
         // Order matters: every provider below is built from fields assigned earlier in this
         // constructor.
         this.deps = deps;
@@ -86,7 +86,7 @@ public final class AppComponent implements ReviewFeatureComponent {
         Provider<SessionService> handlerProvider = this.handlerProvider;
         IndexedProvider listener = new IndexedProvider(handlerProvider, 12);
         this.listenerProvider = listener;
-        Provider<StateSource> sinkProvider = this.sinkProvider;
+        Provider<PrimaryOrderStore> sinkProvider = this.sinkProvider;
         // Needs sinkProvider, the extension and the listener already set, which is why they are
         // built first.
         Provider repository = new SwitchingProvider(sinkProvider, extension, listener, 1);
@@ -108,7 +108,7 @@ public final class AppComponent implements ReviewFeatureComponent {
         // The analytics and device factories are unwrapped and call deps on every get().
         ProviderFactory providerFactory = new ProviderFactory(analyticsProviderFactory, deviceProviderFactory, 1);
         this.networkProvider = providerFactory;
-        Provider<HandlerRegistry> listenerProvider = this.listenerProvider;
+        Provider<OrderEvents> listenerProvider = this.listenerProvider;
         Provider provider3 = new SwitchingProvider(observer, listenerProvider, providerFactory, 2);
         // cacheProvider stays unwrapped; resultProvider is the wrapped form of the same provider.
         this.cacheProvider = provider3;
@@ -121,7 +121,7 @@ public final class AppComponent implements ReviewFeatureComponent {
 
     @Override
     public StoreReviewTracker buildDependencies() {
-        TimeSource configuration = this.deps.timeSource();
+        PreferenceStore configuration = this.deps.timeSource();
         Objects.requireNonNull(configuration, "Cannot return null from a non-@Nullable component method");
         Clock device = this.deps.clock();
         Objects.requireNonNull(device, "Cannot return null from a non-@Nullable component method");
@@ -133,20 +133,20 @@ public final class AppComponent implements ReviewFeatureComponent {
     @Override
     public ReviewManager createStore() {
         // createStore, getViewState and createCoordinator all use presenterProvider, so they share
-        // whatever ReviewState it supplies.
-        ReviewState presenter = this.presenterProvider.get();
+        // whatever OrderRepository it supplies.
+        OrderRepository presenter = this.presenterProvider.get();
         return new ReviewManager(presenter);
     }
 
     @Override
-    public ReviewState getViewState() {
-        ReviewState presenter = this.presenterProvider.get();
+    public OrderRepository getViewState() {
+        OrderRepository presenter = this.presenterProvider.get();
         return presenter;
     }
 
     @Override
     public ReviewConfigHolder createCoordinator() {
-        ReviewState presenter = this.presenterProvider.get();
+        OrderRepository presenter = this.presenterProvider.get();
         return new ReviewConfigHolder(presenter);
     }
 
@@ -155,14 +155,14 @@ public final class AppComponent implements ReviewFeatureComponent {
      */
     public static final class ConfigProviderFactory implements Provider {
 
-        public final CoreDependencies deps;
+        public final RequestFactory deps;
 
-        public ConfigProviderFactory(CoreDependencies deps) {
+        public ConfigProviderFactory(RequestFactory deps) {
             this.deps = deps;
         }
 
         @Override
-        public Processor<? extends BaseSessionPresenter<?>, ? extends SessionModel> get() {
+        public Processor<? extends BaseSessionPresenter<?>, ? extends SessionView> get() {
             Processor configProvider = this.deps.processor();
             Objects.requireNonNull(configProvider, "Cannot return null from a non-@Nullable component method");
             return configProvider;
@@ -175,9 +175,9 @@ public final class AppComponent implements ReviewFeatureComponent {
      */
     public static final class StorageProviderFactory implements Provider {
 
-        public final CoreDependencies deps;
+        public final RequestFactory deps;
 
-        public StorageProviderFactory(CoreDependencies deps) {
+        public StorageProviderFactory(RequestFactory deps) {
             this.deps = deps;
         }
 
@@ -195,9 +195,9 @@ public final class AppComponent implements ReviewFeatureComponent {
      */
     public static final class DeviceProviderFactory implements Provider {
 
-        public final CoreDependencies deps;
+        public final RequestFactory deps;
 
-        public DeviceProviderFactory(CoreDependencies deps) {
+        public DeviceProviderFactory(RequestFactory deps) {
             this.deps = deps;
         }
 

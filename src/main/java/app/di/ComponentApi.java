@@ -3,7 +3,7 @@ package app.di;
 import app.review2.ReviewConfigHolder;
 import app.review2.ReviewManager;
 import app.review2.StoreReviewTracker;
-import fh.ReviewState;
+import app.orders.repository.OrderRepository;
 
 /**
  * Accessors for the review objects: store, view state, tracker and coordinator.
@@ -13,7 +13,7 @@ public interface ComponentApi {
 
     public ReviewManager createStore();
 
-    public ReviewState getViewState();
+    public OrderRepository getViewState();
 
     public StoreReviewTracker buildDependencies();
 

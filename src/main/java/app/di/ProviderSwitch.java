@@ -4,16 +4,16 @@ import java.util.Objects;
 
 import actor.dispatch.Processor;
 import app.session3.BaseSessionPresenter;
-import app.session3.SessionModel;
+import app.session3.SessionView;
 import app.session2.SessionPresenter;
 import javax.inject.Provider;
 import wj.SessionService;
-import xl.ServiceModule;
+import app.service.ServiceModule;
 
 public final class ProviderSwitch implements Provider {
 
     public final ServiceModule module;
-    public final Provider<Processor<? extends BaseSessionPresenter<?>, ? extends SessionModel>> upstream;
+    public final Provider<Processor<? extends BaseSessionPresenter<?>, ? extends SessionView>> upstream;
     public final int kind;
 
     /**
@@ -42,7 +42,7 @@ public final class ProviderSwitch implements Provider {
     public Object get() {
         switch (kind) {
             case 0: {
-                Processor<? extends BaseSessionPresenter<?>, ? extends SessionModel> processor = upstream.get();
+                Processor<? extends BaseSessionPresenter<?>, ? extends SessionView> processor = upstream.get();
                 Objects.requireNonNull(processor, "Cannot return null from a non-@Nullable @Provides method");
                 return processor;
             }

@@ -13,9 +13,9 @@ import app.session2.SessionPresenter;
 
 import messages2.AuthPermit;
 
-import vf.ConnectionEvent;
+import app.events.ConnectionEvent;
 
-import app.messages.EntityEvent;
+import app.messages.OfferResultMessage;
 import app.messages.EntityType;
 
 import wj.SessionService;
@@ -24,7 +24,9 @@ public class ServiceBase<S extends SessionPresenter<?>> extends RequestResult<S>
 
     @Override
     public Observable<ConnectionEvent> getStateStream() {
-        return model.connectionEvents;
+        // The session's (re)open events: the order stores built on this service reset and refetch
+        // on each.
+        return model.resetSubject.hide();
     }
 
     @Override
@@ -38,7 +40,7 @@ public class ServiceBase<S extends SessionPresenter<?>> extends RequestResult<S>
                 ((MessageRouter)oldHandler).consumers.put(messageType, handler);
             } else {
                 // Key 200 holding anything but a MessageRouter is treated as a conflict.
-                throw new RuntimeException("Wrong registered handler " + oldHandler + " for " + EntityEvent.class.getName());
+                throw new RuntimeException("Wrong registered handler " + oldHandler + " for " + OfferResultMessage.class.getName());
             }
         else
             handlers.put(200, new MessageRouter(messageType, handler));
@@ -62,12 +64,12 @@ public class ServiceBase<S extends SessionPresenter<?>> extends RequestResult<S>
 
         @Override
         public Object apply(Object msg) {
-            // Anything other than an EntityEvent throws ClassCastException.
-            EntityEvent evt = (EntityEvent)msg;
+            // Anything other than an OfferResultMessage throws ClassCastException.
+            OfferResultMessage evt = (OfferResultMessage)msg;
             Consumer<AuthPermit> consumer;
 
-            if ((consumer = consumers.get(evt.entityType)) != null) {
-                consumer.accept(evt.permit);
+            if ((consumer = consumers.get(evt.type)) != null) {
+                consumer.accept(evt.orderId);
                 return Boolean.TRUE;
             } else
                 return Boolean.FALSE;

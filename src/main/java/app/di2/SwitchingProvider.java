@@ -5,11 +5,11 @@ import app.client.ClientSource;
 import app.orders.data.OrderDataSource;
 import app.orders.data.OrderSubscriber;
 
-import app.orders.store.OrderCache;
-import app.orders.store.OrderHandler;
-import app.orders.store.OrderPrimaryStore;
-import app.orders.store.OrderRemote;
+import app.orders.store.OrderDispatcher;
+import app.orders.store.OrderEvents;
 import app.orders.store.OrderStore;
+import app.orders.store.OrderSubscriptionStore;
+import app.orders.store.PrimaryOrderStore;
 
 import app.results.ResultStore;
 
@@ -72,17 +72,17 @@ public final class SwitchingProvider implements Provider {
       case 1: {
         // The three providers are read in argument order as remote, cache and store, not as their
         // field names say. Wiring the wrong types throws ClassCastException here.
-        OrderRemote remote = (OrderRemote) sourceProvider.get();
-        OrderCache cache = (OrderCache) storeProvider.get();
-        OrderStore store = (OrderStore) schedulerProvider.get();
+        PrimaryOrderStore remote = (PrimaryOrderStore) sourceProvider.get();
+        OrderStore cache = (OrderStore) storeProvider.get();
+        OrderEvents store = (OrderEvents) schedulerProvider.get();
         return new OrderDataSource(remote, cache, store);
       }
       default: {
         // Same rule as kind 1: primary store, store and handler come from the three providers in
         // that order.
-        OrderPrimaryStore primaryStore = (OrderPrimaryStore) sourceProvider.get();
-        OrderStore store = (OrderStore) storeProvider.get();
-        OrderHandler handler = (OrderHandler) schedulerProvider.get();
+        OrderSubscriptionStore primaryStore = (OrderSubscriptionStore) sourceProvider.get();
+        OrderEvents store = (OrderEvents) storeProvider.get();
+        OrderDispatcher handler = (OrderDispatcher) schedulerProvider.get();
         return new OrderSubscriber(primaryStore, store, handler);
       }
     }

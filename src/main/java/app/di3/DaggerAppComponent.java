@@ -21,11 +21,11 @@ import app.sources.DetailSource;
 import app.state.EventStore;
 import app.state.StatusStore;
 import app.state2.IndexedProvider;
-import core.CoreComponent;
 import core.PresenterProvider;
-import modules.SessionModule;
+import app.module.AppModule;
+import app.service.ServiceModule;
 import order.OrderSource;
-import resources.ResourcesComponent;
+import request.RequestFactory;
 import session.SessionSource;
 
 /**
@@ -57,13 +57,17 @@ public final class DaggerAppComponent implements AppComponent {
 
     public javax.inject.Provider<BooleanOptionalSource> titleSourceHolder;
 
-    public final CoreComponent appComponent;
+    public final RequestFactory appComponent;
 
-    public final ResourcesComponent resources;
+    public final ServiceModule resources;
 
     public final ComponentApi component;
 
-    public DaggerAppComponent(SessionModule module, ResourcesComponent resources, CoreComponent appComponent, ComponentApi component) {
+    /**
+     * The modules, then the two components this one depends on (the session's request component
+     * and the session presenter's component); the last argument is the builder, unused.
+     */
+    public DaggerAppComponent(AppModule module, ServiceModule resources, RequestFactory appComponent, ComponentApi component, Object builder) {
         this.component = component;
         this.resources = resources;
         this.appComponent = appComponent;
@@ -75,7 +79,7 @@ public final class DaggerAppComponent implements AppComponent {
      * config, then searchProvider, then recipientsSource, then searchSource, then the
      * IndexedProvider chain.
      */
-    private void initialize(SessionModule module, ResourcesComponent resources, CoreComponent appComponent, ComponentApi component) {
+    private void initialize(AppModule module, ServiceModule resources, RequestFactory appComponent, ComponentApi component) {
         ConfigProvider configProvider = new ConfigProvider(appComponent);
         this.configProvider = configProvider;
         // ProviderSwitch id 0 hands back the Processor from configProvider, with a null check.
@@ -126,13 +130,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Fills the presenter from this graph. Any null from a CoreComponent method throws here,
+     * Fills the presenter from this graph. Any null from a request component method throws here,
      * during injection, instead of later in the presenter.
      */
     @Override
     public void injectMembers(DriverMainPresenter presenter) {
-        presenter.navigationPresenter = this.recipientsProvider.get();
-        Object defaultConfig = SyncConfig.DEFAULT;
+        presenter.interactor = this.recipientsProvider.get();
+        Object defaultConfig = SyncConfig.timeoutUnit;
         SessionSource sessionSource = appComponent.sessionSource();
         Objects.requireNonNull(sessionSource, "Cannot return null from a non-@Nullable component method");
 
@@ -143,18 +147,18 @@ public final class DaggerAppComponent implements AppComponent {
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
 
         // A new SyncConfig is built on each inject call from the values fetched just above.
-        presenter.orderActionStreams = new SyncConfig(sessionSource, detailSource, booleanSource, scheduler);
+        presenter.syncConfig = new SyncConfig(sessionSource, detailSource, booleanSource, scheduler);
         presenter.dialogs = this.recipientsProvider.get();
     }
 
     /**
-     * Supplies the ViewContext from CoreComponent on every get(), and fails at once if that is
+     * Supplies the ViewContext from the request component on every get(), and fails at once if that is
      * null.
      */
     public static final class ResultProvider implements javax.inject.Provider {
-        public final CoreComponent appComponent;
+        public final RequestFactory appComponent;
 
-        public ResultProvider(CoreComponent appComponent) {
+        public ResultProvider(RequestFactory appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -167,12 +171,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Supplies the Processor from CoreComponent on every get(), and fails at once if that is null.
+     * Supplies the Processor from the request component on every get(), and fails at once if that is null.
      */
     public static final class ConfigProvider implements javax.inject.Provider {
-        public final CoreComponent appComponent;
+        public final RequestFactory appComponent;
 
-        public ConfigProvider(CoreComponent appComponent) {
+        public ConfigProvider(RequestFactory appComponent) {
             this.appComponent = appComponent;
         }
 

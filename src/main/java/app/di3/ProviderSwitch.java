@@ -3,12 +3,10 @@ package app.di3;
 import java.util.Objects;
 
 import actor.dispatch.Processor;
-import actor.dispatch.ServiceFactory;
 import app.dispatch.DriverServiceActor;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import cache.Caches;
-import modules.SessionModule;
+import app.module.AppModule;
 
 /**
  * One provider class whose output depends on providerId. Id 0 returns the source Processor, id 1
@@ -17,13 +15,13 @@ import modules.SessionModule;
  */
 public final class ProviderSwitch implements javax.inject.Provider {
     public final int providerId;
-    public final SessionModule module;
+    public final AppModule module;
     public final javax.inject.Provider<Processor<? extends BaseSessionPresenter<?>, ? extends SessionView>> source;
 
     /**
      * All branches store the same fields, so providerId only changes behaviour in get().
      */
-    public ProviderSwitch(SessionModule module, javax.inject.Provider source, int providerId) {
+    public ProviderSwitch(AppModule module, javax.inject.Provider source, int providerId) {
         this.providerId = providerId;
         switch (providerId) {
             case 0:
@@ -55,15 +53,14 @@ public final class ProviderSwitch implements javax.inject.Provider {
                 // only when the source yields a DriverServiceActor.
                 DriverServiceActor serviceActor = (DriverServiceActor) (Object) source.get();
                 Objects.requireNonNull(module);
-                // The interactor comes from the actor's interactorCache, and ServiceFactory is
-                // used only when the cache needs a new one.
-                return (TransferInteractor) Caches.getOrCreate(serviceActor.interactorCache, new ServiceFactory(serviceActor));
+                // The interactor is the actor's service view, made on first use and then kept.
+                return (TransferInteractor) serviceActor.createView();
             }
             default: {
                 Processor processor = source.get();
                 Objects.requireNonNull(module);
                 // Throws ClassCastException if the Processor's actor is another type.
-                DriverServiceActor actor = (DriverServiceActor) processor.actor;
+                DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
                 Objects.requireNonNull(actor, "Cannot return null from a non-@Nullable @Provides method");
                 return actor;
             }

@@ -21,13 +21,14 @@ public class TransferInteractor extends ServiceBase<DriverServiceActor> implemen
 
     @Override
     public Observable<ConnectionState> observeState() {
-        return ((DriverServiceActor) service).observeDriverStatus();
+        return ((DriverServiceActor) model).observeDriverStatus();
     }
 
     @Override
     public Observable<Optional<SettingsHolder>> observeCurrentOrder() {
-        DriverServiceActor actor = this.service;
-        // The current order is orderStream passed through ResultMapper kind 0.
-        return actor.orderStream.r(new ResultMapper(actor, 0));
+        DriverServiceActor actor = this.model;
+        // The current order: each profile or contact change (refreshSubject) passed through
+        // ResultMapper kind 0.
+        return actor.refreshSubject.map(new ResultMapper(actor, 0));
     }
 }

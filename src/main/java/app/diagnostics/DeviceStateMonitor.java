@@ -19,9 +19,9 @@ public interface DeviceStateMonitor {
 
     boolean hasPermission();
 
-    boolean isBatteryLow();
+    boolean isNetworkConnected();
 
-    boolean isAirplaneMode();
+    boolean isNetworkEnabled();
 
     void loadLocations(Consumer<List<DeviceInfoEntry>> callback);
 

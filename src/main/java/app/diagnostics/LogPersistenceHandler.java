@@ -33,7 +33,7 @@ public final class LogPersistenceHandler implements Consumer {
             String id = this.logId;
             // The failure is logged and the log sent directly only when a sender exists and
             // airplane mode is on. Otherwise the error is dropped.
-            if (logManager.logSender != null && logManager.deviceState.isAirplaneMode()) {
+            if (logManager.logSender != null && logManager.deviceState.isNetworkConnected()) {
                 logManager.disposables.b(logManager.logError(LogManager.class.getSimpleName(), null, "Can't save log to permanent storage", (Throwable) obj).l(new LogProcessor(logManager, 4)).subscribe(ActionRunnable.NO_OP_TWO, ResultConsumer.ignoredErrorConsumer));
                 logManager.sendLog(id).subscribe();
                 logManager.processQueue();

@@ -34,7 +34,6 @@ import app.events.ConnectionEvent;
 import app.filters.OrderFilters;
 import app.geo.GeoUtils;
 import app.os.Handler2;
-import app.inapp.actions.TaskRunnable;
 import logging.LoggerFactory;
 import app.messages.AcceptOfferRequest;
 import app.messages.AcceptOfferResponse;
@@ -42,6 +41,7 @@ import app.messages.AuthorizationTransaction;
 import app.messages.CarMessage;
 import app.messages.ConnectionState;
 import app.messages.DebugTrap;
+import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
 import app.messages.DriverSession;
 import app.messages.DriverStatusMessage;
@@ -89,7 +89,7 @@ import app.notification.ExpiryFilter;
 import wire.CardInfo;
 import wire.RequiredFieldException;
 
-import app.di.ReportWriter;
+import request.RequestFactory;
 
 import app.ride2.RideInfo;
 import app.ride3.RideStateSets;
@@ -164,6 +164,7 @@ public class DriverServiceActor
     public final Subject<ReceiptEvent> receiptSubject = PublishSubject.create();
     public final Map<String, CompanyDocument> partiesById = new HashMap<>();
     public final SubscriptionHolder subscriptionHolder = new SubscriptionHolder();
+    public final BridgeProvider.Holder bridgeHolder = new BridgeProvider.Holder();
     public AppComponent dispatchComponent;
     public Money currentTrip;
     public ConnectionState driverStatus = ConnectionState.OFFLINE;
@@ -586,14 +587,14 @@ public class DriverServiceActor
     @Override
     public void initSession(final Processor<? extends BaseSessionPresenter<?>, ? extends SessionView> processor) {
         super.initSession(processor);
-        final ComponentApi componentHolder = this.componentHolder;
+        final RequestFactory componentHolder = this.requestFactory;
         // Both the component holder and the report writer must be set by the superclass call
         // above. A null one fails here, before the component is built.
         Objects.requireNonNull(componentHolder);
-        final ReportWriter reportWriter = this.reportWriter;
+        final ComponentApi reportWriter = this.reportWriter;
         Objects.requireNonNull(reportWriter);
         this.dispatchComponent = new DaggerAppComponent(new AppModule(9), new ServiceModule(16), componentHolder, reportWriter, null);
-        Objects.requireNonNull(reportWriter.provide(), "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(reportWriter.getViewState(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -688,7 +689,17 @@ public class DriverServiceActor
         if (orderTracker.hangTrapEnabled) {
             final OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(authPermit, orderStatus, this.clock.now());
             orderTracker.orders.add(orderInfo);
-            result = (Single<TripUpdateResponse>) result.doFinally(new TaskRunnable(orderInfo));
+            // TaskRunnable's case for an OrderInfo, written in place: the answer time is stamped,
+            // the request leaves the tracked list, and an answer slower than 10 s is logged with
+            // the driver and company it came from.
+            result = (Single<TripUpdateResponse>) result.doFinally(() -> {
+                orderInfo.answeredAt = this.clock.now();
+                orderTracker.orders.remove(orderInfo);
+                if (orderInfo.answeredAt - orderInfo.sentAt > 10000) {
+                    final DriverProfile driverProfile = (DriverProfile) this.currentAccount;
+                    orderTracker.logger.error("Very big response time for changing order status:\n" + ((Object) orderInfo) + "\ndriverId = " + driverProfile.driverId + "\ndriverFullName = " + driverProfile.fullName + "\ncompanyId = " + String.valueOf(this.owner) + "\ncompanyName = " + ((DriverProfileExtra) this.currentStatus).companyName);
+                }
+            });
         }
         if (b) {
             // The location sender is paused here, and a ForkCleanupTask holding that sender is

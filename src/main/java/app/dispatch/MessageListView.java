@@ -75,7 +75,8 @@ public interface MessageListView extends FlowListener {
 	void showPaymentPage(int taskId, ActionSheets.TransitionType transitionType);
 
 	/**
-	 * The only method here that takes neither a code nor a transition type.
+	 * The only method here that takes neither a code nor a transition type: true while the driver
+	 * is online or busy (ConnectionStatePlugin).
 	 */
 	void setBusy(boolean busy);
 }

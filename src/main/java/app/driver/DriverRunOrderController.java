@@ -63,7 +63,7 @@ import app.emergency.EmergencyCallController;
 import app.action.DeferredAction;
 import app.location.DispatchCallback;
 import app.ui.view.StringView;
-import app.ui.image.ImageSource;
+import callbacks.Token;
 import app.di3.AppComponent;
 import app.di3.AppComponentImpl;
 import app.stops.BaseStopAdapter;
@@ -195,8 +195,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
         final DisposableBag disposables = this.disposables;
 
-        this.passengerMarkers = new PassengerMarkers(session, this.handler, this.serviceActor.mapService,
-          this.serviceActor.locationService, processorContext.getPermissionChecker(), new OrderTask(this, 0));
+        this.passengerMarkers = new PassengerMarkers(session, this.handler, this.serviceActor.mediaStore,
+          this.serviceActor.owner, processorContext.getPermissionChecker(), new OrderTask(this, 0));
         this.passengerMarkers.listener = new OrderCallbacks(this, 4);
         this.passengerMarkers.updatePassengerMarker(((PassengerSession) session.details.tracking).location);
         this.waitTimer = new WaitTimer(this.handler, this.clock);
@@ -441,7 +441,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             viewModel.dropoffLabel.setVisible(hasDropoff);
 
             if (this.hasDropoffSet) {
-                viewModel.dropoffIcon.value.set(ImageSource.of(details.getPhotoUrl()));
+                viewModel.dropoffIcon.value.set(Token.of(details.getPhotoUrl()));
                 viewModel.dropoffIcon.setEnabled(false);
             }
 
@@ -450,7 +450,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             viewModel.waitingHint.value.refresh();
             viewModel.commentLabel.value.set(comment);
             viewModel.commentLabel.setVisible(!StringUtils.isEmpty(comment));
-            viewModel.passengerIcon.value.set(ImageSource.of(details.getPhotoUrl()));
+            viewModel.passengerIcon.value.set(Token.of(details.getPhotoUrl()));
             viewModel.passengerIcon.setEnabled(false);
 
             // Reset the map mode when the shown session's status has changed.
@@ -555,13 +555,13 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         this.refreshOrderView();
 
         this.startDisposables.addAll(serviceActor.locationUpdates.subscribe(new ResultConsumer(this, 1)),
-          serviceActor.orderUpdates.j(new OrderCallbacks(this, 0)).subscribe(new ResultConsumer(this, 3)),
-          serviceActor.routeUpdates.j(new OrderCallbacks(this, 1)).subscribe(new ResultConsumer(this, 4)),
+          serviceActor.orderAddedSubject.j(new OrderCallbacks(this, 0)).subscribe(new ResultConsumer(this, 3)),
+          serviceActor.orderEndedSubject.j(new OrderCallbacks(this, 1)).subscribe(new ResultConsumer(this, 4)),
           serviceActor.connectionState.subscribe(new ResultConsumer(this, 5)),
-          serviceActor.chargeUpdates.j(new OrderCallbacks(this, 2)).j(new OrderCallbacks(this, 3))
+          serviceActor.rangeSubject.j(new OrderCallbacks(this, 2)).j(new OrderCallbacks(this, 3))
             .subscribe(new ResultConsumer(this, 6)),
-          serviceActor.messages.subscribe(new ResultConsumer(this, 7)),
-          serviceActor.statusUpdates.subscribe(new ResultConsumer(this, 2))
+          serviceActor.forkSubject.subscribe(new ResultConsumer(this, 7)),
+          serviceActor.refreshSubject.subscribe(new ResultConsumer(this, 2))
         );
     }
 

@@ -31,7 +31,7 @@ public final class EventConsumer implements Consumer {
                 ConnectionEvent event = (ConnectionEvent) value;
                 // Profile events change nothing until profileExtra is set. Its currency then
                 // becomes the fallback used when the estimation gives none.
-                DriverProfileExtra profileExtra = (DriverProfileExtra) control.orderState.profileExtra;
+                DriverProfileExtra profileExtra = (DriverProfileExtra) control.orderState.currentStatus;
                 if (profileExtra != null) {
                     control.fallbackCurrency = profileExtra.currency;
                     control.refresh();

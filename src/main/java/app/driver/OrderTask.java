@@ -61,7 +61,7 @@ public final class OrderTask implements Runnable {
          DriverRunOrderController controller = this.presenter;
          controller.checkCallback(true, "navigateButtonClicked");
          OrderCallbacks callbacks = new OrderCallbacks(controller, 9);
-         controller.presenter.showDialog("selectNavigationProviderDialog", callbacks);
+         controller.presenter.handleAction("selectNavigationProviderDialog", callbacks);
          break;
       }
       default: {

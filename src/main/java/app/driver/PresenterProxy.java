@@ -44,7 +44,7 @@ public class PresenterProxy implements EmergencyCallHost {
 
    @Override
    public void showDialog(String name, BaseScreen.DialogFactory factory) {
-      this.presenter.presenter.showDialog(name, factory);
+      this.presenter.presenter.handleAction(name, factory);
    }
 
    @Override

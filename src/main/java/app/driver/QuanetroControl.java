@@ -102,9 +102,9 @@ public class QuanetroControl {
         this.driverSession = driverSession;
         this.resources = resources;
         this.activeOrder = activeOrder;
-        this.waitTimer = new WaitTimeObserver(resources, orderState.serverClock);
+        this.waitTimer = new WaitTimeObserver(resources, orderState.clock);
         ((WidgetBinding)driverState.container).visibleProperty.supplier = new VisibilitySupplier(this, driverState);
-        ItemPresenter itemPresenter = orderState.itemPresenter;
+        ItemPresenter itemPresenter = orderState.localizationManager;
         MappedValueBinding distanceBinding = (ChoiceBinding)driverState.distance;
         ComponentSupplier distanceSupplier = new ComponentSupplier(this, itemPresenter, activeOrder);
         distanceBinding.valueBinding.setSupplier(distanceSupplier);
@@ -133,13 +133,13 @@ public class QuanetroControl {
             this.refresh();
             CompositeDisposable subscriptions = this.subscriptions;
             EventConsumer orderConsumer = new EventConsumer(this, 0);
-            Disposable orderDisposable = this.orderState.orderUpdates.subscribe(orderConsumer);
+            Disposable orderDisposable = this.orderState.changeSubject.subscribe(orderConsumer);
             EventConsumer profileConsumer = new EventConsumer(this, 1);
-            Disposable profileDisposable = this.orderState.profileUpdates.subscribe(profileConsumer);
+            Disposable profileDisposable = this.orderState.refreshSubject.subscribe(profileConsumer);
             EventConsumer onlineConsumer = new EventConsumer(this, 2);
-            Disposable onlineDisposable = this.orderState.onlineState.subscribe(onlineConsumer);
+            Disposable onlineDisposable = this.orderState.connectionState.subscribe(onlineConsumer);
             EventConsumer settingsConsumer = new EventConsumer(this, 3);
-            Disposable settingsDisposable = this.orderState.settingsUpdates.subscribe(settingsConsumer);
+            Disposable settingsDisposable = this.orderState.refreshSubject.subscribe(settingsConsumer);
             EventConsumer locationConsumer = new EventConsumer(this, 4);
             subscriptions.addAll(new Disposable[]{orderDisposable, profileDisposable, onlineDisposable, settingsDisposable, this.orderState.locationUpdates.subscribe(locationConsumer)});
         }

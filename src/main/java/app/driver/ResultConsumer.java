@@ -10,9 +10,8 @@ import app.control.ValueStringSupplier;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RouteSession;
 import app.map.PolylineOverlay;
-import messages.DisposalReason;
+import app.messages.OrderChangeReason;
 import app.messages.DriverProfileExtra;
-import messages.DriverSettings;
 import app.messages.OrderStatus;
 import model.GeoLocation;
 import messages2.Money;
@@ -66,7 +65,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
             controller.emergencyPhones.add(profile.emergencyPhone);
          }
 
-         SettingsHolder settings = (DriverSettings)actor.settings;
+         SettingsHolder settings = (SettingsHolder)actor.settings;
          if (StringUtils.isNotBlank(settings.emergencyPhone)) {
             controller.emergencyPhones.add(settings.emergencyPhone);
          }
@@ -165,7 +164,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          DriverRunOrderController controller = this.presenter;
          RouteSession order = (RouteSession)value;
          Objects.requireNonNull(controller);
-         DisposalReason reason = order.disposalReason;
+         OrderChangeReason reason = order.stopsInfo;
          // A disposal reason shows a dialog (ordinal 0 disposed, ordinal 1 reassigned). A null
          // reason just removes the order.
          if (reason != null) {

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 
 import logging.Loggers;
 
-import messages2.ProtoPrinterConsumer;
+import events.SimpleEventConsumer;
 
 import printing.SectionPrinter;
 
@@ -51,7 +51,8 @@ public class ErrorTrace extends Throwable {
 
 	@Override
 	public String getMessage() {
-		return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
+		// Dumps with SimpleEventConsumer.LOG_SESSION_EVENT instead of a field mask.
+		return TextFormatter.formatWith(ap -> dumpTo(ap, SimpleEventConsumer.LOG_SESSION_EVENT));
 	}
 
 }

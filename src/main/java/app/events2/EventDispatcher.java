@@ -180,7 +180,7 @@ public final class EventDispatcher implements Consumer {
             final DriverMarkers markers = (DriverMarkers) this.target;
             // A null location clears currentLocation. The first non-null one shows the markers
             // with the stored animated flag; after that every event shows them animated.
-            markers.currentLocation = driverLocation != null ? driverLocation.location() : null;
+            markers.currentLocation = driverLocation != null ? driverLocation.copy() : null;
             markers.refresh();
             if (!markers.shown) {
                 if (markers.currentLocation != null) {

@@ -38,7 +38,7 @@ public class LocationSourcePolicy extends LocationRequestController {
             locationsSources = new HashSet();
             if (!deviceState.isGpsEnabled())
                 locationsSources.add(LocationFeature.LOCATION_BY_GPS);
-            if (!deviceState.isAirplaneMode())
+            if (!deviceState.isNetworkEnabled())
                 locationsSources.add(LocationFeature.LOCATION_BY_NETWORK);
             // Wi-Fi scanning is requested only once, as a last resort
             if (locationsSources.isEmpty() && !deviceState.hasPermission() && !fallbackUsed) {

@@ -19,14 +19,14 @@ public final class DirectionConsumer implements Consumer {
     public final void accept(Object obj) {
         MessageListView messageListView;
         ActionSheets.TransitionType transitionType2 = ActionSheets.TransitionType.RIGHT_TO_LEFT;
-        // Kinds 0 and 7 both open the orders screen. Kind 10 and any value outside 0..9 fall to
-        // the statistics screen.
+        // Kinds 0 and 7 both open the wallet screen. Kind 10 (WaitTimePresenter's custom time) and
+        // any value outside 0..9 fall to the time input screen.
         switch (kind) {
             case 0:
                 messageListView = owner.childManager;
                 // obj must be an Integer or a ClassCastException is thrown here. A null is passed
                 // on as a null Integer.
-                messageListView.showOrdersScreen((Integer) obj, transitionType2);
+                messageListView.openWallet((Integer) obj, transitionType2);
                 return;
             case 1:
                 messageListView = owner.childManager;
@@ -34,7 +34,7 @@ public final class DirectionConsumer implements Consumer {
                 return;
             case 2:
                 messageListView = owner.childManager;
-                messageListView.showSettingsScreen((Integer) obj, transitionType2);
+                messageListView.openPayout((Integer) obj, transitionType2);
                 return;
             case 3:
                 messageListView = owner.childManager;
@@ -54,19 +54,19 @@ public final class DirectionConsumer implements Consumer {
                 return;
             case 7:
                 messageListView = owner.childManager;
-                messageListView.showOrdersScreen((Integer) obj, transitionType2);
+                messageListView.openWallet((Integer) obj, transitionType2);
                 return;
             case 8:
                 messageListView = owner.childManager;
-                messageListView.showRatingScreen((Integer) obj, transitionType2);
+                messageListView.openTopUpCredit((Integer) obj, transitionType2);
                 return;
             case 9:
                 messageListView = owner.childManager;
-                messageListView.showNewsScreen((Integer) obj, transitionType2);
+                messageListView.openSendCredit((Integer) obj, transitionType2);
                 return;
             default:
                 messageListView = owner.childManager;
-                messageListView.showStatisticsScreen((Integer) obj, transitionType2);
+                messageListView.openTimeInput((Integer) obj, transitionType2);
                 return;
         }
     }

@@ -21,10 +21,10 @@ public final class FlowConsumer implements Consumer {
         // FROM_BOTTOM is used by kinds 3 to 9, 11 to 18, 26 and 28. All others, including the
         // default, slide right to left.
         ActionSheets.TransitionType transitionType23 = ActionSheets.TransitionType.FROM_BOTTOM;
-        // Several targets repeat. The sheet screen is opened by 6, 9, 12 and 13. Channels is
-        // opened by 7 (from the bottom) and 19 (right to left). Payment is opened by 17 (from the
-        // bottom) and 20 (right to left). Because the transitions differ, such kinds are not
-        // interchangeable.
+        // Several targets repeat. The credit info screen is opened by 6, 9, 12 and 13. Channels
+        // is opened by 7 (from the bottom) and 19 (right to left). The background checks screen
+        // is opened by 17 (from the bottom) and 20 (right to left). Because the transitions
+        // differ, such kinds are not interchangeable.
         switch (kind) {
             case 0:
                 messageListView = owner.childManager;
@@ -34,15 +34,15 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 1:
                 messageListView = owner.childManager;
-                messageListView.showCardsScreen((Integer) obj, transitionType3);
+                messageListView.onChildDetached((Integer) obj, transitionType3);
                 return;
             case 2:
                 messageListView = owner.childManager;
-                messageListView.showPayoutsScreen((Integer) obj, transitionType3);
+                messageListView.openSendCreditStatus((Integer) obj, transitionType3);
                 return;
             case 3:
                 messageListView = owner.childManager;
-                messageListView.showDocumentsScreen((Integer) obj, transitionType23);
+                messageListView.openScheduledJob((Integer) obj, transitionType23);
                 return;
             case 4:
                 messageListView = owner.childManager;
@@ -50,25 +50,25 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 5:
                 messageListView = owner.childManager;
-                messageListView.showTariffsScreen((Integer) obj, transitionType23);
+                messageListView.openSyncTime((Integer) obj, transitionType23);
                 return;
             case 6:
                 messageListView = owner.childManager;
-                messageListView.showSheetScreen((Integer) obj, transitionType23);
+                messageListView.openCreditInfo((Integer) obj, transitionType23);
                 return;
             case 7:
                 messageListView = owner.childManager;
                 // Presenter.subscribe uses this kind, so the channels screen it opens comes from
                 // the bottom.
-                messageListView.showChannelsScreen((Integer) obj, transitionType23);
+                messageListView.openSelectChannels((Integer) obj, transitionType23);
                 return;
             case 8:
                 messageListView = owner.childManager;
-                messageListView.showMessagesScreen((Integer) obj, transitionType23);
+                messageListView.openScheduledJobs((Integer) obj, transitionType23);
                 return;
             case 9:
                 messageListView = owner.childManager;
-                messageListView.showSheetScreen((Integer) obj, transitionType23);
+                messageListView.openCreditInfo((Integer) obj, transitionType23);
                 return;
             case 10:
                 messageListView = owner.childManager;
@@ -80,15 +80,15 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 12:
                 messageListView = owner.childManager;
-                messageListView.showSheetScreen((Integer) obj, transitionType23);
+                messageListView.openCreditInfo((Integer) obj, transitionType23);
                 return;
             case 13:
                 messageListView = owner.childManager;
-                messageListView.showSheetScreen((Integer) obj, transitionType23);
+                messageListView.openCreditInfo((Integer) obj, transitionType23);
                 return;
             case 14:
                 messageListView = owner.childManager;
-                messageListView.showRouteScreen((Integer) obj, transitionType23);
+                messageListView.animateOut((Integer) obj, transitionType23);
                 return;
             case 15:
                 messageListView = owner.childManager;
@@ -100,7 +100,7 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 17:
                 messageListView = owner.childManager;
-                messageListView.showPaymentScreen((Integer) obj, transitionType23);
+                messageListView.openMelbeTro((Integer) obj, transitionType23);
                 return;
             case 18:
                 messageListView = owner.childManager;
@@ -108,11 +108,11 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 19:
                 messageListView = owner.childManager;
-                messageListView.showChannelsScreen((Integer) obj, transitionType3);
+                messageListView.openSelectChannels((Integer) obj, transitionType3);
                 return;
             case 20:
                 messageListView = owner.childManager;
-                messageListView.showPaymentScreen((Integer) obj, transitionType3);
+                messageListView.openMelbeTro((Integer) obj, transitionType3);
                 return;
             case 21:
                 messageListView = owner.childManager;
@@ -120,19 +120,19 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 22:
                 messageListView = owner.childManager;
-                messageListView.showNotificationsScreen((Integer) obj, transitionType3);
+                messageListView.showDocumentsPage((Integer) obj, transitionType3);
                 return;
             case 23:
                 messageListView = owner.childManager;
-                messageListView.showLanguageScreen((Integer) obj, transitionType3);
+                messageListView.openTransactionHistory((Integer) obj, transitionType3);
                 return;
             case 24:
                 messageListView = owner.childManager;
-                messageListView.showAboutScreen((Integer) obj, transitionType3);
+                messageListView.showDocumentsPage((Integer) obj, transitionType3);
                 return;
             case 25:
                 messageListView = owner.childManager;
-                messageListView.showLicenseScreen((Integer) obj, transitionType3);
+                messageListView.openRecipientSearch((Integer) obj, transitionType3);
                 return;
             case 26:
                 messageListView = owner.childManager;

@@ -9,11 +9,11 @@ import app.actor.ActorNode;
 import app.session3.ActionSheets;
 import app.driver.documents.LicenseEditPresenter;
 import location.LocationPresenter;
-import messages2.LicenseSource;
+import messages2.UserProfile;
 
 /**
  * Kind is fixed by the constructor that ran, so the cast of value in get() always matches: 0 is a
- * Set, 1 a LicenseSource, 2 a Observable.
+ * Set, 1 a UserProfile, 2 a Observable.
  */
 public final class OptionalSupplier implements Supplier {
 
@@ -32,7 +32,7 @@ public final class OptionalSupplier implements Supplier {
                 return new LocationPresenter(actorNode3.actor, set, setFlag);
             case 1:
                 ActorNode actorNode2 = owner;
-                LicenseSource licenseSource = (LicenseSource) value;
+                UserProfile licenseSource = (UserProfile) value;
                 boolean licenseFlag = flag;
                 // Only the boolean in fifth position after licenseSource varies. The other
                 // booleans and the transition are fixed for every call.
@@ -61,7 +61,7 @@ public final class OptionalSupplier implements Supplier {
         flag = enabled;
     }
 
-    public OptionalSupplier(Presenter presenter, LicenseSource licenseSource, boolean enabled) {
+    public OptionalSupplier(Presenter presenter, UserProfile licenseSource, boolean enabled) {
         kind = 1;
         owner = presenter;
         value = licenseSource;

@@ -11,10 +11,10 @@ import app.control.DriverMainPresenter;
 import app.driver.documents.RxFunctions;
 
 public class Presenter extends ChildActorNode<DriverServiceActor, MessageListView> {
-    public Maybe<Boolean> subscribe(DriverMainPresenter mainPresenter) {
+    public Maybe<Boolean> selectChannels(DriverMainPresenter mainPresenter) {
         // Opens the channels presenter from FlowSupplier kind 2 and shows it with FlowConsumer
-        // kind 7, which comes from the bottom. The result passes through q with TO_BOOLEAN.
-        return router.open(mainPresenter, new FlowSupplier(this, 2), new FlowConsumer(this, 7)).q(RxFunctions.TO_BOOLEAN);
+        // kind 7, which comes from the bottom. The result is mapped through TO_BOOLEAN.
+        return context.requestMaybe(mainPresenter, new FlowSupplier(this, 2), new FlowConsumer(this, 7)).map(RxFunctions.TO_BOOLEAN);
     }
 
     public Presenter(ViewContext context, ProcessorRegistry<DriverServiceActor, MessageListView> registry, MessageListView managedActorApi) {

@@ -27,7 +27,7 @@ public class HomePresenter extends AbstractPresenter<HomeView> {
      * Field initializers run after super(registry) returns, so the service actor is already
      * available; the flag is fixed for this presenter's lifetime.
      */
-    public final boolean offlineMode = ((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profile).canChangeProfile;
+    public final boolean offlineMode = ((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).currentStatus).canChangeProfile;
     /**
      * The presenter passes itself as the binding source.
      */

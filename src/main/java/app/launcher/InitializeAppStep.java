@@ -58,7 +58,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
                         // The new screen is also kept as secondaryScreen.
                         initializeStep2.callWithProgress(
                                 () -> initializeStep2.secondaryScreen = new GetInTouchNavigationStep(initializeStep2,
-                                        initializeStep2.controller.parentManager, initializeStep2.sessionManager.profileInfo, true),
+                                        initializeStep2.controller.parentManager, initializeStep2.sessionManager.appStatus.brandContact, true),
                                 new AppStatusConsumer(initializeStep2, 0)
                         ).onErrorComplete().doFinally(new InitStateResetAction(initializeStep2, 0)).subscribe();
                     }
@@ -115,7 +115,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         public void login() {
             AppSessionManager manager = InitializeAppStep.this.sessionManager;
             manager.setState(AppSessionManager.ConnectionState.InitializingApp);
-            manager.connectionWatcher.restart();
+            manager.connection.connect();
             if (manager.needsInitialization()) {
                 manager.initialize();
             } else {

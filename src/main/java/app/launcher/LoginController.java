@@ -39,8 +39,8 @@ import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.session4.AppSessionManager;
-import signin.SessionConsumer;
-import signin.SessionFunction;
+import app.session4.SessionActions;
+import app.session4.SessionConsumers;
 import streams.StreamOperators;
 import app.inapp.actions.StatusSourceMapper;
 import app.inapp.actions.TaskRunnable;
@@ -313,11 +313,11 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             }
             // One stream feeds both the session manager's subscription and the result mapped for
             // this screen.
-            io.reactivex.Maybe shared = responses.e(new SessionFunction(sessionManager, 6)).b();
-            sessionManager.signInSubscription = shared.e(new SessionFunction(sessionManager, 7))
+            io.reactivex.Maybe shared = responses.doFinally(new SessionActions(sessionManager, 6)).cache();
+            sessionManager.signInSubscription = shared.doFinally(new SessionActions(sessionManager, 7))
                     .s(StreamOperators.SIGN_IN_OPERATOR)
-                    .g(new SessionConsumer(sessionManager, 6))
-                    .subscribe(new SessionConsumer(sessionManager, 7));
+                    .doOnError(new SessionConsumers(sessionManager, 6))
+                    .subscribe(new SessionConsumers(sessionManager, 7));
             signInResult = shared.q(FunctionDispatcher.SIGN_IN_MAPPER);
         }
         // Errors go to SignInConsumer kind 0, statuses to verificationResultHandler.

@@ -99,8 +99,8 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
             String mergeCode = this.mergeCode;
             String mergePassword = this.mergePassword;
             ChangeAccountIdentityRequest change = new ChangeAccountIdentityRequest(type, value);
-            change.code = code;
-            change.confirmationCode = mergeCode;
+            change.otp = code;
+            change.password = mergeCode;
             MergeAccountRequest merge = new MergeAccountRequest(change);
             merge.password = mergePassword;
             single = actor.send(merge);
@@ -112,8 +112,8 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
             String code = enteredCode;
             String mergeCode = this.mergeCode;
             ChangeAccountIdentityRequest change = new ChangeAccountIdentityRequest(type, value);
-            change.code = code;
-            change.confirmationCode = mergeCode;
+            change.otp = code;
+            change.password = mergeCode;
             single = actor.send(change);
         }
         // LoadingResetAction kind 1 clears this flag when the request ends.

@@ -5,7 +5,7 @@ import java.util.Optional;
 import app.auth.AuthAction;
 import callbacks.ResendCodeCallback;
 import callbacks.RetryCallback;
-import failures.AuthErrors;
+import app.diagnostics.AuthErrors;
 import app.model2.ItemKey;
 import app.errors.ServerError;
 import app.phoneauth.PhoneAuthStrategy;

@@ -30,11 +30,11 @@ public abstract class IdleTimeoutController extends MapController {
 
     public void shutdown() {
         this.forceRedraw = true;
-        final io.reactivex.disposables.Disposable subscription = this.subscription;
+        final io.reactivex.disposables.Disposable subscription = this.modeSubscription;
         if (subscription != null) {
             subscription.dispose();
         }
-        this.disposables.e();
+        this.subscriptions.dispose();
         // A pending resume is cancelled so it cannot change the mode after shutdown.
         if (this.resumeTask.scheduled) {
             this.handler.removeCallbacks(this.resumeTask);

@@ -225,7 +225,7 @@ public class MapController {
         if (this.mode != value) {
             Disposable subscription = this.modeSubscription;
             if (subscription != null) subscription.dispose();
-            boolean ready = value == LocationMode.DISABLED || this.locationProvider != null && this.locationProvider.hasPermission();
+            boolean ready = value == LocationMode.DISABLED || this.locationProvider != null && this.locationProvider.activityReady();
             if (ready) {
                 this.mode = value;
                 // Entering an active mode always starts unlocked.
@@ -266,10 +266,10 @@ public class MapController {
     public final void setActiveLayer(LocationLayer layer) {
         LocationLayer previous = this.activeLayer;
         if (layer != previous && previous != null)
-            this.overlayCache.remove(previous);
+            this.overlayCache.clearModel(previous);
         this.activeLayer = layer;
         if (layer != null) {
-            this.overlayCache.add(layer);
+            this.overlayCache.setModel(layer);
             this.onLayerChanged();
         }
     }
@@ -339,7 +339,15 @@ public class MapController {
         if (provider == null) {
             callback.run();
         } else {
-            provider.request(PermissionChecker.Permission.LOCATION, callback, null, this.locationCallback);
+            // A grant runs the callback; a refusal runs locationCallback, when one is set.
+            Runnable refused = this.locationCallback;
+            provider.request(PermissionChecker.Permission.LOCATION, granted -> {
+                if (granted) {
+                    callback.run();
+                } else if (refused != null) {
+                    refused.run();
+                }
+            });
         }
     }
 
@@ -397,7 +405,7 @@ public class MapController {
                     final BoundingBox circleBox = GeoMath.boxAround(new Point2(circle.latitude, circle.longitude), circle.radius.floatValue());
 
                     Point2 center = GeoMath.centerOf(circleBox);
-                    Point2 ne = GeoMath.northEastOf(circleBox);
+                    Point2 ne = GeoMath.southWestOf(circleBox);
 
                     if (iteration++ == 0) {
                         minLat = ne.latitude;
@@ -442,7 +450,7 @@ public class MapController {
                     if (aggregated == null) continue;
 
                     Point2 center = GeoMath.centerOf(aggregated);
-                    Point2 ne = GeoMath.northEastOf(aggregated);
+                    Point2 ne = GeoMath.southWestOf(aggregated);
 
                     if (iteration++ == 0) {
                         minLat = ne.latitude;

@@ -5,13 +5,16 @@ import java.io.IOException;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import mask.FieldMask;
+import messages2.AuthPermit;
+import printing.FieldPrinter;
 import wire.CardInfo;
 import wire.CodedInput;
 import wire.CodedOutput;
 import wire.ExtensionRegistry;
 
 /**
- * What the payment gateway needs to add a card; each gateway extends it. Message id 2011.
+ * What the payment gateway needs to add a card, under its id and the gateway it goes through; each
+ * gateway extends it. Message id 2011.
  */
 public class AddCardInfo implements CardInfo {
 
@@ -24,10 +27,15 @@ public class AddCardInfo implements CardInfo {
 
     public static final int DEFAULT_VALUE = 0;
 
+    public AuthPermit id;
+    public PaymentGateType gateType;
+
     public AddCardInfo() {
     }
 
     public AddCardInfo(AddCardInfo src) {
+        this.id = src.id;
+        this.gateType = src.gateType;
     }
 
     @Override
@@ -40,8 +48,19 @@ public class AddCardInfo implements CardInfo {
         return true;
     }
 
-    /** Writes the fields of this class; it has none of its own. */
+    /** Writes the fields of this class unless the message is written as another class. */
     public void writeFields(CodedOutput out, boolean writeTypeIds, Class throughType) throws IOException {
+        if (throughType != null && throughType.equals(AddCardInfo.class)) {
+            throughType = null;
+        }
+        if (throughType == null) {
+            if (id != null) {
+                out.writeMessage(2, writeTypeIds, writeTypeIds ? AuthPermit.class : null, id);
+            }
+            if (gateType != null) {
+                out.writeEnum(3, gateType.code);
+            }
+        }
     }
 
     @Override
@@ -55,12 +74,24 @@ public class AddCardInfo implements CardInfo {
 
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
-        return false;
+        switch (field) {
+            case 2:
+                id = (AuthPermit) in.readMessage(registry);
+                return true;
+            case 3:
+                gateType = PaymentGateType.fromCode(in.readInt());
+                return true;
+            default:
+                return false;
+        }
     }
 
-    /** Prints the fields of this class inside the subclass's braces; it has none of its own. */
+    /** Prints the fields of this class inside the subclass's braces. */
     @Override
     public void appendTo(OffsetAppendable out, FieldMask mask) {
+        FieldPrinter printer = new FieldPrinter(out, mask);
+        printer.print(2, "id", id);
+        printer.print(3, "gateType", gateType);
     }
 
     @Override

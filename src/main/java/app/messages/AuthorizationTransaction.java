@@ -39,6 +39,8 @@ public class AuthorizationTransaction implements CardInfo {
     public Long displayName;
     public TransactionType type;
     public Long generation;
+    public String note;
+    public TransactionOperation operation;
 
     public AuthorizationTransaction() {
     }
@@ -108,6 +110,12 @@ public class AuthorizationTransaction implements CardInfo {
         if (generation != null) {
             out.writeLong(11, generation);
         }
+        if (note != null) {
+            out.writeString(12, note);
+        }
+        if (operation != null) {
+            out.writeEnum(13, operation.code);
+        }
     }
 
     @Override
@@ -118,6 +126,12 @@ public class AuthorizationTransaction implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 13:
+                operation = TransactionOperation.fromCode(in.readInt());
+                return true;
+            case 12:
+                note = in.readString();
+                return true;
             case 2:
                 orderId = (AuthPermit) in.readMessage(registry);
                 return true;
@@ -171,6 +185,8 @@ public class AuthorizationTransaction implements CardInfo {
         printer.print(9, "displayName", displayName);
         printer.print(10, "type", type);
         printer.print(11, "generation", generation);
+        printer.print(12, "note", note);
+        printer.print(13, "operation", operation);
         out.buffer.append("}");
     }
 

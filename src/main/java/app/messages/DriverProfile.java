@@ -5,17 +5,19 @@ import app.text.TextFormatter;
 import java.io.IOException;
 import mask.FieldMask;
 import messages2.AuthPermit;
+import messages2.BaseMessage;
 import printing.FieldPrinter;
 import wire.CardInfo;
 import wire.CodedInput;
 import wire.CodedOutput;
 import wire.ExtensionRegistry;
-import wire.MessageHelper;
 
 /**
- * The driver's own profile: id, full name, photo image data and license number. A changed copy is sent to update it. Message id 2039.
+ * The driver's own profile: the BaseMessage details, then id, full name, photo image data and
+ * license number. A changed copy is sent to update it (ProgressPresenter.requestSignIn takes it as
+ * the BaseMessage). Message id 2039.
  */
-public class DriverProfile implements CardInfo {
+public class DriverProfile extends BaseMessage {
 
     public static class Factory implements CardInfo.MessageFactory {
         @Override
@@ -39,6 +41,10 @@ public class DriverProfile implements CardInfo {
         copy.fullName = fullName;
         copy.imageData = imageData;
         copy.license = license;
+        copy.phone = phone;
+        copy.primaryText = primaryText;
+        copy.secondaryText = secondaryText;
+        copy.driverNote = driverNote;
         return copy;
     }
 
@@ -49,52 +55,54 @@ public class DriverProfile implements CardInfo {
     }
 
     @Override
-    public boolean isValid() {
-        return true;
+    public void writeFields(CodedOutput out, boolean writeTypeIds, Class throughType) throws IOException {
+        if (throughType != null && throughType.equals(DriverProfile.class)) {
+            throughType = null;
+        }
+        super.writeFields(out, writeTypeIds, throughType);
+        if (throughType == null) {
+            if (driverId != null) {
+                out.writeMessage(7, writeTypeIds, writeTypeIds ? AuthPermit.class : null, driverId);
+            }
+            if (fullName != null) {
+                out.writeString(8, fullName);
+            }
+            if (imageData != null) {
+                out.writeString(9, imageData);
+            }
+            if (license != null) {
+                out.writeString(10, license);
+            }
+        }
     }
 
     @Override
-    public void writeTo(CodedOutput out, boolean writeTypeIds, Class<?> throughType) throws IOException {
+    public void writeTo(CodedOutput out, boolean writeTypeIds, Class throughType) throws IOException {
         if (throughType != null && !throughType.equals(DriverProfile.class)) {
-            throw new RuntimeException(DriverProfile.class + " does not extends " + throughType);
+            super.writeTo(out, writeTypeIds, throughType);
+            return;
         }
-        out.writeTypeId(1, 2039);
-        if (driverId != null) {
-            out.writeMessage(2, writeTypeIds, writeTypeIds ? AuthPermit.class : null, driverId);
-        }
-        if (fullName != null) {
-            out.writeString(3, fullName);
-        }
-        if (imageData != null) {
-            out.writeString(4, imageData);
-        }
-        if (license != null) {
-            out.writeString(5, license);
-        }
-    }
-
-    @Override
-    public void mergeFrom(CodedInput in, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, in, registry);
+        out.writeInt(1, 2039);
+        writeFields(out, writeTypeIds, throughType);
     }
 
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
-            case 2:
+            case 7:
                 driverId = (AuthPermit) in.readMessage(registry);
                 return true;
-            case 3:
+            case 8:
                 fullName = in.readString();
                 return true;
-            case 4:
+            case 9:
                 imageData = in.readString();
                 return true;
-            case 5:
+            case 10:
                 license = in.readString();
                 return true;
             default:
-                return false;
+                return super.readField(in, registry, field);
         }
     }
 
@@ -105,11 +113,13 @@ public class DriverProfile implements CardInfo {
             out.buffer.append("..}");
             return;
         }
+        super.appendTo(out, mask);
+        out.buffer.append(", ");
         FieldPrinter printer = new FieldPrinter(out, mask);
-        printer.print(2, "driverId", driverId);
-        printer.print(3, "fullName", fullName);
-        printer.print(4, "imageData", imageData);
-        printer.print(5, "license", license);
+        printer.print(7, "driverId", driverId);
+        printer.print(8, "fullName", fullName);
+        printer.print(9, "imageData", imageData);
+        printer.print(10, "license", license);
         out.buffer.append("}");
     }
 

@@ -14,7 +14,9 @@ import wire.MessageHelper;
 import wire.RequiredFieldException;
 
 /**
- * The end of an offer, an active order or an order's state: type says which map drops orderId, reason why. Message id 200.
+ * An entity the driver held has ended: type says which kind (an offer, an order, a driver), orderId
+ * which one, and reason why. DriverServiceActor drops it from the matching map; ServiceBase routes
+ * it to the handler registered for its type. Message id 200.
  */
 public class OfferResultMessage implements CardInfo {
 
@@ -26,7 +28,7 @@ public class OfferResultMessage implements CardInfo {
     }
 
     public AuthPermit orderId;
-    public Type type;
+    public EntityType type;
     public int reason;
 
     public OfferResultMessage() {
@@ -55,7 +57,7 @@ public class OfferResultMessage implements CardInfo {
         if (type == null) {
             throw new RequiredFieldException("OfferResultMessage", "type");
         }
-        out.writeEnum(3, type.code);
+        out.writeEnum(3, type.typeCode);
         out.writeInt(4, reason);
     }
 
@@ -71,7 +73,13 @@ public class OfferResultMessage implements CardInfo {
                 orderId = (AuthPermit) in.readMessage(registry);
                 return true;
             case 3:
-                type = Type.fromCode(in.readInt());
+                int code = in.readInt();
+                type = null;
+                for (EntityType value : EntityType.values()) {
+                    if (value.typeCode == code) {
+                        type = value;
+                    }
+                }
                 return true;
             case 4:
                 reason = in.readInt();
@@ -98,28 +106,5 @@ public class OfferResultMessage implements CardInfo {
     @Override
     public String toString() {
         return TextFormatter.formatWith(new MessagePrinter(this));
-    }
-
-    /** Which of the actor's maps the result is for; handleMessage switches on the ordinal. */
-    public enum Type {
-        OFFER(0),
-        ORDER(1),
-        ORDER_STATE(2);
-
-        public final int code;
-
-        Type(int code) {
-            this.code = code;
-        }
-
-        /** Null for an unknown code. */
-        public static Type fromCode(int code) {
-            for (Type value : values()) {
-                if (value.code == code) {
-                    return value;
-                }
-            }
-            return null;
-        }
     }
 }

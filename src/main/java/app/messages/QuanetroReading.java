@@ -3,6 +3,8 @@ package app.messages;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import mask.FieldMask;
 import messages2.CountryInfo;
 import printing.FieldPrinter;
@@ -15,8 +17,9 @@ import wire.MessageHelper;
 /**
  * What the taximeter measured on a trip: the speed threshold below which the car counts as idle,
  * the idle and the moving time (ms) and distance (m), and, while it runs, the last fix counted and
- * the time before which fixes are skipped. QuanetroState adds to it fix by fix, FareCalculator2
- * prices it. Message id 2019.
+ * the time before which fixes are skipped, and the same readings leg by leg (charges; leg 0 is the
+ * wait before pickup). QuanetroState adds to it fix by fix, FareCalculator2 prices it. Message id
+ * 2019.
  */
 public class QuanetroReading implements CardInfo {
 
@@ -34,6 +37,7 @@ public class QuanetroReading implements CardInfo {
     public double movingDistance;
     public CountryInfo lastLocation;
     public long suspendedUntil;
+    public List<QuanetroReading> charges;
 
     public QuanetroReading() {
     }
@@ -56,6 +60,7 @@ public class QuanetroReading implements CardInfo {
         copy.movingDistance = movingDistance;
         copy.lastLocation = lastLocation;
         copy.suspendedUntil = suspendedUntil;
+        copy.charges = charges == null ? null : new ArrayList<>(charges);
         return copy;
     }
 
@@ -90,6 +95,11 @@ public class QuanetroReading implements CardInfo {
         if (suspendedUntil != 0L) {
             out.writeLong(8, suspendedUntil);
         }
+        if (charges != null) {
+            for (QuanetroReading charge : charges) {
+                out.writeMessage(9, writeTypeIds, writeTypeIds ? QuanetroReading.class : null, charge);
+            }
+        }
     }
 
     @Override
@@ -121,6 +131,12 @@ public class QuanetroReading implements CardInfo {
             case 8:
                 suspendedUntil = in.readLong();
                 return true;
+            case 9:
+                if (charges == null) {
+                    charges = new ArrayList<>();
+                }
+                charges.add((QuanetroReading) in.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -141,6 +157,7 @@ public class QuanetroReading implements CardInfo {
         printer.print(6, "movingDistance", movingDistance);
         printer.print(7, "lastLocation", lastLocation);
         printer.print(8, "suspendedUntil", suspendedUntil);
+        printer.print(9, "charges", charges);
         out.buffer.append("}");
     }
 

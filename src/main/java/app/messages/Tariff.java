@@ -1,5 +1,6 @@
 package app.messages;
 
+import messages2.PaymentMethod;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
@@ -52,6 +53,7 @@ public class Tariff implements CardInfo {
     public List<ChargeRule> chargeRules;
     public String iconColor;
     public boolean autoAccept;
+    public List<PaymentMethod> surcharges;
 
     public Tariff() {
     }
@@ -149,6 +151,11 @@ public class Tariff implements CardInfo {
         if (autoAccept) {
             out.writeBool(44, autoAccept);
         }
+        if (surcharges != null) {
+            for (PaymentMethod item : surcharges) {
+                out.writeEnum(45, item.code);
+            }
+        }
     }
 
     @Override
@@ -159,6 +166,12 @@ public class Tariff implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 45:
+                if (surcharges == null) {
+                    surcharges = new java.util.ArrayList<>();
+                }
+                surcharges.add(PaymentMethod.fromCode(in.readInt()));
+                return true;
             case 44:
                 autoAccept = in.readBool();
                 return true;
@@ -271,6 +284,7 @@ public class Tariff implements CardInfo {
         printer.print(23, "chargeRules", chargeRules);
         printer.print(43, "iconColor", iconColor);
         printer.print(44, "autoAccept", autoAccept);
+        printer.print(45, "surcharges", surcharges);
         out.buffer.append("}");
     }
 

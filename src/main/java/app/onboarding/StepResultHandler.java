@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import io.reactivex.functions.Consumer;
 
-import app.driver.documents.DriverCarPresenter;
+import app.driver.documents.EditProfilePresenter;
 
 import app.registration.ProgressPresenter;
 
@@ -29,7 +29,7 @@ public final class StepResultHandler implements Consumer {
             case 0:
                 {
                     CarStep carStep = this.step;
-                    ProgressPresenter presenter = (DriverCarPresenter) obj;
+                    ProgressPresenter presenter = (EditProfilePresenter) obj;
                     Objects.requireNonNull(carStep);
                     
                     // The forward direction is set before complete() so the move animates right to

@@ -59,7 +59,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
 
         @Override
         public void bindItem(int position, ListHeader holder) {
-            DateFormatter format = getDateFormatter();
+            DateFormatter format = getDates();
             // section keys are day numbers in local time
             long weekLong = orders.keyAt(position) * 86400000L - GeoUtils.getTimeZoneOffset();
             String weekName = format.formatWeekday(weekLong);
@@ -97,7 +97,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
             ServiceConfig insets = serviceActor.insetsHolder;
             view.getIconView().setOnClick(new OrderClickHandler(this, entry));
             Long startTime = entry.getStartTime();
-            view.getDetailView().setValue(startTime != null ? getDateFormatter().formatTime(startTime.longValue()) : null);
+            view.getDetailView().setValue(startTime != null ? getDates().formatTime(startTime.longValue()) : null);
             view.getSubtitleView().setValue(entry.getOrigin(insets).title);
             String address = entry.getOrigin(insets).subtitle;
             view.getAddressView().setVisible(StringUtils.isNotBlank(address));
@@ -118,8 +118,8 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
                 view.getNoteView().setVisible(false);
             }
             // Three layouts: cancelled, finished but unpaid, and the rest.
-            boolean cancelled = RideStateSets.isCancelled(entry.getStatus());
-            boolean nonRated = entry.getStatus() == OrderStatus.FINISHED_UNPAID;
+            boolean cancelled = RideStateSets.isCancelled(entry.getCurrentState());
+            boolean nonRated = entry.getCurrentState() == OrderStatus.FINISHED_UNPAID;
             view.getTimeView().setVisible(!cancelled);
             view.status().setVisible(cancelled || nonRated);
             if (!cancelled) {
@@ -127,7 +127,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
                 // filled below.
                 if (nonRated) {
                     view.getBadgeView().setVisible(false);
-                    view.status().setValue(OrderStatusText.getStatusText(entry.getStatus(), OrdersPresenter.this.getModel()));
+                    view.status().setValue(OrderStatusText.getStatusText(entry.getCurrentState(), OrdersPresenter.this.getModel()));
                 }
                 TripSummary tds = entry.getSummary();
                 // Without a summary, badge and time are hidden; an unpaid order's status stays
@@ -138,18 +138,18 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
                     return;
                 }
                 if (!nonRated) {
-                    String tdsStatus = OrdersPresenter.this.getMoneyFormatter().format(tds.price);
+                    String tdsStatus = OrdersPresenter.this.getMeasures().formatMeasure(tds.price);
                     view.getBadgeView().setValue(tdsStatus);
                     view.getBadgeView().setVisible(StringUtils.isNotBlank(tdsStatus));
                 }
                 String pay = OrdersPresenter.this.getHelper(entry.getUnitSystem()).format(tds.distance, false);
-                String status = OrdersPresenter.this.getDurationFormatter().format(tds.duration);
+                String status = OrdersPresenter.this.getDurations().format(tds.time);
                 view.getTimeView().setValue(TextJoiner.join(pay, " / ", status));
                 return;
             }
             // A cancelled order shows its price only if it is chargeable, was cancelled with no
             // driver, and the amount is nonzero.
-            boolean canceledByOperator = entry.isChargeable() && RideStateSets.isCancelledNoDriver(entry.getStatus());
+            boolean canceledByOperator = entry.isChargeable() && RideStateSets.isCancelledNoDriver(entry.getCurrentState());
             Money td = null;
             TripSummary tariff = entry.getSummary();
             if (tariff != null) {
@@ -157,10 +157,10 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
             }
             if (td != null) {
                 // The value is set even when the badge stays hidden.
-                view.getBadgeView().setValue(OrdersPresenter.this.getMoneyFormatter().format(tariff.price));
+                view.getBadgeView().setValue(OrdersPresenter.this.getMeasures().formatMeasure(tariff.price));
             }
             view.getBadgeView().setVisible(td != null && canceledByOperator && td.amount.longValue() != 0);
-            view.status().setValue(OrderStatusText.getStatusText(entry.getStatus(), OrdersPresenter.this.getModel()));
+            view.status().setValue(OrderStatusText.getStatusText(entry.getCurrentState(), OrdersPresenter.this.getModel()));
         }
     }
 
@@ -266,7 +266,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
             DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
             // ClearRequestAction 0 clears this field, ResultConsumer 0 appends sessions,
             // ResultConsumer 1 stores the next page, and ClearRequestAction 1 sets lastPage to 0.
-            this.subscription = serviceActor.request(new HistoryRequest(Long.valueOf(page))).k(new ResultMapper(serviceActor, 1)).e(new ClearRequestAction(this, 0)).h(new ResultConsumer(this, 0)).m(RxFunctions.PAGE_NUMBER).f(new ClearRequestAction(this, 1)).subscribe(new ResultConsumer(this, 1));
+            this.subscription = serviceActor.send(new HistoryRequest(Long.valueOf(page))).k(new ResultMapper(serviceActor, 1)).e(new ClearRequestAction(this, 0)).h(new ResultConsumer(this, 0)).m(RxFunctions.PAGE_NUMBER).f(new ClearRequestAction(this, 1)).subscribe(new ResultConsumer(this, 1));
             // Runs after the assignment so the working indicator appears at once.
             updateWorkingState();
             updateEmptyState();

@@ -81,6 +81,8 @@ public class OverlayController extends AndroidChildManager implements MessageLis
      * so a permission granted afterwards is not seen by this instance.
      */
     public Boolean overlayPermitted = null;
+    /** Whether a child flow opened through the ViewContext is still open. */
+    public boolean childFlowsOpen;
     /** Told of every busy change (the Processor, to stop location tracking). */
     public SessionView.BusyToggleListener busyListener;
     /** The confirmation shown by showConfirmation, until it is answered or cleared. */
@@ -97,15 +99,18 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         if (busyListener != null) busyListener.onBusyChanged(freeze);
     }
 
-    /** A screen request is pending (ViewContext's first one): busy until the last one ends. */
+    /**
+     * ViewContext's first open child flow (onRefresh) and the end of its last one (onReset). This
+     * child manager shows nothing for them; the state is kept for what asks.
+     */
     @Override
     public void onRefresh() {
-        setBusy(true);
+        childFlowsOpen = true;
     }
 
     @Override
     public void onReset() {
-        setBusy(false);
+        childFlowsOpen = false;
     }
 
     @Override

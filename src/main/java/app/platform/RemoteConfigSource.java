@@ -5,7 +5,6 @@ import android.content.Context;
 import io.reactivex.Single;
 
 import app.diagnostics.RemoteConfigData;
-import app.location.DispatchCallback;
 import reactive.TaskSingles;
 
 /**
@@ -54,7 +53,10 @@ public final class RemoteConfigSource implements RemoteConfigData {
         // Fetches unless the last fetch is newer than the minimum interval set above, then
         // activates what was fetched.
         Single fetch = TaskSingles.toSingle(firebaseConfig.fetchAndActivate())
-            .onErrorResumeNext(new DispatchCallback(this));
+            // A failed fetch that Firebase reports (no network, throttled, server error) leaves
+            // the config in use and answers false: nothing new was activated. Other errors go on.
+            .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Single<Boolean>>) error ->
+                    error instanceof com.google.firebase.FirebaseException ? Single.just(Boolean.FALSE) : Single.error(error));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fetch, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return fetch;
     }

@@ -21,8 +21,8 @@ public final class VerificationResultHandler implements io.reactivex.functions.C
         switch (this.index) {
             case 0: {
                 AuthErrors.VerificationResult verificationResult = (AuthErrors.VerificationResult) obj;
-                // Forwards only while emitter.f() is false. Otherwise the value is discarded.
-                if (!this.callbacks.emitter.f()) {
+                // Forwards only while the emitter is not disposed. Otherwise the value is discarded.
+                if (!this.callbacks.emitter.isDisposed()) {
                     io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.callbacks.emitter;
                     emitter.onSuccess(verificationResult);
                 }
@@ -30,7 +30,7 @@ public final class VerificationResultHandler implements io.reactivex.functions.C
             }
             default: {
                 Throwable error = (Throwable) obj;
-                if (!this.callbacks.emitter.f()) {
+                if (!this.callbacks.emitter.isDisposed()) {
                     io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter = this.callbacks.emitter;
                     emitter.onError(error);
                 }

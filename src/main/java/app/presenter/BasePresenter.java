@@ -6,7 +6,6 @@ import app.format.FormatterHolder;
 import app.format.LazyProvider;
 import app.format.MeasureFormatter;
 import app.geo.GeoUtils;
-import app.inapp2.CallbackDispatcher;
 import app.localization.StringResources;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
@@ -60,12 +59,12 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
         }
 
         @Override
-        public void onUnbind(TView view) {
+        public void unbind(TView view) {
             clearModel(view);
         }
 
         @Override
-        public void onBind(TView view) {
+        public void bind(TView view) {
             setModel(view);
         }
     }
@@ -87,7 +86,24 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
 
         Observable<TIntent> intentStream = createIntentStream();
         Observable<TIntent> intentStream2 = intentStream
-                .doOnNext(new CallbackDispatcher(this));
+                .doOnNext(intent -> {
+                    // Every emitted intent is logged, with its data text or else the presenter's
+                    // name on the next line.
+                    if (this.logger.isDebugEnabled()) {
+                        String action = intent.dataText();
+                        StringBuilder msg = new StringBuilder().append("Emit intent: ").append(intent);
+                        StringBuilder padding = new StringBuilder();
+                        if (action != null) {
+                            padding.append(": ");
+                        } else {
+                            padding.append("\n");
+                            action = getClassNameOrDefault();
+                        }
+                        this.logger.info(msg.append(padding.append(action).toString()).toString());
+                    } else {
+                        this.logger.debug("Emit intent: " + intent + "\n" + getClassNameOrDefault());
+                    }
+                });
         // The intent stream is built once here and returned by every intents() call. The logger is
         // checked before being handed to ErrorLogConsumer.
         Logger logger = this.logger;
@@ -139,7 +155,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
         if (view == null) {
             DialogController.PendingDialog pending = viewStateController.currentDialog;
             if (pending != null) {
-                pending.setDialog(null);
+                pending.presentedDialog = null;
             }
         } else {
             viewStateController.createPendingDialog();
@@ -188,8 +204,8 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
 
     @Override
     public void refresh() {
-        this.viewStateController.resources.logEvent("showDebugOptions");
-        Objects.requireNonNull(ReviewConfig.debugOptions);
+        this.viewStateController.logger.info("showDebugOptions");
+        Objects.requireNonNull(ReviewConfig.INSTANCE);
     }
 
     @Override

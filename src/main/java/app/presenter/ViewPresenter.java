@@ -32,12 +32,12 @@ public abstract class ViewPresenter<TView extends ActionSheets, TModel extends I
         // getOptionalView is empty while nothing is bound.
         BindingListener listener = new BindingListener<TView>() {
             @Override
-            public void onUnbind(TView view) {
+            public void unbind(TView view) {
                 ViewPresenter.this.view = null;
             }
 
             @Override
-            public void onBind(TView view) {
+            public void bind(TView view) {
                 ViewPresenter.this.view = view;
             }
         };
@@ -46,9 +46,9 @@ public abstract class ViewPresenter<TView extends ActionSheets, TModel extends I
         ((Set) observable.listeners).add(listener);
         // Without this replay, a view bound before this point would leave the field null until the
         // next bind.
-        Object current = observable.value;
+        Object current = observable.model;
         if (current != null) {
-            listener.onBind(current);
+            listener.bind(current);
         }
     }
 

@@ -318,12 +318,11 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
     }
 
     /**
-     * The supplier must be a ComponentFactory, or the cast throws. The listener and currentHost
-     * change only when the presenter reports isActive2, and ViewPresenter always returns false
-     * there.
+     * The screens pass a ComponentFactory. The listener and currentHost change only when the
+     * presenter reports isActive2, and ViewPresenter always returns false there.
      */
     public final Presenter<TView, ? extends Action, ? extends Intent2> initPresenter(Supplier<Presenter<TView, ? extends Action, ? extends Intent2>> supplier) {
-        Presenter created = (Presenter) ((ComponentFactory) supplier).get();
+        Presenter created = (Presenter) supplier.get();
         if (created.isActive2()) {
             currentHost = created;
             created.addListener(new BindingListener<TView>() {

@@ -139,17 +139,17 @@ public class LocationScreen<TActor extends BaseSessionPresenter, TChildManager e
         public Set<LocationFeature> resolveLocations(DeviceStateMonitor state) {
             Set<LocationFeature> features = super.resolveLocations(state);
             // Fallback used only when the base check gives null and a state exists. GPS off adds
-            // LOCATION_BY_GPS, and isAirplaneMode() false adds LOCATION_BY_NETWORK. With GPS on
-            // and isAirplaneMode() true, the result stays null.
+            // LOCATION_BY_GPS, and isNetworkEnabled() false adds LOCATION_BY_NETWORK. With GPS on
+            // and isNetworkEnabled() true, the result stays null.
             if (features == null && state != null) {
                 boolean gpsOn = state.isGpsEnabled();
-                boolean planeOff = state.isAirplaneMode();
-                if(!gpsOn || !planeOff) {
+                boolean networkOn = state.isNetworkEnabled();
+                if(!gpsOn || !networkOn) {
                     features = new HashSet<>();
                     if (!gpsOn) {
                         features.add(LocationFeature.LOCATION_BY_GPS);
                     }
-                    if (!planeOff) {
+                    if (!networkOn) {
                         features.add(LocationFeature.LOCATION_BY_NETWORK);
                     }
                 }

@@ -289,10 +289,10 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
 
     @Override
     public void onActionResult(Intent2 action) {
-        // The branches below follow the ordinal of EditProfileEvent.Type, so reordering that enum
+        // The branches below follow the ordinal of EditProfileEvent.EditProfileAction, so reordering that enum
         // changes which branch runs. Ordinal 12 and unknown ordinals do nothing.
         EditProfileEvent event = (EditProfileEvent) action;
-        int actionType = ((EditProfileEvent.Type) event.type).ordinal();
+        int actionType = ((EditProfileEvent.EditProfileAction) event.type).ordinal();
 
         switch (actionType) {
             case 0:

@@ -80,7 +80,7 @@ public class RatingPresenter  extends AbstractPresenter<OrderView> {
         DriverMessage message = new DriverMessage(order.getAuthPermit(), Integer.valueOf(rating));
         message.comment = null;
         serviceActor.send(message, null, null);
-        serviceActor.logAction("sendMessage", message);
+        serviceActor.log("sendMessage", message);
         // The retry budget is reset to 3 before onShow redraws the screen.
         retryCount = 3;
         onShow();

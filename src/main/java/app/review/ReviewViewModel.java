@@ -25,10 +25,10 @@ import ui.binding.IdentityBinding;
         this.ratingLabel = new SelectionBinding(this, ControlKey.PRIMARY);
         this.ratingIcon = new ActionBinding(this, ExtractorFunction.extractRatingIcon);
         this.reviewLabel = new SelectionBinding(this, ControlKey.SECONDARY);
-        this.paymentStatus = new ValueBinding<OrderView.PaymentStatus>(this, ExtractorFunction.extractPaymentStatus);
-        this.currencyLabel = new SelectionBinding(this, ValueExtractor.TOTAL);
+        this.paymentStatus = this.new ValueBinding<OrderView.PaymentStatus>(ExtractorFunction.extractPaymentStatus);
+        this.currencyLabel = this.new SelectionBinding(ValueExtractor.TOTAL);
         this.currencyCode = new OptionBinding(this, ExtractorFunction.extractCurrencyCode);
-        this.paidProgress = new ValueBinding<Float>(this, ValueExtractor.PAID_PERCENT);
+        this.paidProgress = this.new ValueBinding<Float>(ValueExtractor.PAID_PERCENT);
         this.detailsVisible = new ActionBinding(this, ExtractorFunction.extractDetailsVisible);
     }
 }

@@ -122,7 +122,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
       }
 
       // Used twice: as the first leg's date and inside the second leg's title.
-      String rideDateString = getDateFormatter().numericDateFormat.format(ride.timestamp);
+      String rideDateString = getDates().numericDateFormat.format(ride.timestamp);
 
       // Legs are matched by reference, not equality.
       if (leg == ride.firstLeg) {

@@ -143,8 +143,8 @@ public class RideManager {
     public void start() {
         if (!this.started) {
             DriverServiceActor service = this.source.getService();
-            WrapperRegistry offerMap = service.offers;
-            List<RouteSession> orders = service.getOrders();
+            WrapperRegistry offerMap = service.offerMap;
+            List<RouteSession> orders = service.getFilteredOrders();
             Iterator it = offerMap.iterator();
             while (true) {
                 WrapperRegistry.ActiveWrapperIterator activeWrapperIterator = (WrapperRegistry.ActiveWrapperIterator) it;

@@ -194,7 +194,7 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
             // for logging, and a response goes to the mode-1 consumer to draw the polyline. The
             // subscription is kept in disposables.
             disposables.addAll(RxUtils.withTimeout(
-                ((DriverServiceActor) getServiceActor()).requestRoute(info)
+                ((DriverServiceActor) getServiceActor()).send(info)
                     .doOnError(new OrderRouteConsumer(this, 0)),
                 3000L, TimeUnit.MILLISECONDS, null).subscribe(new OrderRouteConsumer(this, 1)));
     }

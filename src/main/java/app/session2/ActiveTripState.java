@@ -27,7 +27,6 @@ import app.messages.OrderEvent;
 import app.messages.OrderLog;
 import app.messages.OrderStatus;
 import app.messages.Tariff;
-import orders.TaximeterCharge;
 import app.messages.QuanetroReading;
 import app.messages.TripSummary;
 
@@ -93,11 +92,11 @@ public abstract class ActiveTripState<T> extends TripState<T> {
             if (i == 0) waitingTimePresent = true;
           }
           else {
-            TaximeterCharge charge = reading.charges.get(i);
-            overriddenReadings.idleTime = SafeArithmetic.add(charge.cents, overriddenReadings.idleTime);
-            overriddenReadings.idleDistance += charge.amount;
-            overriddenReadings.movingTime = SafeArithmetic.add(charge.extraCents, overriddenReadings.movingTime);
-            overriddenReadings.movingDistance += charge.extraAmount;
+            QuanetroReading charge = reading.charges.get(i);
+            overriddenReadings.idleTime = SafeArithmetic.add(charge.idleTime, overriddenReadings.idleTime);
+            overriddenReadings.idleDistance += charge.idleDistance;
+            overriddenReadings.movingTime = SafeArithmetic.add(charge.movingTime, overriddenReadings.movingTime);
+            overriddenReadings.movingDistance += charge.movingDistance;
           }
         }
       }

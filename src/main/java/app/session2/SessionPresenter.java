@@ -18,7 +18,7 @@ import java.util.function.Function;
 
 import actor.dispatch.Processor;
 import app.di.AppComponent;
-import app.di.ReportWriter;
+import app.di.ComponentApi;
 import app.diagnostics.SystemStateMonitor;
 import app.format.FormatterHolder;
 import app.messages.CancellationReason;
@@ -36,7 +36,7 @@ import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.util3.GeoMath;
 import util.tuple.Pair;
-import buffers.LimitedBuffer;
+import app.service.ServiceModule;
 import cache.LimitedCache;
 import app.events.ConnectionEvent;
 import geo.GeocodingProvider;
@@ -63,7 +63,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
     public final ServiceConfig insetsHolder;
     public final SessionPresenter<TLocalizationManager>.EmptyHolder emptyHolder = new EmptyHolder();
     public final SessionPresenter<TLocalizationManager>.StateHolder stateHolder = new StateHolder();
-    public ReportWriter reportWriter;
+    public ComponentApi reportWriter;
     public final io.reactivex.subjects.Subject<String> serverTextSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<ConnectionEvent> localeSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<Pair<AuthPermit, CountryInfo>> rangeSubject = io.reactivex.subjects.PublishSubject.create();
@@ -285,7 +285,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
         // requestFactory must already have been set by super.initSession. A null throws
         // NullPointerException here rather than inside AppComponent.
         Objects.requireNonNull(requestFactory);
-        LimitedBuffer buffer = new LimitedBuffer(8);
+        ServiceModule buffer = new ServiceModule(8);
         this.reportWriter = new AppComponent(buffer, requestFactory, null);
     }
 }

@@ -25,9 +25,9 @@ import app.time.ServerTimeSync;
 
 import time.TimeZones;
 
-import callbacks.OrderStateMapper;
+import app.callbacks.OrderStateMapper;
 
-import listeners.CancelListener;
+import app.notification.BaseNotificationHandler;
 
 public abstract class TripState<T> extends MessageWrapper<T> {
 
@@ -176,12 +176,12 @@ public abstract class TripState<T> extends MessageWrapper<T> {
     if (cancelHandler != null) {
       // The handler carries the listener, its key and the state to detach from.
       OrderStateMapper mapper = (OrderStateMapper) cancelHandler;
-      CancelListener listener = (CancelListener) mapper.listener;
+      BaseNotificationHandler<?, ?> listener = (BaseNotificationHandler<?, ?>) mapper.listener;
       String key = (String) mapper.key;
       TripState<?> owner = (TripState<?>) mapper.owner;
-      // The casts require the handler to be an OrderStateMapper holding these types; the listener
-      // hears the key before the owner is told to drop its handler.
-      listener.onCancelled(key);
+      // The casts require the handler to be an OrderStateMapper holding these types; the
+      // notification under the key is cleared before the owner is told to drop its handler.
+      listener.clearNotification(key);
       owner.setCancelHandler(null);
     }
   }

@@ -35,6 +35,14 @@ public final class SessionActions implements Action {
                 manager.autoSignIn = true;
                 manager.trySignIn();
                 return;
+            case 6:
+                // The sign-in LoginController made is over; nothing is parked any more.
+                manager.signInResponses = null;
+                return;
+            case 7:
+                // The manager's subscription to that sign-in is over.
+                manager.signInSubscription = null;
+                return;
             case 8:
                 // The password request is over; nothing is parked any more.
                 manager.pendingSubject = null;

@@ -24,13 +24,16 @@ public final class SessionConsumers implements Consumer<Object> {
         AppSessionManager manager = this.manager;
         switch (kind) {
             case 0:
+            case 7:
+                // The answer to a sign-in (7: the one LoginController made).
                 manager.onSignedIn((SignInResponse) value);
                 return;
             case 1:
-            case 4: {
-                // The sign-in (1) or init (4) request failed.
+            case 4:
+            case 6: {
+                // The sign-in (1, 6: LoginController's) or init (4) request failed.
                 Throwable error = (Throwable) value;
-                manager.logger.warnWithCause(error, kind == 1 ? "Sign-in failed" : "Init failed");
+                manager.logger.warnWithCause(error, kind == 4 ? "Init failed" : "Sign-in failed");
                 manager.authMessage = error.getMessage();
                 manager.setState(error instanceof IOException
                         ? AppSessionManager.ConnectionState.NoConnection

@@ -2,7 +2,6 @@ package app.timer;
 
 import app.os.Handler2;
 
-import app.inapp.DispatchRunnable;
 import app.util3.ServerClock;
 
 import com.lanviren.core.log.Logger;
@@ -25,7 +24,11 @@ public abstract class ScheduledTimer {
 
 	public ScheduledTimer(Handler2 handler) {
 		logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
-		tick = new DispatchRunnable(this);
+		// The flag is cleared before update(), so it already reads false while update() runs.
+		tick = () -> {
+			scheduled = false;
+			update();
+		};
 
 		scheduled = false;
 

@@ -130,7 +130,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
         useAction = new ActionSheets.SheetButton(new CardValueSupplier(this, 0), ActionSheets.ButtonStyle.PRIMARY);
         setDefaultAction = new ActionSheets.SheetButton(new CardValueSupplier(this, 1), ActionSheets.ButtonStyle.PRIMARY);
         removeAction = new ActionSheets.SheetButton(new CardValueSupplier(this, 2), ActionSheets.ButtonStyle.DESTRUCTIVE);
-        itemPresenter = service.itemPresenter;
+        itemPresenter = service.localizationManager;
     }
 
     /**

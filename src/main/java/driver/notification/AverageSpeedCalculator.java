@@ -48,7 +48,7 @@ public final class AverageSpeedCalculator implements io.reactivex.functions.Pred
         // Example: transfer at 2000 and end at 12000 give a duration of 10000.
         long fin = finalStats.longValue() - longValue;
         // Share of the order's duration spent without location updates
-        OrderStatistics.Counters c = stats.counters;
+        OrderStatistics.Counters c = stats.statistics;
         double d = c.noLocationsTime;
         double d2 = (double) fin;
         // Example: noLocationsTime 2500 over 10000 is 0.25. A zero duration gives infinity or NaN

@@ -1,6 +1,6 @@
 package driver.notification;
 
-import app.events2.EventDispatcher;
+import app.messages.ConnectionState;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -25,9 +25,10 @@ public class ConnectionStatePlugin implements ActorLifecycleListener<DriverServi
         DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
         final DriverServiceActor imp3 = actor;
         CompositeDisposable compositeDisposable = this.subscriptions;
-        Observable observeDriverStatus = imp3.observeDriverStatus();
-        EventDispatcher eventDispatcher = new EventDispatcher(this);
-        compositeDisposable.add(observeDriverStatus.subscribe(eventDispatcher));
+        Observable<ConnectionState> observeDriverStatus = imp3.observeDriverStatus();
+        // Only ONLINE and BUSY show as online; null and every other state show offline.
+        compositeDisposable.add(observeDriverStatus.subscribe(state ->
+                view.setBusy(state == ConnectionState.ONLINE || state == ConnectionState.BUSY)));
     }
 
     public ConnectionStatePlugin(MessageListView messageListView) {
@@ -38,6 +39,6 @@ public class ConnectionStatePlugin implements ActorLifecycleListener<DriverServi
     public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
         this.subscriptions.clear();
         // The view shows offline whatever status was last seen.
-        this.view.setDriverOnline(false);
+        this.view.setBusy(false);
     }
 }

@@ -38,9 +38,9 @@ public final class OrderEventConsumer implements Consumer {
                 final BaseNotificationHandler baseNotificationHandler = this.target;
                 BaseNotificationHandler baseNotificationHandler2 = baseNotificationHandler;
                 RideSession session = rideSession;
-                JobStatus currentState = session.status;
+                JobStatus currentState = session.tripInfo;
                 JobStatus ordStatus = currentState;
-                Object order = session.order;
+                Object order = session.message;
                 AuthPermit orderId = order == null ? null : ((UpdateOfferDriverMessage) order).orderId;
                 AuthPermit orderId2 = orderId;
                 // Both a status and an order id are required; an order without an id is ignored.

@@ -43,7 +43,7 @@ public final class OrderStateConsumer implements Consumer {
                 NotificationController notificationController2 = controller2;
                 // Availability is read from the view's settings when the event arrives; the event
                 // itself is unused.
-                notificationController2.available = ((SettingsHolder) notificationController2.view.settings).available;
+                notificationController2.available = ((SettingsHolder) notificationController2.view.currentContact).available;
                 notificationController2.updateNotification();
                 return;
             case 2:

@@ -71,7 +71,7 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
         SystemStateMonitor appService = processor.getFeatures();
         DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
         final DriverServiceActor actorInstance = actor;
-        final ServerClock clock = actor.serverClock;
+        final ServerClock clock = actor.clock;
         final Scheduler scheduler = processor.getScheduler();
         final Observable locationEvents = processor.locationSubject;
         final Observable settingsEvents = processor.settingsSubject;

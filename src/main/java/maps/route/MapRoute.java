@@ -101,14 +101,14 @@ public class MapRoute {
             return false;
         } else {
             MapRoute mapRoute = (MapRoute)o;
-            if (!HashUtils.equal(this.duration, mapRoute.duration)) {
+            if (!HashUtils.equalObjects(this.duration, mapRoute.duration)) {
                 return false;
-            } else if (!HashUtils.equal(this.distance, mapRoute.distance)) {
+            } else if (!HashUtils.equalObjects(this.distance, mapRoute.distance)) {
                 return false;
             } else {
                 // Points are compared only when durations, distances and polylines already match.
                 // Comparing them decodes and caches both routes.
-                return !HashUtils.equal(this.polyline, mapRoute.polyline) ? false : ListUtils.listsEqual(this.decodePoints(), mapRoute.decodePoints(), DispatchFunction.MERGE);
+                return !HashUtils.equalObjects(this.polyline, mapRoute.polyline) ? false : ListUtils.listsEqual(this.decodePoints(), mapRoute.decodePoints(), DispatchFunction.MERGE);
             }
         }
     }

@@ -71,7 +71,7 @@ public final class ActionRunnable implements Runnable {
          Presenter interactor = presenter.interactor;
          // This flow starts from the service actor's payout list, not from the presenter's cached
          // items.
-         io.reactivex.Observable<List<AuthorizationTransaction>> payouts = ((DriverServiceActor) presenter.getServiceActor()).getPayouts();
+         io.reactivex.Observable<List<AuthorizationTransaction>> payouts = ((DriverServiceActor) presenter.getServiceActor()).transactionsSubject;
          TopUpSupplier supplier = new TopUpSupplier(interactor, payouts);
          DirectionConsumer consumer = new DirectionConsumer(interactor, 2);
          subscriptions[0] = interactor.flows.start(presenter, supplier, consumer).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();

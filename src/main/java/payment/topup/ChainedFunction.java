@@ -19,7 +19,6 @@ import messages2.Money;
 import messages2.PaymentRequest;
 import orders.OrderStateMapper;
 import panels.ButtonPanel;
-import service.ServiceActor;
 import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -64,7 +63,7 @@ public final class ChainedFunction implements Function, ValueHolder.ValueListene
          if(pair.second != null) {
             // Only the selected card's permit is sent, as a one-element list.
             AuthPermit permit = ((CardInfo)pair.first).card.permit;
-            ServiceActor serviceActor = (DriverServiceActor)presenter.getServiceActor();
+            DriverServiceActor serviceActor = (DriverServiceActor)presenter.getServiceActor();
             // Collections.singletonList is immutable, so the request's permit list cannot grow
             // later.
             List permits = Collections.singletonList(permit);
@@ -86,7 +85,7 @@ public final class ChainedFunction implements Function, ValueHolder.ValueListene
          BaseScreen screen = (TopUpPresenter)this.source;
          Money amount = (Money)this.extra;
          Pair pair = (Pair)value;
-         ServiceActor serviceActor = (DriverServiceActor)screen.getServiceActor();
+         DriverServiceActor serviceActor = (DriverServiceActor)screen.getServiceActor();
          // Payment uses primaryPermit rather than the permit used in mode 0, and pair.second must
          // be the String code.
          AuthPermit permit = ((CardInfo)pair.first).card.primaryPermit;

@@ -35,7 +35,7 @@ public final class ItemConsumer implements Consumer {
                 ConnectionEvent event = (ConnectionEvent) value;
                 // The event itself is ignored; the current profile is read again from the service
                 // actor.
-                DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).profile;
+                DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).currentStatus;
                 List<AuthPermit> permits = profile.paymentGatewayIds;
                 List<AuthPermit> previousPermits = presenter.permits;
                 // Payout state is reset only when permits were known before and have changed. The
@@ -49,7 +49,7 @@ public final class ItemConsumer implements Consumer {
                 presenter.repository.setPayouts(transactions);
                 presenter.refreshPayoutFlags();
                 boolean canSendCredits =
-                    ((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).profile).canSendCredits;
+                    ((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).currentStatus).canSendCredits;
                 presenter.bindings.limit.setVisible(canSendCredits);
                 break;
             }

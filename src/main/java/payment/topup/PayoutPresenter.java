@@ -52,7 +52,7 @@ public class PayoutPresenter extends AbstractPresenter {
       // Null means nothing is selected. A zero amount in the profile currency is used instead, so
       // closeField always has a Money to format.
       if(item == null) {
-         item = new Money(Long.valueOf(0L), ((DriverProfileExtra)((DriverServiceActor)this.getServiceActor()).profile).currency);
+         item = new Money(Long.valueOf(0L), ((DriverProfileExtra)((DriverServiceActor)this.getServiceActor()).currentStatus).currency);
       }
 
       this.selectedItem = item;
@@ -144,20 +144,20 @@ public class PayoutPresenter extends AbstractPresenter {
       binding.valueBinding.bindTo(supplier);
       // Seeds the selection before any confirmation arrives; a null profileLoaded becomes a zero
       // amount.
-      this.setSelectedItem(serviceActor.profileLoaded);
+      this.setSelectedItem(serviceActor.currentTrip);
       Disposable[] subscriptions = new Disposable[4];
-      io.reactivex.Observable updates = serviceActor.walletUpdate;
+      io.reactivex.Observable updates = serviceActor.partyAddedSubject;
       PayoutTracker tracker = this.repository;
       Objects.requireNonNull(tracker);
       // Wallet and profile updates reach the tracker through DataConsumer modes 2 and 3.
       subscriptions[0] = updates.subscribe(new DataConsumer(tracker, 2));
-      updates = serviceActor.profileUpdate;
+      updates = serviceActor.partyRemovedSubject;
       tracker = this.repository;
       Objects.requireNonNull(tracker);
       subscriptions[1] = updates.subscribe(new DataConsumer(tracker, 3));
       // Mode 0 handles payout profile events and mode 1 handles confirmed payments.
-      subscriptions[2] = serviceActor.payout.subscribe(new ItemConsumer(this, 0));
-      subscriptions[3] = serviceActor.paymentConfirmed.subscribe(new ItemConsumer(this, 1));
+      subscriptions[2] = serviceActor.refreshSubject.subscribe(new ItemConsumer(this, 0));
+      subscriptions[3] = serviceActor.currentTripSubject.subscribe(new ItemConsumer(this, 1));
       // All four subscriptions are added together with the presenter's disposables.
       this.disposables.addAll(subscriptions);
    }
@@ -183,7 +183,7 @@ public class PayoutPresenter extends AbstractPresenter {
       DriverServiceActor serviceActor = (DriverServiceActor)this.getServiceActor();
       // repository and bindings are final and built here; the bindings use this presenter as their
       // source.
-      this.repository = new PayoutTracker(serviceActor.getPayoutState(), new DispatchCallback(this));
+      this.repository = new PayoutTracker(serviceActor.getPartyCollection(), new DispatchCallback(this));
       this.bindings = new PayoutBindings(this);
    }
 

@@ -47,7 +47,7 @@ public final class StateConsumer implements Consumer {
                 ConnectionEvent event = (ConnectionEvent) value;
                 // The event is ignored; the currency is read again from the profile and the form
                 // action is refreshed.
-                controller.currency = ((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).profile).currency;
+                controller.currency = ((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).currentStatus).currency;
                 controller.form.view.action.refresh();
                 break;
             case 4:

@@ -135,7 +135,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
                     DriverServiceActor driverServiceActor = (DriverServiceActor)presenter.getServiceActor();
                     // A cancel request for this payment id is handed to the 3DS screen together
                     // with the url.
-                    io.reactivex.Completable cancel = driverServiceActor.request(new CancelPaymentRequest(paymentId)).o();
+                    io.reactivex.Completable cancel = driverServiceActor.send(new CancelPaymentRequest(paymentId)).o();
                     ComponentSupplier supplier = new ComponentSupplier(driver, url, cancel);
                     FlowConsumer consumer = new FlowConsumer(driver, 1);
                     io.reactivex.Maybe observable = driver.router.open(presenter, supplier, consumer).q(RxFunctions.RESULT_MAPPER);
@@ -184,7 +184,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
 
         // subscriptions
         Disposable[] subscriptionList = {
-                ((DriverServiceActor) getServiceActor()).events.subscribe(new StateConsumer(this, 3)),
+                ((DriverServiceActor) getServiceActor()).refreshSubject.subscribe(new StateConsumer(this, 3)),
                 ((DriverServiceActor) getServiceActor()).receiptSubject.filter(new PayoutFilter(this, 0)).map(RxFunctions.RECEIPT_MAPPER).subscribe(new StateConsumer(this, 4), new StateConsumer(this, 5))
         };
         disposables.addAll(subscriptionList);

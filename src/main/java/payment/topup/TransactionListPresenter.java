@@ -12,9 +12,9 @@ import app.di3.AppComponent;
 import app.messages.AuthorizationTransaction;
 import messages2.TransactionType;
 import app.messages.WalletTransactionsRequestOld;
-import app.messages.WalletTransactionsResponse;
+import app.messages.TransactionsMessage;
 import app.network.ResponseFunctions;
-import app.sort.ComparatorHolder;
+import app.sorting.ComparatorHolder;
 import app.store.GenerationStoreCallback;
 import app.ui.view.StatusView;
 import app.util3.CollectionUtils;
@@ -28,8 +28,6 @@ import ui.list.SectionedAdapter;
 
 import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.maybe.MaybeJust;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -108,7 +106,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
         for (AuthorizationTransaction item : transactions) {
             // Add the item to the related section.
             // Get the start timestamp of the month to which this transaction belongs.
-            final long timestamp = startOfMonth(item.timestamp);
+            final long timestamp = startOfMonth(item.createdAt);
             // Get the index of the section to which this transaction belongs.
             Integer sectionIndex = monthIndexesMap.get(timestamp);
             if (sectionIndex == null) {
@@ -129,7 +127,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
             // The reversed BY_TIME order keeps newest first. A miss returns -(insertion point) -
             // 1, which the next lines turn back into the point, e.g. -3 becomes 2. On a tie the
             // item goes in at the matching index that was found.
-            int index = Collections.binarySearch(section, key, Collections.reverseOrder(ComparatorHolder.BY_TIME));
+            int index = Collections.binarySearch(section, key, Collections.reverseOrder(ComparatorHolder.comparator));
             if (index < 0) {
                 index = -(index) - 1;
             }
@@ -139,7 +137,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
 
         // After adding all transactions to sections, make a list of ListItem to show in the screen.
         for (AuthorizationTransaction item : transactions) {
-            final long timestamp = startOfMonth(item.timestamp);
+            final long timestamp = startOfMonth(item.createdAt);
             Integer sectionIndex = monthIndexesMap.get(timestamp);
 
             AuthorizationTransaction key = item;
@@ -200,7 +198,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                 DriverServiceActor service = (DriverServiceActor) getServiceActor();
                 long previousGeneration = generation - 1;
                 generation = previousGeneration;
-                DriverServiceActor.GenerationStore store = service.generationStore;
+                DriverServiceActor.TransactionStorage store = service.transactionStorage;
                 Maybe source;
                 if (previousGeneration < 0) {
                     source = Maybe.empty();
@@ -212,23 +210,23 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                         source = Maybe.just(store.transactions);
                     } else {
                         // Try the local storage first, then request the generation from the server.
-                        String storageKey = store.storageKey(previousGeneration);
-                        store.service.logger.info("Reading transactions from local storage. Generation=" + previousGeneration);
+                        String storageKey = store.generationKey(previousGeneration);
+                        service.logger.info("Reading transactions from local storage. Generation=" + previousGeneration);
                         List storedTransactions = null;
                         try {
-                            WalletTransactionsResponse response = (WalletTransactionsResponse) DriverServiceActor.readFromStorage(store.service, WalletTransactionsResponse.class, storageKey);
+                            TransactionsMessage response = (TransactionsMessage) DriverServiceActor.readStoredMessage(service, TransactionsMessage.class, storageKey);
                             if (response != null) {
                                 storedTransactions = response.transactions;
                             }
                         } catch (IOException e) {
-                            store.service.logger.warn(e, "Can not read transactions from local storage. generation = " + previousGeneration);
-                            store.invalidate(previousGeneration);
+                            service.logger.warnWithCause(e, "Can not read transactions from local storage. generation = " + previousGeneration);
+                            store.removeGeneration(previousGeneration);
                         }
                         if (storedTransactions != null) {
-                            source = RxJavaPlugins.onAssembly(new MaybeJust<>(storedTransactions));
+                            source = Maybe.just(storedTransactions);
                         } else {
-                            source = store.service.send(new WalletTransactionsRequestOld(Long.valueOf(previousGeneration)))
-                                    .m(ResponseFunctions.UNWRAP)
+                            source = service.send(new WalletTransactionsRequestOld(Long.valueOf(previousGeneration)))
+                                    .map(ResponseFunctions.UNWRAP)
                                     .i(new GenerationStoreCallback(store));
                         }
                     }
@@ -236,8 +234,8 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                 // On success the whole transaction list is copied from the actor and re-sectioned,
                 // not only the new page.
                 loadingDisposable = source
-                        .h(new TransactionListCallbacks(this, 1))
-                        .e(new ActionRunnable2(this))
+                        .doOnSubscribe(new TopUpConsumer(this, 1))
+                        .doFinally(new ActionRunnable2(this))
                         .subscribe(
                                 (response) -> {
                                     if (getView() != null) {
@@ -355,7 +353,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
             AuthorizationTransaction transaction = sectionsMap.get(itemIndex.section).get(itemIndex.position);
             itemHolder.getTitleText().setValue(getTransactionTitle(transaction));
 
-            itemHolder.getDateText().setValue(getDates().longDateTimeFormat.format(transaction.timestamp));
+            itemHolder.getDateText().setValue(getDates().longDateTimeFormat.format(transaction.createdAt));
 
             // A zero amount shows no sign at all.
             boolean nonZero = transaction.amount != 0;

@@ -11,7 +11,6 @@ import app.messages2.LocalStrings;
 import app.registration.BaseScreen;
 import app.ride2.RideManager;
 import app.session3.ActionSheets;
-import callbacks.BoundConsumer;
 import messages2.UnitSystem;
 import pricing.PriceEstimateState;
 
@@ -27,8 +26,8 @@ public abstract class AbstractPresenter<TView extends ActionSheets> extends Base
         super(processorRegistry);
         DriverServiceActor serviceActor = getServiceActor();
         bindState(serviceActor.dispatchComponent);
-        this.dataManager = serviceActor.itemPresenter;
-        this.settings = (DriverProfileExtra) serviceActor.profile;
+        this.dataManager = serviceActor.localizationManager;
+        this.settings = (DriverProfileExtra) serviceActor.currentStatus;
     }
 
     public abstract void bindState(AppComponent appComponent);
@@ -57,7 +56,8 @@ public abstract class AbstractPresenter<TView extends ActionSheets> extends Base
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
         DriverServiceActor serviceActor = getServiceActor();
-        io.reactivex.disposables.Disposable[] subscriptions = {serviceActor.stateUpdates.subscribe(new BoundConsumer(this, serviceActor))};
+        // A new status card replaces the profile settings this presenter reads.
+        io.reactivex.disposables.Disposable[] subscriptions = {serviceActor.statusSubject.subscribe(status -> this.settings = (DriverProfileExtra) serviceActor.currentStatus)};
         this.disposables.addAll(subscriptions);
         if (shouldAutoSave()) {
             this.rideManager.start();

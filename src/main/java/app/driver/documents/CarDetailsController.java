@@ -35,7 +35,7 @@ public class CarDetailsController extends BaseController {
         // tracker are built once, here.
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         this.offerInteractor = ((AppComponent) actor.component).presenterProvider.get();
-        this.dataHolder = new PayoutTracker(actor.payoutStore(), new DispatchCallback(this));
+        this.dataHolder = new PayoutTracker(actor.getPartyCollection(), new DispatchCallback(this));
         this.view = new ProfileFieldBindings(this);
     }
 
@@ -71,17 +71,17 @@ public class CarDetailsController extends BaseController {
 
         // Seeds the estimation from the actor's current value before the update streams are
         // subscribed, so the row has a value before the first event.
-        estimation = actor.offerEstimation;
+        estimation = actor.currentTrip;
         this.view.estimationRow.state.update();
 
         this.disposables.addAll(new Disposable[]{
                 actor.selectedValues.subscribe(new StateConsumer(this, 0)),
-                actor.payoutAdded.subscribe(new DataConsumer(this.dataHolder, 0)),
-                actor.payoutRemoved.subscribe(new DataConsumer(this.dataHolder, 1)),
-                actor.connected.subscribe(new StateConsumer(this, 1)),
-                actor.disconnected.subscribe(new StateConsumer(this, 2)),
+                actor.partyAddedSubject.subscribe(new DataConsumer(this.dataHolder, 0)),
+                actor.partyRemovedSubject.subscribe(new DataConsumer(this.dataHolder, 1)),
+                actor.resetSubject.subscribe(new StateConsumer(this, 1)),
+                actor.clearSubject.subscribe(new StateConsumer(this, 2)),
                 actor.offerFlags.subscribe(new StateConsumer(this, 3)),
-                actor.estimationUpdates.subscribe(new StateConsumer(this, 4))});
+                actor.currentTripSubject.subscribe(new StateConsumer(this, 4))});
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class DialogAction implements Runnable {
                 {
                     // The photo check comes first. When it fails, no field is marked and nothing
                     // is focused.
-                    if (((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).driverProfile).requiredCarPicture
+                    if (((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).currentStatus).requiredCarPicture
                             && controller.pendingImage == null) {
                         if (controller.getView() != null) {
                             ((EditProfileView) controller.getView()).showPhotoRequired();

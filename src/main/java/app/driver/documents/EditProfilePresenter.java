@@ -40,7 +40,7 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
         super(processorRegistry);
         this.allowSkip = z;
         this.defaultTransition = transitionType;
-        this.profileProvider = ((DriverServiceActor) getServiceActor()).itemPresenter;
+        this.profileProvider = ((DriverServiceActor) getServiceActor()).localizationManager;
         this.fieldBindings = new EditProfileFieldBindings(this);
     }
 

@@ -39,17 +39,17 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		this.confirmLogoutOnBack = confirmLogoutOnBack;
 		this.editEnabled = editEnabled;
 		// The view learns whether license editing applies before any license value is sent to it.
-		emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ALLOW_LICENSE_EDIT, licenseRequired)));
+		emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new app.events.LicenseEvent(app.events.LicenseEvent.LicenseAction.ALLOW_LICENSE_EDIT, licenseRequired)));
 		if (licenseRequired) {
 			// The license is read only when it is required. If the actor has none, licenseNumber
 			// stays null and validateInput asks for one.
 			license = (DriverLicense) ((DriverServiceActor) getServiceActor()).driverLicense;
 			if (license != null) {
 				licenseNumber = license.number;
-				emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
+				emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new app.events.LicenseEvent(app.events.LicenseEvent.LicenseAction.SET_LICENSE, licenseNumber)));
 			}
 		}
-		emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.ENABLE_EDIT, editEnabled)));
+		emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new app.events.LicenseEvent(app.events.LicenseEvent.LicenseAction.ENABLE_EDIT, editEnabled)));
 		emitAction(new ControllerAction(ControllerAction.ControllerActionType.SET_EMAIL_ENABLED, emailEnabled));
 		emitAction(new ControllerAction(ControllerAction.ControllerActionType.SET_PHONE_ENABLED, phoneEnabled));
 	}
@@ -61,13 +61,13 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		}
 
 		ControllerAction event;
-		DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra;
+		DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) getServiceActor()).currentStatus;
 		// The photo check comes first, so a missing photo is requested before a missing license.
 		// At most one request is sent per call.
 		if (profile.requiredDriverPicture && photo == null) {
-			event = new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.REQUEST_PHOTO));
+			event = new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new app.events.LicenseEvent(app.events.LicenseEvent.LicenseAction.REQUEST_PHOTO));
 		} else if (licenseRequired && StringUtils.trimToNull(licenseNumber) == null) {
-			event = new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.REQUEST_LICENSE));
+			event = new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new app.events.LicenseEvent(app.events.LicenseEvent.LicenseAction.REQUEST_LICENSE));
 		} else {
 			return true;
 		}
@@ -129,7 +129,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		if (licenseRequired) {
 			// The current number is re-sent so the view shows it again after the state is
 			// republished.
-			emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new EditProfileEvent(EditProfileEvent.Type.SET_LICENSE, licenseNumber)));
+			emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new app.events.LicenseEvent(app.events.LicenseEvent.LicenseAction.SET_LICENSE, licenseNumber)));
 		}
 	}
 

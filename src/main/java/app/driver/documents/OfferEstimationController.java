@@ -30,7 +30,7 @@ public abstract class OfferEstimationController<TView extends ActionSheets>
 		super.subscribeToPresenter();
 		// Job events are filtered before dispatch. The subscription lives in disposables, so it is
 		// cleared with the others.
-		Disposable[] disposableArray = {((DriverServiceActor) getServiceActor()).jobEvents
+		Disposable[] disposableArray = {((DriverServiceActor) getServiceActor()).offerRemovedSubject
 				.filter(session -> session == this.offer)
 				.subscribe(session -> {
 					if (session.tripInfo != null) {
@@ -73,7 +73,7 @@ public abstract class OfferEstimationController<TView extends ActionSheets>
 			session.estimation = value;
 			session.estimated = true;
 			// The session fields are set before publishing, so subscribers see the new estimation.
-			actor.offerUpdates.onNext(session);
+			actor.offerAddedSubject.onNext(session);
 			offerSent = true;
 		} else {
 			// Without an actor the estimation is neither stored nor sent. The failure is reported,

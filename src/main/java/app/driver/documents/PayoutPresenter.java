@@ -233,7 +233,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
         resetState();
-        io.reactivex.disposables.Disposable[] subscriptions = {getServiceActor().stateUpdates.subscribe(new ResultConsumer(this, 1))};
+        io.reactivex.disposables.Disposable[] subscriptions = {getServiceActor().statusSubject.subscribe(new ResultConsumer(this, 1))};
         this.disposables.addAll(subscriptions);
     }
 

@@ -16,7 +16,7 @@ public final class ResultConsumer implements Consumer {
                 presenter.onLoadFailed();
                 break;
             default:
-                presenter.details = ((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).profileExtra).details;
+                presenter.details = ((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).currentStatus).details;
                 presenter.onDetailsLoaded();
         }
     }

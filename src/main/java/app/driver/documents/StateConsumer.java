@@ -27,7 +27,7 @@ public final class StateConsumer implements Consumer {
                 target.view.recommendRow.setVisible(value != null);
                 return;
             case 1:
-                DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) target.getServiceActor()).driverProfile;
+                DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) target.getServiceActor()).currentStatus;
                 target.showCarProfile((CarProfile) ((DriverServiceActor) target.getServiceActor()).carProfile);
                 target.view.profileRow.state.set(profile.displayName);
                 this.target.dataHolder.setPayouts(profile.companyDocuments);
@@ -46,7 +46,7 @@ public final class StateConsumer implements Consumer {
                 FlagHolder flags = (FlagHolder) arg0;
                 target.hasOffer = flags != null && flags.value;
                 target.updateSaveState();
-                DriverProfileExtra extra = (DriverProfileExtra) ((DriverServiceActor) target.getServiceActor()).driverProfile;
+                DriverProfileExtra extra = (DriverProfileExtra) ((DriverServiceActor) target.getServiceActor()).currentStatus;
                 // Seeds a zero estimation in the driver's currency only when an offer appears and
                 // none is set yet. The profile is needed for the currency.
                 if (target.hasOffer && target.estimation == null && extra != null) {

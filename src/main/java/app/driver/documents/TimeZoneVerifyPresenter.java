@@ -37,7 +37,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
 
     public TimeZoneVerifyPresenter(ProcessorRegistry processorRegistry) {
         super(processorRegistry);
-        this.clock = ((DriverServiceActor) getServiceActor()).serverClock;
+        this.clock = ((DriverServiceActor) getServiceActor()).clock;
         this.profileData = (DriverServiceActor) getServiceActor();
         this.currentTimeObserver = new CurrentTimeObserver(this.childManager.getHandler(), this.clock);
     }
@@ -70,7 +70,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
         // State changes re-evaluate verification, connection events end the working state, and
         // reconnect events refresh the correct zone text. All three subscriptions are added to
         // disposables.
-        Disposable[] subscriptions = {this.profileData.connectionState.stateChanges.subscribe(new VerificationStateConsumer(this, 0)), this.profileData.connectionEvents.subscribe(new VerificationStateConsumer(this, 1)), this.profileData.reconnectEvents.subscribe(new VerificationStateConsumer(this, 2))};
+        Disposable[] subscriptions = {this.profileData.connectionState.stateChanges.subscribe(new VerificationStateConsumer(this, 0)), this.profileData.refreshSubject.subscribe(new VerificationStateConsumer(this, 1)), this.profileData.reconnectEvents.subscribe(new VerificationStateConsumer(this, 2))};
         this.disposables.addAll(subscriptions);
     }
 
@@ -129,7 +129,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
             String str = null;
             if (this.hasTimeZone) {
                 // The text is built only when a time zone is known; otherwise the view gets null.
-                str = getModel().formatTimeZoneCorrect(GeoUtils.formatGmtOffset(((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).timeZoneOffset));
+                str = getModel().formatTimeZoneCorrect(GeoUtils.formatGmtOffset(((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).currentStatus).timeZoneOffset));
             }
             logView("setCorrectTimezone", str);
             ((TimeZoneVerifyView) getView()).showCorrectTimezone(str);
@@ -148,7 +148,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
         // For example, a profile offset of 3 600 000 with a device offset of 0 gives a difference
         // of 3 600 000. A timestamp of 3 700 000 is then 100 000 away, within 180 000, so it
         // counts as a match.
-        long offsetDifference = Math.abs(((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).timeZoneOffset.longValue() - j);
+        long offsetDifference = Math.abs(((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).currentStatus).timeZoneOffset.longValue() - j);
         // Up to three minutes of deviation still count as a match
         this.timeMatches = Math.abs(Math.abs(((DriverServiceActor) getServiceActor()).connectionState.getTimestamp()) - offsetDifference) <= 180000L;
         // With a known zone, the exact-time timer runs at once. Without one, the timer is reset,
@@ -204,7 +204,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
             if (TimeZoneVerifyPresenter.this.getView() != null) {
                 // A null time, or times that match, send null to the view.
                 if (l != null && !TimeZoneVerifyPresenter.this.timeMatches) {
-                    Long l2 = ((DriverProfileExtra) TimeZoneVerifyPresenter.this.profileData.profileExtra).timeZoneOffset;
+                    Long l2 = ((DriverProfileExtra) TimeZoneVerifyPresenter.this.profileData.currentStatus).timeZoneOffset;
                     TimeZoneVerifyPresenter timeZoneVerifyPresenter = TimeZoneVerifyPresenter.this;
                     DateFormatter dateFormatter = timeZoneVerifyPresenter.getDates();
                     long now = timeZoneVerifyPresenter.clock.now();

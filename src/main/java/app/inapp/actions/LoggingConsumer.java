@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.analytics2.Analytics;
 import app.analytics2.BooleanArgConsumer;
-import app.appupdate.UpdateController;
+import app.updates.UpdateController;
 import app.devicestate.DeviceInfoHelper;
 import app.geo.GeoUtils;
 

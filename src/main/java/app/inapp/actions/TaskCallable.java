@@ -3,8 +3,8 @@ package app.inapp.actions;
 import android.content.SharedPreferences;
 import android.location.Address;
 
-import app.config.ConfigSettings;
-import app.config.RemoteConfigClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import app.devicestate.PreferenceCache;
 import app.exceptions.ExceptionHandler;
 import app.exceptions.ExceptionHandlerHolder;
@@ -77,13 +77,9 @@ public final class TaskCallable implements Callable {
 				return message;
 			}
 			case 2: {
-				RemoteConfigClient client = (RemoteConfigClient) this.target;
-				ConfigSettings configSettings = (ConfigSettings) this.argument;
-				com.google.firebase.remoteconfig.internal.ConfigMetadataClient settingsStore = client.settingsStore;
-				synchronized (settingsStore.b) {
-					settingsStore.a.edit().putLong("fetch_timeout_in_seconds", configSettings.fetchTimeoutInSeconds)
-							.putLong("minimum_fetch_interval_in_seconds", configSettings.minimumFetchIntervalInSeconds).commit();
-				}
+				FirebaseRemoteConfig client = (FirebaseRemoteConfig) this.target;
+				FirebaseRemoteConfigSettings configSettings = (FirebaseRemoteConfigSettings) this.argument;
+				client.setConfigSettingsAsync(configSettings);
 				return null;
 			}
 			case 3: {
@@ -182,7 +178,7 @@ public final class TaskCallable implements Callable {
 		this.argument = handler;
 	}
 
-	public TaskCallable(RemoteConfigClient client, ConfigSettings configSettings) {
+	public TaskCallable(FirebaseRemoteConfig client, FirebaseRemoteConfigSettings configSettings) {
 		this.kind = 2;
 		this.target = client;
 		this.argument = configSettings;

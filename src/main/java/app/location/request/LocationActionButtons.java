@@ -1,5 +1,7 @@
 package app.location.request;
 
+import app.diagnostics.PermissionChecker;
+
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -74,7 +76,8 @@ public class LocationActionButtons implements BaseScreen.DialogFactory {
             // Without the permission item in the requested set, the primary button opens settings
             // instead of asking for permission.
             if (requested.contains(LocationFeature.LOCATION_PERMISSION)) {
-                controller.locationPermission.request();
+                // The answer reaches the screen through the location state monitor, not through here.
+                controller.getPermissionChecker().request(PermissionChecker.Permission.LOCATION, granted -> { });
             } else {
                 locationView.openSettings();
             }

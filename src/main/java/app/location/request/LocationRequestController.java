@@ -28,7 +28,7 @@ public abstract class LocationRequestController {
 	 * and just notifies the listener.
 	 */
 	public void update(boolean force) {
-		PermissionChecker.PermissionType requiredPermission = PermissionChecker.PermissionType.LOCATION;
+		PermissionChecker.Permission requiredPermission = PermissionChecker.Permission.LOCATION;
 		if (firstRun || force) {
 			Set<LocationFeature> locations = resolveLocations(settings.getFeatures());
 
@@ -42,11 +42,12 @@ public abstract class LocationRequestController {
 				if (locations != null) {
 					// Permission is asked at most once, because permissionRequested is set before
 					// the request and never cleared in this class.
-					boolean needToRequestPermission = requirePermission && !permissionRequested && locations.contains(LocationFeature.LOCATION_PERMISSION) && permissions.getPermissionState(requiredPermission) != 4;
+					boolean needToRequestPermission = requirePermission && !permissionRequested && locations.contains(LocationFeature.LOCATION_PERMISSION) && permissions.check(requiredPermission) != 4;
 
 					if (needToRequestPermission) {
 						permissionRequested = true;
-						permissions.requestPermission(requiredPermission, new LocationUpdateTask(this, 0), new LocationUpdateTask(this, 1), new LocationUpdateTask(this, 2));
+						// A grant and a refusal both rerun a non-forced update.
+						permissions.request(requiredPermission, granted -> new LocationUpdateTask(this, granted ? 0 : 1).run());
 					} else if (!isPermissionOnly(locations)) {
 						if (listener.acceptLocations(locations, alwaysNotify)) {
 							lastLocations = locations;
@@ -77,7 +78,7 @@ public abstract class LocationRequestController {
 	 */
 	public Set<LocationFeature> resolveLocations(DeviceStateMonitor deviceStateMonitor) {
 		Set<LocationFeature> locations = null;
-		if (!permissions.hasLocationPermission()) {
+		if (!permissions.activityReady()) {
 			if (locations == null) {
 				locations = new HashSet<LocationFeature>();
 			}

@@ -23,7 +23,7 @@ import app.storage.Storage;
 import app.util3.GeoMath;
 import messages2.AuthPermit;
 import messages2.Circle;
-import messages2.CircleStyle;
+import messages2.Shape;
 import messages2.CountryInfo;
 import messages2.Point2;
 
@@ -73,12 +73,12 @@ public class DriverMarkers extends MapController {
         boolean shouldShowCircle = this.driverLocation != null && this.online && !this.locationLocked;
         if (shouldShowCircle) {
             Logger logger = GeoMath.logger;
-            Double lat = this.driverLocation.m;
-            Double lng = this.driverLocation.n;
-            Float radius = this.driverLocation.o;
+            Double lat = this.driverLocation.latitude;
+            Double lng = this.driverLocation.longitude;
+            Float radius = this.driverLocation.accuracy;
 
-            // The circle takes driverLocation.m, .n and .o, in that order.
-            circle = new Circle(new CircleStyle(), lat, lng, radius);
+            // The circle takes the latitude, longitude and accuracy, in that order.
+            circle = new Circle(new Shape(), lat, lng, radius);
         } else {
             circle = null;
         }
@@ -149,9 +149,9 @@ public class DriverMarkers extends MapController {
         MarkerOverlay marker;
         boolean visible;
         if (this.driverLocation != null) {
-            this.driverLocation.o = lastLocationTime;
-            this.workingRadiusMarker.setRotation(this.driverLocation.r);
-            this.workingRadiusMarker.setScale(this.driverLocation.o);
+            this.driverLocation.accuracy = lastLocationTime;
+            this.workingRadiusMarker.setRotation(this.driverLocation.bearing);
+            this.workingRadiusMarker.setScale(this.driverLocation.accuracy);
             this.workingRadiusMarker.setLocation(this.driverLocation);
             marker = this.workingRadiusMarker;
             visible = true;

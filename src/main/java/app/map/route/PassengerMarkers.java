@@ -94,7 +94,7 @@ public class PassengerMarkers extends IdleTimeoutController {
             return;
         }
         // Once the order has started, only the pickup marker is shown
-        int markerCount = this.order.getOrderStatus().equals(orderStatus) ? 1 : places.size();
+        int markerCount = this.order.getCurrentState().equals(orderStatus) ? 1 : places.size();
         for (int i = 0; i < markerCount; ++i) {
             CountryInfo location = places.get(i);
             if (location != null) {
@@ -102,7 +102,7 @@ public class PassengerMarkers extends IdleTimeoutController {
                 // The stop at lastStopIndex gets a CURRENT variant of its style.
                 boolean lastStop = i == this.order.lastStopIndex;
                 if (i == 0) {
-                    boolean started = this.order.getOrderStatus() == status;
+                    boolean started = this.order.getCurrentState() == status;
                     // The pickup shows as current only when it is at lastStopIndex and the order
                     // is STARTED.
                     style = lastStop && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
@@ -195,7 +195,7 @@ public class PassengerMarkers extends IdleTimeoutController {
 
     public final LocationMode resolveMode() {
         // ORDINARY only while the order is transferring and has no driver; otherwise MULTI.
-        if (RideStateSets.isTransferring(this.order.getOrderStatus()) && this.order.getDriver() == null) {
+        if (RideStateSets.isTransferring(this.order.getCurrentState()) && this.order.getDriver() == null) {
             return LocationMode.ORDINARY;
         }
         return LocationMode.MULTI;
@@ -203,8 +203,8 @@ public class PassengerMarkers extends IdleTimeoutController {
 
     public void updatePassengerMarker(CountryInfo location) {
         // A null location gives rotation 0 and scale 0 and hides the marker.
-        float rotation = location != null ? location.r : 0.0f;
-        float scale = location != null ? location.o : 0.0f;
+        float rotation = location != null ? location.bearing : 0.0f;
+        float scale = location != null ? location.accuracy : 0.0f;
 
         this.passengerMarker.setRotation(rotation);
         this.passengerMarker.setScale(scale);

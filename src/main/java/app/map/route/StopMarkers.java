@@ -26,7 +26,7 @@ public class StopMarkers extends MapController {
         // mode.
         if (super.myLocationEnabled) {
             super.myLocationEnabled = false;
-            super.layerHolder.modeBinding.bind(super.visibilityFor(false, this.mode));
+            super.layerHolder.modeBinding.setValue(super.visibilityFor(false, this.mode));
         }
         List<CountryInfo> places = session.getPlaces();
         if (places != null) {
@@ -38,7 +38,7 @@ public class StopMarkers extends MapController {
         }
         // Adds an extra REAL_DROPOFF_LOCATION marker when a display waypoint with a location
         // exists.
-        Waypoint waypoint = NavigationUtils.pickDisplayLocation(session.getRideInfo(), session.getRoute());
+        Waypoint waypoint = NavigationUtils.pickDisplayLocation(session.getTripInfo(), session.getRoute());
         if (waypoint != null && waypoint.location != null) {
             this.addStopMarker("REAL_DROPOFF_LOCATION", waypoint.location);
         }

@@ -107,7 +107,7 @@ public class PayoutFormPresenter extends AbstractPresenter<PayoutFormViewState> 
         // Registered in disposables so the event subscription is released along with the
         // presenter's other subscriptions.
         disposables.addAll(new Disposable[] {
-        getServiceActor().events.subscribe(new ResultConsumer(this, 0))
+        getServiceActor().refreshSubject.subscribe(new ResultConsumer(this, 0))
         });
     }
 }

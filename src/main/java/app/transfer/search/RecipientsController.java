@@ -29,7 +29,6 @@ import app.os.Handler2;
 import app.ui.list.ItemList;
 import ui.list.ListItemView;
 import messages2.AuthPermit;
-import service.ApiService;
 
 /**
  * Recipient search screen. searchType 1 searches by phone and 2 by callsign. Lookups are debounced
@@ -65,7 +64,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
     }
 
     @Override
-    public void onViewAttached(RecipientsView view) {
+    public void onViewUpdated(RecipientsView view) {
         rideManager.refresh(false);
         RecipientsViewModel viewModel = this.viewModel;
         boolean byCallsign = searchType == 2;
@@ -226,12 +225,12 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
             String callsign = type != 2 ? null : query;
             // From here the loading state depends only on searchSubscription.
             emptyQuery = true;
-            ApiService service = (DriverServiceActor) controller.getServiceActor();
+            DriverServiceActor service = (DriverServiceActor) controller.getServiceActor();
             Objects.requireNonNull(service);
             DriverLookupRequest request = new DriverLookupRequest();
             request.vehiclePlate = callsign;
             request.phoneNumber = phone;
-            searchSubscription = service.lookupRecipients(request)
+            searchSubscription = service.sendRequest(request)
                     .h(new SearchObserver(this, 0))
                     .e(new SearchCompletion(this, 0))
                     .subscribe(new SearchObserver(this, 1),

@@ -28,7 +28,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
             case 0:
                 PayoutFormPresenter presenter1 = presenter;
                 presenter1.sourceData = ((DriverProfileExtra)
-                        ((DriverServiceActor) presenter1.getServiceActor()).profileExtra).currency;
+                        ((DriverServiceActor) presenter1.getServiceActor()).currentStatus).currency;
                 presenter1.bindings.dailyLimitField.valueBinding.refresh();
                 break;
             case 1:

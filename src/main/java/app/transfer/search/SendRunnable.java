@@ -12,7 +12,6 @@ import app.util3.StringUtils;
 import app.rules.ImpressionRules;
 import messages2.AuthPermit;
 import messages2.Money;
-import service.ApiService;
 
 /**
  * Kind 0 closes the form. Any other kind sends the credit transfer.
@@ -72,14 +71,14 @@ public final class SendRunnable implements Runnable {
                 String message = sb.append(form.getModel().transferComment(driverInfo.name,
                         targetDetails, account.name, location)).toString();
 
-                ApiService service = (DriverServiceActor) form.getServiceActor();
+                DriverServiceActor service = (DriverServiceActor) form.getServiceActor();
                 AuthPermit recipientAccount = form.arguments.source.account;
                 Objects.requireNonNull(service);
                 SendCreditRequest request = new SendCreditRequest(recipientAccount, byAmount);
                 request.notes = message;
                 // ResultConsumer kind 1 handles the reply. The subscription is kept in settings
                 // with the form's others.
-                form.settings.addAll(service.sendCredit(request)
+                form.settings.addAll(service.send(request)
                         .e(new ActionRunnable2(form))
                         .subscribe(new ResultConsumer(form, 1)));
                 break;

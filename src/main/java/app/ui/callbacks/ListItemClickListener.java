@@ -11,7 +11,7 @@ import java.util.Objects;
 import app.analytics2.IntCallback;
 import app.registration.ValueView;
 import app.util.PhoneCodes;
-import regions.RegionListAdapter;
+import adapters.RegionListAdapter;
 import ui.dialog.BaseActivity;
 
 /**

@@ -260,7 +260,7 @@ public class DriverCarActivity
 
     @Override
     public void onBackPressed() {
-        navigationButton.run();
+        navigationButton.runIfEnabled();
     }
 
     @Override
@@ -279,7 +279,7 @@ public class DriverCarActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            navigationButton.run();
+            navigationButton.runIfEnabled();
 
             return true;
         } else {

@@ -130,8 +130,8 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
     }
 
     @Override
-    public void onActionDone(ActionSheets.TransitionType transitionType) {
-        super.onActionDone(transitionType);
+    public void setTransition(ActionSheets.TransitionType transitionType) {
+        super.setTransition(transitionType);
         View currentFocus = getCurrentFocus();
         if (currentFocus != null) {
             // Hides the keyboard after the transition, but only if some view holds focus.

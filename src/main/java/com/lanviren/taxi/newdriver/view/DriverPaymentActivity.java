@@ -273,10 +273,10 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
                 ViewClickUtils.setVisibleOrGone(this.view, visible);
                 // Both branches refresh so that the shimmer reacts to the new visibility at once.
                 if (visible) {
-                    shimmer.visible = true;
+                    shimmer.enabled = true;
                     shimmer.refresh();
                 } else {
-                    shimmer.visible = false;
+                    shimmer.enabled = false;
                     shimmer.refresh();
                 }
 
