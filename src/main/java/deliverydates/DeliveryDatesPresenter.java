@@ -41,7 +41,7 @@ import app.session3.ViewHost;
 import app.subscriptions.StreamSubscriptions;
 import app.ui.callbacks.EventDispatcher;
 import app.ui.view.StatusView;
-import app.util3.ComponentWriter;
+import util.Estimate;
 import util.tuple.Pair;
 import app.util3.StringUtils;
 import app.util3.TimeUtils;
@@ -248,9 +248,9 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         final LinkedList list = new LinkedList();
         final LocalStrings localStringsModel = getModel();
         // The Boolean marks whether the count is nonzero.
-        list.add(new Pair(currentCounter > 0 ? localStringsModel.todayCount(String.valueOf(currentCounter)) : localStringsModel.noneToday(), Boolean.valueOf(currentCounter > 0)));
-        list.add(new Pair(nextCounter > 0 ? localStringsModel.tomorrowCount(String.valueOf(nextCounter)) : localStringsModel.noneTomorrow(), Boolean.valueOf(nextCounter > 0)));
-        list.add(new Pair(sortedIndex2 > 0 ? localStringsModel.laterCount(String.valueOf(sortedIndex2)) : localStringsModel.noneLater(), Boolean.valueOf(sortedIndex2 > 0)));
+        list.add(new Pair(currentCounter > 0 ? localStringsModel.labelToday(String.valueOf(currentCounter)) : localStringsModel.getTodayLabel(), Boolean.valueOf(currentCounter > 0)));
+        list.add(new Pair(nextCounter > 0 ? localStringsModel.tomorrowLabel(String.valueOf(nextCounter)) : localStringsModel.getTomorrowLabel(), Boolean.valueOf(nextCounter > 0)));
+        list.add(new Pair(sortedIndex2 > 0 ? localStringsModel.labelOthers(String.valueOf(sortedIndex2)) : localStringsModel.getOtherLabel(), Boolean.valueOf(sortedIndex2 > 0)));
         this.bindings.summaryList.itemsBinding.set(list);
     }
 
@@ -439,9 +439,9 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
                     : StatusView.StatusKind.ERROR;
             dateView.setStatus(kind);
             rv.getTimezoneLabel().setValue(DeliveryDatesPresenter.this.getDurations().format(order.getTimeUntilStart()));
-            ComponentWriter primaryAlternative = order.buildAlternative(config);
+            Estimate primaryAlternative = order.buildAlternative(config);
             rv.getTitleLabel().setValue(primaryAlternative.title);
-            String codeStr = order.buildAlternative(config).code;
+            String codeStr = order.buildAlternative(config).subtitle;
             rv.getCodeLabel().setVisible(StringUtils.isNotBlank(codeStr));
             rv.getCodeLabel().setValue(codeStr);
             // Stops beyond two are shown as a count: five stops passes "3".
@@ -451,11 +451,11 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
             } else {
                 rv.getQuantityLabel().setVisible(false);
             }
-            ComponentWriter secondaryAlternative = order.buildRoute(config);
+            Estimate secondaryAlternative = order.buildRoute(config);
             rv.getSecondaryBlock().setVisible(secondaryAlternative != null);
             if (secondaryAlternative != null) {
                 rv.getSecondaryTitle().setValue(secondaryAlternative.title);
-                String secondaryCodeStr = secondaryAlternative.code;
+                String secondaryCodeStr = secondaryAlternative.subtitle;
                 rv.getSecondaryCode().setVisible(StringUtils.isNotBlank(secondaryCodeStr));
                 rv.getSecondaryCode().setValue(secondaryCodeStr);
             }

@@ -12,19 +12,19 @@ public final class ValueSupplier implements Supplier {
     @Override public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.presenter.getModel().addCreditAction();
+                return this.presenter.getModel().getAddCreditLabel();
             case 1:
-                return this.presenter.getModel().orderStatusUpdateFailedMessage();
+                return this.presenter.getModel().getStatusChangeRejectedText();
             case 2:
-                return this.presenter.getModel().futureOrderCreatedMessage();
+                return this.presenter.getModel().getScheduledOrderAddedMessage();
             case 3:
-                return this.presenter.getModel().switchingSubscriptionMessage();
+                return this.presenter.getModel().getSubscriptionUpdateError();
             case 4:
-                return this.presenter.getModel().noFutureOrders();
+                return this.presenter.getModel().getNoPreordersMessage();
             case 5:
-                return this.presenter.getModel().addCreditTitle();
+                return this.presenter.getModel().insufficientCreditMessage();
             default:
-                return this.presenter.getModel().addCreditMessage();
+                return this.presenter.getModel().negativeBalanceMessage();
         }
     }
 

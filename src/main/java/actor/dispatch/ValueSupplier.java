@@ -355,7 +355,7 @@ public final class ValueSupplier implements Supplier {
             }
             case 24: {
                 DocumentsStep source = (DocumentsStep) this.source;
-                Observable<List<Document>> observeDocuments = ((DriverServiceActor) source.controller.getServiceActor()).observeDocuments();
+                Observable<List<Document>> observeDocuments = ((DriverServiceActor) source.controller.getServiceActor()).observeContacts();
                 // The flag is read once, so later state changes do not reach the controller built
                 // here.
                 boolean enabled = source.getState().enabled;

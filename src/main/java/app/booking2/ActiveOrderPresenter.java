@@ -94,7 +94,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
                 if (cancellationController.requiresFee(result.reason, appPresenter.ride.getCurrentState())) {
                     ActiveOrderPresenter appPresenter2 = ActiveOrderPresenter.this;
                     Money money = result.fee;
-                    appPresenter2.showDialog("confirmCancellationWithDriverFeeDialog", ActionSheets.SheetType.ALERT, null, new TopUpSupplier(appPresenter2, money), Arrays.asList(new ActionSheets.SheetButton[]{appPresenter2.primaryButton, appPresenter2.secondaryButton}), appPresenter2.secondaryButton);
+                    appPresenter2.showDialogWithButtons("confirmCancellationWithDriverFeeDialog", ActionSheets.SheetType.ALERT, null, new TopUpSupplier(appPresenter2, money), Arrays.asList(new ActionSheets.SheetButton[]{appPresenter2.primaryButton, appPresenter2.secondaryButton}), appPresenter2.secondaryButton);
                     // pendingDialogState is kept on this path, because the fee dialog's primary
                     // button resubmits it.
                     return;

@@ -19,13 +19,13 @@ public final class ActiveOrderServiceSupplier implements Supplier {
     public final Object get() {
         switch (index) {
             case 0:
-                return this.owner.getModel().orderDialogTitle();
+                return this.owner.getModel().getSubscriptionUpdateError();
             case 1:
-                return this.owner.getModel().orderDialogMessage();
+                return this.owner.getModel().getStatusChangeRejectedText();
             case 2:
-                return this.owner.getModel().orderErrorTitle();
+                return this.owner.getModel().insufficientCreditMessage();
             default:
-                return this.owner.getModel().orderErrorMessage();
+                return this.owner.getModel().negativeBalanceMessage();
         }
     }
 }

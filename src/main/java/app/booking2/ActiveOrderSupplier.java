@@ -21,11 +21,11 @@ public final class ActiveOrderSupplier implements Supplier {
             case 0:
                 return this.owner.getModel().jobCanceledTitle();
             case 1:
-                return this.owner.getModel().jobCanceledMessage();
+                return this.owner.getModel().getOrderCanceledMessage();
             case 2:
                 return this.owner.getModel().jobRemovedTitle();
             case 3:
-                return this.owner.getModel().jobRemovedMessage();
+                return this.owner.getModel().getUnassignedMessage2();
             default:
                 return this.owner.getModel().okButtonText();
         }

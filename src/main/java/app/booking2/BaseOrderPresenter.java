@@ -69,25 +69,25 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
       switch(response.result.ordinal()) {
       case 0:
          RideSession session = (RideSession)target.ride;
-         // Needs session.offer to be an UpdateOfferDriverMessage, and clock2 to be set by
+         // Needs session.message to be an UpdateOfferDriverMessage, and clock2 to be set by
          // subscribeToPresenter. The screen is re-shown only if the driver has not accepted or the
          // offer has expired at server time.
-         if(((UpdateOfferDriverMessage)session.offer).driverAcceptance != Acceptance.ACCEPTED || session.isOfferExpired(target.clock2.now())) {
+         if(((UpdateOfferDriverMessage)session.message).driverAcceptance != Acceptance.ACCEPTED || session.isDeadlinePassed(target.clock2.now())) {
             target.onShow();
          }
          return;
       case 1:
-         target.showDialog("orderStatusUpdateFailedDialog", null, new OrderDialogCallback(target, 1));
+         target.showAlertDialog("orderStatusUpdateFailedDialog", null, new ActiveOrderServiceSupplier(target, 1));
          return;
       case 2:
          // Both other dialogs are closed first, so the credit prompt is the only one open.
          target.presenter.navigateTo("orderStatusUpdateFailedDialog");
          target.presenter.navigateTo("switchingSubscriptionDialog");
-         target.showChoiceDialog("addCreditDialog", ActionSheets.DialogStyle.ALERT, new OrderDialogCallback(target, 2), new OrderDialogCallback(target, 3),
+         target.showDialogWithButtons("addCreditDialog", ActionSheets.SheetType.ALERT, new ActiveOrderServiceSupplier(target, 2), new ActiveOrderServiceSupplier(target, 3),
                Arrays.asList(new ActionSheets.SheetButton[]{target.okButton, target.cancelButton}), target.cancelButton);
          return;
       case 3:
-         target.showDialog("switchingSubscriptionDialog", null, new OrderDialogCallback(target, 0));
+         target.showAlertDialog("switchingSubscriptionDialog", null, new ActiveOrderServiceSupplier(target, 0));
          return;
       default:
          return;
@@ -110,7 +110,7 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
     */
    private void handleTripStatus(RideSession session) {
       this.stopTracking(true);
-      JobStatus status = session.jobStatus;
+      JobStatus status = session.tripInfo;
       if(status != null) {
          switch(status.ordinal()) {
          case 1:
@@ -143,7 +143,7 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
    public void checkTripStatus() {
       this.awaitingEstimate = false;
       RideSession session = (RideSession)this.ride;
-      if(session.jobStatus != null) {
+      if(session.tripInfo != null) {
          this.handleTripStatus(session);
       } else if(!session.isEstimateAvailable() && ((RideSession)this.ride).getFirstLocationTime() == null) {
          this.awaitingEstimate = true;
@@ -182,13 +182,13 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
     */
    public void subscribeToTripUpdates() {
       this.setLoading(((RideSession)this.ride).hasPendingRequest());
-      if(((RideSession)this.ride).hasOfferUpdates()) {
-         Disposable[] subscriptions = {((RideSession)this.ride).offerUpdates.subscribe(this.tripUpdateConsumer, new ActiveOrderConsumer(this, 2))};
+      if(((RideSession)this.ride).hasActiveStream()) {
+         Disposable[] subscriptions = {((RideSession)this.ride).activeStream.subscribe(this.tripUpdateConsumer, new ActiveOrderConsumer(this, 2))};
          this.disposables.addAll(subscriptions);
       }
 
-      if(((RideSession)this.ride).hasStatusUpdates()) {
-         Disposable[] subscriptions = {((RideSession)this.ride).statusUpdates.subscribe(new ActiveOrderConsumer(this, 3), new ActiveOrderConsumer(this, 4))};
+      if(((RideSession)this.ride).hasActiveUpdates()) {
+         Disposable[] subscriptions = {((RideSession)this.ride).pendingUpdates.subscribe(new ActiveOrderConsumer(this, 3), new ActiveOrderConsumer(this, 4))};
          this.disposables.addAll(subscriptions);
       }
    }

@@ -47,14 +47,14 @@ public final class OrderEventConsumer implements Consumer {
                 // When the status differs from the last recorded one, both cancellation
                 // confirmation dialogs are dismissed.
                 if (!status.equals(orderPresenter.cancelHelper.lastState.status)) {
-                    orderPresenter.dialogs.dismiss("CONFIRM_CANCELLATION_DIALOG");
-                    orderPresenter.dialogs.dismiss("confirmCancellationWithDriverFeeDialog");
+                    orderPresenter.presenter.navigateTo("CONFIRM_CANCELLATION_DIALOG");
+                    orderPresenter.presenter.navigateTo("confirmCancellationWithDriverFeeDialog");
                 }
                 // Cancellation by dispatcher or by a decision not to go replaces every open dialog
                 // with the canceled notice.
                 if (status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO) {
-                    orderPresenter.dialogs.dismissAll();
-                    orderPresenter.showDialog("orderCanceledDialog", new ValueSupplier(orderPresenter, 5), new ValueSupplier(orderPresenter, 6));
+                    orderPresenter.presenter.finishScreen();
+                    orderPresenter.showAlertDialog("orderCanceledDialog", new ValueSupplier(orderPresenter, 5), new ValueSupplier(orderPresenter, 6));
                 }
                 return;
             }
@@ -64,8 +64,8 @@ public final class OrderEventConsumer implements Consumer {
                 final OrderChangeReason stopsInfo = routeSession.stopsInfo;
                 // Without stops info the presenter closes instead of showing the disposed dialog.
                 if (stopsInfo != null) {
-                    orderPresenter.dialogs.dismissAll();
-                    orderPresenter.showDialog("orderDisposedDialog", new ValueSupplier(orderPresenter, 16), new TopUpSupplier(orderPresenter, stopsInfo));
+                    orderPresenter.presenter.finishScreen();
+                    orderPresenter.showAlertDialog("orderDisposedDialog", new ValueSupplier(orderPresenter, 16), new TopUpSupplier(orderPresenter, stopsInfo));
                 } else {
                     orderPresenter.close();
                 }

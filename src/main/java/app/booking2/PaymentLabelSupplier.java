@@ -22,7 +22,7 @@ public final class PaymentLabelSupplier implements Supplier {
             return null;
         }
         final LocalStrings strings = this.presenter.getModel();
-        return this.hasEndPoint ? strings.getEstimatedFareLabel() : strings.getFixedFareLabel();
+        return this.hasEndPoint ? strings.getEstimatedCostText() : strings.getFixedTripCostLabel();
     }
 
     public PaymentLabelSupplier(final boolean enabled, final AbstractPresenter presenter, final boolean hasEndPoint) {

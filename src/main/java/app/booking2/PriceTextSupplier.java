@@ -41,7 +41,7 @@ public final class PriceTextSupplier implements Supplier {
          boolean instant = target.canBookInstantly(target.ride);
          // The offer must be an UpdateOfferDriverMessage. A missing estimation counts as not
          // exact.
-         Estimation estimation = ((UpdateOfferDriverMessage)((RideSession)target.ride).offer).estimation;
+         Estimation estimation = ((UpdateOfferDriverMessage)((RideSession)target.ride).message).estimation;
          String text = null;
          Boolean exact;
          if(estimation != null) {

@@ -338,7 +338,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
 
          this.views.cashFareLabel.valueBinding.refresh();
          boolean active = ((RideSession)this.ride).isActive();
-         boolean confirmable = ((RideSession)this.ride).canConfirmAt(this.clock3.now());
+         boolean confirmable = ((RideSession)this.ride).isAcceptable(this.clock3.now());
          WidgetBinding confirmToggle = this.views.confirmToggle;
          boolean confirmVisible;
          // The confirm and booking toggles never show together; canConfirmAt decides between them.

@@ -64,7 +64,7 @@ public final class TripValueSupplier implements Supplier {
          return null;
       case 4:
          Long firstLocationTime = ((RideSession)target.ride).getFirstLocationTime();
-         String unit = target.getNavigator().getMinutesLabel();
+         String unit = target.getNavigator().minutesUnit();
          StringBuilder builder;
          String separator;
          if(firstLocationTime == null) {

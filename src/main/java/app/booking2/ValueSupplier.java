@@ -6,7 +6,6 @@ import app.dispatch.RouteSession;
 import app.localization.StringResources;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
-import app.messages.TripEvent;
 import app.messages2.LocalStrings;
 import app.ride3.RideStateSets;
 import app.session2.ActiveTripState;
@@ -50,7 +49,7 @@ public final class ValueSupplier implements Supplier {
                 localStrings = this.presenter.getModel();
                 return localStrings.status();
             case 6: {
-                Enum state = this.presenter.session.getState();
+                Enum state = this.presenter.ride.getCurrentState();
                 localStrings = this.presenter.getModel();
                 int ordinal = state.ordinal();
                 String statusText;
@@ -61,14 +60,14 @@ public final class ValueSupplier implements Supplier {
                 } else {
                     // The session must be an ActiveTripState whenever the state ordinal is 0, or
                     // this cast throws.
-                    ActiveTripState<TripEvent> orderSession = (ActiveTripState) this.presenter.session;
+                    ActiveTripState<?> orderSession = (ActiveTripState<?>) this.presenter.ride;
                     StringResources stringResources = this.presenter.getNavigator();
-                    OrderStatus orderStatus = orderSession.getState();
+                    OrderStatus orderStatus = orderSession.getCurrentState();
                     OrderEvent event;
                     // An event is looked up only while the order status counts as active, so
                     // inactive orders always get the default label.
-                    if (RideStateSets.isActive(orderStatus)) {
-                        event = orderSession.findEvent(orderStatus, false);
+                    if (RideStateSets.isInProgress(orderStatus)) {
+                        event = orderSession.findStateEntry(orderStatus, false);
                     } else {
                         event = null;
                     }
@@ -78,13 +77,13 @@ public final class ValueSupplier implements Supplier {
                     }
                     // The default label is also used when an event exists but the formatter gives
                     // no text for its reason.
-                    statusText = reasonText != null ? reasonText : localStrings.defaultStatusLabel();
+                    statusText = reasonText != null ? reasonText : localStrings.cancelledStatus();
                 }
                 return statusText;
             }
             case 7:
                 localStrings = this.presenter.getModel();
-                return localStrings.cancel();
+                return localStrings.getCancelLabel();
             case 8:
                 localStrings = this.presenter.getModel();
                 return localStrings.action();
@@ -104,7 +103,7 @@ public final class ValueSupplier implements Supplier {
             case 12: {
                 // The session must be a RouteSession here. Reading this value also tells
                 // errorSubject whether the job time text is non-blank.
-                String jobTimeText = this.presenter.formatJobTime((RouteSession) this.presenter.session);
+                String jobTimeText = this.presenter.formatJobTime((RouteSession) this.presenter.ride);
                 this.presenter.viewModel.errorSubject.accept(StringUtils.isNotBlank(jobTimeText));
                 return jobTimeText;
             }
@@ -115,7 +114,7 @@ public final class ValueSupplier implements Supplier {
                 // When the feature is off, the address is never read: the button is hidden and
                 // null is returned.
                 if (this.presenter.isFeatureEnabled) {
-                    address = ((RouteSession) this.presenter.session).stopInfo.getAddress();
+                    address = ((RouteSession) this.presenter.ride).stopInfo.getAddress();
                     buttonBinding = this.presenter.viewModel.buttonBinding;
                     hasAddress = StringUtils.isNotBlank(address);
                 } else {
@@ -125,9 +124,9 @@ public final class ValueSupplier implements Supplier {
                 return address;
             }
             case 14:
-                return this.presenter.getNavigator().getErrorText();
+                return this.presenter.getNavigator().errorMessage();
             case 15:
-                return this.presenter.getNavigator().getRetryText();
+                return this.presenter.getNavigator().getRetryLabel();
             default:
                 localStrings = this.presenter.getModel();
                 return localStrings.fallbackTarget();

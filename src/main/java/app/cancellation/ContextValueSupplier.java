@@ -14,7 +14,7 @@ public final class ContextValueSupplier implements Supplier {
     public final Object get() {
         switch (this.value) {
         case 0:
-                return ((CancellationController) this.obj).contextSupplier.get().errorTitle();
+                return ((CancellationController) this.obj).contextSupplier.get().errorMessage();
             default:
                 return ((CancellationController) this.obj).contextSupplier.get().errorMessage();
         }

@@ -596,7 +596,7 @@ public class CardFormPresenter extends ViewPresenter implements CardFormView.Car
             }
             cardFormView.setCardBrand(s, this.cardNumberFocusedState);
             cardFormView.setCityState(this.cityName, this.cityFocused);
-            cardFormView.setCityText(CardFormPresenter.this.getComponent().getCityText());
+            cardFormView.setCityText(CardFormPresenter.this.getComponent().cityLabel());
             cardFormView.setPostalCodeState(this.postalCode, this.postalCodeFocusedState);
             cardFormView.setBrandIcon(CardFormPresenter.this.getComponent().getBrandIcon());
             cardFormView.setCvvVisible(this.expireFocused);

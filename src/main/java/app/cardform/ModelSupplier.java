@@ -19,9 +19,9 @@ public final class ModelSupplier implements Supplier {
             case 1:
                 return presenter.getComponent().getPrimaryButtonText();
             case 2:
-                return presenter.getComponent().getPermissionDialogTitle();
+                return presenter.getComponent().getPermissionRequiredMessage();
             default:
-                return presenter.getComponent().getPermissionDialogMessage();
+                return presenter.getComponent().cameraPermissionMessage();
         }
     }
 

@@ -311,7 +311,7 @@ public class DriverMainPresenter
                 session.flags.put("didAddCreditDialogShow", wasShown || showed);
             } else if (wasShown && accountBalance.amount >= minimumBalance) {
                 session.flags.put("didAddCreditDialogShow", false);
-                dialogManager.dismiss("addCreditDialog");
+                presenter.navigateTo("addCreditDialog");
             }
         }
     }
@@ -471,7 +471,7 @@ public class DriverMainPresenter
             jobsPresenter.hideDrivers(false);
         }
 
-        dialogManager.dismiss("locationPolicyDialog");
+        presenter.navigateTo("locationPolicyDialog");
     }
 
     /**

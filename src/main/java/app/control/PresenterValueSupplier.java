@@ -41,7 +41,7 @@ public final class PresenterValueSupplier implements Supplier {
             case 9:
                 return this.presenter.getNavigator().getTrafficTitle();
             case 10:
-                return this.presenter.getNavigator().getSettingsTitle();
+                return this.presenter.getNavigator().settingsLabel();
             case 11:
                 return this.presenter.getNavigator().getSupportTitle();
             case 12: {
@@ -80,7 +80,7 @@ public final class PresenterValueSupplier implements Supplier {
             case 19:
                 return this.presenter.getNavigator().getHelpTitle();
             default:
-                return this.presenter.getNavigator().getLogoutTitle();
+                return this.presenter.getNavigator().getLogoutLabel2();
         }
     }
 }

@@ -198,7 +198,7 @@ public class TodaysTotalControl {
 			addOrder((RideSession)entries.next());
 		}
 		CompositeDisposable disposedSet = subscriptions;
-		Disposable onlineDisposable = driver.driverEvents.subscribe(new ServiceStateConsumer(this, 0));
+		Disposable onlineDisposable = driver.refreshSubject.subscribe(new ServiceStateConsumer(this, 0));
 		Disposable stateDisposable = driver.observeDriverStatus().subscribe(new ServiceStateConsumer(this, 1));
 		Disposable orderDisposable = driver.orderAddedSubject.subscribe(new ServiceStateConsumer(this, 2));
 		disposedSet.addAll(onlineDisposable, stateDisposable, orderDisposable);

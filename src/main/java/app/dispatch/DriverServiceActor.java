@@ -751,6 +751,14 @@ public class DriverServiceActor
         return this.<CardInfo>send(settings);
     }
 
+    /**
+     * Sends a changed copy of one of the driver's documents (id 145, the message the server sends
+     * the documents in; a null value removes it). The answer is the server's reply.
+     */
+    public Single<CardInfo> uploadDocument(final CompanyDocument document) {
+        return this.<CardInfo>send(document);
+    }
+
     public List<RouteSession> getFilteredOrders() {
         final ExpiryFilter filter = ExpiryFilter.ACTIVE_OFFERS;
         final List<RouteSession> list = new ArrayList<>();
@@ -912,6 +920,8 @@ public class DriverServiceActor
         public final Logger logger;
         public final List<OrderInfo> orders;
         public boolean hangTrapEnabled;
+        /** The session the tracked requests were sent through. */
+        public final DriverServiceActor actor = DriverServiceActor.this;
 
         private OrderTracker() {
             this.logger = LoggerFactory.INSTANCE.getLogger(OrderTracker.class, null);
@@ -925,6 +935,8 @@ public class DriverServiceActor
             public final OrderStatus orderStatus;
             public long sentAt;
             public boolean connectedOnSent;
+            /** The tracker whose list holds this request while it waits for its answer. */
+            public final OrderTracker tracker = OrderTracker.this;
 
             public OrderInfo(final AuthPermit orderId, final OrderStatus orderStatus, final long sentAt) {
                 this.orderId = orderId;

@@ -20,7 +20,7 @@ import ride.EstimateBuilder;
 import app.session2.TripState;
 import app.time.ServerTimeSync;
 import app.util3.HashUtils;
-import util.EstimateSettings;
+import app.ride3.ServiceConfig;
 import util.Estimate;
 import app.reactive.NavigationUtils;
 
@@ -164,12 +164,12 @@ public class RideSession extends TripState implements RideInfo {
     }
 
     @Override
-    public Estimate buildRoute(EstimateSettings directions) {
+    public Estimate buildRoute(ServiceConfig directions) {
         return EstimateBuilder.build(directions, NavigationUtils.pickDisplayLocation(getTripInfo(), null), false, false);
     }
 
     @Override
-    public Estimate buildAlternative(EstimateSettings directionsRequest) {
+    public Estimate buildAlternative(ServiceConfig directionsRequest) {
         return EstimateBuilder.build(directionsRequest, this.getFirstStop(), false, false);
     }
 

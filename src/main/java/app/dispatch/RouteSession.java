@@ -13,7 +13,7 @@ import app.ride3.RideStateSets;
 import ride.EstimateBuilder;
 import app.session2.ActiveTripState;
 import app.time.ServerTimeSync;
-import util.EstimateSettings;
+import app.ride3.ServiceConfig;
 import util.Estimate;
 
 import java.util.List;
@@ -74,12 +74,12 @@ public class RouteSession extends ActiveTripState implements RideInfo {
     }
 
     @Override
-    public Estimate buildRoute(EstimateSettings request) {
+    public Estimate buildRoute(ServiceConfig request) {
         return buildEstimate(request, false);
     }
 
     @Override
-    public Estimate buildAlternative(EstimateSettings request) {
+    public Estimate buildAlternative(ServiceConfig request) {
         return EstimateBuilder.build(request, this.getFirstStop(), false, false);
     }
 

@@ -65,7 +65,7 @@ import app.location.DispatchCallback;
 import app.ui.view.StringView;
 import callbacks.Token;
 import app.di3.AppComponent;
-import app.di3.AppComponentImpl;
+import app.di3.DaggerAppComponent;
 import app.stops.BaseStopAdapter;
 import app.stops.StopListView;
 import app.list.ListSource;
@@ -281,7 +281,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
     @Override
     public void bindState(AppComponent state) {
-        interactor = ((AppComponentImpl) state).recipientsProvider.get();
+        interactor = ((DaggerAppComponent) state).recipientsProvider.get();
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class OrderStatusEvent extends Action<OrderStatusEvent.OrderStatusA
         public final String title;
         public final String message;
         public final int index;
-        public final StatusTextResolver.Details details;
+        public final StatusTextResolver.StatusTextInput details;
 
-        public OrderStatusData(int index, String title, String message, StatusTextResolver.Details details) {
+        public OrderStatusData(int index, String title, String message, StatusTextResolver.StatusTextInput details) {
             this.index = index;
             this.title = title;
             this.message = message;

@@ -26,7 +26,7 @@ import app.ride2.ActivityMonitor;
 
 import app.transfer.search.RecipientsController;
 
-import vf.ConnectionEvent;
+import app.events.ConnectionEvent;
 
 import app.cancellation.CancellationController;
 

@@ -56,13 +56,13 @@ public final class ActionMapper implements Function {
                     // constants changes which text is returned. Ordinals past 5 map to null.
                     switch (type.ordinal()) {
                         case 0:
-                            return component.callItemText();
+                            return component.callUsLabel();
                         case 1:
-                            return component.cancelItemText();
+                            return component.cancel();
                         case 2:
-                            return component.messageItemText();
+                            return component.messageLabel();
                         case 3:
-                            return component.emailItemText();
+                            return component.getEmailUsLabel();
                         case 4:
                             return component.facebookItemText();
                         case 5:

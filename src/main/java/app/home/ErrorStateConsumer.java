@@ -41,7 +41,7 @@ public final class ErrorStateConsumer implements Consumer {
                     // Every mode except APP_DISABLED sets the message to null, so a later error of
                     // another kind clears an older disabled message.
                     mainView.setDisabledMessage(
-                            mode == ContactScreen.ContactMode.APP_DISABLED ? component.appDisabledMessage() : null);
+                            mode == ContactScreen.ContactMode.APP_DISABLED ? component.getAppOffDutyMessage() : null);
                     return;
                 }
         }

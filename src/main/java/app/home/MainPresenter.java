@@ -189,7 +189,7 @@ public class MainPresenter extends ViewPresenter implements MainView.MainViewLis
                 mainView.showError(resolveErrorText(MainPresenter.this, error));
                 StringResources component = MainPresenter.this.getComponent();
                 mainView.setDisabledMessage(
-                        error == ContactScreen.ContactMode.APP_DISABLED ? component.appDisabledMessage() : null);
+                        error == ContactScreen.ContactMode.APP_DISABLED ? component.getAppOffDutyMessage() : null);
             }
             if (options != null) {
                 // Each option type is mapped to its localized text through ActionMapper variant 0.

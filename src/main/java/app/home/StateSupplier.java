@@ -18,11 +18,11 @@ public final class StateSupplier implements Supplier {
         // call-confirmation text.
         switch (variant) {
             case 0:
-                return presenter.getComponent().primaryButtonText();
+                return presenter.getComponent().callAction();
             case 1:
-                return presenter.getComponent().secondaryButtonText();
+                return presenter.getComponent().cancel();
             default:
-                return presenter.getComponent().confirmCallText();
+                return presenter.getComponent().getCallUsLabel();
         }
     }
 }

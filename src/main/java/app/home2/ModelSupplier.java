@@ -36,7 +36,7 @@ public final class ModelSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.presenter.getNavigator().getLogoutTitle();
+                return this.presenter.getNavigator().getLogoutLabel2();
             case 1:
                 return this.presenter.getNavigator().getTitle();
             case 2:
@@ -45,10 +45,10 @@ public final class ModelSupplier implements Supplier {
                 return this.presenter.getNavigator().getMessage();
             // Kinds 0 and 4 both return the logout title.
             case 4:
-                return this.presenter.getNavigator().getLogoutTitle();
+                return this.presenter.getNavigator().getLogoutLabel2();
             // Any kind from 5 up, and any negative kind, returns the logout message.
             default:
-                return this.presenter.getNavigator().getLogoutMessage();
+                return this.presenter.getNavigator().logoutConfirmation();
         }
     }
 }

@@ -650,13 +650,13 @@ public final class CallbackDispatcher
                 Objects.requireNonNull(writer);
                 io.reactivex.Single result;
                 // Only JsonFailure is turned into a JSON log string. Every other error is handed
-                // to t_2.i unchanged.
+                // to Single.error unchanged.
                 if (error instanceof JsonFailure) {
                     // The original throwable may be null, and then a null trace is passed to
                     // escape.
                     String originalTrace = original != null ? Throwables.stackTrace(original) : null;
                     String stackTrace = Throwables.stackTrace(error);
-                    result = io.reactivex.Single.o("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
+                    result = io.reactivex.Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
                             + writer.escape(error.getMessage()) + "\",\"STACK_TRACE\":\"" + writer.escape(stackTrace)
                             + "\",\"ORIGINAL_STACK_TRACE\":\"" + writer.escape(originalTrace) + "\"}");
                 } else {
@@ -755,7 +755,7 @@ public final class CallbackDispatcher
                     CachedEnums.log.debug("Enum " + key + " state from cache: " + match.storageKey());
                     result = io.reactivex.Maybe.just(match);
                 } else {
-                    // With no matching entry, k_2.j() is returned instead of an error.
+                    // With no matching entry, Maybe.empty() is returned instead of an error.
                     result = io.reactivex.Maybe.empty();
                 }
                 return result;

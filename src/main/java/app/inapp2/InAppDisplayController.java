@@ -12,7 +12,6 @@ import app.inapp.actions.CampaignStreamSource;
 import app.inapp.actions.EventDispatcher;
 import app.inapp.actions.HeadlessComponents;
 import app.inapp.actions.LoggingConsumer;
-import schedulers.SchedulerHolder;
 
 public class InAppDisplayController {
 
@@ -26,7 +25,7 @@ public class InAppDisplayController {
         this.config = appComponents;
         this.appSettings = appSettings;
 
-        campaignData.getId().addOnSuccessListener(SchedulerHolder.ID_LISTENER);
+        campaignData.getId().addOnSuccessListener(id -> android.util.Log.i("FIAM.Headless", "Starting InAppMessaging runtime with Installation ID " + id));
         registerCampaignStreamListener(streamConfig);
 
     }

@@ -433,7 +433,7 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
                 pendingRequest.onShow();
             }
             DriverCarController driverController = (DriverCarController) LauncherController.this;
-            DriverProfile profile = (DriverProfile) ((DriverServiceActor) driverController.getServiceActor()).profile;
+            DriverProfile profile = (DriverProfile) ((DriverServiceActor) driverController.getServiceActor()).currentAccount;
             boolean registered = ((AccountState) driverController.childManager.messageSender.accountState).registered;
             boolean hidden = registered
                     && profile.personalInfo != null

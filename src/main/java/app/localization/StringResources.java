@@ -588,4 +588,156 @@ public interface StringResources {
     String getBillingAddressLabel();
 
     String getDeliveryTruckLabel();
+
+    // Texts the callers use that no language has yet: every class returns this English text.
+    default String aClassLabel() { return "A class"; }
+    default String bClassLabel() { return "B class"; }
+    default String cClassLabel() { return "C class"; }
+    default String sClassLabel() { return "S class"; }
+    default String jClassLabel() { return "J class"; }
+    default String grandClassLabel() { return "Grand class"; }
+    default String basicLabel() { return "Basic"; }
+    default String airplaneLabel() { return "Airplane"; }
+    default String bicycleLabel() { return "Bicycle"; }
+    default String bikeLabel() { return "Bike"; }
+    default String boatLabel() { return "Boat"; }
+    default String carLabel() { return "Car"; }
+    default String cargoLabel() { return "Cargo"; }
+    default String comboLabel() { return "Combo"; }
+    default String defaultVehicleLabel() { return "Vehicle"; }
+    default String deliveryLabel() { return "Delivery"; }
+    default String dumpTruckLabel() { return "Dump truck"; }
+    default String goldLabel() { return "Gold"; }
+    default String heavyLabel() { return "Heavy"; }
+    default String hotelShuttleLabel() { return "Hotel shuttle"; }
+    default String maxiLabel() { return "Maxi"; }
+    default String midiLabel() { return "Midi"; }
+    default String miniLabel() { return "Mini"; }
+    default String monsterTruckLabel() { return "Monster truck"; }
+    default String nextCarLabel() { return "Next car"; }
+    default String nAirLabel() { return "Air"; }
+    default String nBikeLabel() { return "Bike"; }
+    default String nBusLabel() { return "Bus"; }
+    default String nComboLabel() { return "Combo"; }
+    default String nDeliveryLabel() { return "Delivery"; }
+    default String nElectricCarLabel() { return "Electric car"; }
+    default String nHbLabel() { return "Hatchback"; }
+    default String nHeavyLabel() { return "Heavy"; }
+    default String nHydroCarLabel() { return "Hydrogen car"; }
+    default String nLimoLabel() { return "Limo"; }
+    default String nMaxiLabel() { return "Maxi"; }
+    default String nMidi1Label() { return "Midi 1"; }
+    default String nMidi2Label() { return "Midi 2"; }
+    default String nMidi3Label() { return "Midi 3"; }
+    default String nMinivanLabel() { return "Minivan"; }
+    default String nMotorhomeLabel() { return "Motorhome"; }
+    default String nPickupLabel() { return "Pickup"; }
+    default String nRokkoLabel() { return "Rokko"; }
+    default String nSedanLabel() { return "Sedan"; }
+    default String nSocketLabel() { return "Socket"; }
+    default String nSportLabel() { return "Sport"; }
+    default String nStationWagonLabel() { return "Station wagon"; }
+    default String nSuvLabel() { return "SUV"; }
+    default String nTaxiLabel() { return "Taxi"; }
+    default String nTruckLabel() { return "Truck"; }
+    default String nVanLabel() { return "Van"; }
+    default String passengerCarLabel() { return "Passenger car"; }
+    default String pickupLabel() { return "Pickup"; }
+    default String rokkoLabel() { return "Rokko"; }
+    default String scooterLabel() { return "Scooter"; }
+    default String sedanLabel() { return "Sedan"; }
+    default String shuttleLabel() { return "Shuttle"; }
+    default String smallLabel() { return "Small"; }
+    default String taxiLabel() { return "Taxi"; }
+    default String trainLabel() { return "Train"; }
+    default String vipLabel() { return "VIP"; }
+    default String activationFailedText() { return "Activation failed."; }
+    default String analysisInProgressText() { return "Analysis in progress. Please wait."; }
+    default String cannotValidateEmailText() { return "We can't validate this email."; }
+    default String cannotValidatePhoneText() { return "We can't validate this phone number."; }
+    default String deviceNotActivatedText() { return "This device is not activated."; }
+    default String phoneValidationFailedText() { return "Phone number validation failed."; }
+    default String requestErrorText() { return "Request failed. Please try again."; }
+    default String tooManyActivationDevicesText() { return "Too many activated devices."; }
+    default String appDisabledError() { return "The app is disabled."; }
+    default String serverUnavailableError() { return "The server is unavailable. Please try again later."; }
+    default String applePayPaymentText() { return "Paid with Apple Pay"; }
+    default String googlePayPaymentText() { return "Paid with Google Pay"; }
+    default String creditCardPaymentText() { return "Paid with credit card"; }
+    default String paymentCompletedText() { return "Payment completed"; }
+    default String paymentIncompleteText() { return "Payment incomplete"; }
+    default String declinedLabel() { return "Declined"; }
+    default String paymentFailedLabel() { return "Payment failed"; }
+    default String paymentPendingLabel() { return "Payment pending"; }
+    default String refundPendingLabel() { return "Refund pending"; }
+    default String refundedLabel() { return "Refunded"; }
+    default String unpaidLabel() { return "Unpaid"; }
+    default String arrivedTitle() { return "Arrived"; }
+    default String driverOnTheWayTitle() { return "On the way"; }
+    default String nextStopTitle() { return "Next stop"; }
+    default String lastStopTitle() { return "Last stop"; }
+    default String avatarDialogTitle() { return "Profile photo"; }
+    default String deleteText() { return "Delete"; }
+    default String baseFareLabel() { return "Base fare"; }
+    default String companyName() { return "Company"; }
+    default String serviceFeeLabel() { return "Service fee"; }
+    default String companyFeeLabel(String company) { return company + " fee"; }
+    default String blockedText() { return "Your account is blocked."; }
+    default String channelsLabel() { return "Channels"; }
+    default String costText(String cost) { return "Cost: " + cost; }
+    default String currencyLabel() { return "Currency"; }
+    default String etaLabel() { return "ETA"; }
+    default String defaultSupportEmailSubject() { return "Support request"; }
+    default String supportEmailSubject(String name, String phone) { return "Support request from " + name + ", " + phone; }
+    default String emailIdentityText() { return "Email"; }
+    default String phoneIdentityText() { return "Phone number"; }
+    default String emailTitle() { return "Email"; }
+    default String phoneTitle() { return "Phone number"; }
+    default String emailMessage(String email) { return "Email: " + email; }
+    default String phoneMessage(String phone) { return "Phone number: " + phone; }
+    default String facebookItemText() { return "Facebook"; }
+    default String webItemText() { return "Website"; }
+    default String formatKeyLabel(String key) { return key; }
+    default String getLocalizedName(String key) { return key; }
+    default String formatRemainingSeconds(String seconds) { return seconds + " sec"; }
+    default String getAttentionTitle() { return "Attention"; }
+    default String getAttentionMessage() { return "Please check your settings."; }
+    default String getAttentionPrimaryButton() { return "OK"; }
+    default String getAttentionSecondaryButton() { return "Later"; }
+    default String getBalanceTitle() { return "Balance"; }
+    default String getHistoryTitle() { return "History"; }
+    default String getHelpTitle() { return "Help"; }
+    default String getRatingTitle() { return "Rating"; }
+    default String getRadiusTitle() { return "Radius"; }
+    default String getTrafficTitle() { return "Traffic"; }
+    default String getSupportTitle() { return "Support"; }
+    default String getScheduleTitle() { return "Schedule"; }
+    default String getScheduleHint() { return "Set your working schedule"; }
+    default String getChannelsTitle() { return "Channels"; }
+    default String getChannelsHint() { return "Choose the channels you get orders from"; }
+    default String getOnlineTitle() { return "Online"; }
+    default String getOfflineTitle() { return "Offline"; }
+    default String getCallChannelMessage() { return "You will get the code in a phone call."; }
+    default String getSmsChannelMessage() { return "You will get the code by SMS."; }
+    default String getMessengerChannelMessage() { return "You will get the code in a messenger."; }
+    default String getCardFocusText() { return "Card number"; }
+    default String getDefaultCardBrand() { return "Card"; }
+    default String getCodeSentToMessage(String address) { return "We've sent a code to " + address; }
+    default String getConfirmTitle() { return "Confirm"; }
+    default String getConfirmMessage() { return "Please confirm."; }
+    default String getDriverText() { return "Driver"; }
+    default String getPassengerText() { return "Passenger"; }
+    default String getEmailBlockedMessage() { return "This email is blocked."; }
+    default String getPhoneBlockedMessage() { return "This phone number is blocked."; }
+    default String getEmptyMoney() { return "-"; }
+    default String formatFare(String fare) { return "Fare: " + fare; }
+    default String formatMoney(String amount) { return amount; }
+    default String getEmptyFare() { return "-"; }
+    default String getLocationPolicyText() { return "The app uses your location to receive orders."; }
+    default String getLocationSecondaryButton() { return "Not now"; }
+    default String getScanNetworksButton() { return "Scan networks"; }
+    default String later() { return "Later"; }
+    default String noAmountLabel() { return "No amount"; }
+    default String noCostText() { return "No cost"; }
+    default String toolbarDoneLabel() { return "Done"; }
 }

@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 import app.diagnostics.PermissionChecker;
 import app.events.ConnectionEvent;
 import app.geometry.BoxMath;
-import app.location.ModeSubscriber;
 import app.mapview.MapSurface;
 import app.registration.ValueAccessor;
 import app.storage.Storage;
@@ -240,7 +239,7 @@ public class MapController {
                 this.modeSubscription = this.locationProvider.events
                         .j(ValueAccessor.SORT_BY_ID)
                         .z(1L)
-                        .subscribe(new ModeSubscriber(this, value));
+                        .subscribe(event -> setMode(value));
             }
         }
     }

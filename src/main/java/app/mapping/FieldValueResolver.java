@@ -13,23 +13,23 @@ public class FieldValueResolver {
                 // Ordinal 0 has no message.
                 return null;
             case 1:
-                return strings.unauthorizedText();
+                return strings.notAuthorizedMessage();
             case 2:
             // Ordinals 2 and 8 share the same text.
             case 8:
                 return strings.phoneValidationFailedText();
             case 3:
-                return strings.phoneIncorrectText();
+                return strings.getInvalidPhoneMessage();
             case 4:
                 return strings.tooManyActivationDevicesText();
             case 5:
                 return strings.requestErrorText();
             case 6:
-                return strings.phoneAlreadyUsedText();
+                return strings.getPhoneNumberInUseMessage();
             case 10:
                 return strings.deviceNotActivatedText();
             case 11:
-                return strings.tooManyRequestsText();
+                return strings.getTooManyAttemptsMessage2();
             case 12:
                 return strings.analysisInProgressText();
             case 13:
@@ -42,7 +42,7 @@ public class FieldValueResolver {
             // Unlisted ordinals, such as 7, 9 and 14 to 16, fall back here. Reordering CodeResult
             // changes every mapping.
             default:
-                return strings.defaultErrorText();
+                return strings.getGenericErrorMessage();
         }
     }
 

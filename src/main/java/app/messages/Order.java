@@ -59,6 +59,9 @@ public class Order implements CardInfo {
 
   public OrderDetails orderDetails;
 
+  /** Not on the wire (its field number is unknown); read by ActiveTripState.getAttributes(). */
+  public messages2.OrderAttributes attributes;
+
   @Override
   public void writeTo(
       final CodedOutput stream,

@@ -209,4 +209,64 @@ public interface LocalStrings {
 	String paidByTerminalLabel();
 	String locationErrorMessage();
 	String scheduledOrderLabel();
+
+	// Texts the callers use that no language has yet: every class returns this English text.
+	default String amountErrorText() { return "Wrong amount"; }
+	default String statusErrorText() { return "Something went wrong. Please try again."; }
+	default String approvedStatusText() { return "Approved"; }
+	default String assigningStatusText() { return "Assigning"; }
+	default String waitingStatusText() { return "Waiting"; }
+	default String noShowStatusText() { return "No-show"; }
+	default String clientRequestTitle() { return "Client request"; }
+	default String driverAssignedTitle() { return "Driver assigned"; }
+	default String rideCreateTitle() { return "Ride created"; }
+	default String driverAccountAdjustmentTitle() { return "Account adjustment"; }
+	default String rebateTitle() { return "Rebate"; }
+	default String transferFromTimePassTitle() { return "Transfer from time pass"; }
+	default String userCancellationTitle() { return "User cancellation"; }
+	default String referralTitle() { return "Referral"; }
+	default String feeWaiveTitle() { return "Fee waived"; }
+	default String rideRequestTitle() { return "Ride request"; }
+	default String shoppingCreditTitle() { return "Shopping credit"; }
+	default String confirm() { return "Confirm"; }
+	default String dismiss() { return "Dismiss"; }
+	default String yes() { return "Yes"; }
+	default String loadingLabel() { return "Loading…"; }
+	default String pickup() { return "Pickup"; }
+	default String dropoff() { return "Drop-off"; }
+	default String costText(String cost) { return "Cost: " + cost; }
+	default String editWalletTitle() { return "Edit wallet"; }
+	default String expiredWalletTitle() { return "Wallet expired"; }
+	default String selectWalletTitle() { return "Select wallet"; }
+	default String walletEmptyText() { return "Your wallet is empty"; }
+	default String errorMessage(String code) { return "Error: " + code; }
+	default String firstLegTitle() { return "First leg"; }
+	default String secondLegTitle(String date) { return "Second leg, " + date; }
+	default String formatDateRangeError(String min, String max) { return "Enter a value from " + min + " to " + max; }
+	default String formatPhone(String phone) { return phone; }
+	default String getActiveText() { return "Active"; }
+	default String getInactiveText() { return "Inactive"; }
+	default String getActiveTitle() { return "Active"; }
+	default String getPendingTitle() { return "Pending"; }
+	default String getBookingTitle() { return "Booking"; }
+	default String getConfirmTitle() { return "Confirm"; }
+	default String getCityError() { return "Please enter your city."; }
+	default String getZipError() { return "Please enter a valid zip code."; }
+	default String getLanguageError() { return "Please choose a language."; }
+	default String getDateFormatError() { return "Wrong date format."; }
+	default String getEmailFormatError() { return "Please enter a valid email."; }
+	default String getEmailRangeError() { return "The email is too long."; }
+	default String getSkipText() { return "Skip"; }
+	default String getNoValueText() { return "-"; }
+	default String getPayoutProcessingText() { return "Payout details are being processed…"; }
+	default String getPickupTitle() { return "Pickup"; }
+	default String getRouteTitle() { return "Route"; }
+	default String getRouteTitleWithDropoff() { return "Route to drop-off"; }
+	default String getTimeSyncUnknown() { return "Your time zone is unknown."; }
+	default String jobCanceledTitle() { return "Job canceled"; }
+	default String jobRemovedTitle() { return "Job removed"; }
+	default String okButtonText() { return "OK"; }
+	default String rowActionLabel() { return "Request"; }
+	default String timeLeftText(String time) { return time + " left"; }
+	default String transferComment(String senderName, String recipientDetails, String recipientName, String location) { return "Transfer from " + senderName + " to " + recipientName + " (" + recipientDetails + "), " + location; }
 }

@@ -81,7 +81,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
                 // here.
                 boolean enabled = getState().enabled;
                 return new DocumentsScreenController(this, controller.parentManager,
-                        ((DriverServiceActor) controller.getServiceActor()).observeDocuments(), null, true, enabled, null);
+                        ((DriverServiceActor) controller.getServiceActor()).observeContacts(), null, true, enabled, null);
             },
             documentsPage -> {
                 controller.logChildManager("showDocumentsPage", documentsPage, controller.transitionDirection);

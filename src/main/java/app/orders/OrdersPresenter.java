@@ -10,7 +10,7 @@ import app.dispatch.RouteSession;
 import app.driver.ActivityDataSupplier;
 import app.driver.documents.AbstractPresenter;
 import app.driver.documents.RxFunctions;
-import app.factory.ScreenPresenter;
+import app.factory.Presenter;
 import app.format.DateFormatter;
 import app.geo.GeoUtils;
 import app.index.SortedIndex;
@@ -31,7 +31,7 @@ import app.ride3.ServiceConfig;
 import app.session3.ActionSheets;
 import app.service.ServiceActor;
 import app.util3.StringUtils;
-import app.text.TwoLineText;
+import util.Estimate;
 import app.textjoin.TextJoiner;
 
 import actor.dispatch.ProcessorRegistry;
@@ -45,7 +45,7 @@ import ui.control.ControlBinding;
  * subscription means a request is in flight, and at most one runs at once.
  */
 public class OrdersPresenter extends AbstractPresenter<OrdersView> implements OrdersView.Presenter {
-    public ScreenPresenter screenPresenter;
+    public Presenter screenPresenter;
     public Disposable subscription;
     public final SortedIndex orders = new DayIndexer();
     /**
@@ -98,11 +98,11 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
             view.getIconView().setOnClick(new OrderClickHandler(this, entry));
             Long startTime = entry.getStartTime();
             view.getDetailView().setValue(startTime != null ? getDates().formatTime(startTime.longValue()) : null);
-            view.getSubtitleView().setValue(entry.getOrigin(insets).title);
-            String address = entry.getOrigin(insets).subtitle;
+            view.getSubtitleView().setValue(entry.buildAlternative(insets).title);
+            String address = entry.buildAlternative(insets).subtitle;
             view.getAddressView().setVisible(StringUtils.isNotBlank(address));
             view.getAddressView().setValue(address);
-            TwoLineText price = entry.getDestination(insets, false);
+            Estimate price = entry.buildEstimate(insets, false);
             view.getPriceView().setVisible(price != null);
             if (price != null) {
                 view.getValueView().setValue(price.title);
@@ -166,7 +166,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
 
     @Override
     public void bindState(AppComponent appComponent) {
-        this.screenPresenter = ((DaggerAppComponent) appComponent).screenPresenterProvider.get();
+        this.screenPresenter = ((DaggerAppComponent) appComponent).recipientsProvider.get();
     }
 
     @Override

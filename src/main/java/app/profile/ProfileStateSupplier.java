@@ -33,26 +33,26 @@ public final class ProfileStateSupplier implements Supplier<String> {
             case 1:
                 return owner.getComponent().logoutText();
             case 2:
-                return owner.getComponent().cancelText();
+                return owner.getComponent().cancel();
             case 3:
                 return owner.getComponent().deleteText();
             case 4:
                 return owner.getComponent().saveText();
             case 5:
-                return owner.getComponent().cameraText();
+                return owner.getComponent().getTakePhotoLabel();
             case 6:
-                return owner.getComponent().galleryText();
+                return owner.getComponent().getChooseExistingText();
             case 7:
-                return owner.getComponent().deleteAvatarText();
+                return owner.getComponent().deletePhotoLabel();
             case 8:
-                return owner.getComponent().logoutDialogTitle();
+                return owner.getComponent().getLogoutLabel2();
             case 9:
-                return owner.getComponent().logoutDialogMessage();
+                return owner.getComponent().logoutConfirmation();
             case 10:
                 return owner.getComponent().avatarDialogTitle();
             case 11:
-                return owner.getComponent().permissionDialogTitle();
-        default: return owner.getComponent().permissionDialogMessage();
+                return owner.getComponent().getPermissionRequiredMessage();
+        default: return owner.getComponent().cameraPermissionMessage();
 
         }
     }

@@ -166,10 +166,10 @@ public final class ComponentFactory
                         }
                         FieldKind fieldKind4 = identityData.type;
                         if (fieldKind2 == fieldKind4) {
-                            return stringResources.getEmailCodeLimitMessage();
+                            return stringResources.getEmailVerificationLimitMessage();
                         }
                         if (fieldKind != fieldKind4) return null;
-                        return stringResources.getPhoneCodeLimitMessage();
+                        return stringResources.getTooManyAttemptsMessage();
                     }
                     string2 = stringResources.getCodeExpiredMessage();
                     return string2;
@@ -200,7 +200,7 @@ public final class ComponentFactory
             }
             case 18: {
                 // The action's data must be a String, or the cast throws.
-                return ((MainPresenter) this.target).getComponent().formatMessage((String) ((ScreenAction) this.argument).data);
+                return ((MainPresenter) this.target).getComponent().callUsOnNumber((String) ((ScreenAction) this.argument).data);
             }
             case 17: {
                 Objects.requireNonNull(((CodeVerificationPresenter) this.target).dependencies.factory);

@@ -76,7 +76,7 @@ public class OrderPresenter extends BasePresenter
                 final OrderView.PaymentStatus status;
                 // Classification 1 means partially paid and 2 through 10 all mean paid. Any other
                 // value, including unknown ones, falls to NOT_PAID.
-                switch (ImpressionRules.ordinal(orderStatusData.details.code)) {
+                switch (ImpressionRules.ordinal(orderStatusData.details.kind)) {
                     case 1: {
                         status = OrderView.PaymentStatus.PARTIALLY_PAID;
                         break;

@@ -114,7 +114,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
       // which is 1.5 days, shows as 1.
       if (time > 0L) {
         // milliseconds to whole days
-        timeText = strings.formatDays(numberFormatter.formatLong(time / 86400000L));
+        timeText = strings.days(numberFormatter.formatLong(time / 86400000L));
       }
 
       if (address != null) {

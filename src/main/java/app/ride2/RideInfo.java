@@ -7,7 +7,7 @@ import app.session2.TripInfo;
 import app.jobs.JobHandle;
 import messages2.CountryInfo;
 import util.Estimate;
-import util.EstimateSettings;
+import app.ride3.ServiceConfig;
 import messages2.Money;
 
 /**
@@ -31,9 +31,9 @@ public interface RideInfo extends TripInfo, JobHandle {
 
     boolean hasNoDistance();
 
-    Estimate buildAlternative(EstimateSettings options);
+    Estimate buildAlternative(ServiceConfig options);
 
-    Estimate buildRoute(EstimateSettings options);
+    Estimate buildRoute(ServiceConfig options);
 
     int getSeats();
 

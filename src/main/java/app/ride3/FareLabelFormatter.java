@@ -44,7 +44,7 @@ public final class FareLabelFormatter {
                     vehicleTypeName = resources.carLabel();
                     break;
                 case 2:
-                    vehicleTypeName = resources.electricCarLabel();
+                    vehicleTypeName = resources.getElectricVehicleName();
                     break;
                 case 3:
                     vehicleTypeName = resources.taxiLabel();
@@ -138,7 +138,7 @@ public final class FareLabelFormatter {
                     vehicleTypeName = resources.basicLabel();
                     break;
                 case 33:
-                    vehicleTypeName = resources.ecoLabel();
+                    vehicleTypeName = resources.getEconomyLabel();
                     break;
                 case 34:
                     vehicleTypeName = resources.minivanLabel();
@@ -150,7 +150,7 @@ public final class FareLabelFormatter {
                     vehicleTypeName = resources.smallLabel();
                     break;
                 case 37:
-                    vehicleTypeName = resources.vanLabel();
+                    vehicleTypeName = resources.getVanType();
                     break;
                 case 38:
                     vehicleTypeName = resources.rokkoLabel();
@@ -189,7 +189,7 @@ public final class FareLabelFormatter {
                     vehicleTypeName = resources.airplaneLabel();
                     break;
                 case 50:
-                    vehicleTypeName = resources.blackLabel();
+                    vehicleTypeName = resources.blackCarLabel();
                     break;
                 case 51:
                     vehicleTypeName = resources.goldLabel();
@@ -254,7 +254,7 @@ public final class FareLabelFormatter {
 
         // The hourly suffix needs both a vehicle type and the HOURLY tariff type. It is kept when
         // the tariff name replaces the text.
-        String subLabel = vehicleTypeName != null && tariffType == TariffType.HOURLY ? resources.hourlyLabel() : null;
+        String subLabel = vehicleTypeName != null && tariffType == TariffType.HOURLY ? resources.perHour() : null;
         Label label = new Label(vehicleTypeName, subLabel);
 
         if (useTariffName) {

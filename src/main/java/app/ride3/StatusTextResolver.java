@@ -45,7 +45,7 @@ public class StatusTextResolver {
             
             case 1:
                 // The paid amount text embeds the fare formatted by fareFormat.
-                return stringResources.paidAmountText(fareFormat.formatMeasure(input.fare));
+                return stringResources.paidAmount(fareFormat.formatMeasure(input.fare));
             case 2:
             case 3:
                 return stringResources.paymentCompletedText();
@@ -54,9 +54,9 @@ public class StatusTextResolver {
                 return stringResources.paymentIncompleteText();
             case 6:
                 if (StringUtils.isBlank(null)) {
-                    return stringResources.cardPaymentText();
+                    return stringResources.getPaidByCardLabel();
                 }
-                return stringResources.namedCardPaymentText(null);
+                return stringResources.getPaidWithLabel(null);
             case 7:
                 return stringResources.creditCardPaymentText();
             case 8:
@@ -64,7 +64,7 @@ public class StatusTextResolver {
             case 9:
                 return stringResources.googlePayPaymentText();
             case 10:
-                return stringResources.otherPaymentText();
+                return stringResources.getPaymentLabel();
             default:
                 return null;
         }

@@ -32,11 +32,11 @@ public final class AmountSupplier implements Supplier<String> {
         switch (mode) {
             case 0:
                 Objects.requireNonNull(presenter);
-                return enabled ? presenter.getModel().formatAmount(
+                return enabled ? presenter.getModel().formatTipLabel(
                     presenter.getMeasures().formatMeasure(trip.tips)) : null;
             default:
                 Objects.requireNonNull(presenter);
-                return enabled ? presenter.getModel().formatExtraAmount(
+                return enabled ? presenter.getModel().labelExtras(
                     presenter.getMeasures().formatMeasure(trip.extraCost)) : null;
         }
     }

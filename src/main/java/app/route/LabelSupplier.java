@@ -72,7 +72,7 @@ public final class LabelSupplier implements Supplier<String> {
                         label = (String) actionMapper.apply(status);
                         break;
                     case 1:
-                        label = strings.paidAmountLabel(measureFormatter.formatMeasure(totalCost));
+                        label = strings.paidAmount(measureFormatter.formatMeasure(totalCost));
                         break;
                     case 2:
                     case 3:
@@ -84,10 +84,10 @@ public final class LabelSupplier implements Supplier<String> {
                         break;
                     case 6:
                         if (StringUtils.isBlank(null)) {
-                            label = strings.paidLabel();
+                            label = strings.paidStatus();
                             break;
                         }
-                        label = strings.paidWithLabel(null);
+                        label = strings.getPaidWithLabel(null);
                         break;
                     case 7:
                         label = strings.refundedLabel();

@@ -15,12 +15,12 @@ import messages2.PaymentStatus;
 
 import app.util3.CollectionUtils;
 import util.Estimate;
-import util.EstimateSettings;
+import app.ride3.ServiceConfig;
 import app.util3.MoneyUtils;
-import util.TimeUtils;
+import app.util3.TimeUtils;
 
 import app.messages.Estimation;
-import orders.MeterMode;
+import app.messages.CostEntryMode;
 import app.messages.Order;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
@@ -73,7 +73,7 @@ public abstract class ActiveTripState<T> extends TripState<T> {
       billResult.tripCost = estimation.fixedPrice;
       billResult.extraCost = null;
     }
-    else if (tariff.meterMode == MeterMode.DISABLED) {
+    else if (tariff.costEntryMode == CostEntryMode.DISABLED) {
       billResult.tripCost = new Money(0L, currency);
     }
     else {
@@ -264,7 +264,7 @@ public abstract class ActiveTripState<T> extends TripState<T> {
 
 
   @Override
-  public Estimate buildEstimate(EstimateSettings settings, boolean hasTraffic) {
+  public Estimate buildEstimate(ServiceConfig settings, boolean hasTraffic) {
     OrderDetails order = getTripInfo();
     return EstimateBuilder.build(settings, NavigationUtils.pickDisplayLocation(order, getRoute()), false, hasTraffic);
   }

@@ -14,8 +14,8 @@ import app.messages.OrderDetails;
 import app.messages.Tariff;
 
 import util.Estimate;
-import util.EstimateSettings;
-import util.TimeUtils;
+import app.ride3.ServiceConfig;
+import app.util3.TimeUtils;
 
 import ride.EstimateBuilder;
 
@@ -23,7 +23,7 @@ import app.reactive.NavigationUtils;
 
 import app.time.ServerTimeSync;
 
-import time.TimeZones;
+import app.geo.GeoUtils;
 
 import app.callbacks.OrderStateMapper;
 
@@ -108,7 +108,7 @@ public abstract class TripState<T> extends MessageWrapper<T> {
 
 
   public boolean hasNoDistance() {
-    return getDistance() == TimeZones.getTimeZoneOffset();
+    return getDistance() == GeoUtils.getTimeZoneOffset();
   }
 
 
@@ -161,7 +161,7 @@ public abstract class TripState<T> extends MessageWrapper<T> {
   }
 
 
-  public Estimate buildEstimate(EstimateSettings settings, boolean hasTraffic) {
+  public Estimate buildEstimate(ServiceConfig settings, boolean hasTraffic) {
     OrderDetails details = getTripInfo();
     // The base version passes no route when picking the display location.
     return EstimateBuilder.build(settings, NavigationUtils.pickDisplayLocation(details, null), false, hasTraffic);

@@ -602,7 +602,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
             boolean useEnabled = ((PaymentDetails) item).isActive() && selected && currentMode == Mode.SELECT;
             useEnabled &= ((PaymentDetails) item).isActive() && !((ItemFilter) filter).isCardMissing((PaymentDetails) item);
 
-            String resubmitText = addressBook.useButtonText();
+            String resubmitText = addressBook.getUseLabel();
             String deleteText = null;
 
             String cardId = ((PaymentDetails) item).getId();

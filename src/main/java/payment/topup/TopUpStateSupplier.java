@@ -18,15 +18,15 @@ public final class TopUpStateSupplier implements Supplier {
             case 0: {
                 // Null until a payment method is chosen; the method name goes into the label
                 // upper-cased.
-                result = presenter.paymentMethod != null ? presenter.getModel().amountLabel(presenter.paymentMethod.name().toUpperCase()) : null;
+                result = presenter.paymentMethod != null ? presenter.getModel().formatAmountPrompt(presenter.paymentMethod.name().toUpperCase()) : null;
                 break;
             }
             case 1: {
-                result = presenter.getModel().submitLabel();
+                result = presenter.getModel().getTopUpLabel();
                 break;
             }
             case 2: {
-                result = presenter.getModel().successText();
+                result = presenter.getModel().creditAddedMessage();
                 break;
             }
             default: {

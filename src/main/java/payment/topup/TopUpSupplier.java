@@ -109,7 +109,7 @@ public final class TopUpSupplier implements Supplier {
                 // TOO_MANY_CANCELLATIONS, gets the generic blocked text.
                 BlockReason reason = status.reason;
                 StringResources strings = provider.getStrings();
-                result = reason == BlockReason.TOO_MANY_CANCELLATIONS ?  strings.tooManyCancellationsBlockText() : strings.blockedText();
+                result = reason == BlockReason.TOO_MANY_CANCELLATIONS ?  strings.tooManyCancelationsMessage() : strings.blockedText();
                 break;
             }
             case 7: {

@@ -392,7 +392,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
             // A null operation gets the default title. Operations not listed below show their enum
             // name.
             if (transaction.operation == null) {
-                return getModel().defaultTransactionTitle();
+                return getModel().transactionTitle();
             }
 
             switch (transaction.operation) {
@@ -405,25 +405,25 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                 case DRIVER_ACCOUNT_ADJUSTMENT:
                     return getModel().driverAccountAdjustmentTitle();
                 case DRIVER_CANCELLATION:
-                    return getModel().driverCancellationTitle();
+                    return getModel().cancellationFeeLabel();
                 case TOPUP:
-                    return getModel().topupTitle();
+                    return getModel().getTopUpLabel();
 
                 case REBATE:
                     return getModel().rebateTitle();
                 case REFUND:
-                    return getModel().refundTitle();
+                    return getModel().getRefundText();
                 case TRANSFER_FROM_TIME_PASS:
                     return getModel().transferFromTimePassTitle();
 
                 case THIRD_PARTY_PAYMENT:
-                    return getModel().thirdPartyPaymentTitle();
+                    return getModel().paymentMethodLabel();
                 case USER_CANCELLATION:
                     return getModel().userCancellationTitle();
                 case CREDIT_CARD:
-                    return getModel().creditCardTitle();
+                    return getModel().getCardPaymentLabel();
                 case GOLD_START_SUBSCRIPTION:
-                    return getModel().goldStartSubscriptionTitle();
+                    return getModel().subscriptionFeeLabel();
 
                 case REFERRAL:
                     return getModel().referralTitle();
@@ -431,9 +431,9 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                 case FEE_WAIVE:
                     return getModel().feeWaiveTitle();
                 case CASH:
-                    return getModel().cashTitle();
+                    return getModel().cashPaymentLabel();
                 case VOUCHER:
-                    return getModel().voucherTitle();
+                    return getModel().getCouponPaymentLabel();
                 case RIDE_REQUEST:
                     return getModel().rideRequestTitle();
                 case SHOPPING_CREDIT:

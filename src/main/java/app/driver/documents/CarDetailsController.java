@@ -3,7 +3,7 @@ package app.driver.documents;
 import app.location.DispatchCallback;
 import app.registration.BaseController;
 import actor.dispatch.ProcessorRegistry;
-import app.di3.AppComponent;
+import app.di3.DaggerAppComponent;
 import app.factory.Presenter;
 import io.reactivex.disposables.Disposable;
 import app.messages.CarMessage;
@@ -34,7 +34,7 @@ public class CarDetailsController extends BaseController {
         // The registry's service actor must be a DriverServiceActor. The interactor and the
         // tracker are built once, here.
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
-        this.offerInteractor = ((AppComponent) actor.component).presenterProvider.get();
+        this.offerInteractor = ((DaggerAppComponent) actor.dispatchComponent).recipientsProvider.get();
         this.dataHolder = new PayoutTracker(actor.getPartyCollection(), new DispatchCallback(this));
         this.view = new ProfileFieldBindings(this);
     }

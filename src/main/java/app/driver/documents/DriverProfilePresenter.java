@@ -46,7 +46,7 @@ public class DriverProfilePresenter
     direction3 = direction;
     // Read once at construction and never reloaded. It may be null, and then saving builds a fresh
     // profile.
-    originalProfile = (DriverProfile) getServiceActor().profile;
+    originalProfile = (DriverProfile) getServiceActor().currentAccount;
     this.editable = editable;
   }
 

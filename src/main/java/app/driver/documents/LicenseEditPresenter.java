@@ -43,7 +43,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		if (licenseRequired) {
 			// The license is read only when it is required. If the actor has none, licenseNumber
 			// stays null and validateInput asks for one.
-			license = (DriverLicense) ((DriverServiceActor) getServiceActor()).driverLicense;
+			license = (DriverLicense) ((DriverServiceActor) getServiceActor()).currentAccount;
 			if (license != null) {
 				licenseNumber = license.number;
 				emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new app.events.LicenseEvent(app.events.LicenseEvent.LicenseAction.SET_LICENSE, licenseNumber)));

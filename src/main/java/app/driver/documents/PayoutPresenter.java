@@ -88,14 +88,14 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
                 // shown. Any other ordinal, or a null status, sends null text with a null style.
                 int ordinal = approvalStatus.ordinal();
                 if (ordinal == 0) {
-                    status = strings.getPayoutPendingText();
+                    status = strings.getPayoutReviewMessage();
                 } else if (ordinal == 1) {
                     status = strings.getPayoutProcessingText();
                 } else if (ordinal == 2) {
-                    status = strings.getPayoutSuccessText();
+                    status = strings.getPayoutApprovedLabel();
                     statusStyle = StatusStyle.SUCCESS;
                 } else if (ordinal == 3) {
-                    status = strings.getPayoutFailedText();
+                    status = strings.getPayoutRejectedMessage();
                     statusStyle = StatusStyle.FAILED;
                 } else {
                     statusStyle = null;

@@ -129,7 +129,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
             String str = null;
             if (this.hasTimeZone) {
                 // The text is built only when a time zone is known; otherwise the view gets null.
-                str = getModel().formatTimeZoneCorrect(GeoUtils.formatGmtOffset(((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).currentStatus).timeZoneOffset));
+                str = getModel().formatTimeZoneNote(GeoUtils.formatGmtOffset(((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).currentStatus).timeZoneOffset));
             }
             logView("setCorrectTimezone", str);
             ((TimeZoneVerifyView) getView()).showCorrectTimezone(str);
@@ -161,7 +161,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
         if (getView() != null) {
             LocalStrings model = getModel();
             // Message precedence is unknown zone first, then mismatch, then correct.
-            String timeSyncUnknown = !this.hasTimeZone ? model.getTimeSyncUnknown() : !this.timeMatches ? model.getTimeSyncIncorrect() : model.getTimeSyncCorrect();
+            String timeSyncUnknown = !this.hasTimeZone ? model.getTimeSyncUnknown() : !this.timeMatches ? model.getDeviceTimeErrorMessage() : model.getTimeSetMessage();
             logView("setMessage", timeSyncUnknown);
             ((TimeZoneVerifyView) getView()).showMessage(timeSyncUnknown);
         }
@@ -171,7 +171,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
             // The line showing the device offset is set only when a zone is known and the times
             // match; otherwise it is null.
             if (this.hasTimeZone && this.timeMatches) {
-                str = getModel().formatTimeZoneIncorrect(GeoUtils.formatGmtOffset(GeoUtils.getTimeZoneOffset()));
+                str = getModel().labelDeviceTimeZone(GeoUtils.formatGmtOffset(GeoUtils.getTimeZoneOffset()));
             }
             logView("setIncorrectTimezone", str);
             ((TimeZoneVerifyView) getView()).showIncorrectTimezone(str);
@@ -224,7 +224,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
                         // is.
                         str = dateFormatter.mediumDateTimeFormat.format(Long.valueOf(now));
                     }
-                    str2 = TimeZoneVerifyPresenter.this.getModel().formatExactTime(str);
+                    str2 = TimeZoneVerifyPresenter.this.getModel().currentTimeLabel(str);
                 }
                 TimeZoneVerifyPresenter.this.logView("setExactCurrentTime", str2);
                 ((TimeZoneVerifyView) TimeZoneVerifyPresenter.this.getView()).showExactCurrentTime(str2);

@@ -2,10 +2,11 @@ package app.inapp.actions;
 
 import android.os.Bundle;
 
-import app.connector.EventConnector;
-import app.deferred.DeferredValue;
-import app.orders.OrderStateMapper;
-import app.routing.RouterState;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorHandle;
+import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener;
+import com.google.firebase.analytics.connector.AnalyticsConnector.ConditionalUserProperty;
+import com.google.firebase.inject.Deferred;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -14,21 +15,21 @@ import java.util.Map;
 import java.util.Set;
 
 public class AnalyticsDelegate implements
-        EventConnector {
+        AnalyticsConnector {
     // Holds the pending provider until it is replaced by the available connector.
     public volatile Object delegate;
 
     @Override
-    public Map<String, Object> getProperties(boolean conditionalUserProperties) {
+    public Map<String, Object> getUserProperties(boolean conditionalUserProperties) {
         return Collections.<String, Object>emptyMap();
     }
 
     @Override
     public void logEvent(String name, String value, Bundle bundle) {
         Object analyticsConnector = this.delegate;
-        EventConnector lhSideAnalyticsConnector;
-        if (analyticsConnector instanceof EventConnector) {
-            lhSideAnalyticsConnector = (EventConnector) analyticsConnector;
+        AnalyticsConnector lhSideAnalyticsConnector;
+        if (analyticsConnector instanceof AnalyticsConnector) {
+            lhSideAnalyticsConnector = (AnalyticsConnector) analyticsConnector;
         } else {
             lhSideAnalyticsConnector = null;
         }
@@ -42,26 +43,26 @@ public class AnalyticsDelegate implements
     public void clearConditionalUserProperty(String str, String str2, Bundle bundle) {}
 
     @Override
-    public int getCount(String str) {
+    public int getMaxUserProperties(String str) {
         return 0;
     }
 
     @Override
-    public Handle registerListener(String analyticEvent, Listener listener) {
+    public AnalyticsConnectorHandle registerAnalyticsConnectorListener(String analyticEvent, AnalyticsConnectorListener listener) {
         Object analyticsProvider = this.delegate;
-        if (analyticsProvider instanceof EventConnector) {
-            return ((EventConnector) analyticsProvider).registerListener(analyticEvent, listener);
+        if (analyticsProvider instanceof AnalyticsConnector) {
+            return ((AnalyticsConnector) analyticsProvider).registerAnalyticsConnectorListener(analyticEvent, listener);
         } else {
-            return new PendingListener(analyticEvent, listener, (DeferredValue<EventConnector>) analyticsProvider);
+            return new PendingListener(analyticEvent, listener, (Deferred<AnalyticsConnector>) analyticsProvider);
         }
     }
 
     @Override
     public void setUserProperty(String name, String value, Object any) {
         Object analyticsConnector = this.delegate;
-        EventConnector lhSideAnalyticsConnector;
-        if (analyticsConnector instanceof EventConnector) {
-            lhSideAnalyticsConnector = (EventConnector) analyticsConnector;
+        AnalyticsConnector lhSideAnalyticsConnector;
+        if (analyticsConnector instanceof AnalyticsConnector) {
+            lhSideAnalyticsConnector = (AnalyticsConnector) analyticsConnector;
         } else {
             lhSideAnalyticsConnector = null;
         }
@@ -79,13 +80,14 @@ public class AnalyticsDelegate implements
         return Collections.emptyList();
     }
 
-    public AnalyticsDelegate(DeferredValue<EventConnector> analyticsProvider) {
+    public AnalyticsDelegate(Deferred<AnalyticsConnector> analyticsProvider) {
         delegate = analyticsProvider;
 
-        analyticsProvider.onAvailable(new RouterState(this));
+        // Once the connector is available it replaces the pending provider.
+        analyticsProvider.whenAvailable(provider -> delegate = provider.get());
     }
 
-    public static class PendingListener implements Handle {
+    public static class PendingListener implements AnalyticsConnectorHandle {
         public static final Object EMPTY_SENTINEL = new Object();
 
         public volatile Object delegate = null;
@@ -99,7 +101,7 @@ public class AnalyticsDelegate implements
             }
 
             if (delegate != null) {
-                ((Handle) delegate).registerEventNames(values);
+                ((AnalyticsConnectorHandle) delegate).registerEventNames(values);
             } else {
                 synchronized (this) {
                     this.pendingNames.addAll(values);
@@ -107,8 +109,49 @@ public class AnalyticsDelegate implements
             }
         }
 
-        public PendingListener(String str, Listener listener, DeferredValue<EventConnector> analyticsProvider) {
-            analyticsProvider.onAvailable(new OrderStateMapper(this, str, listener));
+        public PendingListener(String str, AnalyticsConnectorListener listener, Deferred<AnalyticsConnector> analyticsProvider) {
+            // Once the connector is available the listener is registered with it, unless this
+            // handle was unregistered first, and the names collected meanwhile are passed on.
+            analyticsProvider.whenAvailable(provider -> {
+                if (delegate == EMPTY_SENTINEL) {
+                    return;
+                }
+                AnalyticsConnectorHandle handle = provider.get().registerAnalyticsConnectorListener(str, listener);
+                delegate = handle;
+                synchronized (this) {
+                    if (!pendingNames.isEmpty()) {
+                        handle.registerEventNames(pendingNames);
+                        pendingNames = new HashSet();
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void unregisterEventNames() {
+            Object delegate = this.delegate;
+            if (delegate == EMPTY_SENTINEL) {
+                return;
+            }
+            if (delegate != null) {
+                ((AnalyticsConnectorHandle) delegate).unregisterEventNames();
+            } else {
+                synchronized (this) {
+                    this.pendingNames.clear();
+                }
+            }
+        }
+
+        @Override
+        public void unregister() {
+            Object delegate = this.delegate;
+            if (delegate != EMPTY_SENTINEL && delegate != null) {
+                ((AnalyticsConnectorHandle) delegate).unregister();
+            }
+            this.delegate = EMPTY_SENTINEL;
+            synchronized (this) {
+                this.pendingNames.clear();
+            }
         }
     }
 }

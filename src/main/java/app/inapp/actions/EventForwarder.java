@@ -2,9 +2,9 @@ package app.inapp.actions;
 
 import android.os.Bundle;
 
-import app.connector.EventConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
-public final class EventForwarder implements EventConnector.Listener {
+public final class EventForwarder implements AnalyticsConnector.AnalyticsConnectorListener {
 	public io.reactivex.Emitter<String> emitter;
 
 	public EventForwarder(io.reactivex.Emitter<String> messageEmitter) {
@@ -12,7 +12,7 @@ public final class EventForwarder implements EventConnector.Listener {
 	}
 
 	@Override
-	public void onMessage(int i, Bundle bundle) {
+	public void onMessageTriggered(int i, Bundle bundle) {
 		if (i == 2) {
 			String name = bundle.getString("events");
 			emitter.onNext(name);

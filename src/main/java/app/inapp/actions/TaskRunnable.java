@@ -66,13 +66,13 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 // The answer time is stamped before removal from pendingOrders and before the
                 // slow-response check.
                 orderInfo.answeredAt = orderInfo.tracker.actor.clock.now();
-                orderInfo.tracker.pendingOrders.remove(orderInfo);
+                orderInfo.tracker.orders.remove(orderInfo);
                 // Strictly greater than 10000 clock units: sentAt 1000 with answeredAt 11001 is
                 // reported, answeredAt 11000 is not.
                 if (orderInfo.answeredAt - orderInfo.sentAt > 10000) {
                     DriverServiceActor.OrderTracker orderTracker = orderInfo.tracker;
-                    DriverProfile driverProfile = (DriverProfile) orderTracker.actor.driverProfile;
-                    orderTracker.orders.report("Very big response time for changing order status:\n" + ((Object) orderInfo) + "\ndriverId = " + driverProfile.driverId + "\ndriverFullName = " + driverProfile.fullName + "\ncompanyId = " + String.valueOf(orderInfo.tracker.actor.companyId) + "\ncompanyName = " + ((DriverProfileExtra) orderInfo.tracker.actor.companyProfile).companyName);
+                    DriverProfile driverProfile = (DriverProfile) orderTracker.actor.currentAccount;
+                    orderTracker.logger.error("Very big response time for changing order status:\n" + ((Object) orderInfo) + "\ndriverId = " + driverProfile.driverId + "\ndriverFullName = " + driverProfile.fullName + "\ncompanyId = " + String.valueOf(orderInfo.tracker.actor.owner) + "\ncompanyName = " + ((DriverProfileExtra) orderInfo.tracker.actor.currentStatus).companyName);
                     return;
                 }
                 return;

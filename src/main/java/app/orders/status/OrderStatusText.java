@@ -24,15 +24,15 @@ public class OrderStatusText {
             case 17:
                 return strings.approvedStatusText();
             case 19:
-                return strings.onPositionStatusText();
+                return strings.getArrivedLabel();
             case 20:
                 return strings.assigningStatusText();
             case 23:
-                return strings.completedStatusText();
+                return strings.getStatusLabel();
             case 24:
             case 25:
             case 26:
-                return strings.ridingStatusText();
+                return strings.inRide();
             case 27:
                 return strings.noShowStatusText();
             default:

@@ -32,7 +32,7 @@ public final class FieldSupplier implements Supplier {
                 form = presenter;
                 // The label follows sourceData, so it needs a refresh after the currency loads.
                 String currencyCode = MoneyUtils.currencyCode(form.sourceData);
-                return form.getModel().amountLabel(currencyCode);
+                return form.getModel().formatAmountPrompt(currencyCode);
             default:
                 form = presenter;
                 boolean checked = form.checked;

@@ -48,10 +48,10 @@ implements Supplier {
                 // changes the message. Ordinal 0 and ordinals above 4 yield null.
                 switch (resultStatus.ordinal()) {
                     case 1: {
-                        return localStrings.cancelledText();
+                        return localStrings.cancelledLabel();
                     }
                     case 2: {
-                        return localStrings.missingFundsText();
+                        return localStrings.getInsufficientFundsMessage();
                     }
                     case 3: {
                         return localStrings.statusErrorText();
@@ -68,7 +68,7 @@ implements Supplier {
             }
         }
         return this.presenter.getModel()
-        .cancelText();
+        .getCancelLabel();
     }
 
     public ResultValueSupplier(ResultPresenter resultPresenter, int action) {

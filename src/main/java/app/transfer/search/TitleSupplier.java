@@ -30,18 +30,18 @@ public final class TitleSupplier implements Supplier {
                 // The order here, phone then callsign, is the index order SearchTypeConsumer
                 // receives.
                 LinkedList list = new LinkedList<>();
-                list.add(strings.searchByPhone());
-                list.add(strings.searchByCallsign());
+                list.add(strings.getFindRecipientByPhoneLabel());
+                list.add(strings.getRecipientSearchHint());
                 return list;
             case 1:
                 RecipientsController owner = controller;
                 strings = owner.getModel();
                 // searchType 1 gets phone wording, and any other value gets callsign wording.
-                return (owner.searchType == 1 ? one : 0) != 0 ? strings.searchByPhone() : strings.searchByCallsign();
+                return (owner.searchType == 1 ? one : 0) != 0 ? strings.getFindRecipientByPhoneLabel() : strings.getRecipientSearchHint();
             case 2:
                 owner = controller;
                 strings = owner.getModel();
-                return (owner.searchType == 1 ? one : 0) != 0 ? strings.phoneHint() : strings.callsignHint();
+                return (owner.searchType == 1 ? one : 0) != 0 ? strings.getRecipientPhoneNumberLabel() : strings.getRecipientPlateLabel();
             default:
                 owner = controller;
                 String searchText = owner.searchText;
@@ -53,9 +53,9 @@ public final class TitleSupplier implements Supplier {
                     // ordinal gives null.
                     int type = ImpressionRules.ordinal(owner.searchType);
                     if (type == 0) {
-                        return strings.phoneResultsTitle(countText, searchText);
+                        return strings.driversFound(countText, searchText);
                     } else if (type == 1) {
-                        return strings.callsignResultsTitle(countText, searchText);
+                        return strings.foundDriversMessage(countText, searchText);
                     }
                 }
                 return null;

@@ -33,7 +33,7 @@ public final class PasswordPromptFactory implements BaseScreen.DialogFactory {
         case 0: {
             VerificationPresenter presenter = this.presenter;
             ActionSheets.SheetController sheet = ((VerificationView) presenter.viewHolder.view).createInputSheet();
-            String title = presenter.getComponent().currentPasswordTitle();
+            String title = presenter.getComponent().enterPasswordPrompt();
             ActionSheetDialog dialog = (ActionSheetDialog) sheet;
             dialog.setTitle(title);
             dialog.setActions(Arrays.asList(new ActionSheets.SheetAction[]{presenter.confirmAction, presenter.cancelAction}));
@@ -50,7 +50,7 @@ public final class PasswordPromptFactory implements BaseScreen.DialogFactory {
         default: {
             VerificationPresenter presenter = this.presenter;
             ActionSheets.SheetController sheet = ((VerificationView) presenter.viewHolder.view).createInputSheet();
-            String title = presenter.getComponent().mergePasswordTitle();
+            String title = presenter.getComponent().getMergePasswordPrompt();
             ActionSheetDialog dialog = (ActionSheetDialog) sheet;
             dialog.setTitle(title);
             dialog.setActions(Arrays.asList(new ActionSheets.SheetAction[]{presenter.confirmAction, presenter.cancelAction}));

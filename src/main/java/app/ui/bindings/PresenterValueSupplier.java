@@ -25,13 +25,13 @@ public final class PresenterValueSupplier implements Supplier {
         case 1:
             return this.presenter.getComponent().dialogMessageText();
         case 2:
-            return this.presenter.getComponent().positiveButtonText();
+            return this.presenter.getComponent().ok();
         case 3:
-            return this.presenter.getComponent().negativeButtonText();
+            return this.presenter.getComponent().cancel();
         case 4:
             return this.presenter.getComponent().inputHintText();
         default:
-            return this.presenter.getComponent().settingsButtonText();
+            return this.presenter.getComponent().settingsLabel();
         }
     }
 }

@@ -120,9 +120,9 @@ public class VerificationPresenter extends ViewPresenter implements Verification
                     remaining = Math.max(0, timerState.endTime - timerState.serverClock.now());
                 }
                 // Channels other than CALL, SMS and EMAIL give a null label.
-                String label = timerState.channel == ChannelKind.CALL ? outer().getComponent().getCallLabel() :
-                    timerState.channel == ChannelKind.SMS ? outer().getComponent().getSmsLabel() :
-                        timerState.channel == ChannelKind.EMAIL ? outer().getComponent().getEmailLabel() :
+                String label = timerState.channel == ChannelKind.CALL ? outer().getComponent().callAgainHint() :
+                    timerState.channel == ChannelKind.SMS ? outer().getComponent().getAnotherSmsHint() :
+                        timerState.channel == ChannelKind.EMAIL ? outer().getComponent().getOtpResendHint() :
                         null;
                 screen.setCodeTimer(true, duration, remaining, label);
             } else {

@@ -1,0 +1,44 @@
+package app.updates;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
+
+import io.reactivex.observers.TestObserver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UpdateControllerTest {
+
+    @Test
+    public void noUpdateEndsInNoUpdateAndAnAcceptedFlexibleUpdateIsUpdating() {
+        Application app = RuntimeEnvironment.getApplication();
+        UpdateController controller = new UpdateController(app);
+        FakeAppUpdateManager play = new FakeAppUpdateManager(app);
+        controller.manager = play;
+        Robolectric.buildActivity(Activity.class).setup();
+
+        TestObserver<UpdateController.Status> none = controller.checkForUpdate(UpdateType.RECOMMENDED, "a1").test();
+        shadowOf(Looper.getMainLooper()).idle();
+        none.assertError(UpdateController.NO_UPDATE);
+
+        play.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
+        TestObserver<UpdateController.Status> taken = controller.checkForUpdate(UpdateType.RECOMMENDED, "a1").test();
+        shadowOf(Looper.getMainLooper()).idle();
+        play.userAcceptsUpdate();
+        shadowOf(Looper.getMainLooper()).idle();
+        taken.assertValue(UpdateController.Status.UPDATING);
+    }
+}
