@@ -56,7 +56,7 @@ public class CompanyPresenter extends ViewPresenter implements CompanyView.Compa
   }
 
   @Override
-  public void handleEvent(Action event) {
+  public void dispatch(Action event) {
     // Every Action reaching this presenter is cast to ProgressEvent; any other type throws
     // ClassCastException.
     ProgressEvent progressEvent = (ProgressEvent)event;
@@ -117,8 +117,8 @@ public class CompanyPresenter extends ViewPresenter implements CompanyView.Compa
   @Override
   public Observable<CompanyEvent> createIntentStream() {
     Observable<CompanyEvent> events = super.createIntentStream();
-    Observable filter = ((CompanyViewModel) model).nameFilter.changes.map(LauncherFunctions.TO_ACTION);
-    Observable change = ((CompanyViewModel) model).statusFilter.changes.map(ChainedFunctions.LOGOUT_SESSION_ACTION);
+    Observable filter = ((CompanyViewModel) model).nameFilter.clicks.map(LauncherFunctions.TO_ACTION);
+    Observable change = ((CompanyViewModel) model).statusFilter.clicks.map(ChainedFunctions.LOGOUT_SESSION_ACTION);
     Objects.requireNonNull(filter, "source2 is null");
     Objects.requireNonNull(change, "source3 is null");
     // Merges base intents with both filter streams. maxConcurrency 3 keeps all three subscribed at

@@ -132,7 +132,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         }
         // Seat count 2 marks a RouteSession and 1 a RideSession; routes outside searching/assigned
         // are skipped.
-        if (ride.getSeats() == 2 && !RideStateSets.isSearchingOrAssigned(((RouteSession) ride).getStatus())) {
+        if (ride.getSeats() == 2 && !RideStateSets.isSearchingOrAssigned(((RouteSession) ride).getCurrentState())) {
             return;
         }
         // add returns false for an already indexed ride, so listeners and stream subscriptions are
@@ -192,7 +192,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         }
         OptionsBinding binding = this.bindings.summaryList;
         binding.loaded = true;
-        binding.indexBinding.set(currentCounter);
+        binding.indexBinding.updateValue(currentCounter);
         binding.loaded = false;
     }
 
@@ -225,8 +225,8 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         final boolean empty = this.orderIndex.buckets.isEmpty();
         final WidgetBinding binding = this.bindings.ordersVisibility;
         binding.setVisible(!empty);
-        this.bindings.summaryList.setShown(!empty);
-        this.bindings.emptyState.setDisplayed(empty);
+        this.bindings.summaryList.setVisible(!empty);
+        this.bindings.emptyState.setVisible(empty);
     }
 
     /**
@@ -251,7 +251,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         list.add(new Pair(currentCounter > 0 ? localStringsModel.labelToday(String.valueOf(currentCounter)) : localStringsModel.getTodayLabel(), Boolean.valueOf(currentCounter > 0)));
         list.add(new Pair(nextCounter > 0 ? localStringsModel.tomorrowLabel(String.valueOf(nextCounter)) : localStringsModel.getTomorrowLabel(), Boolean.valueOf(nextCounter > 0)));
         list.add(new Pair(sortedIndex2 > 0 ? localStringsModel.labelOthers(String.valueOf(sortedIndex2)) : localStringsModel.getOtherLabel(), Boolean.valueOf(sortedIndex2 > 0)));
-        this.bindings.summaryList.itemsBinding.set(list);
+        this.bindings.summaryList.optionsBinding.updateValue(list);
     }
 
     /* Refreshes the view and reschedules the day and minute refresh callbacks
@@ -316,7 +316,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         DeliveryDatesBindings bindings2 = this.bindings;
         bindings2.orderListView.onClick = new DeferredAction(this);
-        bindings2.switchAction.onChange = new ActionHandler(this, 1);
+        bindings2.switchAction.onSelect = new ActionHandler(this, 1);
         OptionsBinding binding = bindings2.summaryList;
         ScheduleAdapter itemAdapter = this.adapter;
         Objects.requireNonNull(itemAdapter);
@@ -432,7 +432,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
             rv.getDateLabel().setValue(DeliveryDatesPresenter.this.getDates().formatTime(trip.getRemainingDistance()));
             // NORMAL only when the ride's distance equals the current clock offset; ERROR
             // otherwise.
-            boolean isTrackingSwitch = trip.getDistance() == ServerClock.timeOffset();
+            boolean isTrackingSwitch = trip.hasNoDistance();
             StatusView dateView = rv.getDateLabel();
             StatusView.StatusKind kind = isTrackingSwitch?
                     StatusView.StatusKind.NORMAL

@@ -33,14 +33,14 @@ public final class OrderEventHandler implements io.reactivex.functions.Consumer 
                 // enabled setting.
                 SettingsHolder settings = (SettingsHolder) ((DriverServiceActor) presenter.getServiceActor()).currentContact;
                 MappedValueBinding switchAction = presenter.bindings.switchAction;
-                switchAction.valueBinding.set(settings.enabled);
+                switchAction.valueBinding.updateValue(settings.enabled);
                 return;
             case 1:
                 DeliveryDatesPresenter presenter2 = this.presenter;
                 RouteSession route = (RouteSession) o;
                 Objects.requireNonNull(presenter2);
                 // Only routes reaching ASSIGNED are scheduled; other statuses are ignored here.
-                if (route.getStatus() == OrderStatus.ASSIGNED) {
+                if (route.getCurrentState() == OrderStatus.ASSIGNED) {
                     presenter2.addToSchedule(route);
                     if (!route.routeLoaded) {
                         alertType = ActionSheets.SheetType.ALERT;
@@ -76,7 +76,7 @@ public final class OrderEventHandler implements io.reactivex.functions.Consumer 
                 Objects.requireNonNull(presenter4);
                 // Routes leaving searching/assigned are removed; routes still in those states but
                 // not indexed are ignored, not added.
-                if (!RideStateSets.isSearchingOrAssigned(route2.getStatus())) {
+                if (!RideStateSets.isSearchingOrAssigned(route2.getCurrentState())) {
                     presenter4.removeOrder(route2);
                     return;
                 } else if (!presenter4.orderIndex.keys.containsKey(route2)) {

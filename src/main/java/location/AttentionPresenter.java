@@ -1,7 +1,6 @@
 package location;
 
 import actor.dispatch.ProcessorRegistry;
-import app.action.DeferredAction;
 import app.diagnostics.DeviceStateMonitor;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -10,7 +9,6 @@ import app.driver.documents.AbstractPresenter;
 import app.registration.PaymentScreen;
 import app.registration.ToolbarView;
 import app.session3.ActionSheets;
-import app.ui.callbacks.EventDispatcher;
 
 import java.util.Objects;
 
@@ -39,14 +37,18 @@ public class AttentionPresenter extends AbstractPresenter<PaymentScreen> {
 
     @Override
     public void onViewUpdated(PaymentScreen paymentScreen) {
-        this.pollHelper.setActive(false);
-        // A new dispatcher is created and registered on every call to onViewUpdated.
-        EventDispatcher dispatcher = new EventDispatcher(this);
-        this.scheduler.addStatusListener(dispatcher);
+        this.rideManager.refresh(false);
+        // A new listener is created and registered on every call to onViewUpdated. It finishes the
+        // screen once the status turns true, unless it is finished already.
+        this.scheduler.addStatusListener(gotIt -> {
+            if (gotIt && !this.finished) {
+                this.onShow();
+            }
+        });
         // The left button is enabled only when the screen is ready. Its action is bound here
         // rather than at subscribe time because it needs the screen instance.
         this.pageGroup.leftButton.setEnabled(paymentScreen.isReady());
-        this.pageGroup.leftButton.onClick = new DeferredAction(paymentScreen);
+        this.pageGroup.leftButton.onClick = paymentScreen::refresh;
     }
 
     @Override
@@ -58,7 +60,7 @@ public class AttentionPresenter extends AbstractPresenter<PaymentScreen> {
         this.pageGroup.leftButton.valueBinding.setSupplier(new AttentionSupplier(this, 2));
         this.pageGroup.rightButton.valueBinding.setSupplier(new AttentionSupplier(this, 3));
         // The right button's action wraps the presenter and is bound once at subscribe time.
-        this.pageGroup.rightButton.onClick = new DeferredAction(this);
+        this.pageGroup.rightButton.onClick = this::refresh;
     }
 
     @Override

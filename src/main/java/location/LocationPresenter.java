@@ -58,7 +58,7 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
 
     @Override
     public void onViewUpdated(LocationScreen locationScreen) {
-        this.pollHelper.setActive(false);
+        this.rideManager.refresh(false);
         // The location policy has to be accepted once before location is requested.
         if (!locationScreen.isReady() || Boolean.parseBoolean(this.childManager.preferences.getString("locationPolicyAccepted"))) {
             // Runs when the screen is not ready or the stored flag parses as "true". A missing or

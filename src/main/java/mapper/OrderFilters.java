@@ -21,7 +21,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Function3;
 import io.reactivex.functions.Predicate;
 
-import items.ItemBinder;
+import ui.list.ItemAdapter;
 import items.ListItem;
 import ui.list.ListItemView;
 
@@ -62,7 +62,7 @@ import app.util3.GeoMath;
 import app.util3.ListUtils;
 
 // Shared Rx callbacks; functionId selects which behaviour an instance has.
-public final class OrderFilters implements io.reactivex.functions.BiFunction, Function, Predicate, Function3, ItemBinder, io.reactivex.functions.BiPredicate {
+public final class OrderFilters implements io.reactivex.functions.BiFunction, Function, Predicate, Function3, ItemAdapter, io.reactivex.functions.BiPredicate {
    /**
     * The id picks the branch in every callback method. An id with no case of its own falls to that
     * method's default.

@@ -55,7 +55,7 @@ public final class ProtoPrinterConsumer implements Consumer
             BindingListener binder = (BindingListener)parameter;
             Set binders = (Set)action.listeners;
             binders.remove(binder);
-            Object value = action.currentValue;
+            Object value = action.model;
             if (value != null) binder.unbind(value);
             break;
           }

@@ -137,7 +137,7 @@ public class QuanetroState {
                                 );
                                 location = lastLocation;
                             } else {
-                                float covered = (lastLocation == null) ? 0.0F : GeoMath.distance(lastLocation, location);
+                                float covered = (lastLocation == null) ? 0.0F : GeoMath.distanceBetweenFixes(lastLocation, location);
                                 // Speed is recomputed when it is not positive or the gap is over
                                 // 15 s, e.g. 300 m over 20000 ms gives 15. elapsed is positive
                                 // here, so there is no division by zero.
@@ -157,7 +157,7 @@ public class QuanetroState {
 
                             float distance = 0.0F;
                             if(state.lastLocation != null) {
-                                distance = GeoMath.distance(state.lastLocation, location);
+                                distance = GeoMath.distanceBetweenFixes(state.lastLocation, location);
                             }
 
                             // Below the threshold, or the first fix under a positive threshold,

@@ -28,6 +28,11 @@ public class StepQueue {
      */
     public boolean released;
     public boolean active = true;
+    /**
+     * Set by a caller that starts a step itself (WaitLocationForSignUpStep starts the startup
+     * step) just before it activates the queue.
+     */
+    public boolean started;
     private boolean running;
     private boolean rerun;
 

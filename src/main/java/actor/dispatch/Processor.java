@@ -10,13 +10,10 @@ import app.capture.LocationCapture;
 import app.capture.LocationProvider;
 import app.capture.adapters.ActorAddressListener;
 import app.capture.adapters.ActorLocationListener;
-import request.RequestFactoryImpl;
 import config.ReviewConfig;
 import config.ServerConfig;
 import connection.ServerConnection;
 import app.messages.MessageParser;
-import app.data.CombinedSource;
-import app.data.session.SessionDataHandler;
 import app.diagnostics.ChannelListSource;
 import app.diagnostics.DeviceMonitor;
 import app.diagnostics.PermissionChecker;
@@ -26,7 +23,10 @@ import app.diagnostics.SettingsProvider;
 import app.diagnostics.SystemStateMonitor;
 import app.dispatch.DriverServiceActor;
 import app.dump.MessageDumper;
-import app.events.adapters.EventSourceAdapter;
+import app.installation.InstallationIdStore;
+import app.platform.RemoteConfigSource;
+import app.state2.AnalyticsInfoUpdater;
+import app.wiring.ConfigRepository;
 import app.filters.LocationFilter;
 import app.flow.FlowNode;
 import app.location.ActionController;
@@ -57,7 +57,6 @@ import app.session3.ViewHost;
 import app.session4.AppSessionManager;
 import app.settings.LoggingLocationProvider;
 import app.storage.Storage;
-import app.store.adapters.LocalStoreAdapter;
 import app.time.ServerTimeSync;
 import app.tracking.LocationRequester;
 import app.tracking.LocationTracker;
@@ -233,16 +232,13 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
                     factory.configListener.get()
             );
 
-            // The actor's request component (BaseSessionPresenter.initSession builds it), whose
-            // providers the session manager's data handler takes.
-            RequestFactoryImpl components = (RequestFactoryImpl) actorInstance.requestFactory;
-            // The session manager needs the actor's components, so this block must follow the
-            // actor setup above.
-            messageSender.dataHandler = new SessionDataHandler(
-                    components.primaryStore.get(),
-                    new CombinedSource(
-                            new EventSourceAdapter(components.eventSource.get()),
-                            new LocalStoreAdapter(components.localStore.get())
+            // The session manager's installation id is read from the app's storage, where the
+            // analytics info (AnalyticsInfoUpdater) keeps it.
+            messageSender.installationIdStore = new InstallationIdStore(
+                    factory.storage.get(),
+                    new ConfigRepository(
+                            new RemoteConfigSource(factory.context),
+                            new AnalyticsInfoUpdater(factory.storage.get())
                     )
             );
             messageSender.eventBus = eventBus;

@@ -14,7 +14,7 @@ import app.diagnostics.ErrorLogger;
 import app.onboarding.DriverCarController;
 import app.email.EmailInfo;
 import app.events.SwitchAction;
-import app.ui.events.VerificationEvent;
+import app.verification.VerificationEvent;
 import mask.FieldMask;
 import app.home.MainView;
 import app.model2.ItemKey;
@@ -315,7 +315,7 @@ public final class EventDispatcher implements Consumer {
          return;
       case 15:
          ViewBinding viewBinding = (ViewBinding)this.target;
-         viewBinding.property.setValue(item);
+         viewBinding.valueBinding.setValue(item);
          viewBinding.selectedSubject.onNext(Optional.ofNullable(item));
          Consumer onValue = viewBinding.onValue;
          if(onValue != null) {
@@ -345,7 +345,7 @@ public final class EventDispatcher implements Consumer {
          return;
       case 18:
          OptionalBinding optionalBinding = (OptionalBinding)this.target;
-         optionalBinding.property.setValue(item);
+         optionalBinding.valueBinding.setValue(item);
          optionalBinding.selectionSubject.onNext(Optional.ofNullable(item));
          Consumer onOptionalSelect = optionalBinding.onSelect;
          if(onOptionalSelect != null) {
@@ -356,7 +356,7 @@ public final class EventDispatcher implements Consumer {
       case 19:
          OptionsBinding optionsBinding = (OptionsBinding)this.target;
          Integer optionIndex = (Integer)item;
-         optionsBinding.property.setIndex(optionIndex);
+         optionsBinding.indexBinding.setValue(optionIndex);
          Consumer onOptionSelect = optionsBinding.onSelect;
          // while loaded is set the selection is not forwarded
          if(onOptionSelect != null && !optionsBinding.loaded) {
@@ -404,8 +404,8 @@ public final class EventDispatcher implements Consumer {
          ((PhoneFlow)item).handleResult(phoneCallback);
          return;
       case 26:
-         ValueHolder verificationEvent = (VerificationEvent)this.target;
-         ((VerificationView)item).showPhone((String)verificationEvent.value);
+         VerificationEvent verificationEvent = (VerificationEvent)this.target;
+         ((VerificationView)item).showPhone((String)verificationEvent.data);
          return;
       case 27:
          Trigger trigger = (Trigger)this.target;

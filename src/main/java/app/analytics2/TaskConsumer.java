@@ -107,10 +107,10 @@ public final class TaskConsumer implements Consumer {
          Consumer busyConsumer = (Consumer)this.second;
          Consumer subscriptionConsumer = (Consumer)this.third;
          SessionPresenter presenter = (DriverSessionPresenter)item;
-         OrderStatus orderStatus = controller.accountSupplier.get().getOrderStatus();
+         OrderStatus orderStatus = controller.accountSupplier.get().getCurrentState();
          busyConsumer.accept(Boolean.valueOf(true));
-         CancellationInfoRequest request = new CancellationInfoRequest(controller.accountSupplier.get().getAuthPermit());
-         subscriptionConsumer.accept(presenter.requestCancellation(request).map(new ActionAdapter(busyConsumer)).subscribe(new CancelSuccessHandler(controller, orderStatus), new CancelErrorHandler(controller)));
+         CancellationInfoRequest request = new CancellationInfoRequest(controller.accountSupplier.get().getTripId());
+         subscriptionConsumer.accept(presenter.send(request).map(new ActionAdapter(busyConsumer)).subscribe(new CancelSuccessHandler(controller, orderStatus), new CancelErrorHandler(controller)));
       }
    }
 }

@@ -54,55 +54,55 @@ public class BookingPresenter extends IdentityBinding {
 
         summaryWidget = new WidgetBinding(this, PaymentWidgetGetters.summaryWidget);
 
-        routeSelection = new SelectionBinding(this, PaymentFieldGetters.routeSelection);
+        routeSelection = new SelectionBinding(PaymentFieldGetters.routeSelection);
 
-        cardAction = new ActionBinding(this, PaymentWidgetGetters.cardAction);
+        cardAction = new ActionBinding(PaymentWidgetGetters.cardAction);
 
-        methodValue = new ValueBinding(this, PaymentFieldGetters.methodValue);
+        methodValue = new ValueBinding(PaymentFieldGetters.methodValue);
 
-        tipSelection = new SelectionBinding(this, PaymentWidgetGetters.tipSelection);
+        tipSelection = new SelectionBinding(PaymentWidgetGetters.tipSelection);
 
-        currencySelection = new SelectionBinding(this, PaymentFieldGetters.currencySelection);
+        currencySelection = new SelectionBinding(PaymentFieldGetters.currencySelection);
 
-        walletSelection = new SelectionBinding(this, ExtractorFunction.extractWalletInput);
+        walletSelection = new SelectionBinding(ExtractorFunction.extractWalletInput);
 
-        terminalSelection = new SelectionBinding(this, PaymentFieldGetters.terminalSelection);
+        terminalSelection = new SelectionBinding(PaymentFieldGetters.terminalSelection);
 
-        cardSelection = new SelectionBinding(this, ExtractorFunction.extractTerminalInput);
+        cardSelection = new SelectionBinding(ExtractorFunction.extractTerminalInput);
 
         infoWidget = new WidgetBinding(this, PaymentFieldGetters.infoWidget);
 
-        optionSelection = new SelectionBinding(this, PaymentFieldGetters.optionSelection);
+        optionSelection = new SelectionBinding(PaymentFieldGetters.optionSelection);
 
         detailsWidget = new WidgetBinding(this, PaymentWidgetGetters.detailsWidget);
 
-        amountSelection = new SelectionBinding(this, PaymentFieldGetters.amountSelection);
+        amountSelection = new SelectionBinding(PaymentFieldGetters.amountSelection);
 
-        primaryAction = new ActionBinding(this, PaymentWidgetGetters.primaryAction);
+        primaryAction = new ActionBinding(PaymentWidgetGetters.primaryAction);
 
-        secondaryAction = new ActionBinding(this, PaymentFieldGetters.secondaryAction);
+        secondaryAction = new ActionBinding(PaymentFieldGetters.secondaryAction);
 
-        titleFont = new FontBinding(this, PaymentWidgetGetters.titleFont);
+        titleFont = new FontBinding(PaymentWidgetGetters.titleFont);
 
         footerWidget = new WidgetBinding(this, PaymentFieldGetters.footerWidget);
 
-        noteSelection = new SelectionBinding(this, PaymentWidgetGetters.noteSelection);
+        noteSelection = new SelectionBinding(PaymentWidgetGetters.noteSelection);
 
-        commentSelection = new SelectionBinding(this, PaymentFieldGetters.commentSelection);
+        commentSelection = new SelectionBinding(PaymentFieldGetters.commentSelection);
 
-        hintSelection = new SelectionBinding(this, PaymentWidgetGetters.hintSelection);
+        hintSelection = new SelectionBinding(PaymentWidgetGetters.hintSelection);
 
-        editAction = new ActionBinding(this, PaymentWidgetGetters.editAction);
+        editAction = new ActionBinding(PaymentWidgetGetters.editAction);
 
-        saveAction = new ActionBinding(this, PaymentFieldGetters.saveAction);
+        saveAction = new ActionBinding(PaymentFieldGetters.saveAction);
 
-        closeAction = new ActionBinding(this, PaymentWidgetGetters.closeAction);
+        closeAction = new ActionBinding(PaymentWidgetGetters.closeAction);
 
-        routeEditState = new ActionBinding(this, PaymentFieldGetters.routeEditState);
+        routeEditState = new ActionBinding(PaymentFieldGetters.routeEditState);
 
-        extraSelection = new SelectionBinding(this, PaymentWidgetGetters.extraSelection);
+        extraSelection = new SelectionBinding(PaymentWidgetGetters.extraSelection);
 
-        totalSelection = new SelectionBinding(this, PaymentFieldGetters.totalSelection);
+        totalSelection = new SelectionBinding(PaymentFieldGetters.totalSelection);
     }
 
     @Override
@@ -127,8 +127,8 @@ public class BookingPresenter extends IdentityBinding {
             // The pending value is cleared and dropped before rebinding, so a value from the
             // previous view is not carried over.
             ViewBinding.ActionBinding b = this.routeEditState;
-            b.clear(b.pending);
-            b.pending = null;
+            b.detach(b.widget);
+            b.widget = null;
             this.routeEditState.bind(paymentView);
         }
     }

@@ -45,29 +45,31 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
      */
     public boolean locked;
     public boolean active;
+    /** The model the base class built (createModel), under the name this presenter reads. */
+    public final BookingPresenter models = model;
 
     public PaymentPresenter(ScreenDependencies screenDependencies) {
         super(screenDependencies);
 
         LocalStrings strings = getLocalStrings();
-        model.tripCostSummary.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 1));
+        models.tripCostSummary.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 1));
         strings = getLocalStrings();
-        model.extraRecord.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 2));
+        models.extraRecord.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 2));
         // These records start hidden and only appear when a later event makes them visible.
-        model.discountRecord.setVisible(false);
-        model.rateState.setVisible(false);
+        models.discountRecord.setVisible(false);
+        models.rateState.setVisible(false);
         strings = getLocalStrings();
-        model.cancelEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 3));
+        models.cancelEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 3));
         strings = getLocalStrings();
-        model.refundEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 4));
-        model.refundEditState.setVisible(false);
+        models.refundEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 4));
+        models.refundEditState.setVisible(false);
         strings = getLocalStrings();
-        model.depositEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 5));
-        model.depositEditState.setVisible(false);
-        model.summaryState.setVisible(false);
-        model.exitCostState.setVisible(false);
-        model.itemizedCostState.setVisible(false);
-        model.surchargeRecord.setVisible(false);
+        models.depositEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 5));
+        models.depositEditState.setVisible(false);
+        models.summaryState.setVisible(false);
+        models.exitCostState.setVisible(false);
+        models.itemizedCostState.setVisible(false);
+        models.surchargeRecord.setVisible(false);
     }
 
     @Override
@@ -99,32 +101,32 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                     }
                 }
                 // An unknown or missing stage clears the record
-                model.stageRecord.valueBinding.setSupplier(supplier);
+                models.stageRecord.valueBinding.setSupplier(supplier);
                 break;
 
             case SHOW_PROGRESS:
                 Object obj = event.data;
                 // The summary and the edit controls are exclusive. Showing the summary disables
                 // every edit state, and hiding it enables them again.
-                model.summaryState.setVisible((Boolean) obj);
+                models.summaryState.setVisible((Boolean) obj);
 
                 boolean flag = !(Boolean) obj;
-                model.fixedEditState.setEnabled(flag);
-                model.cancelEditState.setEnabled(flag);
-                model.refundEditState.setEnabled(flag);
-                model.depositEditState.setEnabled(flag);
-                model.routeEditState.setEnabled(flag);
+                models.fixedEditState.setEnabled(flag);
+                models.cancelEditState.setEnabled(flag);
+                models.refundEditState.setEnabled(flag);
+                models.depositEditState.setEnabled(flag);
+                models.routeEditState.setEnabled(flag);
                 break;
 
             case SET_SERVICE:
-                model.taxRecord.valueBinding.setSupplier(new TopUpSupplier(this, (Tariff) event.data));
+                models.taxRecord.valueBinding.setSupplier(new TopUpSupplier(this, (Tariff) event.data));
                 break;
 
             case SET_TOTAL_COST:
                 // While a status text is shown, new amounts are dropped so they do not overwrite
                 // that text.
                 if (!this.locked) {
-                    model.variableEditState.valueBinding.setSupplier(new CostTextSupplier(this, (Money) event.data, 0));
+                    models.variableEditState.valueBinding.setSupplier(new CostTextSupplier(this, (Money) event.data, 0));
                     break;
                 }
                 break;
@@ -137,7 +139,7 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 // again.
                 this.locked = z;
                 if (z) {
-                    model.variableEditState.valueBinding.setSupplier(new TextSupplier(str, 5));
+                    models.variableEditState.valueBinding.setSupplier(new TextSupplier(str, 5));
                     // locked is already true at this point, so these calls hide both targets and
                     // any later call keeps them hidden until a null status arrives.
                     updateSubmitEnabled(false);
@@ -148,61 +150,61 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
 
             case SET_DISCOUNT:
                 Money amount = (Money) event.data;
-                model.surchargeRecord.setVisible(amount != null);
+                models.surchargeRecord.setVisible(amount != null);
                 // The supplier is set even for a null amount; visibility alone keeps the record
                 // hidden then.
-                model.surchargeRecord.valueBinding.setSupplier(new CostTextSupplier(this, amount, 2));
+                models.surchargeRecord.valueBinding.setSupplier(new CostTextSupplier(this, amount, 2));
                 break;
 
             case ALLOW_CHANGE_TOTAL_COST:
-                model.variableEditState.setEnabled((Boolean) event.data);
+                models.variableEditState.setEnabled((Boolean) event.data);
                 break;
 
             case SET_EXTRA_COST:
                 PaymentEvent.ItemChange itemChange = (PaymentEvent.ItemChange) event.data;
                 // The same change feeds two records, using mode 0 for the edit state and mode 1
                 // for the trip flag.
-                model.fixedEditState.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 0));
-                model.tripFlagRecord.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 1));
+                models.fixedEditState.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 0));
+                models.tripFlagRecord.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 1));
                 break;
 
             case ALLOW_SET_EXTRA_COST:
-                model.fixedEditState.setVisible((Boolean) event.data);
+                models.fixedEditState.setVisible((Boolean) event.data);
                 break;
 
             case SHOW_EXTRA_INFO:
-                model.exitCostState.setVisible((Boolean) event.data);
+                models.exitCostState.setVisible((Boolean) event.data);
                 break;
 
             case SET_TRIP_DETAILS:
                 PaymentEvent.TripDetails details = (PaymentEvent.TripDetails) event.data;
                 // details must be non-null because its fields are read directly.
-                model.overrideCostRecord.valueBinding.setSupplier(new CostTextSupplier(this, details.tripType, 1));
-                model.costAlertState.valueBinding.setSupplier(new ComponentSupplier(this, details.startTime, details.status));
-                model.reviewCostRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.endTime));
-                model.feeRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.cost));
+                models.overrideCostRecord.valueBinding.setSupplier(new CostTextSupplier(this, details.tripType, 1));
+                models.costAlertState.valueBinding.setSupplier(new ComponentSupplier(this, details.startTime, details.status));
+                models.reviewCostRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.endTime));
+                models.feeRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.cost));
                 break;
 
             case SHOW_TIPS:
-                model.itemizedCostState.setVisible((Boolean) event.data);
+                models.itemizedCostState.setVisible((Boolean) event.data);
                 break;
 
             case SET_STATUS_ERROR:
-                model.ticketRecord.valueBinding.setSupplier(new TopUpSupplier(this, (StatusTextResolver.Status) event.data));
+                models.ticketRecord.valueBinding.setSupplier(new TopUpSupplier(this, (StatusTextResolver.Status) event.data));
                 break;
 
             case SHOW_FIXED_COST:
                 boolean flag2 = (Boolean) event.data;
-                model.discountRecord.setVisible(flag2);
-                model.discountRecord.valueBinding.setSupplier(new MultiSupplier(this, flag2));
+                models.discountRecord.setVisible(flag2);
+                models.discountRecord.valueBinding.setSupplier(new MultiSupplier(this, flag2));
                 break;
 
             case ALLOW_CONFIRM:
-                model.cancelEditState.setVisible((Boolean) event.data);
+                models.cancelEditState.setVisible((Boolean) event.data);
                 break;
 
             case ALLOW_REPORT_ISSUE:
-                model.routeEditState.setVisible((Boolean) event.data);
+                models.routeEditState.setVisible((Boolean) event.data);
                 break;
 
             case SHOW_TOTAL_AND_DETAILS:
@@ -213,10 +215,10 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 if (!z2) {
                     updateConfirmEnabled(false);
                 }
-                model.variableEditState.source.setValue(z2);
-                model.tripCostSummary.source.setValue(z2);
+                models.variableEditState.source.setValue(z2);
+                models.tripCostSummary.source.setValue(z2);
                 LocalStrings editStrings = getLocalStrings();
-                model.cancelEditState.valueBinding.setSupplier(z2 ?
+                models.cancelEditState.valueBinding.setSupplier(z2 ?
                         LocalTextSuppliers.create(editStrings, editStrings, 6) :
                         LocalTextSuppliers.create(editStrings, editStrings, 7));
                 break;
@@ -225,7 +227,7 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 // Each event inverts the toggle, so two events in a row restore the previous
                 // state.
                 this.pendingToggle = !this.pendingToggle;
-                model.currencyState.valueBinding.setValue(this.pendingToggle);
+                models.currencyState.valueBinding.setValue(this.pendingToggle);
                 updateConfirmEnabled(this.pendingToggle);
                 break;
 
@@ -275,8 +277,8 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                     }
                 }
 
-                model.fixedCostRecord.valueBinding.setSupplier(text);
-                model.fixedCostRecord.setVisible(text != null);
+                models.fixedCostRecord.valueBinding.setSupplier(text);
+                models.fixedCostRecord.setVisible(text != null);
 
                 // The view knows only four methods: bonus, card, app and APAY orders all show as
                 // CARD. A null or unmapped value hides costHistory.
@@ -300,8 +302,8 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                     }
                 }
 
-                model.costHistory.valueBinding.setValue(method);
-                model.costHistory.setVisible(method != null);
+                models.costHistory.valueBinding.setValue(method);
+                models.costHistory.setVisible(method != null);
                 break;
 
             case SHOW_INFORMATIONAL_STATE:
@@ -310,32 +312,32 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 // related records. It also preselects the currency toggle, so confirm is offered
                 // unless locked.
                 if (active) {
-                    model.routeEditState.setVisible(false);
-                    model.editCostState.setVisible(true);
-                    model.extraRecord.setVisible(false);
-                    model.ticketRecord.setVisible(false);
-                    model.cancelEditState.setVisible(false);
-                    model.fixedEditState.setVisible(false);
-                    model.fixedCostRecord.setVisible(false);
-                    model.costHistory.setVisible(false);
+                    models.routeEditState.setVisible(false);
+                    models.editCostState.setVisible(true);
+                    models.extraRecord.setVisible(false);
+                    models.ticketRecord.setVisible(false);
+                    models.cancelEditState.setVisible(false);
+                    models.fixedEditState.setVisible(false);
+                    models.fixedCostRecord.setVisible(false);
+                    models.costHistory.setVisible(false);
                     this.pendingToggle = true;
                     updateSubmitEnabled(false);
-                    model.currencyState.valueBinding.setValue(Boolean.TRUE);
+                    models.currencyState.valueBinding.setValue(Boolean.TRUE);
                     updateConfirmEnabled(true);
                 } else {
                     // Turning editing off restores the route edit state with its label. Submit is
                     // offered again unless locked.
-                    model.editCostState.setVisible(false);
-                    model.routeEditState.setVisible(true);
+                    models.editCostState.setVisible(false);
+                    models.routeEditState.setVisible(true);
                     LocalStrings routeStrings = getLocalStrings();
-                    model.routeEditState.valueBinding.setSupplier(LocalTextSuppliers.create(routeStrings, routeStrings, 18));
+                    models.routeEditState.valueBinding.setSupplier(LocalTextSuppliers.create(routeStrings, routeStrings, 18));
                     updateSubmitEnabled(true);
                 }
 
                 // expanded is set only after all visibility changes, so the dispatch sees the
                 // final layout.
-                model.expanded = active;
-                model.dispatchCostUpdate(model.navigator);
+                models.expanded = active;
+                models.dispatchCostUpdate(models.navigator);
                 break;
 
             case SET_PAYMENT_METHODS:
@@ -344,8 +346,8 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 boolean isNotEmpty = (methods != null && !methods.isEmpty());
                 boolean hasCash = isNotEmpty && methods.contains(PaymentMethod.CASH);
                 boolean hasTerminal = isNotEmpty && methods.contains(PaymentMethod.TERMINAL);
-                model.refundEditState.setVisible(hasCash);
-                model.depositEditState.setVisible(hasTerminal);
+                models.refundEditState.setVisible(hasCash);
+                models.depositEditState.setVisible(hasTerminal);
                 break;
 
             case SET_STATUSES_VISIBLE:
@@ -362,8 +364,8 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 // or the status is enabled.
                 boolean f3 = (paymentStatus.terminal == OrderStatus.PAYMENT &&
                         (paymentStatus.paymentInfo == null || paymentStatus.enabled));
-                model.ticketRecord.setVisible(f2);
-                model.extraRecord.setVisible(f3);
+                models.ticketRecord.setVisible(f2);
+                models.extraRecord.setVisible(f3);
                 break;
         }
     }
@@ -379,7 +381,7 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 models.fixedEditState.events.map(OrderFilters.FIXED_EDIT_ACTION),
                 models.cancelEditState.events.map(RxFunctions.CANCEL_EDIT_ACTION),
                 models.editCostState.events.map(new ExitDecisionMapper(this, 0)),
-                models.routeEditState.events.map(new ExitDecisionMapper(this, 1)),
+                models.routeEditState.clicks.map(new ExitDecisionMapper(this, 1)),
                 models.refundEditState.events.map(OrderFilters.REFUND_EDIT_ACTION),
                 models.depositEditState.events.map(RxFunctions.DEPOSIT_EDIT_ACTION),
                 models.currencyState.events.map(OrderFilters.CURRENCY_ACTION));
@@ -393,12 +395,12 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
     public final void updateConfirmEnabled(boolean enabled) {
         // locked overrides the requested state, so rateState can only become visible while
         // unlocked.
-        model.rateState.setVisible(enabled && !this.locked);
+        models.rateState.setVisible(enabled && !this.locked);
     }
 
     public final void updateSubmitEnabled(boolean enabled) {
         // locked overrides the requested state, so currencyState can only become visible while
         // unlocked.
-        model.currencyState.setVisible(enabled && !this.locked);
+        models.currencyState.setVisible(enabled && !this.locked);
     }
 }

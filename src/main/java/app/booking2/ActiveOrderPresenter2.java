@@ -81,7 +81,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
     public void setLoading(final boolean visible) {
         // While loading, the time label shows, the status label is disabled and the pickup label
         // is hidden.
-        this.panel.timeLabel.shown.set(visible);
+        this.panel.timeLabel.setVisible(visible);
         this.panel.statusLabel.setEnabled(!visible);
         this.panel.pickupLabel.setVisible(!visible);
     }
@@ -158,17 +158,17 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         final DriverServiceActor actor = (DriverServiceActor) this.getServiceActor();
         // Suppliers and click handlers are bound before setDialogShown and resetUi, so those calls
         // find them in place.
-        this.panel.routeLabel.value.bind(new OrderValueSupplier(this, 0));
-        this.panel.pickupLabel.value.bind(new OrderValueSupplier(this, 1));
+        this.panel.routeLabel.valueBinding.setSupplier(new OrderValueSupplier(this, 0));
+        this.panel.pickupLabel.valueBinding.setSupplier(new OrderValueSupplier(this, 1));
 
         this.panel.pickupLabel.onClick = new TaskRunnable(this, actor);
         this.panel.timeLabel.setVisible(false);
 
         this.panel.dateLabel.onClick = new DeferredOrderAction(this, 0);
-        this.panel.driverLabel.value.bind(new OrderValueSupplier(this, 2));
-        this.panel.statusLabel.value.bind(new OrderValueSupplier(this, 3));
+        this.panel.driverLabel.valueBinding.setSupplier(new OrderValueSupplier(this, 2));
+        this.panel.statusLabel.valueBinding.setSupplier(new OrderValueSupplier(this, 3));
         this.panel.statusLabel.onClick = new DeferredOrderAction(this, 1);
-        this.panel.priceLabel.value.bind(new OrderValueSupplier(this, 4));
+        this.panel.priceLabel.valueBinding.setSupplier(new OrderValueSupplier(this, 4));
         this.panel.priceLabel.onClick = new DeferredOrderAction(this, 2);
         this.panel.noteLabel.setVisible(false);
         this.subscribeToTripUpdates();
@@ -179,7 +179,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         final RideSession ride = (RideSession) this.ride;
         // Fails here with NullPointerException rather than inside observeResults.
         Objects.requireNonNull(ride);
-        final Observable results = sessionPresenter.observeResults(ride);
+        final Observable results = sessionPresenter.observeRoute(ride);
         final EventDispatcher eventDispatcher = new EventDispatcher(this);
         // The subscription is collected into disposables3, so clearSubscriptions disposes it.
         results.subscribe(eventDispatcher, Functions.e, Functions.c,
@@ -192,7 +192,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         // Only a timezone change refreshes the driver label, since its text is a formatted job
         // time.
         if (systemChangeType == SystemStateMonitor.SystemChangeType.TIMEZONE) {
-            this.panel.driverLabel.value.refresh();
+            this.panel.driverLabel.valueBinding.refresh();
         }
     }
 

@@ -145,7 +145,7 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
       RideSession session = (RideSession)this.ride;
       if(session.tripInfo != null) {
          this.handleTripStatus(session);
-      } else if(!session.isEstimateAvailable() && ((RideSession)this.ride).getFirstLocationTime() == null) {
+      } else if(!session.hasDuration() && ((RideSession)this.ride).getFirstLocationTime() == null) {
          this.awaitingEstimate = true;
          this.loadOrderDetails();
       } else {

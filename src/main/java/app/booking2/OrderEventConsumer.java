@@ -29,7 +29,7 @@ public final class OrderEventConsumer implements Consumer {
             case 1: {
                 final ActiveOrderPresenter orderPresenter = this.presenter;
                 final RouteSession routeSession = (RouteSession) o;
-                orderPresenter.viewModel.cancelLabel.value.refresh();
+                orderPresenter.viewModel.cancelLabel.valueBinding.refresh();
                 final ValueBinding tripNumberText = orderPresenter.viewModel.ratingBar;
                 Token cancellationAgreement;
                 // The agreement token is published only once a driver is assigned; before that the
@@ -40,7 +40,7 @@ public final class OrderEventConsumer implements Consumer {
                 else {
                     cancellationAgreement = Token.of(((RouteSession) orderPresenter.ride).agreement.get());
                 }
-                tripNumberText.value.set(cancellationAgreement);
+                tripNumberText.valueBinding.updateValue(cancellationAgreement);
                 orderPresenter.setupOrderView();
                 final OrderStatus status = orderPresenter.ride.getCurrentState();
 
@@ -79,7 +79,7 @@ public final class OrderEventConsumer implements Consumer {
                 final boolean allowed = set.isEmpty() || set.contains(orderPresenter.ride);
                 orderPresenter.loading = !allowed;
                 orderPresenter.viewModel.noteLabel.setEnabled(allowed);
-                orderPresenter.viewModel.noteLabel.value.refresh();
+                orderPresenter.viewModel.noteLabel.valueBinding.refresh();
                 return;
             }
             default: {

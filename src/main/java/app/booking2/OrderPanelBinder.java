@@ -74,13 +74,13 @@ public class OrderPanelBinder extends IdentityBinding<OrderPanelView> {
      */
     public void bindOrder(final RideInfo ride, final AbstractPresenter view) {
         final Tariff config = ride.getConfig();
-        this.feeToggle.value.bind(new TopUpSupplier(config, view));
+        this.feeToggle.valueBinding.setSupplier(new TopUpSupplier(config, view));
         final String reference = ride.getReference();
         // The reference is shown only when it has non-blank text, but the value is set even while
         // hidden.
         this.routeToggle.setVisible(StringUtils.isNotBlank(reference));
-        this.routeToggle.value.set(reference);
-        this.tipToggle.value.bind(new TopUpSupplier(view, ride));
+        this.routeToggle.valueBinding.updateValue(reference);
+        this.tipToggle.valueBinding.setSupplier(new TopUpSupplier(view, ride));
         // A start time of zero or less hides the tip toggle.
         this.tipToggle.setVisible(ride.getStartTime() > 0L);
 
@@ -93,8 +93,8 @@ public class OrderPanelBinder extends IdentityBinding<OrderPanelView> {
         this.cashToggle.setVisible(showFare);
         // Visibility and the supplier's enabled flag both take showFare, so a hidden toggle always
         // yields null text.
-        this.cashToggle.value.bind(new FareTextSupplier(showFare, view, ride, config, hasEndPoint));
+        this.cashToggle.valueBinding.setSupplier(new FareTextSupplier(showFare, view, ride, config, hasEndPoint));
         this.cardToggle.setVisible(showFare);
-        this.cardToggle.value.bind(new PaymentLabelSupplier(showFare, view, hasEndPoint));
+        this.cardToggle.valueBinding.setSupplier(new PaymentLabelSupplier(showFare, view, hasEndPoint));
     }
 }

@@ -415,7 +415,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
    public final void publishRoutePair() {
       CountryInfo location = this.lastLocation;
       if(location != null) {
-         this.routeSubject.onNext(Arrays.asList(new CountryInfo[]{location, ((RideSession)this.ride).getPickupLocation()}));
+         this.routeSubject.onNext(Arrays.asList(new CountryInfo[]{location, ((RideSession)this.ride).getFirstPlace()}));
       }
    }
 

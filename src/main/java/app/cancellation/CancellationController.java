@@ -23,7 +23,7 @@ import app.messages.OrderStatus;
 import app.registration.ServiceSupplier;
 import app.registration.BaseScreen;
 
-import app.session3.ActionSheets.DialogType;
+import app.session3.ActionSheets.SheetType;
 import app.session3.ActionSheets.SheetButton;
 
 import app.analytics2.TaskConsumer;
@@ -105,7 +105,7 @@ public class CancellationController {
         }
         // Cancel goes last, after all reasons, and is also passed to the dialog on its own.
         actions.add(cancelButton);
-        this.screen.showDialogWithButtons("CONFIRM_CANCELLATION_DIALOG", DialogType.ACTION_LIST, this.messageSupplier, null, actions, cancelButton);
+        this.screen.showDialogWithButtons("CONFIRM_CANCELLATION_DIALOG", SheetType.ACTION_LIST, this.messageSupplier, null, actions, cancelButton);
     }
 
     public final void showCancellationError() {

@@ -7,11 +7,12 @@ package app.captcha;
 public interface CaptchaVerifier {
 
     /**
-     * Why a check failed: a network problem, or anything else.
+     * Why a check or a code request failed: a network problem, or anything else. LoginController
+     * reads the ordinal (0 = network), so the order matters.
      */
     enum ErrorType {
-        GENERAL,
-        NETWORK
+        NETWORK,
+        GENERAL
     }
 
     /**

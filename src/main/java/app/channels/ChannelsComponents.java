@@ -19,9 +19,9 @@ public class ChannelsComponents extends IdentityBinding<ChannelsView> {
     public ChannelsComponents(BindingSource<ChannelsView> source) {
         super(source);
 
-        this.firstList = new ActionBinding(this, ValueExtractor.EXTRACTOR_18);
+        this.firstList = new ActionBinding(ValueExtractor.EXTRACTOR_18);
 
-        this.secondList = new ActionBinding(this, ExtractorFunction.extractSecondaryData);
+        this.secondList = new ActionBinding(ExtractorFunction.extractSecondaryData);
 
         // selection is visible only while busy; firstList and secondList get their actions in
         // onPresenterBound.

@@ -71,9 +71,9 @@ public class ChannelsPresenter extends AbstractPresenter implements ChannelsView
         super.onPresenterBound();
 
         this.components.firstList.setVisible(enabled);
-        this.components.firstList.action = new ChannelsRunnable(this, 0);
-        this.components.secondList.text.bind(new ActivityDataSupplier(this));
-        this.components.secondList.action = new ChannelsRunnable(this, 1);
+        this.components.firstList.onClick = new ChannelsRunnable(this, 0);
+        this.components.secondList.valueBinding.setSupplier(new ActivityDataSupplier(this));
+        this.components.secondList.onClick = new ChannelsRunnable(this, 1);
 
         // Every connection event replaces channels, selectedChannels and pendingChannels, so edits
         // not yet saved are lost.

@@ -18,7 +18,7 @@ import app.driver.documents.TimeZoneVerifyPresenter;
 import app.driver.documents.DataConsumer;
 import app.driver.documents.RxFunctions;
 
-import app.messages.ConfigHolder;
+import app.messages.SessionEntity;
 import app.messages.DriverProfileExtra;
 import app.messages.StatusChangeResult;
 import app.messages.OrderStatus;
@@ -96,7 +96,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
 public class DriverMainPresenter
-        extends OfferController<DriverMainView>
+        extends OfferController<DriverMainScreen>
         implements ActivityMonitor.Listener {
 
     @Inject public Presenter           dialogs;
@@ -408,7 +408,7 @@ public class DriverMainPresenter
      * and shows drivers again.
      */
     @Override
-    public void onAttachView(DriverMainView view) {
+    public void onViewUpdated(DriverMainScreen view) {
         locationMonitor.setActive(false);
         locationRequests.update(false);
 
@@ -445,7 +445,7 @@ public class DriverMainPresenter
         }
         // The policy dialog reappears on every attach until the stored string parses as true. A
         // missing value parses as false.
-        if (view.isLocationEnabled()) {
+        if (view.isMainScreen()) {
             if (!Boolean.parseBoolean(childManager.preferences.getString("locationPolicyAccepted"))) {
                 String link = childManager.factory.policyLink.get();
                 showAlertDialog("locationPolicyDialog",
@@ -460,7 +460,7 @@ public class DriverMainPresenter
      * it.
      */
     @Override
-    public void onDetachView(DriverMainView view) {
+    public void onViewBound(DriverMainScreen view) {
         carDetailsController.setView(null);
         carDetailsController.offerController = null;
         mapPresenter.setListener(null);
@@ -511,7 +511,7 @@ public class DriverMainPresenter
 
                 List<Tariff> activeTariffs     = ((DriverProfileExtra) api.currentStatus).tariffs;
                 List<AuthPermit> activePermits = ((SettingsHolder) api.currentContact).permits;
-                VehicleType type2     = ((ConfigHolder) api.configHolder).vehicleInfo.vehicleType;
+                VehicleType type2     = ((SessionEntity) api.currentAccount).carMessage.vehicleType;
 
                 boolean hasMismatchedTariff = false;
 
@@ -568,14 +568,14 @@ public class DriverMainPresenter
     }
 
     public final void clearOrdersState() {
-        stateHolders.ordersBinding.valueBinding.clear();
+        stateHolders.ordersBinding.valueBinding.setSupplier(null);
     }
 
     /**
      * Start is visible only with an active channel while the payout tracker is not complete.
      */
     public final void refreshStartState() {
-        stateHolders.startBinding.valueBinding.clear();
+        stateHolders.startBinding.valueBinding.setSupplier(null);
         boolean visible = hasActiveChannel &&
                 !connectionState.complete;
         stateHolders.startBinding.setVisible(visible);
@@ -655,11 +655,11 @@ public class DriverMainPresenter
         final Processor svc       = childManager;
 
         stateHolders.startBinding
-                .valueBinding.bind(new PresenterValueSupplier(this, 12));
+                .valueBinding.setSupplier(new PresenterValueSupplier(this, 12));
         stateHolders.menuButton.listener = new OrderTaskRunnable(this, 4);
         stateHolders.onlineToggle.listener = new SettingsConsumer(this, 2);
         stateHolders.activeOrderButton
-                .valueBinding.bind(new PresenterValueSupplier(this, 16));
+                .valueBinding.setSupplier(new PresenterValueSupplier(this, 16));
         stateHolders.activeOrderButton.listener = new OrderTaskRunnable(this, 5);
         stateHolders.offlinePanel.clickListener = new OrderTaskRunnable(this, 6);
         stateHolders.offlinePanel.state.listener = new PresenterListener(this, 2);
@@ -671,11 +671,11 @@ public class DriverMainPresenter
         stateHolders.secondaryAction.clickListener = new OrderTaskRunnable(this, 2);
         stateHolders.secondaryAction.listener = new SettingsConsumer(this, 1);
         stateHolders.ordersBinding
-                .valueBinding.bind(new PresenterValueSupplier(this, 13));
+                .valueBinding.setSupplier(new PresenterValueSupplier(this, 13));
         stateHolders.channelsBinding
-                .valueBinding.bind(new PresenterValueSupplier(this, 14));
+                .valueBinding.setSupplier(new PresenterValueSupplier(this, 14));
         stateHolders.scheduledBinding
-                .valueBinding.bind(new PresenterValueSupplier(this, 15));
+                .valueBinding.setSupplier(new PresenterValueSupplier(this, 15));
         stateHolders.sosButton
                 .valueBinding.setValue("SOS");
         stateHolders.sosButton.listener = new OrderTaskRunnable(this, 3);

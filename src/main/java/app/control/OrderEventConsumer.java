@@ -97,7 +97,7 @@ public final class OrderEventConsumer implements Consumer {
 		// Runs for every status update, so the toggle tracks isOnlineMode even when nothing
 		// changed.
 		binding.valueBinding.setValue(presenter.isOnlineMode);
-		if (rideSession.isCompleted()) {
+		if (rideSession.isFinished()) {
 			// Completed sessions leave selectedChannels only if their status is ongoing or
 			// cancelled.
 			if (RideStateSets.isOngoing(orderStatus) || RideStateSets.isCancelled(orderStatus)) {
@@ -144,10 +144,10 @@ public final class OrderEventConsumer implements Consumer {
 			KeyedSupplier keyedSupplier = new KeyedSupplier(presenter, timeStr, 0);
 			MappedValueBinding balanceBinding = presenter.stateHolders.balanceValue;
 			// A new supplier is added on every emission with payment info.
-			balanceBinding.valueBinding.addSupplier(keyedSupplier);
+			balanceBinding.valueBinding.setSupplier(keyedSupplier);
 			TopUpSupplier topUpSupplier = new TopUpSupplier(presenter, paymentInfo);
 			MappedValueBinding limitBinding = presenter.stateHolders.balanceLimit;
-			limitBinding.valueBinding.addSupplier(topUpSupplier);
+			limitBinding.valueBinding.setSupplier(topUpSupplier);
 		}
 		break;
 		case 5: presenter = this.presenter;
@@ -198,7 +198,7 @@ public final class OrderEventConsumer implements Consumer {
 		locationSetPresenter.updateControls();
 		presenter.locationTracker.stop();
 		presenter.stateHolders.mapBinding.valueBinding .clear();
-		presenter.stateHolders.routeBinding.valueBinding.clear();
+		presenter.stateHolders.routeBinding.valueBinding.setSupplier(null);
 		// The queue is rebuilt from the emergency phone, then the contact phone, skipping blank
 		// values.
 		presenter.dialogQueue.clear();

@@ -29,7 +29,6 @@ import app.core.RequestErrorHandler;
 
 import app.inapp.actions.ActionRunnable;
 
-import app.ui.callbacks.EventDispatcher;
 
 import logging.Loggers;
 
@@ -69,7 +68,17 @@ public class RadarPresenter implements ActivityMonitor.Listener {
         this.featureFlags = appConfig.mediaStore;
 
         this.radarView.setVisible(((DriverProfileExtra) this.appConfig.currentStatus).radarSupport);
-        this.radarView.checkListener = new EventDispatcher(this);
+        this.radarView.onSelect = state -> {
+            // The flag is written before the drivers are shown or hidden, for both values.
+            featureFlags.putBoolean("driverMainShowDrivers", state);
+            if (state) {
+                visible = true;
+                showDriversIfNeeded();
+            } else {
+                visible = false;
+                hideDrivers(false);
+            }
+        };
     }
 
     /**
@@ -114,9 +123,9 @@ public class RadarPresenter implements ActivityMonitor.Listener {
             radarView.setEnabled(false);
             radarView.valueBinding.setValue(Boolean.TRUE);
             showDriversSubscription = appConfig.send(new ShowDriversRequest(Boolean.TRUE))
-                    .o().h(new RadarViewAction(this, 2))
+                    .ignoreElement().doFinally(new RadarViewAction(this, 2))
                     .subscribe(new RadarViewAction(this, 3), new RadarViewConsumer(this, 5));
-            // Registering makes the monitor see isActive3 as true until the h() action removes
+            // Registering makes the monitor see isActive as true until the h() action removes
             // this presenter.
             listenerRegistry.listeners.add(this);
             listenerRegistry.poll();
@@ -137,15 +146,15 @@ public class RadarPresenter implements ActivityMonitor.Listener {
             radarView.valueBinding.setValue(Boolean.FALSE);
             if (animated) {
                 // In the animated path the subscription is not kept, so this request never touches
-                // isActive3 or driversEnabled.
+                // isActive or driversEnabled.
                 ShowDriversRequest request = new ShowDriversRequest(Boolean.FALSE);
                 appConfig.send(request)
-                        .o()
+                        .ignoreElement()
                         .subscribe(ActionRunnable.READ_ERROR_ACTION, new RequestErrorHandler(appConfig, request));
             } else {
                 hideDriversSubscription = appConfig.send(new ShowDriversRequest(Boolean.FALSE))
-                        .o()
-                        .h(new RadarViewAction(this, 0))
+                        .ignoreElement()
+                        .doFinally(new RadarViewAction(this, 0))
                         .subscribe(new RadarViewAction(this, 1), new RadarViewConsumer(this, 4));
                 listenerRegistry.listeners.add(this);
                 listenerRegistry.poll();
@@ -154,7 +163,7 @@ public class RadarPresenter implements ActivityMonitor.Listener {
     }
 
     @Override
-    public boolean isActive3() {
+    public boolean isActive() {
         // Active while either request is in flight.
         return showDriversSubscription != null || hideDriversSubscription != null;
     }

@@ -28,7 +28,7 @@ public final class RadarViewAction implements Action {
     @Override
     public final void run() {
         // Kinds 0 and 2 clear the matching subscription and re-enable the toggle. They also leave
-        // the listener registry and poll it, so the monitor sees isActive3 go false.
+        // the listener registry and poll it, so the monitor sees isActive go false.
         switch (this.kind) {
             case 0:
                 RadarPresenter radarPresenter = this.owner;

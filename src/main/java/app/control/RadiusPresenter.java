@@ -11,11 +11,9 @@ import app.format.DistanceFormat;
 import app.map.route.DriverMarkers;
 import app.messages.SettingsHolder;
 import app.os.Handler2;
-import app.progress.BusyTracker;
-import app.view.ButtonBinding;
+import app.ride2.ActivityMonitor;
+import app.view.ToggleBinding;
 import app.view.MappedValueBinding;
-import app.view.TextBinding;
-import app.view.TitleBinding;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.completable.CompletableError;
@@ -25,7 +23,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Edits the working radius within minValue..maxValue and saves it to the session shortly after the
  * last change.
  */
-public class RadiusPresenter implements BusyTracker.Listener {
+public class RadiusPresenter implements ActivityMonitor.Listener {
     public Disposable subscription;
     public RadiusBindings bindings;
     public AbstractPresenter settings;
@@ -41,7 +39,7 @@ public class RadiusPresenter implements BusyTracker.Listener {
     public int largeStep;
     public int smallStep;
     public int stepThreshold;
-    public BusyTracker scheduler;
+    public ActivityMonitor scheduler;
     /**
      * While held, snaps up to the next multiple of the step every 250 ms, with largeStep from
      * stepThreshold upward. Example with step 100: 250 becomes 300, and 300 becomes 400. A zero
@@ -101,12 +99,12 @@ public class RadiusPresenter implements BusyTracker.Listener {
                 completable = session.updateSettings(holder).ignoreElement();
             }
             RadiusPresenter.this.subscription = completable.subscribe(new CompletionAction(this), new ErrorAction(this));
-            // Watching this presenter lets the scheduler see the save as busy through isActive3.
+            // Watching this presenter lets the scheduler see the save as busy through isActive.
             RadiusPresenter.this.scheduler.watch(RadiusPresenter.this);
         }
     };
 
-    public RadiusPresenter(RadiusBindings bindings, AbstractPresenter settings, DriverServiceActor session, Handler2 handler, DriverMarkers preferences, BusyTracker scheduler) {
+    public RadiusPresenter(RadiusBindings bindings, AbstractPresenter settings, DriverServiceActor session, Handler2 handler, DriverMarkers preferences, ActivityMonitor scheduler) {
         this.bindings = bindings;
         this.settings = settings;
         this.session = session;
@@ -115,14 +113,14 @@ public class RadiusPresenter implements BusyTracker.Listener {
         this.scheduler = scheduler;
 
         RadiusBindings binds = bindings;
-        MappedValueBinding text = (TextBinding) binds.text;
-        text.value.bind(new RadiusSupplier(this, 0));
-        MappedValueBinding title = (TitleBinding) binds.title;
-        title.value.bind(new RadiusSupplier(this, 1));
-        ButtonBinding increase = (ButtonBinding) binds.increase;
+        MappedValueBinding text = (MappedValueBinding) binds.text;
+        text.valueBinding.setSupplier(new RadiusSupplier(this, 0));
+        MappedValueBinding title = (MappedValueBinding) binds.title;
+        title.valueBinding.setSupplier(new RadiusSupplier(this, 1));
+        ToggleBinding increase = (ToggleBinding) binds.increase;
         increase.onStart = this.increaseTask;
         increase.onEnd = new CallbackRemover(this, handler, 0);
-        ButtonBinding decrease = (ButtonBinding) binds.decrease;
+        ToggleBinding decrease = (ToggleBinding) binds.decrease;
         decrease.onStart = this.decreaseTask;
         decrease.onEnd = new CallbackRemover(this, handler, 1);
     }
@@ -168,10 +166,10 @@ public class RadiusPresenter implements BusyTracker.Listener {
     }
 
     public final void updateControls() {
-        ((TextBinding) this.bindings.text).value.refresh();
-        ((TitleBinding) this.bindings.title).value.refresh();
-        ((ButtonBinding) this.bindings.decrease).setEnabled(this.radius > (this.minValue == 0L ? this.smallStep : this.minValue));
-        ((ButtonBinding) this.bindings.increase).setEnabled(this.radius < this.maxValue);
+        ((MappedValueBinding) this.bindings.text).valueBinding.refresh();
+        ((MappedValueBinding) this.bindings.title).valueBinding.refresh();
+        ((ToggleBinding) this.bindings.decrease).setEnabled(this.radius > (this.minValue == 0L ? this.smallStep : this.minValue));
+        ((ToggleBinding) this.bindings.increase).setEnabled(this.radius < this.maxValue);
     }
 
     public static String formatRadius(RadiusPresenter presenter) {
@@ -181,7 +179,7 @@ public class RadiusPresenter implements BusyTracker.Listener {
     }
 
     @Override
-    public boolean isActive3() {
+    public boolean isActive() {
         if (this.subscription == null || this.subscription.isDisposed()) {
             return false;
         }

@@ -49,7 +49,7 @@ public final class SettingsConsumer implements Consumer {
                 } else if(scrollDirection == ToggleView.Direction.DOWN) {
                     ExpandableBinding panel = obj.stateHolders.panel;
                     ToggleView.ExpandMode mode = ToggleView.ExpandMode.COLLAPSE;
-                    panel.value.set(mode);
+                    panel.stateBinding.updateValue(mode);
                 }
                 break;
             }
@@ -125,7 +125,7 @@ public final class SettingsConsumer implements Consumer {
                 mapController2.setTrafficEnabled(newState1);
                 MappedValueBinding mappedValueBinding2 = showSettings3.stateHolders.trafficToggle;
                 Boolean boxedState = newState1;
-                mappedValueBinding2.value.set(boxedState);
+                mappedValueBinding2.valueBinding.updateValue(boxedState);
                 break;
             }
             default: {

@@ -173,16 +173,16 @@ public class TodaysTotalControl {
 		StatisticsSource statisticsSource = statsSource;
 		MappedValueBinding onlineTimeBinding = ((ChoiceBinding)statisticsSource.onlineTimeBinding);
 		TodaysOnlineSupplier supplier = new TodaysOnlineSupplier(this, 0);
-		onlineTimeBinding.valueBinding.addSupplier(supplier);
+		onlineTimeBinding.valueBinding.setSupplier(supplier);
 		MappedValueBinding earnedBinding = ((ChoiceBinding)statisticsSource.earnedBinding);
 		TodaysOnlineSupplier supplier2 = new TodaysOnlineSupplier(this, 1);
-		earnedBinding.valueBinding.addSupplier(supplier2);
+		earnedBinding.valueBinding.setSupplier(supplier2);
 		MappedValueBinding tripsBinding = ((ChoiceBinding)statisticsSource.tripsBinding);
 		ControlSupplier supplier3 = new ControlSupplier(this, dataSource, 0);
-		tripsBinding.valueBinding.addSupplier(supplier3);
+		tripsBinding.valueBinding.setSupplier(supplier3);
 		MappedValueBinding distanceBinding = ((ChoiceBinding)statisticsSource.distanceBinding);
 		ControlSupplier supplier4 = new ControlSupplier(this, dataSource, 1);
-		distanceBinding.valueBinding.addSupplier(supplier4);
+		distanceBinding.valueBinding.setSupplier(supplier4);
 		WrapperRegistry partiesById = driver.partiesById;
 		// Runs after loading, so stored earnings in a different currency from the profile are
 		// reset.
@@ -267,13 +267,13 @@ public class TodaysTotalControl {
 	public final void refreshStatistics() {
 		StatisticsSource stats = statsSource;
 		MappedValueBinding binding = (ChoiceBinding)stats.onlineTimeBinding;
-		binding.valueBinding.clear();	
+		binding.valueBinding.setSupplier(null);	
 		MappedValueBinding binding2 = (ChoiceBinding)stats.earnedBinding;
-		binding2.valueBinding.clear();
+		binding2.valueBinding.setSupplier(null);
 		MappedValueBinding binding3 = (ChoiceBinding)stats.distanceBinding;
-		binding3.valueBinding.clear();
+		binding3.valueBinding.setSupplier(null);
 		MappedValueBinding binding4 = (ChoiceBinding)stats.tripsBinding;
-		binding4.valueBinding.clear();
+		binding4.valueBinding.setSupplier(null);
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class TodaysTotalControl {
 		if (RideStateSets.isPreRide(status)) {
 			return;
 		}
-		Long finishTime = order.getFinishTime();
+		Long finishTime = order.getFinishedAt();
 		if (finishTime != null) {
 			boolean sameDay = isSameDay(finishTime);
 			if (sameDay) {

@@ -47,7 +47,7 @@ import sorting.Comparators;
 import app.signin.SignInStatusState;
 import app.messages.Tariff;
 import app.text.OffsetAppendable;
-import ui.restrictions.ActionSheetDialog;
+import ui.dialog.BaseDialog;
 import ui.dialog.BaseActivity;
 import app.util3.ListUtils;
 import app.util3.StackTraces;
@@ -190,14 +190,14 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 8: {
-                ActionSheetDialog dialog = (ActionSheetDialog) this.target;
+                BaseDialog dialog = (BaseDialog) this.target;
                 ActionSheets.SheetButton sheetButton = (ActionSheets.SheetButton) this.argument;
                 // Persistent dialogs stay open. Others are dismissed before the listener hears of
                 // the click.
                 if (!dialog.persistent) {
                     dialog.dismiss();
                 }
-                dialog.listener.onButtonClick(sheetButton);
+                dialog.listener.onAction(sheetButton);
                 return;
             }
             case 9: {
@@ -292,7 +292,7 @@ public final class ActionDispatcher implements Consumer {
         this.target = oAuthPresenter;
         this.argument = result;
     }
-    public ActionDispatcher(ActionSheetDialog dialog, ActionSheets.SheetButton sheetButton) {
+    public ActionDispatcher(BaseDialog dialog, ActionSheets.SheetButton sheetButton) {
         this.kind = 8;
         this.target = dialog;
         this.argument = sheetButton;

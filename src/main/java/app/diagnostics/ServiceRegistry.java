@@ -13,6 +13,8 @@ import app.platform.AnalyticsTracker;
 import app.platform.CrashlyticsAttributes;
 import app.platform.GeocoderLocationSource;
 import app.platform.PlatformConfig;
+import app.platform.RemoteConfigSource;
+import app.platform.SignalBus;
 import app.model2.ItemSource;
 import app.di2.StoreObservableProvider;
 import app.results.ResultStore;
@@ -72,6 +74,8 @@ public class ServiceRegistry {
     public final Supplier<SessionSource> sessionSource;
     /** In-app updates through Google Play. */
     public final Supplier<UpdateController> updates;
+    /** Firebase Remote Config; SignalBus's signals mark it for a refetch. */
+    public final Supplier<RemoteConfigManager> remoteConfig;
 
     public ServiceRegistry(AppComponent component) {
         PlatformConfig config = (PlatformConfig) component;
@@ -97,6 +101,7 @@ public class ServiceRegistry {
         uploader = monitor::get;
         sessionSource = () -> new ProxyRoutesProvider(new StoreObservableProvider(results.get()));
         updates = new SoftLazyValue<>(() -> new UpdateController(context));
+        remoteConfig = new SoftLazyValue<>(() -> new RemoteConfigManager(new RemoteConfigSource(context), SignalBus.signals, config.preferencesProvider.get()));
         pushTokenProvider = () -> TaskSingles.toSingle(FirebaseMessaging.getInstance().getToken());
     }
 }

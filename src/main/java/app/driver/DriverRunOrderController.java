@@ -128,7 +128,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                         DriverRunOrderController.this.onShow();
                     }
                 }
-            } else if (cancellationController.requiresFeeConfirmation(update.status, session.getStatus())) {
+            } else if (cancellationController.requiresFeeConfirmation(update.status, session.getCurrentState())) {
                 final String fee = DriverRunOrderController.this.moneyFormatter().format(update.fee);
 
                 // pendingAction is kept here. Confirming this dialog resends it with enabled set
@@ -219,7 +219,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         this.viewModel = new DriverViewModel(this);
         this.quanetroControl = new QuanetroControl(viewModel.quanetroPanel, this.serviceActor, this, handler, session);
 
-        final OrderStatus status = session.getStatus();
+        final OrderStatus status = session.getCurrentState();
         final int initialPoint = session.getInitialPointIndex();
         this.currentStatus = status;
         this.initialPoint = initialPoint;
@@ -266,14 +266,14 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     }
 
     public static void applyOrderTitle(DriverRunOrderController controller, Optional<String> title) {
-        controller.viewModel.etaLabel.value.set(title.orElse(null));
+        controller.viewModel.etaLabel.valueBinding.updateValue(title.orElse(null));
         // An empty title clears the label text and hides it.
         controller.viewModel.etaLabel.setVisible(title.isPresent());
     }
 
     public static boolean hasNextPoint(DriverRunOrderController controller) {
         final RouteSession session = controller.session;
-        final int index = session.currentIndex;
+        final int index = session.lastStopIndex;
         // True only while a stop exists after the current one. With 3 stops, index 1 gives true,
         // while index 2 or -1 gives false. An empty route is always false.
         return index >= 0 && index < session.getStopCount() - 1;
@@ -290,7 +290,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         drawer.setEnabled(false);
 
         this.passengerMarkers.setView(view);
-        this.viewModel.trafficToggle.value.set(this.passengerMarkers.settings.trafficEnabled);
+        this.viewModel.trafficToggle.valueBinding.updateValue(this.passengerMarkers.settings.trafficEnabled);
 
         final QuanetroControl quanetro = this.quanetroControl;
         if (((ToggleBinding) quanetro.settings.autoStart).isChecked()) {
@@ -326,8 +326,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             setBusy(true);
             this.viewModel.actionButton.setEnabled(false);
 
-            final int stopIndex = this.session.currentIndex;
-            final AuthPermit permit = this.session.getPermit();
+            final int stopIndex = this.session.lastStopIndex;
+            final AuthPermit permit = this.session.getTripId();
             final Point2 location = this.serviceActor.lastLocation;
 
             final StopRequest request = new StopRequest(permit, Integer.valueOf(stopIndex));
@@ -363,10 +363,10 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             // list and route are not redrawn. An index past the end, or the current one, is
             // ignored.
             if (index < 0) {
-                session.currentIndex = 0;
+                session.lastStopIndex = 0;
                 changed = false;
-            } else if (index < session.getStopCount() && index != session.currentIndex) {
-                session.currentIndex = index;
+            } else if (index < session.getStopCount() && index != session.lastStopIndex) {
+                session.lastStopIndex = index;
                 changed = true;
             } else {
                 changed = false;
@@ -398,8 +398,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             this.lastOrderStatus = (OrderStatus) status.first;
 
             final OrderService orderService = this.serviceActor;
-            final AuthPermit permit = this.session.getPermit();
-            final OrderStatus order = this.session.getStatus();
+            final AuthPermit permit = this.session.getTripId();
+            final OrderStatus order = this.session.getCurrentState();
             final Point2 location = this.currentLocation;
 
             this.nextPointSub = orderService.updateStatus(permit, order, status, location,
@@ -429,7 +429,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         if (isPlaying()) {
             final DriverViewModel viewModel = this.viewModel;
 
-            viewModel.routeCard.value.refresh();
+            viewModel.routeCard.valueBinding.refresh();
             clearRoute();
 
             final OrderDetails details = this.session.details;
@@ -441,21 +441,21 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             viewModel.dropoffLabel.setVisible(hasDropoff);
 
             if (this.hasDropoffSet) {
-                viewModel.dropoffIcon.value.set(Token.of(details.getPhotoUrl()));
+                viewModel.dropoffIcon.valueBinding.updateValue(Token.of(details.getPhotoUrl()));
                 viewModel.dropoffIcon.setEnabled(false);
             }
 
-            viewModel.dropoffTitle.value.set(dropoff);
-            viewModel.dropoffLabel.value.set(dropoff);
-            viewModel.waitingHint.value.refresh();
-            viewModel.commentLabel.value.set(comment);
+            viewModel.dropoffTitle.valueBinding.updateValue(dropoff);
+            viewModel.dropoffLabel.valueBinding.updateValue(dropoff);
+            viewModel.waitingHint.valueBinding.refresh();
+            viewModel.commentLabel.valueBinding.updateValue(comment);
             viewModel.commentLabel.setVisible(!StringUtils.isEmpty(comment));
-            viewModel.passengerIcon.value.set(Token.of(details.getPhotoUrl()));
+            viewModel.passengerIcon.valueBinding.updateValue(Token.of(details.getPhotoUrl()));
             viewModel.passengerIcon.setEnabled(false);
 
             // Reset the map mode when the shown session's status has changed.
             final PassengerMarkers markers = this.passengerMarkers;
-            final OrderStatus status = this.session.getStatus();
+            final OrderStatus status = this.session.getCurrentState();
             final OrderSession shown = markers.session;
 
             if (shown == this.session && shown.getStatus() != status) {
@@ -586,7 +586,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 break;
             case "CANCELLATION_WARNING_DIALOG":
                 if(button == this.cancellationController.warningConfirmButton) {
-                    cancellationController.confirmCancellation(this.session.getStatus());
+                    cancellationController.confirmCancellation(this.session.getCurrentState());
                 }
 
                 break;
@@ -605,11 +605,11 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
                 break;
             case "selectNavigationProviderDialog": {
-                final int index = this.session.currentIndex;
+                final int index = this.session.lastStopIndex;
                 // A current index outside the stop range opens nothing. An unrecognised button
                 // also opens nothing.
                 final Waypoint stop = index >= 0 && index < this.session.getStopCount()
-                  ? this.session.getStop(this.session.currentIndex) : null;
+                  ? this.session.getStop(this.session.lastStopIndex) : null;
                 final Point2 location = stop != null ? stop.location : null;
 
                 if(location != null) {
@@ -724,7 +724,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
                 if(view != null) {
                     final RouteSession routeSession = (RouteSession) this.source;
-                    final int current = routeSession.currentIndex;
+                    final int current = routeSession.lastStopIndex;
                     final int next = current + 1;
                     final int remaining = routeSession.getStopCount() - next;
 
@@ -773,13 +773,13 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         public String getTitleKey(int position) {
             // While collapsed, the single row stands for the current stop, so its position is
             // mapped to currentIndex before the checks.
-            if (collapsed) position = ((RouteSession) source).currentIndex;
-            final boolean current = position == DriverRunOrderController.this.session.currentIndex;
+            if (collapsed) position = ((RouteSession) source).lastStopIndex;
+            final boolean current = position == DriverRunOrderController.this.session.lastStopIndex;
 
             if (isPickup(position)) {
                 // The pickup gets its "current" key only while the status is STARTED. At other
                 // statuses it uses the plain pickup key even when it is current.
-                final boolean started = DriverRunOrderController.this.session.getStatus() == OrderStatus.STARTED;
+                final boolean started = DriverRunOrderController.this.session.getCurrentState() == OrderStatus.STARTED;
                 return current && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
             }
             if (isDropoff(position)) {
@@ -792,13 +792,13 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         @Override
         public String getSubtitle(int position) {
             // Only a dropoff stop gets a subtitle, and only once cancellationFee is set.
-            return isDropoff(collapsed ? ((RouteSession) source).currentIndex : position) && cancellationFee != null
+            return isDropoff(collapsed ? ((RouteSession) source).lastStopIndex : position) && cancellationFee != null
               ? getDurations().format(cancellationFee) : null;
         }
 
         @Override
         public void bindItem(int index, StopListView.Item item) {
-            super.bindItem(collapsed ? ((RouteSession) source).currentIndex : index, item);
+            super.bindItem(collapsed ? ((RouteSession) source).lastStopIndex : index, item);
         }
     }
 
@@ -811,7 +811,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             // The deadline is the transfer status time plus at most 60 s. For example, maxDelayMs
             // = 30000 puts it 30 s after the transfer started.
             final long delay = Math.min(60000L, ReviewConfig.INSTANCE.maxDelayMs);
-            this.deadline = session.getStatusTime(OrderStatus.TRANSFERRING) + delay;
+            this.deadline = session.getTimestampOf(OrderStatus.TRANSFERRING) + delay;
 
             // The stop after the given index becomes current. Out-of-range values are handled by
             // setCurrentPoint.
@@ -822,7 +822,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             DriverRunOrderController.this.viewModel.waitingHint.setVisible(false);
             // The next-stop indicator is on unless the current stop is the last one.
             DriverRunOrderController.this.viewModel.nextStopIndicator.value
-              .set(Boolean.valueOf(session.currentIndex != session.getStopCount() - 1));
+              .set(Boolean.valueOf(session.lastStopIndex != session.getStopCount() - 1));
             DriverRunOrderController.this.viewModel.messageButton.setVisible(session.getTransferInfo() != null);
 
             final PassengerMarkers markers = DriverRunOrderController.this.passengerMarkers;
@@ -872,7 +872,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
          */
         public final boolean isWithinTimeout() {
             final long difference = DriverRunOrderController.this.clock.now() -
-              session.getStatusTime(OrderStatus.TRANSFERRING);
+              session.getTimestampOf(OrderStatus.TRANSFERRING);
 
             return difference < DriverRunOrderController.timeoutMs && DriverRunOrderController.this
               .getView() != null;
@@ -903,7 +903,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             this.deadline = session.getArrivedTime() + delay;
 
             this.updateDriverButtons();
-            DriverRunOrderController.this.viewModel.nextStopIndicator.value.set(Boolean.TRUE);
+            DriverRunOrderController.this.viewModel.nextStopIndicator.valueBinding.updateValue(Boolean.TRUE);
             DriverRunOrderController.this.viewModel.messageButton.setVisible(false);
         }
 
@@ -997,10 +997,10 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             // Starts empty, so the title is hidden until the first ETA tick.
             this.etaSubject = BehaviorSubject.createDefault(Optional.empty());
             // The deadline is the STARTED status time plus at most 15 s.
-            this.deadline = session.getStatusTime(OrderStatus.STARTED) + delay;
+            this.deadline = session.getTimestampOf(OrderStatus.STARTED) + delay;
 
             this.updateDriverButtons();
-            DriverRunOrderController.this.viewModel.nextStopIndicator.value.set(Boolean.TRUE);
+            DriverRunOrderController.this.viewModel.nextStopIndicator.valueBinding.updateValue(Boolean.TRUE);
             DriverRunOrderController.this.viewModel.messageButton.setVisible(true);
 
             DriverRunOrderController.this.arrivalTimer = new ArrivalTimer(DriverRunOrderController.this
@@ -1107,7 +1107,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         public void onTick(Long timeLeft) {
             // The action button label reads waitTimeLeft, so it is refreshed on every tick.
             DriverRunOrderController.this.waitTimeLeft = timeLeft;
-            DriverRunOrderController.this.viewModel.actionButton.value.refresh();
+            DriverRunOrderController.this.viewModel.actionButton.valueBinding.refresh();
         }
     }
 
@@ -1186,7 +1186,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 timer.start();
             }
 
-            DriverRunOrderController.this.viewModel.actionButton.value.refresh();
+            DriverRunOrderController.this.viewModel.actionButton.valueBinding.refresh();
         }
 
         public abstract void onTimeout();

@@ -59,7 +59,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          RouteSession order = (RouteSession)value;
          SessionPresenter sessionPresenter = controller.sessionPresenter;
          Objects.requireNonNull(order);
-         result = sessionPresenter.observeResults(order);
+         result = sessionPresenter.observeRoute(order);
          break;
       }
       // The default case does the same as case 7.
@@ -68,7 +68,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          RouteSession order = (RouteSession)value;
          SessionPresenter sessionPresenter = controller.sessionPresenter;
          Objects.requireNonNull(order);
-         result = sessionPresenter.observeResults(order);
+         result = sessionPresenter.observeRoute(order);
       }
       }
 
@@ -133,7 +133,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
       case 2:
          controller = this.presenter;
          // Passes for every status except TRANSFERRING.
-         if (controller.session.getStatus() != OrderStatus.TRANSFERRING) {
+         if (controller.session.getCurrentState() != OrderStatus.TRANSFERRING) {
             matches = true;
          }
 
@@ -161,7 +161,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          ActiveTripState trip = (RouteSession)value;
          Objects.requireNonNull(controller);
          // Requires STARTED and a known driver location.
-         if (trip.getStatus() == OrderStatus.STARTED && controller.driverLocation != null) {
+         if (trip.getCurrentState() == OrderStatus.STARTED && controller.driverLocation != null) {
             matches = true;
          }
 

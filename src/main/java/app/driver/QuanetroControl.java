@@ -163,9 +163,9 @@ public class QuanetroControl {
      */
     public void refresh() {
         if(this.driverSession.isStarted()) {
-            OrderStatus status = this.activeOrder.getStatus();
+            OrderStatus status = this.activeOrder.getCurrentState();
             if(RideStateSets.isPreRide(status) && !RideStateSets.assignedStates.contains(status) && this.active) {
-                OrderStatus ride = this.activeOrder.getStatus();
+                OrderStatus ride = this.activeOrder.getCurrentState();
                 // The wait timer is scheduled from the time that belongs to the current status.
                 switch(ride.ordinal()) {
                     // These cases follow OrderStatus declaration order. Reordering its constants
@@ -176,11 +176,11 @@ public class QuanetroControl {
                         break;
                     }
                     case 20: {
-                        this.waitTimer.scheduleAfter(this.activeOrder.getStatusTime(OrderStatus.ARRIVED));
+                        this.waitTimer.scheduleAfter(this.activeOrder.getTimestampOf(OrderStatus.ARRIVED));
                         break;
                     }
                     case 23: {
-                        this.waitTimer.scheduleAfter(this.activeOrder.getStatusTime(OrderStatus.TRANSFERRING));
+                        this.waitTimer.scheduleAfter(this.activeOrder.getTimestampOf(OrderStatus.TRANSFERRING));
                         break;
                     }
                     default: {
@@ -193,18 +193,18 @@ public class QuanetroControl {
 
                 // In active states the fare comes from the estimate, not the quanetro.
                 if(RideStateSets.activeStates.contains(ride)) {
-                    CountryInfo currentPoint = this.activeOrder.getPickupLocation();
+                    CountryInfo currentPoint = this.activeOrder.getFirstPlace();
                     // Null when either fix is missing.
                     this.lastFloatValue = this.currentLocation == null || currentPoint == null ? null : GeoMath.distanceBetweenFixes(this.currentLocation, currentPoint);
-                    ((ChoiceBinding)this.driverState.distance).valueBinding.notifyChanged();
+                    ((ChoiceBinding)this.driverState.distance).valueBinding.refresh();
                     Money totalCost = null;
-                    Tariff tariffId = this.activeOrder.getTariff();
-                    boolean showWaitTimer = this.activeOrder.getOptions().showWaitTimer;
+                    Tariff tariffId = this.activeOrder.getConfig();
+                    boolean showWaitTimer = this.activeOrder.getConfig().showWaitTimer;
                     boolean afterFinished = tariffId.fareTiming == FareTiming.AFTER_FINISHED;
                     // The estimate is used only when neither the wait timer nor AFTER_FINISHED
                     // timing applies, and only if it is valid.
                     if(!showWaitTimer && !afterFinished) {
-                        Estimation estimation = this.activeOrder.getEstimation();
+                        Estimation estimation = this.activeOrder.getPriceInfo();
                         if(estimation != null && estimation.valid) {
                             totalCost = estimation.estimatedTotalFare;
                         }
@@ -251,13 +251,13 @@ public class QuanetroControl {
         Money toShow = null;
         Float distance = null;
         if(order != null) {
-            Tariff tariffId = order.getTariff();
-            QuanetroReading quanetroReading = order.getQuanetro();
+            Tariff tariffId = order.getConfig();
+            QuanetroReading quanetroReading = order.getRouteInfo();
             Money totalCost = null;
             if(quanetroReading != null) {
                 Currency cachedCurrency = this.cachedCurrency;
                 if(cachedCurrency == null) {
-                    Estimation estimation = order.getEstimation();
+                    Estimation estimation = order.getPriceInfo();
                     if(estimation == null) {
                         cachedCurrency = null;
                     }
@@ -288,7 +288,7 @@ public class QuanetroControl {
 
                 // cachedCurrency may still be null here if neither the estimation nor the profile
                 // supplied one.
-                TripSummary summary = order.calculateTrip(tariffId, quanetroReading, cachedCurrency);
+                TripSummary summary = order.buildPriceBreakdown(tariffId, quanetroReading, cachedCurrency);
                 distance = (float) summary.distance;
                 totalCost = summary.totalCost;
             }
@@ -297,7 +297,7 @@ public class QuanetroControl {
                 this.logger.trace("QuanetroControl: quanetro == null. activeOrder: " + order);
             }
 
-            boolean showWaitTimer = order.getOptions().showWaitTimer;
+            boolean showWaitTimer = order.getConfig().showWaitTimer;
             boolean afterFinished = tariffId.fareTiming == FareTiming.AFTER_FINISHED;
             // The wait timer or AFTER_FINISHED timing hides the fare even when a reading exists.
             if(showWaitTimer || afterFinished) {
@@ -313,7 +313,7 @@ public class QuanetroControl {
         }
 
         this.lastFloatValue = distance;
-        ((ChoiceBinding)this.driverState.distance).valueBinding.notifyChanged();
+        ((ChoiceBinding)this.driverState.distance).valueBinding.refresh();
         this.showTrip(toShow, paused, this.running);
     }
 
@@ -332,11 +332,11 @@ public class QuanetroControl {
         public void onTick(Long ticks) {
             if(QuanetroControl.this.driverSession.isStarted()) {
                 QuanetroControl.this.lastLongValue = ticks;
-                ((StateBinding)QuanetroControl.this.driverState.waitingTime).valueBinding.notifyChanged();
+                ((StateBinding)QuanetroControl.this.driverState.waitingTime).valueBinding.refresh();
                 // A null tick counts as non-negative.
                 boolean negative = ticks != null && ((long)ticks) < 0L;
                 ((StateBinding)QuanetroControl.this.driverState.waitingTime).stateBinding.setValue((negative ? StatusView.StatusKind.ERROR : StatusView.StatusKind.NORMAL));
-                if(QuanetroControl.this.activeOrder != null && RideStateSets.isTransferring(QuanetroControl.this.activeOrder.getStatus())) {
+                if(QuanetroControl.this.activeOrder != null && RideStateSets.isTransferring(QuanetroControl.this.activeOrder.getCurrentState())) {
                     QuanetroControl.this.updateFromOrder(QuanetroControl.this.activeOrder);
                 }
             }

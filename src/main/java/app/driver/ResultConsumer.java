@@ -79,7 +79,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          DriverRunOrderController controller = this.presenter;
          RouteSession order = (RouteSession)value;
          Objects.requireNonNull(controller);
-         OrderStatus status = order.getStatus();
+         OrderStatus status = order.getCurrentState();
          int statusStep = order.getStatusStep();
          // Stages are replaced only when the status or its step changes. The old timer is stopped
          // first. Ordinals 19, 20 and 23 select a new stage, and any other status keeps the
@@ -112,7 +112,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
 
          controller.statusTimer.restart();
          controller.refreshOrderView();
-         OrderStatus currentStatus = controller.session.getStatus();
+         OrderStatus currentStatus = controller.session.getCurrentState();
          boolean cancelled;
          // These three statuses show the cancelled dialog instead of passing the update on to
          // orderUpdates and the stage.
@@ -124,7 +124,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
 
          if (cancelled) {
             controller.presenter.dismissAllDialogs();
-            OrderStatus cancelStatus = controller.session.getStatus();
+            OrderStatus cancelStatus = controller.session.getCurrentState();
             Money cancellationFee = controller.session.getCancellationFee();
             Money driverFee = controller.session.getDriverFee();
             Object messageSupplier;
@@ -254,19 +254,19 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          Objects.requireNonNull(controller);
          Long duration = route.duration;
          if (duration != null) {
-            long transferTime = controller.session.getStatusTime(OrderStatus.TRANSFERRING);
+            long transferTime = controller.session.getTimestampOf(OrderStatus.TRANSFERRING);
             // The arrival estimate is the route duration plus the TRANSFERRING status time. For
             // example, 300 plus 1000 gives 1300. A null duration leaves the estimate and the
             // scroll untouched.
             controller.estimatedArrivalTime = duration + transferTime;
             RouteView view = (DriverView)controller.getView();
             RouteSession order = controller.session;
-            int currentIndex = order.currentPointIndex;
+            int currentIndex = order.lastStopIndex;
             // Scrolls only with a view and a current index above 0. When not following the current
             // point, it scrolls to the last point. When following, it scrolls only if the current
             // point is the last, and pointIndex is still 0 then.
             if (view != null && currentIndex > 0) {
-               int lastIndex = order.getPointCount() - 1;
+               int lastIndex = order.getStopCount() - 1;
                if (!controller.routeSettings.followCurrentPoint) {
                   pointIndex = lastIndex;
                } else if (currentIndex != lastIndex) {

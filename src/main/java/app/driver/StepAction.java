@@ -41,14 +41,14 @@ public final class StepAction implements io.reactivex.functions.Action {
          DriverRunOrderController controller = this.presenter;
          // The next-point button stays on only while the new index is not the last. With 3 points,
          // moving to 1 gives true and moving to 2 gives false.
-         controller.setCurrentPoint(controller.session.currentPointIndex + 1);
+         controller.setCurrentPoint(controller.session.lastStopIndex + 1);
          MappedValueBinding nextPointBinding = this.presenter.viewModel.nextPointButton;
          RouteSession order = this.presenter.session;
-         if (order.currentPointIndex != order.getPointCount() - 1) {
+         if (order.lastStopIndex != order.getStopCount() - 1) {
             hasNextPoint = true;
          }
 
-         nextPointBinding.state.update(Boolean.valueOf(hasNextPoint));
+         nextPointBinding.valueBinding.updateValue(Boolean.valueOf(hasNextPoint));
       }
       }
 

@@ -26,7 +26,7 @@ public final class ValueConsumer implements Consumer {
          boolean trafficEnabled = map.trafficSettings.enabled ^ true;
          map.setTrafficEnabled(trafficEnabled);
          MappedValueBinding trafficBinding = controller.viewModel.trafficButton;
-         trafficBinding.state.update(trafficEnabled);
+         trafficBinding.valueBinding.updateValue(trafficEnabled);
          break;
       }
       case 1:

@@ -102,7 +102,7 @@ public final class ValueSupplier implements Supplier {
          break;
       case 22: {
          DriverRunOrderController controller = this.presenter;
-         result = OrderStatusText.getStatusText(controller.session.getStatus(), controller.orderStrings());
+         result = OrderStatusText.getStatusText(controller.session.getCurrentState(), controller.orderStrings());
          break;
       }
       case 23:

@@ -76,7 +76,7 @@ public class MainPresenter extends ViewPresenter implements MainView.MainViewLis
     }
 
     @Override
-    public void handleAction(Action baseAction) {
+    public void dispatch(Action baseAction) {
         ScreenAction action = (ScreenAction) baseAction;
         // Cases 0 to 5 store the value in viewState before pushing it to a present view. Cases 6
         // to 9 are not stored, so with no view present they have no effect.
@@ -181,7 +181,7 @@ public class MainPresenter extends ViewPresenter implements MainView.MainViewLis
         }
 
         @Override
-        public void render(Object o) {
+        public void bind(Object o) {
             MainView mainView = (MainView) o;
             // error and options are applied only once set. Social items, loading and button flags
             // are always pushed, so before any action they go out as null and false.
@@ -205,7 +205,7 @@ public class MainPresenter extends ViewPresenter implements MainView.MainViewLis
          * Nothing is cleared here, so the stored state survives until the next render.
          */
         @Override
-        public void detach(Object o) {
+        public void unbind(Object o) {
 
         }
     }

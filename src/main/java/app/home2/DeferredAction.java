@@ -14,8 +14,8 @@ import app.wiring.ChainedFunctions;
 import java.util.Arrays;
 
 /**
- * Runnable whose kind picks the presenter action; HomePresenter.onStart assigns kinds 0, 2, 3, 4,
- * 5 and 1 to its buttons.
+ * Runnable whose kind picks the presenter action; HomePresenter.subscribeToPresenter assigns
+ * kinds 0, 2, 3, 4, 5 and 1 to its buttons.
  */
 public final class DeferredAction implements Runnable {
     public final int kind;

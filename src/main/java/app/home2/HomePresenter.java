@@ -46,18 +46,18 @@ public class HomePresenter extends AbstractPresenter<HomeView> {
     }
 
     @Override
-    public void onStop() {
+    public void clearSubscriptions() {
         // The subscription is disposed but not nulled; onDialogAction therefore also checks
         // isDisposed.
-        super.onStop();
+        super.clearSubscriptions();
         if (subscription != null) {
             subscription.dispose();
         }
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeToPresenter() {
+        super.subscribeToPresenter();
         // The base state starts hidden and is shown only while a logout status change is pending.
         viewModel.baseState.setVisible(false);
         viewModel.primaryToggle.onClick = new DeferredAction(this, 0);

@@ -9,7 +9,7 @@ import payment.topup.GetterFunction;
 import payment.topup.MapperFunction;
 
 /**
- * Binds the home screen controls that HomePresenter wires up in onStart.
+ * Binds the home screen controls that HomePresenter wires up in subscribeToPresenter.
  */
 public class HomeViewModel extends IdentityBinding<HomeView> {
 
@@ -22,7 +22,7 @@ public class HomeViewModel extends IdentityBinding<HomeView> {
     public ViewBinding<HomeView, HomeView>.ActionBinding tertiaryToggle;
 
     /**
-     * The bindings are built here, before onStart assigns their texts and actions.
+     * The bindings are built here, before subscribeToPresenter assigns their texts and actions.
      */
     public HomeViewModel(BindingSource<HomeView> self) {
         super(self);

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.api.ResultHolder;
 import app.appupdate.UpdateOutcome;
 import app.appupdate.UpdateResults;
 import app.appupdate.UpdateStarter;
@@ -15,18 +14,15 @@ import app.booking.PermitLocation;
 import app.bridge.EmitterCallbacks;
 import app.callbacks.CompletionListener;
 import app.campaign.CampaignInfo;
-import app.campaign.Message;
 import app.captcha.CaptchaVerifier;
 import app.check.Require;
-import app.components.OptionalSupply;
 import app.config.FetchThrottledException;
 import app.conn.ConnectionLoop;
 import app.conn.Job;
 import app.conn.JobRunner;
 import app.conn.LoopLogArgs;
 import app.core.AppInstance;
-import app.deferred.Deferred;
-import app.deferred.Supply;
+import com.google.firebase.inject.Deferred;
 import app.di.Services;
 import app.fiam.DisplayHost;
 import app.fiam.FiamLog;
@@ -36,11 +32,6 @@ import app.future.FutureBase;
 import app.future.ResultFuture;
 import app.geo.FallbackGeocoder;
 import app.geo.RouteService;
-import app.gms.PendingResultBridge;
-import app.gms.PendingResultUtil;
-import app.gms.ResponseConverter;
-import app.gms.StatusMapper;
-import app.guard.Guard;
 import app.inapp.actions.AppHolder;
 import app.inapp.actions.CampaignApiClient;
 import app.inapp.actions.CampaignStep;
@@ -62,14 +53,14 @@ import app.log.LogTag;
 import app.log.LogTags;
 import app.messages.AddressRequest;
 import app.messages.RuntimeEvent;
-import app.metrics.DropLog;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import app.phone.NumberCall;
 import app.platform.NumberCheck;
 import app.platform.UpdateCheck;
-import app.platform.UpdateManager;
+import app.platform.AppUpdateService;
 import app.platform.UpdateTaskListener;
-import app.playcore.CoreExecutors;
-import app.playcore.CoreTask;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import app.registry.CampaignState;
 import app.registry.ClientApp;
 import app.registry.ComponentRegistry;
@@ -89,30 +80,18 @@ import app.rpc.RpcChannel;
 import app.rpc.TimeLimit;
 import app.rpcstub.CallHelpers;
 import app.rpcstub.StubBase;
-import app.safety.SafetyApi;
-import app.safety.SafetyServices;
-import app.safety.impl.CaptchaCall;
-import app.safety.impl.SafetyApiImpl;
 import app.screens.AddressModel;
 import app.screens.PermitModel;
 import app.screens.base.PermitSource;
 import app.screens.base.RequestModel;
-import app.security.ProviderSetup;
-import app.security.RepairableException;
-import app.security.UnavailableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
 import app.settings.CachedEnums;
 import app.signals.ClientSignals;
-import app.tasks.ActivityTracker;
-import app.tasks.FailureListener;
-import app.tasks.ListenerEntry;
-import app.tasks.NextStep;
-import app.tasks.SuccessListener;
-import app.tasks.Work;
-import app.tasks.WorkExecutors;
 import app.tasks.WorkSource;
-import app.tasks.WorkState;
 import app.text.Editor;
-import app.updateinfo.AppUpdateDetails;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import app.user.UserSnapshot;
 import app.util.Clock;
 import app.util.Geo;
@@ -130,7 +109,6 @@ import app.verify.flow.FirebasePhoneVerifier;
 import app.verify.flow.PhoneVerifier;
 import app.verify.flow.ServerPhoneVerifier;
 
-import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.lanviren.taxi.design.customviews.TextField;
 
@@ -167,15 +145,15 @@ import messages2.VerificationMethod;
 
 /** Thin dispatch envelope routing a single callback invocation to an inlined method body. */
 public final class CallbackDispatcher
-    implements Guard.Section,
-        Deferred.Handler,
+    implements com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection,
+        Deferred.DeferredHandler,
         CompletionListener,
         FirebaseInAppMessagingDisplay,
         io.reactivex.functions.Function,
-        NextStep,
+        com.google.android.gms.tasks.Continuation,
         SingleOnSubscribe,
         io.reactivex.CompletableOperator,
-        SuccessListener,
+        com.google.android.gms.tasks.OnSuccessListener,
         Editor.Listener {
     /**
      * The opcode picks the branch inside methods that switch on it. The methods that do not switch
@@ -205,7 +183,7 @@ public final class CallbackDispatcher
                 // empty map records nothing.
                 for (Map.Entry entry : (Set<Map.Entry>) droppedCounts.entrySet()) {
                     uploader.healthStore.recordDropped(((Integer) entry.getValue()).intValue(),
-                            DropLog.Reason.INVALID_PAYLOD, (String) entry.getKey());
+                            LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
             }
@@ -228,7 +206,7 @@ public final class CallbackDispatcher
 
     @Override
     public void displayMessage(
-            final Message message, final com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks callbacks) {
+            final com.google.firebase.inappmessaging.model.InAppMessage message, final com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks callbacks) {
         DisplayHost host = (DisplayHost) target;
         Activity activity = (Activity) value;
         // Only one message is shown at a time. A trigger that arrives while a message is active is
@@ -246,20 +224,20 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public Object proceed(Work work) {
+    public Object then(Task work) {
         com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler) target;
         Date date = (Date) value;
         int[] intervals = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.j;
         Objects.requireNonNull(fetchHandler);
         // Only a successful fetch records the fetch time, with status -1. A throttled failure
         // writes status 2 and any other failure writes status 1; neither touches the stored time.
-        if (work.succeeded()) {
+        if (work.isSuccessful()) {
             com.google.firebase.remoteconfig.internal.ConfigMetadataClient metadata = fetchHandler.g;
             synchronized (metadata.b) {
                 metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
             }
         } else {
-            Exception error = work.error();
+            Exception error = work.getException();
             // A failed work with no error writes no status at all.
             if (error != null) {
                 if (error instanceof FetchThrottledException) {
@@ -283,9 +261,8 @@ public final class CallbackDispatcher
     public void onSuccess(Object obj) {
         CaptchaVerifier verifier = (CaptchaVerifier) target;
         SingleEmitter emitter = (SingleEmitter) value;
-        ResultHolder response = (SafetyApi.CaptchaResponse) obj;
         Objects.requireNonNull(verifier);
-        String responseToken = ((SafetyApi.CaptchaResult) response.result).token();
+        String responseToken = ((com.google.android.gms.safetynet.SafetyNetApi.RecaptchaTokenResponse) obj).getTokenResult();
         // A successful call with a missing or empty token is still turned into an error, so
         // subscribers only ever get a non-empty token.
         if (TextChecks.hasText(responseToken)) {
@@ -302,59 +279,30 @@ public final class CallbackDispatcher
     public void subscribe(SingleEmitter emitter) {
         switch (opcode) {
             case 19: {
-                CoreTask task = (CoreTask) target;
-                UpdateManager manager = (UpdateManager) value;
-                Throwable notAvailable = UpdateManager.NOT_AVAILABLE;
+                Task task = (Task) target;
+                AppUpdateService manager = (AppUpdateService) value;
                 Intrinsics.checkNotNullParameter(task, "$task");
                 Intrinsics.checkNotNullParameter(manager, "this$0");
                 Intrinsics.checkNotNullParameter(emitter, "emitter");
                 UpdateTaskListener successListener = new UpdateTaskListener(manager, emitter, 0);
-                Executor executor = CoreExecutors.MAIN;
+                Executor executor = TaskExecutors.MAIN_THREAD;
                 // Success and failure listeners run on the main executor. The complete listener is
                 // added without an executor.
-                task.addSuccessListener(executor, successListener);
-                task.addFailureListener(executor, new UpdateTaskListener(manager, emitter, 1));
-                task.addCompleteListener(new UpdateTaskListener(manager, emitter, 2));
+                task.addOnSuccessListener(executor, successListener);
+                task.addOnFailureListener(executor, new UpdateTaskListener(manager, emitter, 1));
+                task.addOnCompleteListener(new UpdateTaskListener(manager, emitter, 2));
                 return;
             }
             default: {
                 CaptchaVerifier verifier = (CaptchaVerifier) target;
                 String siteKey = (String) value;
-                com.google.android.gms.common.api.GoogleApi api = verifier.apiClient;
-                Objects.requireNonNull(api);
-                SafetyApi safetyApi = SafetyServices.API;
-                com.google.android.gms.common.api.GoogleApiClient client = api.asGoogleApiClient();
-                Objects.requireNonNull((SafetyApiImpl) safetyApi);
                 // An empty or null site key throws here, before any captcha call is made.
-                if (TextUtils.isEmpty(siteKey)) {
-                    throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
-                }
-                BasePendingResult result = client.enqueue(new CaptchaCall(client, siteKey));
-                SafetyApi.CaptchaResponse response = new SafetyApi.CaptchaResponse();
-                ResponseConverter converter = new ResponseConverter(response);
-                StatusMapper statusMapper = PendingResultUtil.statusMapper;
-                WorkSource source = new WorkSource<>();
-                result.addStatusListener(new PendingResultBridge(result, source, converter, statusMapper));
-                WorkState work = source.work;
-                Activity activity = verifier.activity;
-                // A CaptchaVerifier with an emitter selects opcode 24, whose onSuccess reads the
-                // token into this same emitter.
-                CallbackDispatcher successCallback = new CallbackDispatcher(verifier, emitter);
-                Objects.requireNonNull(work);
-                Executor executor = WorkExecutors.MAIN;
-                ListenerEntry successEntry = new ListenerEntry<>(executor, successCallback);
-                work.listeners.add(successEntry);
-                // Both listeners are tracked against the verifier's activity. Failures go to the
-                // emitter through EmitterCallbacks with mode 5.
-                ActivityTracker.of(activity).track(successEntry);
-                work.flushIfDone();
-                Activity failureActivity = verifier.activity;
-                Objects.requireNonNull(emitter);
-                EmitterCallbacks failureCallback = new EmitterCallbacks(emitter, 5);
-                ListenerEntry failureEntry = new ListenerEntry<>(executor, (FailureListener) failureCallback);
-                work.listeners.add(failureEntry);
-                ActivityTracker.of(failureActivity).track(failureEntry);
-                work.flushIfDone();
+                Task task = verifier.apiClient.verifyWithRecaptcha(siteKey);
+                // Both listeners are tied to the verifier's activity. A CaptchaVerifier with an
+                // emitter selects opcode 24, whose onSuccess reads the token into this same
+                // emitter; failures go to the emitter through EmitterCallbacks with mode 5.
+                task.addOnSuccessListener(verifier.activity, new CallbackDispatcher(verifier, emitter));
+                task.addOnFailureListener(verifier.activity, new EmitterCallbacks(emitter, 5));
                 return;
             }
         }
@@ -433,8 +381,8 @@ public final class CallbackDispatcher
                 Objects.requireNonNull(appHolder);
                 try {
                     // A provider setup failure is only printed, and the fetch goes on without it.
-                    ProviderSetup.install(appHolder.application);
-                } catch (RepairableException | UnavailableException e) {
+                    ProviderInstaller.installIfNeeded(appHolder.application);
+                } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
                     e.printStackTrace();
                 }
                 ServiceStub serviceStub = apiClient.stubProvider.get();
@@ -713,10 +661,9 @@ public final class CallbackDispatcher
                 return io.reactivex.Single.create(call);
             }
             case 20: {
-                UpdateManager manager = (UpdateManager) target;
+                AppUpdateService manager = (AppUpdateService) target;
                 UpdateType updateType = (UpdateType) value;
-                AppUpdateDetails details = (AppUpdateDetails) obj;
-                Throwable notAvailable = UpdateManager.NOT_AVAILABLE;
+                AppUpdateInfo details = (AppUpdateInfo) obj;
                 Intrinsics.checkNotNullParameter(manager, "this$0");
                 Intrinsics.checkNotNullParameter(updateType, "$updateType");
                 Intrinsics.checkNotNullParameter(details, "it");
@@ -835,10 +782,9 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void handle(Supply supply) {
-        Deferred.Handler first = (Deferred.Handler) target;
-        Deferred.Handler second = (Deferred.Handler) value;
-        Deferred.Handler<Object> noopHandler = OptionalSupply.NOOP_HANDLER;
+    public void handle(com.google.firebase.inject.Provider supply) {
+        Deferred.DeferredHandler first = (Deferred.DeferredHandler) target;
+        Deferred.DeferredHandler second = (Deferred.DeferredHandler) value;
         // Both handlers get the same supply, the first always before the second.
         first.handle(supply);
         second.handle(supply);
@@ -861,7 +807,7 @@ public final class CallbackDispatcher
         value = droppedCounts;
     }
 
-    public CallbackDispatcher(Deferred.Handler first, Deferred.Handler second) {
+    public CallbackDispatcher(Deferred.DeferredHandler first, Deferred.DeferredHandler second) {
         opcode = 2;
         target = first;
         value = second;
@@ -967,13 +913,13 @@ public final class CallbackDispatcher
         value = phoneNumber;
     }
 
-    public CallbackDispatcher(CoreTask task, UpdateManager manager) {
+    public CallbackDispatcher(Task task, AppUpdateService manager) {
         opcode = 19;
         target = task;
         value = manager;
     }
 
-    public CallbackDispatcher(UpdateManager manager, UpdateType value) {
+    public CallbackDispatcher(AppUpdateService manager, UpdateType value) {
         opcode = 20;
         target = manager;
         this.value = value;

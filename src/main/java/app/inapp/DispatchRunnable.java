@@ -245,13 +245,13 @@ public final class DispatchRunnable implements Runnable {
                 CodeVerificationPresenter.CountdownState countdown = presenter.new CallCountdownState(presenter.sentTime, presenter.callDeadline, null);
                 // The old state is stopped before the new one replaces it and starts, so both are
                 // never active at once.
-                presenter.state.stop();
+                presenter.state.exit();
                 presenter.state = countdown;
-                countdown.start();
+                countdown.enter();
                 return;
             case 9:
                 CodeVerificationPresenter.CountdownState countdown2 = (CodeVerificationPresenter.CountdownState) this.target;
-                CodeVerificationPresenter.switchState(countdown2.presenter, countdown2.getNextState());
+                countdown2.presenter.setState(countdown2.getNextState());
                 return;
             case 10:
                 BaseStep step2 = (WaitLocationForSignUpStep) this.target;
@@ -301,7 +301,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 14:
-                ((ProgressView) ((MediaBinding) this.target).view).reset();
+                ((ProgressView) ((MediaBinding) this.target).widget).reset();
                 return;
             case 15:
                 Runnable runnable4 = ((ScopedViewBinder) this.target).cleanup;

@@ -59,7 +59,7 @@ import app.errors.ServerError;
 import app.errors.ServerErrorMapper;
 import actions.ErrorEvent;
 import events.ProgressEvent;
-import events.VerificationEvent;
+import app.verification.VerificationEvent;
 import fusedlocation.LocationClientController;
 import handlers.CompletableHandler;
 import handlers.ExceptionHandler;
@@ -411,7 +411,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
                 }
                 ServerError error = ServerErrorMapper.map(status);
                 if (error != null) {
-                    _this.emitAction(new VerificationEvent(VerificationEvent.Type.SHOW_VERIFICATION_ERROR, error));
+                    _this.emitAction(new VerificationEvent(VerificationEvent.VerificationType.SHOW_VERIFICATION_ERROR, error));
                 }
                 // Results are matched by position; 1 and 4 both start the countdown.
                 switch (status.statusCode.ordinal()) {
@@ -426,7 +426,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
                         _this.setState(_this.createCountdownState(_this.timeout, deadline, status.resendAvailableAt));
                         break;
                     case 9:
-                        _this.emitAction(new VerificationEvent(VerificationEvent.Type.NOTIFY_CALL_NOT_AVAILABLE));
+                        _this.emitAction(new VerificationEvent(VerificationEvent.VerificationType.NOTIFY_CALL_NOT_AVAILABLE));
                         break;
                     case 2:
                         throw new RuntimeException("NotRequired verification code on login by phone");

@@ -65,6 +65,21 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
     }
 
     /**
+     * What going back from the step's screen does: the controller ends, as the login screen's
+     * back ends the launcher (the step sets the backward transition first).
+     */
+    public Runnable getBackAction() {
+        return this.controller::onShow;
+    }
+
+    /**
+     * What cancelling the step does: the screen it opened is cancelled, as stop() does here.
+     */
+    public Runnable getCancelAction() {
+        return this.controller::cancelChildController;
+    }
+
+    /**
      * Steps that check this do nothing until the controller is registered.
      */
     public boolean canProceed() {

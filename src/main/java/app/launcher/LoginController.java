@@ -1,6 +1,6 @@
 package app.launcher;
 
-import actions.CodeAction;
+import app.verification.VerificationEvent;
 import app.auth.AuthAction;
 import auth.flow.AuthView;
 import app.actor.ChildActorNode;
@@ -46,7 +46,7 @@ import app.inapp.actions.StatusSourceMapper;
 import app.inapp.actions.TaskRunnable;
 import app.util3.HashUtils;
 import app.util3.StringUtils;
-import verification.CodeRequester;
+import app.captcha.CaptchaVerifier;
 
 /**
  * Login screen for phone and OAuth sign-in. Every outcome reaches the view as a AuthAction, and
@@ -412,12 +412,12 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
     public static void showCodeError(LoginController screen, VerificationStatus error) {
         CodeVerificationPresenter<Void, BaseSessionPresenter, SessionView> presenter = screen.smsStep;
         if (presenter != null) {
-            presenter.state.set(false);
+            presenter.loading.set(false);
             int ordinal = error.ordinal();
-            CodeAction.CodeError codeError = ordinal != 3
-                    ? ordinal != 4 ? ordinal != 6 ? null : CodeAction.CodeError.CODE_NOT_FOUND : CodeAction.CodeError.CODE_IS_EXPIRED
-                    : CodeAction.CodeError.CODE_DOES_NOT_MATCH;
-            presenter.emitAction(new CodeAction(CodeAction.Type.SHOW_CODE_ERROR, codeError));
+            VerificationEvent.CodeError codeError = ordinal != 3
+                    ? ordinal != 4 ? ordinal != 6 ? null : VerificationEvent.CodeError.CODE_NOT_FOUND : VerificationEvent.CodeError.CODE_IS_EXPIRED
+                    : VerificationEvent.CodeError.CODE_DOES_NOT_MATCH;
+            presenter.emitAction(new VerificationEvent(VerificationEvent.VerificationType.SHOW_CODE_ERROR, codeError));
         }
     }
 
@@ -458,7 +458,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         public VerificationListener() { }
 
         @Override
-        public void onFailure(CodeRequester.FailureReason reason, Throwable cause) {
+        public void onFailure(CaptchaVerifier.ErrorType reason, Throwable cause) {
             AuthAction.Type errorType = AuthAction.Type.SHOW_VERIFICATION_ERROR;
             // A null reason shows nothing. Ordinal 0 maps to ServerError(10), and any other reason
             // to ServerError(11), the same error onRateLimited shows.
@@ -472,14 +472,14 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         }
 
         @Override
-        public io.reactivex.Maybe<PhoneAuthStatus> createRequest(String text) {
+        public io.reactivex.Observable<PhoneAuthStatus> createRequest(String text) {
             // The status source is built only when the phone state check passes.
             if (phoneRequestState.canRequest()) {
                 StatusSourceMapper source = new StatusSourceMapper(LoginController.this);
                 return io.reactivex.Maybe.fromCallable(source)
-                        .m(new CallbackDispatcher(this, text));
+                        .m(new CallbackDispatcher(this, text)).toObservable();
             }
-            return io.reactivex.Maybe.empty();
+            return io.reactivex.Observable.empty();
         }
 
         @Override

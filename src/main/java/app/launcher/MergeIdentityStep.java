@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import actor.dispatch.ProcessorRegistry;
 import app.account.AccountActor;
 import app.mvp2.Intent2;
-import app.input.IdentityInputEvent;
+import app.ui.events.VerificationEvent.VerificationAction;
 import app.model2.ItemDetails;
 import app.model2.ItemSource;
 import app.registration.ErrorLogConsumer;
@@ -42,9 +42,15 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
         super(registry,status,str,inTransition,outTransition);
        this.identity = name;
         // Texts are posted before mergeEnabled is read from the service config.
-        postEvent(new VerificationEvent(VerificationType.SET_IDENTITY_TEXTS, name));
+        emitAction(new VerificationEvent(VerificationType.SET_IDENTITY_TEXTS, name));
         this.mergeEnabled = getServiceActor().config.accountMergeEnabled;
     }
+
+    /**
+     * What the identity change's result means: true to end the step going forward, false going
+     * back, null to stay.
+     */
+    public abstract Boolean canProceed(Object result);
 
     /**
      * Only phone identities have a destination, looked up in the contact book by their value.
@@ -127,9 +133,9 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
 
     @Override
     public void onEvent(Intent2 intent) {
-        Intent2 input = (IdentityInputEvent) intent;
+        Intent2 input = intent;
         // Ordinals 5, 6 and 7 carry the merge code, the merge password and the password flag
-        int ordinal = ((IdentityInputEvent.Type) input.type).ordinal();
+        int ordinal = ((VerificationAction) input.type).ordinal();
         VerificationEvent verificationEvent;
         // Ordinal 5 stores the merge code and asks to confirm the merge if an account exists, or
         // submits otherwise. Ordinal 6 stores the password and submits. Ordinal 7 marks the
@@ -146,7 +152,7 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
                 this.passwordEntered = true;
                 if (this.existingAccountFound) {
                     verificationEvent = new VerificationEvent(VerificationType.REQUEST_MERGE_PASSWORD);
-                    postEvent(verificationEvent);
+                    emitAction(verificationEvent);
                     return;
                 }
             }
@@ -154,7 +160,7 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
             this.mergeCode = (String) input.data;
             if (this.existingAccountFound) {
                 verificationEvent = new VerificationEvent(VerificationType.REQUEST_CONFIRM_MERGE, this.identity);
-                postEvent(verificationEvent);
+                emitAction(verificationEvent);
                 return;
             }
         }

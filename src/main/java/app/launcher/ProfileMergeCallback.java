@@ -38,14 +38,14 @@ public final class ProfileMergeCallback implements Consumer {
                 if (CodeCheckResult.SUCCEEDED == lookup.status) {
                     merge.existingAccountFound = lookup.accountExists;
                     if (merge.mergeEnabled) {
-                        merge.postEvent(new VerificationEvent(VerificationType.REQUEST_CURRENT_PASSWORD));
+                        merge.emitAction(new VerificationEvent(VerificationType.REQUEST_CURRENT_PASSWORD));
                     } else {
                         merge.submitProfile();
                     }
                 } else if (CollectionUtils.isNotEmpty(lookup.conflicts)) {
-                    merge.postEvent(new VerificationEvent(VerificationType.NOTIFY_PROFILES_CONFLICT, new ProfileConflict(merge.identity, lookup.conflicts.get(0))));
+                    merge.emitAction(new VerificationEvent(VerificationType.NOTIFY_PROFILES_CONFLICT, new ProfileConflict(merge.identity, lookup.conflicts.get(0))));
                 } else {
-                    merge.postEvent(new VerificationEvent(VerificationType.SHOW_PROFILE_ERROR, new ProfileError(merge.identity, lookup.status)));
+                    merge.emitAction(new VerificationEvent(VerificationType.SHOW_PROFILE_ERROR, new ProfileError(merge.identity, lookup.status)));
                 }
                 return;
             case 1:
@@ -64,11 +64,11 @@ public final class ProfileMergeCallback implements Consumer {
                 // An identity already used by another account asks for merge confirmation instead
                 // of applying a result.
                 if (CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT == code || CodeResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT == code) {
-                    merge3.postEvent(new VerificationEvent(VerificationType.REQUEST_CONFIRM_MERGE));
+                    merge3.emitAction(new VerificationEvent(VerificationType.REQUEST_CONFIRM_MERGE));
                     return;
                 }
-                Boolean b = merge3.checkResult(code);
-                // A null from checkResult leaves reversed unchanged and the step is not shown
+                Boolean b = merge3.canProceed(code);
+                // A null from canProceed leaves reversed unchanged and the step is not shown
                 // again.
                 if (b != null) {
                     merge3.reversed = b.booleanValue();

@@ -35,7 +35,7 @@ public final class SignInConsumer implements io.reactivex.functions.Consumer {
                 if (presenter_.authProvider.equals("phone") && presenter_.smsStep != null) {
                     CodeVerificationPresenter codeVerificationPresenter = presenter_.smsStep;
                     ResendCodeCallback task=new ResendCodeCallback(presenter_);
-                    codeVerificationPresenter.state.setEnabled(false);
+                    codeVerificationPresenter.loading.set(false);
                     CodeVerificationPresenter.VerificationState previousState;
                     CodeVerificationPresenter.RetryState retryState = codeVerificationPresenter.new RetryState(
                             new RetryCallback(codeVerificationPresenter, task), previousState = codeVerificationPresenter.state);
@@ -65,7 +65,7 @@ public final class SignInConsumer implements io.reactivex.functions.Consumer {
                 optional.ifPresent(subjectForwardingConsumer);
                 break;
             }default:{
-                this.presenter.authStrategy = (PhoneAuthStrategy)p0;
+                this.presenter.verificationMethod = (PhoneAuthStrategy)p0;
                 break;
             }
         }

@@ -30,8 +30,8 @@ public class SmsCodeOnLoginController extends CodeVerificationPresenter<Void, Ba
 
     @Override
     public void submitCode(String code) {
-        disposables.add(loginController.verificationMethod.sendCode(code)
-                        .j(new SmsCodeStepCallback(this, 0)).m()
+        disposables.add(loginController.verificationMethod.verifyCode(code)
+                        .doOnError(new SmsCodeStepCallback(this, 0)).onErrorComplete()
                 .subscribe());
     }
 
@@ -40,7 +40,7 @@ public class SmsCodeOnLoginController extends CodeVerificationPresenter<Void, Ba
         // Codes requested here use the CALL channel. Each result marks the verification method
         // started.
         return childManager.messageSender.requestSignIn(phoneNumber, DeliveryChannel.CALL, token)
-                .h(new SmsCodeStepCallback(this, 1));
+                .doOnSubscribe(new SmsCodeStepCallback(this, 1));
     }
 
     @Override

@@ -740,4 +740,54 @@ public interface StringResources {
     default String noAmountLabel() { return "No amount"; }
     default String noCostText() { return "No cost"; }
     default String toolbarDoneLabel() { return "Done"; }
+    default String cameraLabel() { return "Camera"; }
+    default String galleryLabel() { return "Gallery"; }
+    default String viewImageLabel() { return "View image"; }
+    default String deleteImageLabel() { return "Delete image"; }
+    default String dialogLabel() { return "Document photo"; }
+    default String dialogDetailLabel() { return "Choose how to add the photo."; }
+    default String fallbackLabel() { return "Photo"; }
+    default String imageUnavailableTitle() { return "Image not available"; }
+    default String imageUnavailableMessage() { return "The image can't be loaded now."; }
+    default String updateProfileErrorTitle() { return "Profile not updated"; }
+    default String logoutConfirmTitle() { return "Log out"; }
+    default String logoutConfirmMessage() { return "Do you want to log out?"; }
+    default String paymentErrorText() { return "Payment failed. Please try again."; }
+    default String expiredButtonText() { return "Expired"; }
+    default String formatValue(String value) { return value; }
+    default String getCustomItem() { return "Custom"; }
+    default String getDialogTitle() { return "Update profile"; }
+    default String getDialogMessage() { return "Save the changes?"; }
+    default String getUpdateErrorText() { return "The profile could not be updated."; }
+    default String getOkText() { return "OK"; }
+    default String getCancelText() { return "Cancel"; }
+    default String getRetryText() { return "Retry"; }
+    default String formatMoreStops(String count) { return "+" + count + " stops"; }
+    default String moreStopsLabel(String count) { return "+" + count + " more stops"; }
+    default String arrivedButtonText() { return "Arrived"; }
+    default String startTripButtonText() { return "Start trip"; }
+    default String finishTripButtonText() { return "Finish trip"; }
+    default String cancelOrderButtonText() { return "Cancel order"; }
+    default String callPassengerButtonText() { return "Call passenger"; }
+    default String navigateButtonText() { return "Navigate"; }
+    default String chatButtonText() { return "Chat"; }
+    default String emergencyButtonText() { return "Emergency"; }
+    default String nextStopButtonText() { return "Next stop"; }
+    default String trafficButtonText() { return "Traffic"; }
+    default String statusTitle() { return "Status"; }
+    default String paymentLabel() { return "Payment"; }
+    default String tariffLabel() { return "Tariff"; }
+    default String commentLabel() { return "Comment"; }
+    default String commentText(String comment) { return "Comment: " + comment; }
+    default String waitingFeeLabel() { return "Waiting fee"; }
+    default String waitingTimeLabel() { return "Waiting time"; }
+    default String driverFeeMessage(String fee) { return "Driver fee: " + fee; }
+    default String driverFeeConfirmation(String fee) { return "A driver fee of " + fee + " will be charged. Continue?"; }
+    default String orderCancelledTitle() { return "Order cancelled"; }
+    default String cancelledByDispatcherMessage() { return "The dispatcher cancelled the order."; }
+    default String cancelledDecidedNotToGoMessage() { return "The passenger decided not to go."; }
+    default String cancelledNoTaxiMessage() { return "The order was cancelled: no taxi found."; }
+    default String orderDisposedTitle() { return "Order closed"; }
+    default String orderDisposedMessage() { return "The order is no longer available."; }
+    default String orderReassignedMessage() { return "The order was given to another driver."; }
 }

@@ -5,8 +5,8 @@ import app.orders.store.PrimaryOrderStore;
 import app.orders.store.OrderDispatcher;
 import app.auth.FirebaseTokenTask;
 import app.background.BackgroundTasks;
-import app.binding.BindableView;
-import app.binding.ItemBinder;
+import ui.list.ListItemView;
+import ui.list.ItemAdapter;
 import app.booking2.TripOrderPresenter;
 import app.cardform.AddCardCall;
 import messages.CardInfo;
@@ -116,7 +116,7 @@ import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 // Shared callback whose behaviour is selected by the kind set in the constructor used.
-public final class DispatchCallback implements LocationCallback, io.reactivex.CompletableOnSubscribe, Function, Predicate, DocumentForm.CompletenessListener, Step.ResultListener, SheetHost.SheetFactory, ActionPanel.Listener, MultiSpinner.Listener, BaseScreen.DialogFactory, ItemBinder, UltimateRecyclerView.OnLoadMoreListener {
+public final class DispatchCallback implements LocationCallback, io.reactivex.CompletableOnSubscribe, Function, Predicate, DocumentForm.CompletenessListener, Step.ResultListener, SheetHost.SheetFactory, ActionPanel.Listener, MultiSpinner.Listener, BaseScreen.DialogFactory, ItemAdapter, UltimateRecyclerView.OnLoadMoreListener {
     public final Object target;
     public final int kind;
 
@@ -345,14 +345,14 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 final List list = (List)tuple.second;
                 FareQuote quote;
                 if (!list.isEmpty() && optional.isPresent()) {
-                    final Tariff tariff = tripState.getTariff();
+                    final Tariff tariff = tripState.getConfig();
                     if (tariff != null) {
                         final ArrayList<RouteInfo> list2 = new ArrayList<>(list.size());
                         for (final MapRoute route : (List<MapRoute>)list) {
                             final RouteInfo routeInfo = new RouteInfo();
                             routeInfo.duration = route.duration;
                             routeInfo.distance = route.distance;
-                            String polyline = route.encodedPath;
+                            String polyline = route.polyline;
                             if (polyline == null) {
                                 final List<Point2> points = route.points;
                                 if (points != null) {
@@ -368,9 +368,9 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                                         previousLongitude = longitude;
                                         previousLatitude = latitude;
                                     }
-                                    route.encodedPath = buffer.toString();
+                                    route.polyline = buffer.toString();
                                 }
-                                polyline = route.encodedPath;
+                                polyline = route.polyline;
                             }
                             routeInfo.polyline = polyline;
                             routeInfo.steps = route.steps;
@@ -382,14 +382,14 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                         Estimation estimation2;
                         if (tariffOverride != null && !tariffOverride.disabled) {
                             final Money fixedPrice = new Money(tariff.override.amount, usd);
-                            final RouteInfo firstRoute = (RouteInfo)CollectionUtils.first(list2);
+                            final RouteInfo firstRoute = (RouteInfo)CollectionUtils.firstOrNull(list2);
                             estimation2 = new Estimation();
                             estimation2.valid = false;
                             estimation2.price = fixedPrice;
                             estimation2.route = firstRoute;
                             estimation2.extra = null;
                         }
-                        else if (CollectionUtils.isEmpty(list2)) {
+                        else if (CollectionUtils.isEmptyOrNull(list2)) {
                             estimation2 = FareCalculator.estimate(tariff, usd, null, null);
                         }
                         else {
@@ -401,7 +401,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                                 }
                             }
                             Collections.sort(list3, Comparators.ESTIMATION_ORDER);
-                            estimation2 = (Estimation)CollectionUtils.first(list3);
+                            estimation2 = (Estimation)CollectionUtils.firstOrNull(list3);
                         }
                         if (estimation2 == null) {
                             estimation2 = new Estimation();
@@ -415,19 +415,19 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                         }
                         final Money basePrice = estimation2.price;
                         Money price;
-                        if (CollectionUtils.isEmpty(paymentMethods)) {
-                            price = FareCalculator2.applyPaymentMethod(tariff, basePrice, null);
+                        if (CollectionUtils.isEmptyOrNull(paymentMethods)) {
+                            price = FareCalculator2.applyExtraCharges(tariff, basePrice, null);
                         }
                         else {
                             final ArrayList<Money> list4 = new ArrayList<>();
                             for (final PaymentMethod paymentMethod : paymentMethods) {
-                                final Money candidate = FareCalculator2.applyPaymentMethod(tariff, basePrice, paymentMethod);
+                                final Money candidate = FareCalculator2.applyExtraCharges(tariff, basePrice, paymentMethod);
                                 if (candidate != null) {
                                     list4.add(candidate);
                                 }
                             }
                             Collections.sort(list4, Comparators.MONEY_ORDER);
-                            price = (Money)CollectionUtils.first(list4);
+                            price = (Money)CollectionUtils.firstOrNull(list4);
                         }
                         estimation2.price = price;
                         final RouteInfo selected = estimation2.route;
@@ -485,7 +485,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
     }
 
     @Override
-    public void bind(final Object o, final BindableView view) {
+    public void bind(final Object o, final ListItemView view) {
         switch (this.kind) {
             case 26: {
                 final RoutePresenter routePresenter = (RoutePresenter)this.target;
@@ -672,7 +672,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
     public boolean test(final Object o) {
         switch (this.kind) {
             default: {
-                return ((RouteSession)o).getPermit().equals((AuthPermit)this.target);
+                return ((RouteSession)o).getTripId().equals((AuthPermit)this.target);
             }
             case 13: {
                 return (RideSession)o == ((OfferEstimationController)this.target).session;

@@ -1,6 +1,5 @@
 package app.orders;
 
-import app.action.DeferredAction;
 import app.clicks.OrderClickHandler;
 import app.diagnostics.SystemStateMonitor;
 import app.dispatch.ActorState;
@@ -17,10 +16,10 @@ import app.index.SortedIndex;
 import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.input.PaymentUtils;
-import app.list.ListHeader;
+import ui.list.SectionHolder;
 import ui.list.ListItem;
 import ui.list.ListItemView;
-import app.list.SectionedAdapter;
+import ui.list.SectionedAdapter;
 import app.messages.HistoryRequest;
 import app.messages.OrderStatus;
 import app.messages.TripSummary;
@@ -58,7 +57,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
     public class OrderListAdapter implements SectionedAdapter {
 
         @Override
-        public void bindItem(int position, ListHeader holder) {
+        public void bindSection(int position, SectionHolder holder) {
             DateFormatter format = getDates();
             // section keys are day numbers in local time
             long weekLong = orders.keyAt(position) * 86400000L - GeoUtils.getTimeZoneOffset();
@@ -72,20 +71,20 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
         }
 
         @Override
-        public int getCount() {
+        public int getSectionCount() {
             // One section per local day, not one per order.
             return orders.buckets.size();
         }
 
         @Override
-        public int getItemDay(int position) {
+        public int getItemCount(int position) {
             SortedIndex index = orders;
             // Returns the number of orders in the day at this position.
             return index.sizeOf(index.keyAt(position));
         }
 
         @Override
-        public void initItemView(ListItem item, ListItemView listItemView) {
+        public void bindItem(ListItem item, ListItemView listItemView) {
             OrdersView.ItemView view = (OrdersView.ItemView) listItemView;
             ServiceActor serviceActor = (DriverServiceActor) getServiceActor();
             // Without an actor the row is left unbound and only an error is logged.
@@ -111,9 +110,9 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
                 view.getExtraView().setValue(value);
             }
             // Points beyond origin and destination count as extra stops; 4 points give "2".
-            if (entry.getPointCount() > 2) {
+            if (entry.getStopCount() > 2) {
                 view.getNoteView().setVisible(true);
-                view.getNoteView().setValue(getTexts().formatMoreStops(Integer.toString(entry.getPointCount() - 2)));
+                view.getNoteView().setValue(getTexts().formatMoreStops(Integer.toString(entry.getStopCount() - 2)));
             } else {
                 view.getNoteView().setVisible(false);
             }
@@ -129,7 +128,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
                     view.getBadgeView().setVisible(false);
                     view.status().setValue(OrderStatusText.getStatusText(entry.getCurrentState(), OrdersPresenter.this.getModel()));
                 }
-                TripSummary tds = entry.getSummary();
+                TripSummary tds = entry.getFareBreakdown();
                 // Without a summary, badge and time are hidden; an unpaid order's status stays
                 // visible.
                 if (tds == null) {
@@ -151,7 +150,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
             // driver, and the amount is nonzero.
             boolean canceledByOperator = entry.isChargeable() && RideStateSets.isCancelledNoDriver(entry.getCurrentState());
             Money td = null;
-            TripSummary tariff = entry.getSummary();
+            TripSummary tariff = entry.getFareBreakdown();
             if (tariff != null) {
                 td = tariff.price;
             }
@@ -211,7 +210,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
         super.subscribeToPresenter();
         ControlBinding noOrders = this.viewBinder.noOrdersBinding;
         noOrders.clicks.setHandler(new ActivityDataSupplier(this));
-        this.viewBinder.contentBinding.action = new DeferredAction(this);
+        this.viewBinder.contentBinding.onClick = this::refresh;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.orders;
 
-import app.list.ListHeader;
+import ui.list.SectionHolder;
 import ui.list.ListItemView;
-import app.list.SectionedAdapter;
+import ui.list.SectionedAdapter;
 import app.session3.ActionSheets;
 import app.ui.view.RunnableView;
 import app.ui.view.StringView;
@@ -26,7 +26,7 @@ public interface OrdersView extends ActionSheets {
     /**
      * Header of one local-day section; its title holds the weekday and the date.
      */
-    interface ItemHeader extends ListHeader {
+    interface ItemHeader extends SectionHolder {
 
         StringView getTitleView();
     }

@@ -118,6 +118,14 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         busyListener = listener;
     }
 
+    @Override
+    public void open() {
+        // The app's own page in the system settings, where its permissions are granted.
+        if (activity == null) return;
+        activity.startActivity(new android.content.Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+    }
+
     /**
      * Asks over the activity in front; the confirm button runs task, cancel runs backgroundTask. A
      * null message or task leaves that part out. The dialog stays until answered or cleared.

@@ -23,7 +23,7 @@ public class PhoneCodePresenter extends ViewPresenter implements ValueView.Value
     }
 
     @Override
-    public void onEvent(Action event) {
+    public void dispatch(Action event) {
         PhoneCodesEvent phoneCodeEvent = (PhoneCodesEvent) event;
         if (phoneCodeEvent.type == PhoneCodesEvent.PhoneCodesAction.SET_PHONE_CODES) {
             PhoneCodesEvent.PhoneCodesData data = (PhoneCodesEvent.PhoneCodesData)phoneCodeEvent.data;

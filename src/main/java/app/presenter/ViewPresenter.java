@@ -71,6 +71,19 @@ public abstract class ViewPresenter<TView extends ActionSheets, TModel extends I
         this.callbacks.onShow();
     }
 
+    /**
+     * The sheet is bound the way every presenter takes its view: through attachView.
+     */
+    @Override
+    public void bindView(TView sheet) {
+        attachView(sheet);
+    }
+
+    @Override
+    public boolean isActive() {
+        return isActive2();
+    }
+
     public Optional<TView> getOptionalView() {
         return Optional.ofNullable(this.view);
     }

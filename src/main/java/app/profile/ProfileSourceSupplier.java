@@ -26,9 +26,9 @@ public final class ProfileSourceSupplier implements Supplier<String> {
     public String get() {
         switch (kind) {
             case 0:
-                return ServerErrorMapper.title(source, owner.getComponent());
+                return ServerErrorMapper.getTitle(source, owner.getComponent());
             default:
-                return ServerErrorMapper.message(source, owner.getComponent());
+                return ServerErrorMapper.getMessage(source, owner.getComponent());
         }
     }
 }

@@ -6,9 +6,9 @@ import java.util.Objects;
 
 import config.ReviewConfig;
 import session.Clock;
-import store.DeferredCompletable;
+import app.orders.store.OrderDispatcher;
 
-public class LazyCompletable implements DeferredCompletable {
+public class LazyCompletable implements OrderDispatcher {
 
     public final Clock source;
 
@@ -21,7 +21,7 @@ public class LazyCompletable implements DeferredCompletable {
     }
 
     @Override
-    public Completable initialize() {
+    public Completable refresh() {
         // TaskRunnable runs only when the Completable is subscribed.
         // Only a null check on this presenter; the completable does no other work.
         return Completable.fromAction(() -> Objects.requireNonNull(this));

@@ -24,7 +24,7 @@ import messages2.ProfileStatus;
 import app.os.Handler2;
 import app.signin.SignInStatusState;
 import transport.runtime.FunctionDispatcher;
-import viewactions.TextAction;
+import app.actions.TextAction;
 
 public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets> {
 	public interface UpdateActions {

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import actions.DialogEvent;
 import app.actions.ScreenAction;
-import actions.VerificationEvent;
+import app.verification.VerificationEvent;
 import basic.BasicPresenter;
 import ui.binding.ObservableModel;
 import app.cardform.CardFormPresenter;
@@ -128,7 +128,7 @@ public final class ComponentFactory
             }
             case 22: {
                 VerificationPresenter verificationPresenter = (VerificationPresenter) this.target;
-                VerificationEvent.CodeChecked codeChecked = (VerificationEvent.CodeChecked) this.argument;
+                VerificationEvent.ProfileError codeChecked = (VerificationEvent.ProfileError) this.argument;
                 StringResources stringResources = verificationPresenter.getComponent();
                 IdentityData identityData = codeChecked.identity;
                 CodeCheckResult codeCheckResult = codeChecked.result;
@@ -210,7 +210,7 @@ public final class ComponentFactory
                 ObservableModel observableModel = basePresenter.viewCallbacks;
                 ((Set) observableModel.listeners).add(this.target);
                 if (observableModel.model == null) return basePresenter;
-                ((CodeVerificationPresenter) this.target).onModelChanged(observableModel.model);
+                ((CodeVerificationPresenter) this.target).bind(observableModel.model);
                 return basePresenter;
             }
             case 16: {
@@ -372,7 +372,7 @@ public final class ComponentFactory
         this.argument = string2;
     }
 
-    public ComponentFactory(VerificationPresenter verificationPresenter, VerificationEvent.CodeChecked codeChecked) {
+    public ComponentFactory(VerificationPresenter verificationPresenter, VerificationEvent.ProfileError codeChecked) {
         this.kind = 22;
         this.target = verificationPresenter;
         this.argument = codeChecked;

@@ -19,7 +19,7 @@ import app.session3.ActionSheets.SheetButton;
 import app.session3.ActionSheets.SheetView;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import viewactions.TextAction;
+import app.actions.TextAction;
 
 import java.util.HashSet;
 import java.util.Objects;

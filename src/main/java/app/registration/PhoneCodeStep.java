@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.launcher.EmailCodeVerificationPresenter;
+import app.launcher.MergeIdentityStep;
 import app.launcher.IdentityData;
 import actor.dispatch.ProcessorRegistry;
 import app.session3.ActionSheets;
@@ -11,7 +11,7 @@ import messages2.PhoneAuthStatus;
  * Defers canProceed to the owner's handleErrorState. The result must be a CodeResult, or the cast
  * throws.
  */
-public class PhoneCodeStep extends EmailCodeVerificationPresenter {
+public class PhoneCodeStep extends MergeIdentityStep {
     public final UserInfoPresenter owner;
 
     public PhoneCodeStep(UserInfoPresenter owner, ProcessorRegistry processorRegistry, IdentityData identityData, PhoneAuthStatus status, String what, ActionSheets.TransitionType slideUp, ActionSheets.TransitionType left) {

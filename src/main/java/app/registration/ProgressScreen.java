@@ -9,7 +9,7 @@ import app.mvp2.ScreenDependencies;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import viewactions.TextAction;
+import app.actions.TextAction;
 
 /**
  * Plain waiting screen: progress on, text from ProgressTextSupplier, update switch hidden, all

@@ -52,7 +52,7 @@ public final class ResultConsumer implements Consumer {
                 Objects.requireNonNull(owner);
                 StatusCode statusCode = status.statusCode;
                 // A mapped error is shown first, and the status is still routed below.
-                ServerError error = ServerErrorMapper.fromStatus(status);
+                ServerError error = ServerErrorMapper.map(status);
                 if (error != null) {
                     owner.emitAction(new ControllerAction(ControllerAction.ControllerActionType.SHOW_VERIFICATION_ERROR, error));
                 }

@@ -27,7 +27,7 @@ import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
 import app.mvp2.ScreenDependencies;
-import app.network.RequestError;
+import app.captcha.CaptchaVerifier;
 import app.profile.ProfileView;
 import app.scheduler.SchedulerHolder;
 import app.errors.ServerError;
@@ -166,7 +166,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
         }
 
         @Override
-        public void onFailure(RequestError.Kind error, Throwable throwable) {
+        public void onFailure(CaptchaVerifier.ErrorType error, Throwable throwable) {
             // A null error kind is ignored. NETWORK and every other kind get different messages in
             // showVerificationError.
             if (error != null) {
@@ -177,7 +177,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
         @Override
         public void onRateLimited() {
             // A rate limit is shown as the general error, not the network one.
-            UserInfoPresenter.showVerificationError(UserInfoPresenter.this, RequestError.Kind.GENERAL);
+            UserInfoPresenter.showVerificationError(UserInfoPresenter.this, CaptchaVerifier.ErrorType.GENERAL);
         }
     }
 
@@ -618,10 +618,10 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
         this.emitAction(new ControllerAction(SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
     }
 
-    public static void showVerificationError(UserInfoPresenter presenter, RequestError.Kind error) {
+    public static void showVerificationError(UserInfoPresenter presenter, CaptchaVerifier.ErrorType error) {
         // NETWORK maps to resource 12; every other kind maps to 11.
         int resourceId;
-        if (error == RequestError.Kind.NETWORK) {
+        if (error == CaptchaVerifier.ErrorType.NETWORK) {
             resourceId = 12;
         } else {
             resourceId = 11;

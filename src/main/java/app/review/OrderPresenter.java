@@ -34,10 +34,10 @@ public class OrderPresenter extends BasePresenter
         super(screenDependencies);
         ((ReviewViewModel)this.model).currencyCode.setEnabled(false);
         final MappedValueBinding ratingLabel = ((ReviewViewModel)this.model).ratingLabel;
-        ratingLabel.valueBinding.subscribe(new SourceValueSupplier(this.getStringResources(), 8));
+        ratingLabel.valueBinding.setSupplier(new SourceValueSupplier(this.getStringResources(), 8));
         final MappedValueBinding ratingIcon = ((ReviewViewModel)this.model).ratingIcon;
         final LocalStrings localStrings = this.getLocalStrings();
-        ratingIcon.valueBinding.subscribe(TextFormatters.create(localStrings, localStrings, 19));
+        ratingIcon.valueBinding.setSupplier(TextFormatters.create(localStrings, localStrings, 19));
     }
     
     @Override
@@ -71,7 +71,7 @@ public class OrderPresenter extends BasePresenter
                 final OrderStatusEvent.OrderStatusData orderStatusData = (OrderStatusEvent.OrderStatusData)orderStatusEvent.data;
                 final int index = orderStatusData.index;
                 final MappedValueBinding reviewLabel = ((ReviewViewModel)this.model).reviewLabel;
-                reviewLabel.valueBinding.subscribe(new TopUpSupplier(this, orderStatusData));
+                reviewLabel.valueBinding.setSupplier(new TopUpSupplier(this, orderStatusData));
                 final MappedValueBinding paymentStatus = ((ReviewViewModel)this.model).paymentStatus;
                 final OrderView.PaymentStatus status;
                 // Classification 1 means partially paid and 2 through 10 all mean paid. Any other
@@ -109,7 +109,7 @@ public class OrderPresenter extends BasePresenter
                 // As in SET_RATING, the rating index drives paidProgress and details visibility.
                 paidProgress2.valueBinding.setValue((float)index);
                 final MappedValueBinding detailsVisible = ((ReviewViewModel)this.model).detailsVisible;
-                detailsVisible.valueBinding.subscribe(new ActivityDataSupplier(this));
+                detailsVisible.valueBinding.setSupplier(new ActivityDataSupplier(this));
                 final ReviewViewModel reviewViewModel = (ReviewViewModel)this.model;
                 final boolean b = index > 0;
                 reviewViewModel.detailsVisible.setVisible(b);
@@ -128,7 +128,7 @@ public class OrderPresenter extends BasePresenter
         this.reviewSubject = io.reactivex.subjects.PublishSubject.<RatingEvent>create();
         // Review results from the subject share the stream with view input, so RatingPresenter
         // handles both in onActionResult.
-        return Observable.merge(((ReviewViewModel)this.model).paidProgress.stream.r(OrderFilters.FLOAT_VALUE), ((ReviewViewModel)this.model).detailsVisible.stream.r(RxFunctions.VISIBILITY_FILTER), ((ReviewViewModel)this.model).ratingIcon.stream.r(OrderFilters.BOOLEAN_VALUE), this.reviewSubject);
+        return Observable.merge(((ReviewViewModel)this.model).paidProgress.selectionSubject.r(OrderFilters.FLOAT_VALUE), ((ReviewViewModel)this.model).detailsVisible.clicks.r(RxFunctions.VISIBILITY_FILTER), ((ReviewViewModel)this.model).ratingIcon.clicks.r(OrderFilters.BOOLEAN_VALUE), this.reviewSubject);
     }
 
     @Override

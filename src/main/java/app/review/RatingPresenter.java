@@ -77,7 +77,7 @@ public class RatingPresenter  extends AbstractPresenter<OrderView> {
         // send the rating
         DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
         // Sends whatever case 0 last stored. Without a prior selection this is 0.
-        DriverMessage message = new DriverMessage(order.getAuthPermit(), Integer.valueOf(rating));
+        DriverMessage message = new DriverMessage(order.getTripId(), Integer.valueOf(rating));
         message.comment = null;
         serviceActor.send(message, null, null);
         serviceActor.log("sendMessage", message);
@@ -106,7 +106,7 @@ public class RatingPresenter  extends AbstractPresenter<OrderView> {
   public void subscribeToPresenter() {
     super.subscribeToPresenter();
     // Details are shown for every payment method except AT_MANUAL_PAYMENT.
-    boolean showDetails = order.getOrder().paymentMethod != PaymentMethod.AT_MANUAL_PAYMENT;
+    boolean showDetails = order.getTripData().paymentMethod != PaymentMethod.AT_MANUAL_PAYMENT;
     emitAction( new OrderStatusEvent( OrderStatusEvent.OrderStatusAction.SHOW_DETAILS, Boolean.valueOf(showDetails)));
     StatusTextResolver.PaymentStatus paymentStatus = new StatusTextResolver.PaymentStatus(PaymentStatusMapper.getPaymentStatusCode(order, Boolean.FALSE), order.getStatusLabel(), order.getDetailsLabel());
     // Passes the current rating so the redrawn view shows it again.

@@ -22,13 +22,13 @@ import ui.binding.IdentityBinding;
     
     public ReviewViewModel(final BindingSource<OrderView> bindingSource) {
         super(bindingSource);
-        this.ratingLabel = new SelectionBinding(this, ControlKey.PRIMARY);
-        this.ratingIcon = new ActionBinding(this, ExtractorFunction.extractRatingIcon);
-        this.reviewLabel = new SelectionBinding(this, ControlKey.SECONDARY);
+        this.ratingLabel = new SelectionBinding(ControlKey.PRIMARY);
+        this.ratingIcon = new ActionBinding(ExtractorFunction.extractRatingIcon);
+        this.reviewLabel = new SelectionBinding(ControlKey.SECONDARY);
         this.paymentStatus = this.new ValueBinding<OrderView.PaymentStatus>(ExtractorFunction.extractPaymentStatus);
         this.currencyLabel = this.new SelectionBinding(ValueExtractor.TOTAL);
-        this.currencyCode = new OptionBinding(this, ExtractorFunction.extractCurrencyCode);
+        this.currencyCode = new OptionBinding(ExtractorFunction.extractCurrencyCode);
         this.paidProgress = this.new ValueBinding<Float>(ValueExtractor.PAID_PERCENT);
-        this.detailsVisible = new ActionBinding(this, ExtractorFunction.extractDetailsVisible);
+        this.detailsVisible = new ActionBinding(ExtractorFunction.extractDetailsVisible);
     }
 }

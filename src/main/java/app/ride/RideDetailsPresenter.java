@@ -2,7 +2,6 @@ package app.ride;
 
 import actor.dispatch.ProcessorRegistry;
 
-import app.action.DeferredAction;
 import app.di3.AppComponent;
 import app.driver.documents.AbstractPresenter;
 import app.dispatch.DriverServiceActor;
@@ -43,14 +42,14 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
     // The model must already exist here, so it is built in the field initializer.
     model.emptyVisible.selection.subscribe(this::bindState);
 
-    model.listBinder.action = new DeferredAction(this);
+    model.listBinder.onClick = this::refresh;
 
     disposables.addAll(((DriverServiceActor) getServiceActor()).messageSubject.subscribe(new EventDispatcher(this)));
   }
 
   @Override
-  public void onAttachView(RideView view) {
-    pollHelper.setActive(false);
+  public void onViewUpdated(RideView view) {
+    rideManager.refresh(false);
     rebuildItems();
     if (getView() != null) {
       getView().refreshList();
@@ -105,7 +104,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
 
     public RideItemViewModel(RideInfo.RideLeg leg) {
       LocalStrings strings = getModel();
-      NumberFormatter numberFormatter = getNumberFormatter();
+      NumberFormatter numberFormatter = getNumbers();
       // When the amount is null, addressText stays null, and so does the first leg's dateText.
       Money address = leg.amount;
 
@@ -118,7 +117,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
       }
 
       if (address != null) {
-        addressText = getMoneyFormatter().format(address);
+        addressText = getMeasures().formatMeasure(address);
       }
 
       // Used twice: as the first leg's date and inside the second leg's title.
@@ -144,7 +143,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
         if (surcharge.fixedAmount != null) {
           // A fixed amount of zero or less is left out of the fare.
           if (surcharge.fixedAmount.amount > 0L) {
-            uiCurrencyAmountPart = getMoneyFormatter().format(leg.surcharge.fixedAmount);
+            uiCurrencyAmountPart = getMeasures().formatMeasure(leg.surcharge.fixedAmount);
           }
         }
 

@@ -59,7 +59,7 @@ public class RideManager {
             // C(300) with none due picks C.
             while (iterator.hasNext()) {
                 RideSession next = iterator.next();
-                if (next.isDue(now)) {
+                if (next.isAcceptable(now)) {
                     rideSession = next;
                     break;
                 }
@@ -100,7 +100,7 @@ public class RideManager {
      */
     public final Optional<RideSession> findActive() {
         for (RideSession next : this.pending) {
-            BaseController baseController = next.controller;
+            BaseController baseController = next.locationSource;
             if (baseController != null && baseController.isPlaying()) {
                 return Optional.of(next);
             }
@@ -119,12 +119,12 @@ public class RideManager {
             long now = this.clock.now();
             // A due session displaces a playing one that is not due by cancelling that one's
             // controller.
-            if (rideSession.isDue(now)) {
+            if (rideSession.isAcceptable(now)) {
                 Optional<RideSession> findActive2 = findActive();
                 if (findActive2.isPresent()) {
                     RideSession rideSession2 = findActive2.get();
-                    if (!rideSession2.isDue(now)) {
-                        BaseController baseController = rideSession2.controller;
+                    if (!rideSession2.isAcceptable(now)) {
+                        BaseController baseController = rideSession2.locationSource;
                         if (baseController != null) {
                             baseController.cancel();
                         }

@@ -19,7 +19,7 @@ public class PaymentStatusMapper {
      */
     public static int getPaymentStatusCode(ActiveTripState tripState, Boolean driverProfileCardsEnabled) {
 
-        OrderStatus rideState = tripState.getOrderStatus();
+        OrderStatus rideState = tripState.getCurrentState();
 
         Payment payment = tripState.getPayment();
         PaymentStatus paymentStatus = payment == null ? null : payment.paymentStatus;
@@ -56,7 +56,7 @@ public class PaymentStatusMapper {
 
         boolean isPaid = false;
         // billing must be non-null. A null payments list counts as empty.
-        for (Payment legPayment : CollectionUtils.nullToEmpty(tripState.getOrder().billing.payments)) {
+        for (Payment legPayment : CollectionUtils.nullToEmpty(tripState.getTripData().billing.payments)) {
             if (legPayment.transactionId != null && legPayment.paymentStatus == PaymentStatus.PAID) {
                 isPaid = true;
                 break;

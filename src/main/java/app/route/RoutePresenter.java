@@ -11,7 +11,6 @@ import java.util.concurrent.TimeUnit;
 
 import actor.dispatch.ProcessorRegistry;
 
-import app.action.DeferredAction;
 
 import app.actor.ComponentSupplier;
 
@@ -110,9 +109,9 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        views.toggleRow.action = new DeferredAction(this);
+    public void subscribeToPresenter() {
+        super.subscribeToPresenter();
+        views.toggleRow.onClick = this::refresh;
         final OrderStatus status = model.getCurrentState();
         EntityMessageWrapper state = model.state;
         views.listRow.valueBinding.setValue(Token.of(state.getPrimaryText()));
@@ -173,13 +172,13 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
                 iterator.remove();
             }
         }
-        views.transferRow.callback = new DispatchCallback(this);
-        VisibleView visibleView = views.transferRow.visibleView;
+        views.transferRow.itemAdapter = new DispatchCallback(this);
+        VisibleView visibleView = views.transferRow.widget;
         // Old rows are cleared only when a view is attached. The new items are set either way.
         if (visibleView != null){
             ((AdapterView2) visibleView).clear();
         }
-        views.transferRow.setItems(items);
+        views.transferRow.updateItems(items);
         views.transferRow.setVisible(includeTransactionalCharges);
         // The fee row is hidden for cancelled trips and when there is no fare breakdown.
         views.feeRow.setVisible(!isCancelled && trip != null);
@@ -200,33 +199,33 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
     }
 
     @Override
-    public void onAttachView(final ViewHost view) {
+    public void onViewUpdated(final ViewHost view) {
         RouteView routeView = (RouteView) view;
-        polling.set(false);
-        stopMarkers.bindView(routeView);
+        rideManager.refresh(false);
+        stopMarkers.setListener(routeView);
     }
 
     @Override
-    public void onDetachView(final ViewHost view) {
+    public void onViewBound(final ViewHost view) {
         RouteView routeView = (RouteView) view;
-        stopMarkers.bindView(null);
+        stopMarkers.setListener(null);
     }
 
     @Override
-    public void onAttachView(final ActionSheets view) {
+    public void onViewUpdated(final ActionSheets view) {
         RouteView routeView = (RouteView) view;
-        polling.set(false);
-        stopMarkers.bindView(routeView);
+        rideManager.refresh(false);
+        stopMarkers.setListener(routeView);
     }
 
     @Override
-    public void onDetachView(final ActionSheets view) {
+    public void onViewBound(final ActionSheets view) {
         RouteView routeView = (RouteView) view;
-        stopMarkers.bindView(null);
+        stopMarkers.setListener(null);
     }
 
     @Override
-    public void inject(AppComponent component) {
+    public void bindState(AppComponent component) {
         Objects.requireNonNull(component);
     }
 

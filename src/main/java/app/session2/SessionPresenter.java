@@ -42,6 +42,7 @@ import app.events.ConnectionEvent;
 import geo.GeocodingProvider;
 import app.os.Handler2;
 import maps.route.MapRoute;
+import protocol.RouteResponse;
 import messages.MessageWrapper;
 import messages.WrapperRegistry;
 import messages2.Address2;
@@ -107,6 +108,14 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
 
     public TripMessage buildTripMessage(TripState<?> tripState) {
         return new TripMessage(tripState.getTripId());
+    }
+
+    /**
+     * Asks the server for the route of one trip (a TripMessage, as buildTripMessage makes it);
+     * its answer, a RouteResponse, comes as the one item of the returned stream.
+     */
+    public Observable<RouteResponse> observe(TripMessage message) {
+        return this.<RouteResponse>send(message).toObservable();
     }
 
     public Observable<MapRoute> observeRoute(TripState<?> tripState) {

@@ -37,6 +37,9 @@ public interface SessionView extends SessionStatus {
     
     void animateOut(int id, ActionSheets.TransitionType type);
 
+    /** Opens the system settings page of the app (BaseScreen's permission dialog). */
+    void open();
+
     interface BusyToggleListener {
         void onBusyChanged(boolean status);
     }

@@ -1,17 +1,17 @@
 package app.state2;
 
-import app.contract.AnalyticsInfoTracker;
-import session.EventChannel;
+import app.contract.LocalConfigSource;
+import app.storage.Storage;
 
-public class AnalyticsInfoUpdater implements AnalyticsInfoTracker {
+public class AnalyticsInfoUpdater implements LocalConfigSource {
 
-	public final EventChannel analytics;
+	public final Storage store;
 
 	/**
-	 * The subscription happens in the constructor, once for every instance created.
+	 * The update flag is cleared in the constructor, once for every instance created.
 	 */
-	public AnalyticsInfoUpdater(EventChannel analytics) {
-		this.analytics = analytics;
-		analytics.subscribe("ANALYTICS_INFO_UPDATED_TAG");
+	public AnalyticsInfoUpdater(Storage store) {
+		this.store = store;
+		store.remove("ANALYTICS_INFO_UPDATED_TAG");
 	}
 }

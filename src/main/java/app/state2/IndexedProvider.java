@@ -15,14 +15,14 @@ import app.storage.Storage;
 import app.wiring.PreferenceStoreAdapter;
 import app.wiring.ProxyRoutesProvider;
 import app.wiring.SystemClockAdapter;
-import content.ContentSource;
+import wj.SessionService;
 import content.query.ContentCountQuery;
 import content.query.ContentItemQuery;
 import content.query.ContentListQuery;
 import javax.inject.Provider;
 import order.OrderSource;
 import session.Clock;
-import store.StoreFactory;
+import app.results.ResultStore;
 
 /**
  * Factory keyed by index. get() asks the wrapped provider for a dependency and builds one type
@@ -96,9 +96,9 @@ public final class IndexedProvider<T> implements Provider<T> {
 			case 4:
 				return (T) new SystemClockAdapter((TimeSource)this.provider.get());
 			case 5:
-				return (T) new StoreObservableProvider((StoreFactory)this.provider.get());
+				return (T) new StoreObservableProvider((ResultStore)this.provider.get());
 			case 6:
-				return (T) new StoreProvider((StoreFactory)this.provider.get());
+				return (T) new StoreProvider((ResultStore)this.provider.get());
 			case 7:
 				return (T) new StatusStore((OptionalItemSource)this.provider.get());
 			case 8:
@@ -108,11 +108,11 @@ public final class IndexedProvider<T> implements Provider<T> {
 			case 10:
 				return (T) new PriceSource((OrderSource)this.provider.get());
 			case 11:
-				return (T) new ContentListQuery((ContentSource)this.provider.get());
+				return (T) new ContentListQuery((SessionService)this.provider.get());
 			case 12:
-				return (T) new ContentItemQuery((ContentSource)this.provider.get());
+				return (T) new ContentItemQuery((SessionService)this.provider.get());
 			default:
-				return (T) new ContentCountQuery((ContentSource)this.provider.get());
+				return (T) new ContentCountQuery((SessionService)this.provider.get());
 			// This case is listed after default but is still matched for 0, because case order
 			// does not affect matching.
 			case 0:

@@ -6,7 +6,7 @@ import ui.binding.ObservableModel;
 import ui.binding.WidgetBinding;
 
 /**
- * Keeps the latest prepare or seek made while detached and replays it on attach.
+ * Keeps the latest stopCountdown or startCountdown made while detached and replays it on attach.
  */
 public class MediaBinding<TBaseView> extends WidgetBinding<TBaseView, ProgressView> {
     public boolean attached;
@@ -33,7 +33,7 @@ public class MediaBinding<TBaseView> extends WidgetBinding<TBaseView, ProgressVi
     /**
      * Hides the widget, then resets it now, or defers the reset until the next attach.
      */
-    public void prepare() {
+    public void stopCountdown() {
         setVisible(false);
         if (attached) {
             widget.reset();
@@ -48,13 +48,13 @@ public class MediaBinding<TBaseView> extends WidgetBinding<TBaseView, ProgressVi
      * Shows the widget, then applies the progress now, or stores it for the next attach, replacing
      * any earlier request.
      */
-    public void seek(long start, long end) {
+    public void startCountdown(long total, long remaining) {
         setVisible(true);
         if (attached) {
-            widget.setProgress(start, end);
+            widget.setProgress(total, remaining);
             pendingSeek = null;
         } else {
-            pendingSeek = new SeekRunnable(this, start, end);
+            pendingSeek = new SeekRunnable(this, total, remaining);
         }
 
     }

@@ -2,12 +2,12 @@ package app.wiring;
 
 import app.contract.LocalConfigSource;
 import app.platform.RemoteConfigSource;
-import session.ConfigProvider;
+import app.config.ConfigSource;
 
 /**
  * Only stores the remote and local config sources; it declares no methods of its own.
  */
-public class ConfigRepository implements ConfigProvider {
+public class ConfigRepository implements ConfigSource {
 
   public final RemoteConfigSource remote;
   public final LocalConfigSource local;

@@ -44,7 +44,7 @@ public final class ProviderFactory implements javax.inject.Provider {
             default:
                 // For non-zero kinds the providers must yield a ReviewConfig and a Clock, or these
                 // casts throw.
-                ReviewConfig reviewConfig = (ReviewConfig) settingsProvider.get();
+                ReviewConfig reviewConfig = (ReviewConfig) (Object) settingsProvider.get();
                 Clock clock = (Clock) cacheProvider.get();
                 return new LazyCompletable(reviewConfig, clock);
         }

@@ -95,7 +95,7 @@ public final class OrderStateConsumer implements Consumer {
                 // the next event.
                 notificationController5.clearNotification();
                 notificationController5.state = NotificationController.NotificationState.IDLE;
-                notificationController5.notificationCache.entries.clear();
+                notificationController5.notificationCache.contents.clear();
                 notificationController5.available = false;
                 notificationController5.currentOrder = null;
                 notificationController5.driverState = null;

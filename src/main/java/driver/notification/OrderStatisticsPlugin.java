@@ -76,16 +76,16 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
         final Observable locationEvents = processor.locationSubject;
         final Observable settingsEvents = processor.settingsSubject;
 
-        final Observable deviceStateEvents = Observable.s(settingsEvents.j(OrderFilters.GPS_FILTER).r(new LocationStateMapper(appService, 0)).f(), settingsEvents.j(RxFunctions.NETWORK_FILTER).r(new LocationStateMapper(appService, 1)).f());
-        final Observable positionSource = locationEvents.j(OrderFilters.LOCATION_FILTER);
+        final Observable deviceStateEvents = Observable.merge(settingsEvents.filter(OrderFilters.GPS_FILTER).map(new LocationStateMapper(appService, 0)).distinctUntilChanged(), settingsEvents.filter(RxFunctions.IS_NETWORK_CHANGE).map(new LocationStateMapper(appService, 1)).distinctUntilChanged());
+        final Observable positionSource = locationEvents.filter(OrderFilters.LOCATION_FILTER);
         // Positions pass through a 5-second timed operator before they become location events.
-        final Observable timedPositions = positionSource.sample(5L, TimeUnit.SECONDS, Schedulers.computation(), false).observeOn(scheduler).r(RxFunctions.LOCATION_EVENT_MAPPER);
+        final Observable timedPositions = positionSource.sample(5L, TimeUnit.SECONDS, Schedulers.computation(), false).observeOn(scheduler).map(RxFunctions.TO_FAKE_LOCATION);
 
         Disposable[] disposables = new Disposable[2];
         final Observable systemEvents = Observable.merge(deviceStateEvents, timedPositions).flatMap(new RestoreDetectionFunction(this, clock, 0), false, Integer.MAX_VALUE);
         // Errors from the event pipeline go to SubscriptionEventConsumer kind 0 and are only
         // logged.
-        disposables[0] = Observable.s(systemEvents, actorInstance.orderAddedSubject.j(OrderFilters.ORDER_FILTER).l(new RestoreDetectionFunction(this, clock, 1), false, Integer.MAX_VALUE)).subscribe(new MessageSender(actorInstance, 4), new SubscriptionEventConsumer(this, 0));
+        disposables[0] = Observable.merge(systemEvents, actorInstance.orderAddedSubject.filter(OrderFilters.ORDER_FILTER).flatMap(new RestoreDetectionFunction(this, clock, 1), false, Integer.MAX_VALUE)).subscribe(new MessageSender(actorInstance, 4), new SubscriptionEventConsumer(this, 0));
 
         final Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         final io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;

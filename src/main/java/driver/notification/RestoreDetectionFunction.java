@@ -62,11 +62,11 @@ public final class RestoreDetectionFunction implements Function {
                 boolean isRealNow = now - timeDiff > currentTime - orderStatisticsPlugin4.startTime;
                 // Example: now 10000, transfer 6000, reading 3000 and startTime 1000 give 4000 >
                 // 2000, so a restore is emitted.
-                Observable locationEvents = isRealNow ? io.reactivex.Maybe.just(RuntimeEvent.APP_RESTORED_DETECTED).C() : Maybe.empty().toObservable();
+                Observable locationEvents = isRealNow ? io.reactivex.Maybe.just(RuntimeEvent.APP_RESTORED_DETECTED).toObservable() : Maybe.empty().toObservable();
                 RouteSession routeSession2 = order;
                 // A reboot is flagged when now minus the local reading is later than the transfer
                 // time. With 10000 - 3000 = 7000 > 6000, both signals are merged and emitted.
-                return Observable.merge(locationEvents, now - currentTime > timeDiff ? io.reactivex.Maybe.just(RuntimeEvent.DEVICE_REBOOT_DETECTED).C() : Maybe.empty().toObservable()).map(new CallbackDispatcher(routeSession2, serverClock2));
+                return Observable.merge(locationEvents, now - currentTime > timeDiff ? io.reactivex.Maybe.just(RuntimeEvent.DEVICE_REBOOT_DETECTED).toObservable() : Maybe.empty().toObservable()).map(new CallbackDispatcher(routeSession2, serverClock2));
         }
     }
 }

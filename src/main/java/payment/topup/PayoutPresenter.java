@@ -113,35 +113,35 @@ public class PayoutPresenter extends AbstractPresenter {
       PayoutBindings bindings = this.bindings;
       // Modes per binding, as action/value: titleField 0/none, fee 2/1, feeDisplay 3/2, balance
       // 4/3, limitDisplay 5/4, limit 1/5, closeField none/0.
-      bindings.titleField.action = new ActionRunnable(this, 0);
+      bindings.titleField.onClick = new ActionRunnable(this, 0);
       MappedValueBinding binding = bindings.fee;
       ValueSupplier supplier = new ValueSupplier(this, 1);
-      binding.valueBinding.bindTo(supplier);
+      binding.valueBinding.setSupplier(supplier);
       bindings = this.bindings;
-      bindings.fee.action = new ActionRunnable(this, 2);
+      bindings.fee.onClick = new ActionRunnable(this, 2);
       binding = bindings.feeDisplay;
       supplier = new ValueSupplier(this, 2);
-      binding.valueBinding.bindTo(supplier);
+      binding.valueBinding.setSupplier(supplier);
       bindings = this.bindings;
-      bindings.feeDisplay.action = new ActionRunnable(this, 3);
+      bindings.feeDisplay.onClick = new ActionRunnable(this, 3);
       binding = bindings.balance;
       supplier = new ValueSupplier(this, 3);
-      binding.valueBinding.bindTo(supplier);
+      binding.valueBinding.setSupplier(supplier);
       bindings = this.bindings;
-      bindings.balance.action = new ActionRunnable(this, 4);
+      bindings.balance.onClick = new ActionRunnable(this, 4);
       binding = bindings.limitDisplay;
       supplier = new ValueSupplier(this, 4);
-      binding.valueBinding.bindTo(supplier);
+      binding.valueBinding.setSupplier(supplier);
       bindings = this.bindings;
-      bindings.limitDisplay.action = new ActionRunnable(this, 5);
+      bindings.limitDisplay.onClick = new ActionRunnable(this, 5);
       binding = bindings.limit;
       supplier = new ValueSupplier(this, 5);
-      binding.valueBinding.bindTo(supplier);
+      binding.valueBinding.setSupplier(supplier);
       bindings = this.bindings;
-      bindings.limit.action = new ActionRunnable(this, 1);
+      bindings.limit.onClick = new ActionRunnable(this, 1);
       binding = bindings.closeField;
       supplier = new ValueSupplier(this, 0);
-      binding.valueBinding.bindTo(supplier);
+      binding.valueBinding.setSupplier(supplier);
       // Seeds the selection before any confirmation arrives; a null profileLoaded becomes a zero
       // amount.
       this.setSelectedItem(serviceActor.currentTrip);

@@ -168,10 +168,10 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
         form.bankField.onClick = new FinishRunnable(this, 1);
-        form.amountField.value.setValue(amount);
+        form.amountField.valueBinding.setValue(amount);
         // Supplier ids 0 to 3 select the amount label, submit label, success text and error text.
-        form.amountField.label.setSupplier(new TopUpStateSupplier(this, 0));
-        form.amountField.inputListener = new EventDispatcher(this);
+        form.amountField.labelBinding.setSupplier(new TopUpStateSupplier(this, 0));
+        form.amountField.onValue = new EventDispatcher(this);
         form.currencyField.setVisible(false);
         form.cardField.setEnabled(false);
         form.cardField.valueBinding.setSupplier(new TopUpStateSupplier(this, 1));
@@ -250,7 +250,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
         // The calls below set enabled and visible again on the same fields, from progress and
         // payment status. Their place after the per-state values matters.
         form.bankField.setVisible(!inProgress);
-        form.currencyField.progress.setValue(inProgress);
+        form.currencyField.setVisible(inProgress);
         form.amountField.setEnabled(!inProgress && paymentStatus != PaymentStatus.PAID);
         form.cardField.setEnabled(!inProgress && paymentStatus != PaymentStatus.PAID);
         form.cvvField.setVisible(!inProgress && paymentStatus == PaymentStatus.PROCESSING);

@@ -263,7 +263,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
 
-        viewModel.listView.action = new DeferredAction(this);
+        viewModel.listView.onClick = new DeferredAction(this);
         viewModel.emptyView.setVisible(false);
 
         // Generation and currency are taken from the first element of the actor's list.

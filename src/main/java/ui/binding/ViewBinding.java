@@ -64,8 +64,8 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
     /**
      * The label binding takes this as its owner and starts with no text.
      */
-    public LabelBinding createLabelBinding(Function<TModelView, TextInputView> mapper) {
-        return new LabelBinding(mapper, null);
+    public TextInputBinding textInput(Function<TModelView, TextInputView> mapper) {
+        return new TextInputBinding(mapper, null);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
     }
 
     /**
-     * Same base as LabelBinding; only the view type and the final argument differ, 0 here and 1
+     * Same base as TextInputBinding; only the view type and the final argument differ, 0 here and 1
      * there.
      */
     public class VisibilityBinding extends IndexBinding<TModelView> {
@@ -138,9 +138,9 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
 
     }
 
-    public class LabelBinding extends IndexBinding {
+    public class TextInputBinding extends IndexBinding {
 
-        public LabelBinding(Function<TModelView, TextInputView> mapper, String text) {
+        public TextInputBinding(Function<TModelView, TextInputView> mapper, String text) {
             super(ViewBinding.this, mapper, text, 1);
         }
 
@@ -250,9 +250,9 @@ public class ViewBinding<TBaseView, TModelView> extends ObservableModel<TModelVi
     /**
      * Qualified because the inner SelectionBinding shadows app.view.SelectionBinding.
      */
-    public class ItemSelectionBinding extends app.view.SelectionBinding<TModelView> {
+    public class OptionBinding extends app.view.SelectionBinding<TModelView> {
 
-        public ItemSelectionBinding(Function<TModelView, ItemView> mapper) {
+        public OptionBinding(Function<TModelView, ItemView> mapper) {
             super(ViewBinding.this, mapper);
         }
 

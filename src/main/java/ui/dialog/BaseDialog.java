@@ -72,6 +72,10 @@ public abstract class BaseDialog extends AppCompatDialog implements ActionSheets
      * Set by action list dialogs, whose buttons stand in a column.
      */
     public boolean actionListStyle;
+    /**
+     * Persistent dialogs stay open when a button is clicked.
+     */
+    public boolean persistent;
 
     public BaseDialog(Context context, int theme, int layoutId, Host host, ActionListener listener) {
         super(context, theme);
@@ -136,7 +140,7 @@ public abstract class BaseDialog extends AppCompatDialog implements ActionSheets
             Button view = (Button) host.getLayoutInflater().inflate(getButtonLayout(button.action), buttonsParent, false);
             view.setText(button.label.get());
             view.setOnClickListener(v -> {
-                dismiss();
+                if (!persistent) dismiss();
                 listener.onAction(button);
             });
             buttonsParent.addView(view);

@@ -46,15 +46,15 @@ public class CarDetailsController extends BaseController {
         // Actions and sources are created again on every subscribe. Each kind must match a case in
         // ActionRunnable or ValueSupplier.
         this.view.titleRow.secondaryAction = new ActionRunnable(this, 0);
-        this.view.offerRow.action = new ActionRunnable(this, 1);
+        this.view.offerRow.onClick = new ActionRunnable(this, 1);
         this.view.estimationRow.state.setSource(new ValueSupplier(this, 0));
-        this.view.documentsRow.action = new ActionRunnable(this, 2);
-        this.view.settingsRow.action = new ActionRunnable(this, 3);
-        this.view.profileDataRow.action = new ActionRunnable(this, 4);
+        this.view.documentsRow.onClick = new ActionRunnable(this, 2);
+        this.view.settingsRow.onClick = new ActionRunnable(this, 3);
+        this.view.profileDataRow.onClick = new ActionRunnable(this, 4);
         // Stays hidden until StateConsumer kind 0 receives a non-null selection.
         this.view.recommendRow.setVisible(false);
         this.view.recommendRow.state.setSource(new ValueSupplier(this, 1));
-        this.view.recommendRow.action = new ActionRunnable(this, 5);
+        this.view.recommendRow.onClick = new ActionRunnable(this, 5);
 
         updateSaveState();
 

@@ -32,7 +32,7 @@ public class CustomTimePresenter extends OfferEstimationController<CustomTimeVie
     @Override
     public void onViewUpdated(CustomTimeView view) {
         rideManager.refresh(false);
-        String dimension = getUnitStrings().getMinutesUnit();
+        String dimension = getNavigator().minutesUnit();
         logView("setTimeDimension", dimension);
         view.showTime(dimension);
         updateButtonState();

@@ -36,17 +36,17 @@ public class EditProfileFieldBindings extends IdentityBinding<EditProfileView> {
         this.surnameField = new ActionBinding(ValueFunction.GET_ORDER_ID);
         this.birthdayField = new WidgetBinding<>(this, ValueAccessor.EDIT_BIRTHDAY);
         this.genderField = new SizeBinding(ValueFunction.GET_ORDER_NOTE);
-        this.cityField = bindChild(ValueAccessor.EDIT_CITY);
+        this.cityField = textInput(ValueAccessor.EDIT_CITY);
         this.addressField = new SelectionBinding(ValueFunction.GET_ORDER_STATUS);
-        this.zipField = bindChild(ValueAccessor.EDIT_ZIP);
+        this.zipField = textInput(ValueAccessor.EDIT_ZIP);
         this.phoneField = new SelectionBinding(ValueFunction.GET_ORDER_PRICE);
         // The pattern is anchored only at the start. Its alternatives are empty, 0, a 1 or 2
         // followed by up to three digits, or one or two digits not starting with 0.
         this.emailField = new VisibilityBinding(ValueAccessor.EDIT_EMAIL, "^($|0|([1-2][0-9]{0,3})|([1-9][0-9]{0,1}))");
         this.countryField = new SelectionBinding(ValueFunction.GET_ORDER_ZONE);
-        this.languageField = bindChild(ValueFunction.GET_ORDER_TOTAL);
+        this.languageField = textInput(ValueFunction.GET_ORDER_TOTAL);
         this.timeZoneField = new SelectionBinding(ValueAccessor.EDIT_TIME_ZONE);
-        this.photoField = bindChild(ValueFunction.GET_ORDER_DISTANCE);
+        this.photoField = textInput(ValueFunction.GET_ORDER_DISTANCE);
         // Anchored only at the start. The alternatives are empty, 0, or one or two digits not
         // starting with 0.
         this.dateField = new VisibilityBinding(ValueAccessor.EDIT_DATE, "^($|0|([1-9][0-9]{0,1}))");

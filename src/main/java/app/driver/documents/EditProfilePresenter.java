@@ -113,15 +113,15 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
         // with allowSkip true gives true; any other pair gives false.
         boolean z3 = !z && this.allowSkip;
         EditProfileFieldBindings editProfileFieldBindings = this.fieldBindings;
-        editProfileFieldBindings.surnameField.source.setValue(z3);
-        editProfileFieldBindings.genderField.view.setValue(z3);
-        editProfileFieldBindings.cityField.view.setValue(z3);
-        editProfileFieldBindings.zipField.view.setValue(z3);
-        editProfileFieldBindings.emailField.view.setValue(z3);
-        editProfileFieldBindings.languageField.view.setValue(z3);
-        editProfileFieldBindings.photoField.view.setValue(z3);
-        editProfileFieldBindings.dateField.view.setValue(z3);
-        editProfileFieldBindings.contactsField.view.setValue(z3);
+        editProfileFieldBindings.surnameField.setEnabled(z3);
+        editProfileFieldBindings.genderField.setEnabled(z3);
+        editProfileFieldBindings.cityField.setEnabled(z3);
+        editProfileFieldBindings.zipField.setEnabled(z3);
+        editProfileFieldBindings.emailField.setEnabled(z3);
+        editProfileFieldBindings.languageField.setEnabled(z3);
+        editProfileFieldBindings.photoField.setEnabled(z3);
+        editProfileFieldBindings.dateField.setEnabled(z3);
+        editProfileFieldBindings.contactsField.setEnabled(z3);
         // birthdayField is visible only while working. nameField is visible and enabled only when
         // not working.
         this.fieldBindings.birthdayField.visibleProperty.setValue(z);
@@ -134,15 +134,15 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
         super.subscribeToPresenter();
         CarMessage carMessage = ((CarProfile) ((DriverServiceActor) getServiceActor()).carResponse).car;
         if (carMessage != null) {
-            this.fieldBindings.cityField.input.setValue(carMessage.model);
-            this.fieldBindings.zipField.input.setValue(carMessage.color);
-            this.fieldBindings.emailField.input.setValue(carMessage.year);
-            this.fieldBindings.languageField.input.setValue(carMessage.numberPlate);
+            this.fieldBindings.cityField.valueBinding.setValue(carMessage.model);
+            this.fieldBindings.zipField.valueBinding.setValue(carMessage.color);
+            this.fieldBindings.emailField.valueBinding.setValue(carMessage.year);
+            this.fieldBindings.languageField.valueBinding.setValue(carMessage.numberPlate);
             Integer num = carMessage.maxPassengers;
             // A passenger count that is null, zero or negative is bound as null.
-            this.fieldBindings.dateField.input.setValue((num == null || num.intValue() <= 0) ? null : carMessage.maxPassengers);
+            this.fieldBindings.dateField.valueBinding.setValue((num == null || num.intValue() <= 0) ? null : carMessage.maxPassengers);
             this.fieldBindings.contactsField.valueBinding.setValue(carMessage.options);
-            this.fieldBindings.photoField.input.setValue(carMessage.label);
+            this.fieldBindings.photoField.valueBinding.setValue(carMessage.label);
             this.pendingImage = Token.of(carMessage.imageUrl);
             applyPendingImage();
         }
@@ -150,18 +150,18 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
         // kind that clears its flag: for example, supplier 3 on addressField and consumer 2 on
         // cityField both use hasCityError.
         this.fieldBindings.nameField.onClick = new DialogAction(this, 0);
-        this.fieldBindings.surnameField.valueBinding.setValueSupplier(new ProfileValueSupplier(this, 2));
+        this.fieldBindings.surnameField.valueBinding.setSupplier(new ProfileValueSupplier(this, 2));
         this.fieldBindings.surnameField.onClick = new DialogAction(this, 1);
         this.fieldBindings.genderField.onClick = new DialogAction(this, 2);
-        this.fieldBindings.addressField.valueBinding.setValueSupplier(new ProfileValueSupplier(this, 3));
+        this.fieldBindings.addressField.valueBinding.setSupplier(new ProfileValueSupplier(this, 3));
         this.fieldBindings.cityField.onValue = new ImagePickConsumer(this, 2);
-        this.fieldBindings.phoneField.valueBinding.setValueSupplier(new ProfileValueSupplier(this, 4));
+        this.fieldBindings.phoneField.valueBinding.setSupplier(new ProfileValueSupplier(this, 4));
         this.fieldBindings.zipField.onValue = new ImagePickConsumer(this, 3);
-        this.fieldBindings.countryField.valueBinding.setValueSupplier(new ProfileValueSupplier(this, 5));
+        this.fieldBindings.countryField.valueBinding.setSupplier(new ProfileValueSupplier(this, 5));
         this.fieldBindings.emailField.onValue = new ImagePickConsumer(this, 4);
-        this.fieldBindings.timeZoneField.valueBinding.setValueSupplier(new ProfileValueSupplier(this, 0));
+        this.fieldBindings.timeZoneField.valueBinding.setSupplier(new ProfileValueSupplier(this, 0));
         this.fieldBindings.languageField.onValue = new ImagePickConsumer(this, 0);
-        this.fieldBindings.notesField.valueBinding.setValueSupplier(new ProfileValueSupplier(this, 1));
+        this.fieldBindings.notesField.valueBinding.setSupplier(new ProfileValueSupplier(this, 1));
         this.fieldBindings.dateField.onValue = new ImagePickConsumer(this, 1);
         // Applies the idle enabling state before loading starts.
         setWorking(false);

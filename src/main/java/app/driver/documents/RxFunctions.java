@@ -187,7 +187,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
             case 8:
                 RouteSession mRouteSession = (RouteSession) pr;
                 // Passes any in-progress status, plus REVIEW_SUMMARY.
-                return RideStateSets.isInProgress(mRouteSession.getStatus()) || mRouteSession.getStatus() == OrderStatus.REVIEW_SUMMARY;
+                return RideStateSets.isInProgress(mRouteSession.getCurrentState()) || mRouteSession.getCurrentState() == OrderStatus.REVIEW_SUMMARY;
             case 16:
                 List list = (List) pr;
                 // Passes only if there are at least two elements and the first two are non-null.
@@ -199,7 +199,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
                 // This default serves kind 18, and any other kind not listed is also treated as a
                 // RouteSession.
                 RouteSession mRouteSession2 = (RouteSession) pr;
-                return mRouteSession2.getStatus() == OrderStatus.ARRIVED || mRouteSession2.getStatus() == OrderStatus.TRANSFERRING;
+                return mRouteSession2.getCurrentState() == OrderStatus.ARRIVED || mRouteSession2.getCurrentState() == OrderStatus.TRANSFERRING;
         }
     }
 

@@ -13,7 +13,6 @@ import app.session3.ActionSheets;
 import app.session3.ViewHost;
 import app.timer.ScheduledTimer;
 import app.util3.ServerClock;
-import app.util3.TimeZoneUtils;
 import io.reactivex.disposables.Disposable;
 import java.util.Objects;
 import java.util.TimeZone;
@@ -70,7 +69,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
         // State changes re-evaluate verification, connection events end the working state, and
         // reconnect events refresh the correct zone text. All three subscriptions are added to
         // disposables.
-        Disposable[] subscriptions = {this.profileData.connectionState.stateChanges.subscribe(new VerificationStateConsumer(this, 0)), this.profileData.refreshSubject.subscribe(new VerificationStateConsumer(this, 1)), this.profileData.reconnectEvents.subscribe(new VerificationStateConsumer(this, 2))};
+        Disposable[] subscriptions = {this.profileData.eventBus.syncStates.subscribe(new VerificationStateConsumer(this, 0)), this.profileData.refreshSubject.subscribe(new VerificationStateConsumer(this, 1)), this.profileData.localizationManager.stateSubject.subscribe(new VerificationStateConsumer(this, 2))};
         this.disposables.addAll(subscriptions);
     }
 
@@ -143,14 +142,14 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
     }
 
     public final void updateVerificationState() {
-        this.hasTimeZone = TimeZoneUtils.hasTimeZone(((DriverServiceActor) getServiceActor()).connectionState);
+        this.hasTimeZone = ((DriverServiceActor) getServiceActor()).eventBus.synced;
         long j = GeoUtils.getTimeZoneOffset();
         // For example, a profile offset of 3 600 000 with a device offset of 0 gives a difference
         // of 3 600 000. A timestamp of 3 700 000 is then 100 000 away, within 180 000, so it
         // counts as a match.
         long offsetDifference = Math.abs(((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).currentStatus).timeZoneOffset.longValue() - j);
         // Up to three minutes of deviation still count as a match
-        this.timeMatches = Math.abs(Math.abs(((DriverServiceActor) getServiceActor()).connectionState.getTimestamp()) - offsetDifference) <= 180000L;
+        this.timeMatches = Math.abs(Math.abs(((DriverServiceActor) getServiceActor()).eventBus.currentOffset()) - offsetDifference) <= 180000L;
         // With a known zone, the exact-time timer runs at once. Without one, the timer is reset,
         // which also sends null as the exact time.
         if (this.hasTimeZone) {

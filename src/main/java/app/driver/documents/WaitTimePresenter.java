@@ -36,20 +36,20 @@ public class WaitTimePresenter extends OfferEstimationController<WaitTimeView> i
     @Override
     public void bindState(AppComponent daggerAppComponent) {
         // dataSource is set only here, and the custom entry in onItemClicked needs it.
-        dataSource = ((DaggerAppComponent) daggerAppComponent).presenterProvider.get();
+        dataSource = ((DaggerAppComponent) daggerAppComponent).recipientsProvider.get();
     }
 
     @Override
     public void onViewUpdated(WaitTimeView view) {
         rideManager.refresh(false);
         ArrayList<Pair<String, String>> items = new ArrayList<>(minuteOptions.length);
-        String typeView = getUnitStrings().getMinutesUnit();
+        String typeView = getNavigator().minutesUnit();
         NumberFormatter nf = getNumbers();
         for (int minute : minuteOptions) {
             items.add(new Pair<>(nf.formatInteger(minute), typeView));
         }
         // Last item opens the custom time entry
-        items.add(new Pair<>(null, getCommonStrings().getCustomItem()));
+        items.add(new Pair<>(null, getNavigator().getCustomItem()));
         logView("setItems", items);
         view.showItems(items);
     }

@@ -172,7 +172,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 waitLocationForSignUpStep.proceed();
                 return;
             case 13 /*0xd*/:
-                ((CodeVerificationPresenter.CodeRequestHandler) this.sibling).presenter.state.set(false);
+                ((CodeVerificationPresenter.CodeRequestHandler) this.sibling).presenter.loading.set(false);
                 return;
             case 12 /*0xc*/:
                 ((SignInStep) this.sibling).pendingRequest = null;

@@ -66,7 +66,7 @@ public class OverlayManager {
         }
     }
 
-    public com.google.android.gms.maps.model.Marker addMarker(final OverlayData data, com.google.android.gms.maps.model.MarkerOptions options) {
+    public com.google.android.gms.maps.model.Marker addMarker(final MapOverlay data, com.google.android.gms.maps.model.MarkerOptions options) {
         final com.google.android.gms.maps.GoogleMap googleMap = map;
         Objects.requireNonNull(googleMap);
         final com.google.android.gms.maps.model.Marker marker;
@@ -88,7 +88,7 @@ public class OverlayManager {
         return marker;
     }
 
-    public void updateMarker(OverlayData data, com.google.android.gms.maps.model.Marker marker) {
+    public void updateMarker(MapOverlay data, com.google.android.gms.maps.model.Marker marker) {
         throw null;
     }
 

@@ -21,7 +21,7 @@ public class PayoutFormBindings
     public ViewBinding<PayoutFormViewState, PayoutFormViewState>.SelectionBinding limitField;
     public ViewBinding<PayoutFormViewState, PayoutFormViewState>.SelectionBinding dailyLimitField;
     public ViewBinding<PayoutFormViewState, PayoutFormViewState>.TooltipBinding amountField;
-    public ViewBinding<PayoutFormViewState, PayoutFormViewState>.LabelBinding typeField;
+    public ViewBinding<PayoutFormViewState, PayoutFormViewState>.TextInputBinding typeField;
     public ViewBinding<PayoutFormViewState, PayoutFormViewState>.ActionBinding totalField;
 
     public PayoutFormBindings (BindingSource<PayoutFormViewState> source) {
@@ -41,7 +41,7 @@ public class PayoutFormBindings
         // Accepts an empty value or a non-negative amount with at most two decimals.
         this.amountField = (this.new TooltipBinding(GetterFunction.GETTER_16, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$"))
         ;
-        this.typeField = this.createLabelBinding(MapperFunction.MAPPER_15);
+        this.typeField = this.textInput(MapperFunction.MAPPER_15);
         this.totalField = (this.new ActionBinding(GetterFunction.GETTER_17))
         ;
     }

@@ -35,7 +35,7 @@ public class PayoutFormPresenter extends AbstractPresenter<PayoutFormViewState> 
 
     @Override
     public void bindState(AppComponent appComponent) {
-        this.formState = ((DaggerAppComponent) appComponent).toppersProvider.get();
+        this.formState = ((DaggerAppComponent) appComponent).recipientsProvider.get();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PayoutFormPresenter extends AbstractPresenter<PayoutFormViewState> 
     public final void setChecked (boolean value) {
         this.checked = value;
         this.bindings
-        .currencyField.checked.set(value);
+        .currencyField.setVisible(value);
     }
 
     // Submitting is only possible while unchecked and with a positive amount.
@@ -97,9 +97,9 @@ public class PayoutFormPresenter extends AbstractPresenter<PayoutFormViewState> 
         this.bindings
         .dailyLimitField.valueBinding.setSupplier(new FieldSupplier(this, 3));
         this.bindings
-        .amountField.onChange = new FieldSetter(this, 0);
+        .amountField.onValue = new FieldSetter(this, 0);
         this.bindings
-        .typeField.onChange = new FieldSetter(this, 1);
+        .typeField.onValue = new FieldSetter(this, 1);
         this.bindings
         .totalField.valueBinding.setSupplier(new FieldSupplier(this, 4));
         this.bindings

@@ -175,9 +175,9 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
         RecipientsViewModel model = viewModel;
         model.nameField.onClick = new PresenterRunnable(this, 0);
         ListBinding searchField = model.searchField;
-        searchField.itemsBinding.bind(new TitleSupplier(this, 0));
+        searchField.itemsBinding.setSupplier(new TitleSupplier(this, 0));
         ListBinding titleSource = viewModel.searchField;
-        titleSource.valueBinding.setSupplier(new TitleSupplier(this, 1));
+        titleSource.titleBinding.setSupplier(new TitleSupplier(this, 1));
         ListBinding selection = viewModel.searchField;
         selection.onSelect = new SearchTypeConsumer(this, 0);
         Integer integer = 0;
@@ -188,7 +188,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
         MappedValueBinding typeField = model.typeField;
         typeField.valueBinding.setSupplier(new TitleSupplier(this, 2));
         model = viewModel;
-        model.titleField.onTextChanged = new SearchTypeConsumer(this, 1);
+        model.titleField.onValue = new SearchTypeConsumer(this, 1);
         MappedValueBinding sourceField = model.sourceField;
         sourceField.valueBinding.setSupplier(new TitleSupplier(this, 3));
     }

@@ -38,7 +38,7 @@ public final class SearchTypeConsumer implements Consumer {
                     target.viewModel.sendField.setVisible(byCallsign);
                     target.viewModel.typeField.valueBinding.refresh();
                     ListBinding searchField = target.viewModel.searchField;
-                    searchField.valueBinding.refresh();
+                    searchField.titleBinding.refresh();
                     searchField.itemsBinding.refresh();
                 }
                 break;

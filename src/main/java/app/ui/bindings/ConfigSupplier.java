@@ -25,10 +25,10 @@ public final class ConfigSupplier implements Supplier {
     public final Object get() {
         switch (index) {
         case 0: {
-            return ServerErrorMapper.titleFor(this.config, this.presenter.getComponent());
+            return ServerErrorMapper.getTitle(this.config, this.presenter.getComponent());
         }
         default:
-            return ServerErrorMapper.messageFor(config, this.presenter.getComponent());
+            return ServerErrorMapper.getMessage(config, this.presenter.getComponent());
         }
     }
 }

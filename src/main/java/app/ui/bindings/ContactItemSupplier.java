@@ -12,9 +12,9 @@ public final class ContactItemSupplier implements Supplier {
 
     public final int index;
     public final VerificationPresenter presenter;
-    public final VerificationEvent.ContactItem item;
+    public final VerificationEvent.ProfileConflict item;
 
-    public ContactItemSupplier(VerificationPresenter presenter, VerificationEvent.ContactItem item, int index) {
+    public ContactItemSupplier(VerificationPresenter presenter, VerificationEvent.ProfileConflict item, int index) {
         this.index = index;
         this.presenter = presenter;
         this.item = item;

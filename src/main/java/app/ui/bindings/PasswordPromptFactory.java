@@ -7,7 +7,7 @@ import app.session3.ActionSheets;
 import app.ui.view.TextInputView;
 import app.ui.view.ValueView;
 import app.ui.widget.TextFieldWidget;
-import ui.dialog.ActionSheetDialog;
+import ui.dialog.BaseDialog;
 import ui.dialog.EditTextDialog;
 
 /**
@@ -27,20 +27,20 @@ public final class PasswordPromptFactory implements BaseScreen.DialogFactory {
     public final ActionSheets.SheetView createDialog() {
         ValueView.InputType inputType = ValueView.InputType.PASSWORD;
 
-        // Both branches need createInputSheet to return an object that is both an
-        // ActionSheetDialog and an EditTextDialog. Otherwise the casts throw ClassCastException.
+        // Both branches need createInputSheet to return an object that is both a
+        // BaseDialog and an EditTextDialog. Otherwise the casts throw ClassCastException.
         switch (index) {
         case 0: {
             VerificationPresenter presenter = this.presenter;
             ActionSheets.SheetController sheet = ((VerificationView) presenter.viewHolder.view).createInputSheet();
             String title = presenter.getComponent().enterPasswordPrompt();
-            ActionSheetDialog dialog = (ActionSheetDialog) sheet;
+            BaseDialog dialog = (BaseDialog) sheet;
             dialog.setTitle(title);
-            dialog.setActions(Arrays.asList(new ActionSheets.SheetAction[]{presenter.confirmAction, presenter.cancelAction}));
-            dialog.setCancelAction(presenter.cancelAction);
+            dialog.setButtons(Arrays.asList(new ActionSheets.SheetButton[]{presenter.primaryAction, presenter.secondaryAction}));
+            dialog.addButton(presenter.secondaryAction);
             EditTextDialog editTextDialog = (EditTextDialog) sheet;
-            editTextDialog.setInputType(inputType);
-            TextInputView inputView = editTextDialog.inputView;
+            editTextDialog.setPasswordVisible(inputType);
+            TextInputView inputView = editTextDialog.editor;
             // Setter index 1 sends typed text to currentPassword, which matches this sheet's
             // title.
             ValueSetter setter = new ValueSetter(presenter, 1);
@@ -51,13 +51,13 @@ public final class PasswordPromptFactory implements BaseScreen.DialogFactory {
             VerificationPresenter presenter = this.presenter;
             ActionSheets.SheetController sheet = ((VerificationView) presenter.viewHolder.view).createInputSheet();
             String title = presenter.getComponent().getMergePasswordPrompt();
-            ActionSheetDialog dialog = (ActionSheetDialog) sheet;
+            BaseDialog dialog = (BaseDialog) sheet;
             dialog.setTitle(title);
-            dialog.setActions(Arrays.asList(new ActionSheets.SheetAction[]{presenter.confirmAction, presenter.cancelAction}));
-            dialog.setCancelAction(presenter.cancelAction);
+            dialog.setButtons(Arrays.asList(new ActionSheets.SheetButton[]{presenter.primaryAction, presenter.secondaryAction}));
+            dialog.addButton(presenter.secondaryAction);
             EditTextDialog editTextDialog = (EditTextDialog) sheet;
-            editTextDialog.setInputType(inputType);
-            TextInputView inputView = editTextDialog.inputView;
+            editTextDialog.setPasswordVisible(inputType);
+            TextInputView inputView = editTextDialog.editor;
             // Setter index 0 sends typed text to mergePassword. If the two setter indexes were
             // swapped, input would be stored in the other field.
             ValueSetter setter = new ValueSetter(presenter, 0);

@@ -18,7 +18,7 @@ import app.localization.StringResources;
 import app.mapping.ChannelKind;
 import app.mvp2.Action;
 import app.mvp2.ScreenDependencies;
-import app.phone.PhoneNumber;
+import app.model2.ItemDetails;
 import app.presenter.ViewPresenter;
 import app.registration.ComponentFactory;
 import app.registration.DialogController;
@@ -29,8 +29,10 @@ import app.session3.ActionSheets.SheetButton;
 import app.session3.ActionSheets.SheetPresenter;
 import app.session3.ActionSheets.SheetType;
 import ui.binding.BindingListener;
+import ui.binding.IdentityBinding;
+import app.format.FormatterHolder;
 import app.verification.VerificationEvent;
-import app.util3.ListUtils;
+import java.util.Arrays;
 import java.util.function.Supplier;
 
 /**
@@ -38,7 +40,7 @@ import java.util.function.Supplier;
  * values on intents2. Every handler stores into state before it forwards to the view, so render
  * can rebuild the whole screen from state alone.
  */
-public class VerificationPresenter extends ViewPresenter implements VerificationView.VerificationListener {
+public class VerificationPresenter extends ViewPresenter<VerificationView, IdentityBinding, Action, app.ui.events.VerificationEvent, FormatterHolder> implements VerificationView.VerificationListener {
 
     public String currentPassword;
     public String mergePassword;
@@ -51,7 +53,7 @@ public class VerificationPresenter extends ViewPresenter implements Verification
 
     /**
      * Holds the last value of every screen field. The constructor registers it as a view listener,
-     * and render copies all fields onto the view it receives.
+     * and bind copies all fields onto the view it receives.
      */
     public class ViewState implements BindingListener {
 
@@ -67,7 +69,7 @@ public class VerificationPresenter extends ViewPresenter implements Verification
 
         /**
          * Message text is fetched only when hasMessage is true and a supplier exists. Otherwise
-         * the view gets null, the same rule render applies.
+         * the view gets null, the same rule bind applies.
          */
         public static void showMessage(ViewState state, boolean hasMessage, Supplier<String> messageSupplier) {
             state.hasMessage = hasMessage;
@@ -88,7 +90,7 @@ public class VerificationPresenter extends ViewPresenter implements Verification
          * fields are always written, including a null code.
          */
         @Override
-        public void render(Object view) {
+        public void bind(Object view) {
             VerificationView screen = (VerificationView) view;
             screen.setResendEnabled(codeVisible);
             screen.setMessage(hasMessage, hasMessage && messageSupplier != null ? messageSupplier.get() : null);
@@ -104,7 +106,7 @@ public class VerificationPresenter extends ViewPresenter implements Verification
         }
 
         @Override
-        public void detach(Object o) {
+        public void unbind(Object o) {
         }
         
         /**
@@ -144,10 +146,10 @@ public class VerificationPresenter extends ViewPresenter implements Verification
     }
 
     @Override
-    public void handleEvent(Action action) {
+    public void dispatch(Action action) {
         VerificationEvent event = (VerificationEvent) action;
         // Event kinds are matched by their position in the enum.
-        switch (event.kind.ordinal()) {
+        switch (event.type.ordinal()) {
             case 10: {
                 // The assignment stores the flag in state and forwards the same value, so render
                 // and the live view agree.
@@ -180,7 +182,7 @@ public class VerificationPresenter extends ViewPresenter implements Verification
             }
             case 7: {
                 VerificationEvent.CodeError error = (VerificationEvent.CodeError) event.data;
-                viewStateController.showDialog("INVALID_VERIFICATION_CODE_DIALOG",
+                viewStateController.showAlert("INVALID_VERIFICATION_CODE_DIALOG",
                     new PresenterValueSupplier(this, 3),
                     error.ordinal() == 2 ? new PresenterValueSupplier(
                         this,
@@ -193,7 +195,7 @@ public class VerificationPresenter extends ViewPresenter implements Verification
                 break;
             }
             case 12: {
-                viewStateController.showDialog("callNotAvailableDialog",
+                viewStateController.showAlert("callNotAvailableDialog",
                     null,
                     new PresenterValueSupplier(this, 0));
                 break;
@@ -209,7 +211,7 @@ public class VerificationPresenter extends ViewPresenter implements Verification
                 IdentityData identityData = (IdentityData) event.data;
                 // Only contact type ordinals 0 and 1 are mapped. Any other leaves verificationType
                 // and the view unchanged.
-                int ordinal = identityData.contactType.ordinal();
+                int ordinal = identityData.type.ordinal();
                 if (ordinal == 0) {
                     state.verificationType = VerificationView.VerificationType.PHONE;
                     getOptionalView().ifPresent(new VerificationTypeConsumer(state, 0));
@@ -221,7 +223,7 @@ public class VerificationPresenter extends ViewPresenter implements Verification
             }
             case 9: {
                 VerificationEvent.ChannelInfo channelInfo = (VerificationEvent.ChannelInfo) event.data;
-                PhoneNumber phone = channelInfo.phone;
+                ItemDetails phone = channelInfo.phone;
                 ChannelKind channel = channelInfo.channel;
                 // Channels other than CALL, SMS and EMAIL leave the title unchanged.
                 if (channel == ChannelKind.CALL) {
@@ -234,28 +236,28 @@ public class VerificationPresenter extends ViewPresenter implements Verification
                 break;
             }
             case 13: {
-                viewStateController.showInputDialog(new DialogController.PendingDialog("INPUT_CURRENT_PASSWORD_DIALOG", new PasswordPromptFactory(this, 0)));
+                viewStateController.tryShowDialog(new DialogController.PendingDialog("INPUT_CURRENT_PASSWORD_DIALOG", new PasswordPromptFactory(this, 0)));
                 break;
             }
             case 14: {
-                viewStateController.showInputDialog(new DialogController.PendingDialog("INPUT_MERGE_PASSWORD_DIALOG", new PasswordPromptFactory(this, 1)));
+                viewStateController.tryShowDialog(new DialogController.PendingDialog("INPUT_MERGE_PASSWORD_DIALOG", new PasswordPromptFactory(this, 1)));
                 break;
             }
             case 15: {
                 IdentityData identityData = (IdentityData) event.data;
-                showAlert(
+                viewStateController.showDialog(
                     "NEED_ACCOUNT_MERGE_DIALOG_NEW",
                     SheetType.ACTION_LIST,
                     new ComponentFactory(this, identityData),
                     new PresenterValueSupplier(this, 2),
-                    ListUtils.listOf(new SheetButton[]{mergeButton, secondaryAction}),
+                    Arrays.asList(new SheetButton[]{mergeButton, secondaryAction}),
                     secondaryAction
                 );
                 break;
             }
             case 11: {
-                VerificationEvent.CodeAlreadySent alreadySent = (VerificationEvent.CodeAlreadySent) event.data;
-                viewStateController.showDialog(
+                ServerError alreadySent = (ServerError) event.data;
+                viewStateController.showAlert(
                     "codeAlreadySentDialog",
                     new ConfigSupplier(this, alreadySent, 0),
                     new ConfigSupplier(this, alreadySent, 1)
@@ -263,35 +265,35 @@ public class VerificationPresenter extends ViewPresenter implements Verification
                 break;
             }
             case 16: {
-                VerificationEvent.ConflictData conflictData = (VerificationEvent.ConflictData) event.data;
-                showAlert(
+                VerificationEvent.ProfileConflict conflictData = (VerificationEvent.ProfileConflict) event.data;
+                viewStateController.showDialog(
                     "CONFLICT_DIALOG",
                     SheetType.ALERT,
                     new ContactItemSupplier(this, conflictData, 0),
                     new ContactItemSupplier(this, conflictData, 1),
-                    ListUtils.listOf(new SheetButton[]{primaryAction}),
+                    Arrays.asList(new SheetButton[]{primaryAction}),
                     primaryAction
                 );
                 break;
             }
             case 18: {
                 ServerError error = (ServerError) event.data;
-                viewStateController.showDialog(
+                viewStateController.showAlert(
                     "SMS_CODE_ERROR_DIALOG",
-                    new ErrorDialogSupplier(this, error, 0),
-                    new ErrorDialogSupplier(this, error, 1)
+                    new ConfigSupplier(this, error, 0),
+                    new ConfigSupplier(this, error, 1)
                 );
                 break;
             }
             case 17: {
-                VerificationEvent.ProfileExists event1 = (VerificationEvent.ProfileExists) (event.data);
+                VerificationEvent.ProfileError event1 = (VerificationEvent.ProfileError) (event.data);
                 StringResources components = getComponent();
-                showAlert(
+                viewStateController.showDialog(
                     "PROFILE_ALREADY_EXISTS_DIALOG",
                     SheetType.ALERT,
                     new SourceValueSupplier(components, 0),
                     new ComponentFactory(this, event1),
-                    ListUtils.listOf(new SheetButton[]{primaryAction}),
+                    Arrays.asList(new SheetButton[]{primaryAction}),
                     primaryAction
                 );
                 break;

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
-import app.driver.documents.WalletView;
 import payment.PaymentMethod;
 import app.wallet.view.CreditCardItemView;
 import app.analytics2.IntCallback;
@@ -106,10 +105,10 @@ public final class ViewActionConsumer implements Consumer {
             case 1: {
                 final int index6 = this.index;
                 final RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) this.target;
-                final WalletView.WalletScreen basicScreen = (WalletView.WalletScreen) o;
+                final app.driver.documents.WalletView.WalletScreen basicScreen = (app.driver.documents.WalletView.WalletScreen) o;
                 // Indexes at or past the card count are ignored.
                 if (index6 < basicScreen.getCardCount()) {
-                    basicScreen.updateCard(index6, (WalletView.CardItemView) viewHolder);
+                    basicScreen.updateCard(index6, (app.driver.documents.WalletView.CardItemView) viewHolder);
                     return;
                 }
                 break;

@@ -1,7 +1,0 @@
-package app.contract;
-
-/**
- * Keeps the analytics information up to date (AnalyticsInfoUpdater).
- */
-public interface AnalyticsInfoTracker {
-}

@@ -1,7 +1,0 @@
-package session;
-
-/**
- * Holds the app's configuration sources.
- */
-public interface ConfigProvider {
-}
