@@ -39,7 +39,7 @@ public final class StatisticsCollector implements Function {
         // The end of this order, logged once and shared by the position fold and the result.
         Observable<RouteSession> end = actor.orderEndedSubject
                 .filter(new AverageSpeedCalculator(plugin, 1))
-                .filter(session -> tripId.equals(session.getTripId()))
+                .filter(session -> tripId.equals(((RouteSession) session).getTripId()))
                 .take(1)
                 .doOnNext(new SubscriptionEventConsumer(plugin, 4))
                 .share();

@@ -49,9 +49,9 @@ public class CompanyPresenter extends ViewPresenter implements CompanyView.Compa
     ObservableModel callbacks = this.viewCallbacks;
     ((Set) callbacks.listeners).add(listener);
     // A listener added late still receives the current value
-    Object current = callbacks.value;
+    Object current = callbacks.model;
     if (current != null) {
-      listener.onValue(current);
+      listener.bind(current);
     }
   }
 

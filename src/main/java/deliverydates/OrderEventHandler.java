@@ -101,8 +101,8 @@ public final class OrderEventHandler implements io.reactivex.functions.Consumer 
                 } else if (ordinal == 2) {
                     // Both earlier dialogs are dismissed first so the add-credit dialog is not
                     // stacked over them.
-                    presenter5.dialogs.dismiss("orderStatusUpdateFailedDialog");
-                    presenter5.dialogs.dismiss("switchingSubscriptionDialog");
+                    presenter5.presenter.navigateTo("orderStatusUpdateFailedDialog");
+                    presenter5.presenter.navigateTo("switchingSubscriptionDialog");
                     presenter5.showDialogWithButtons("addCreditDialog", ActionSheets.SheetType.ALERT, new ValueSupplier(presenter5, 5), new ValueSupplier(presenter5, 6), Arrays.asList(presenter5.primaryAction, presenter5.laterButton), presenter5.laterButton);
                 } else if (ordinal == 3) {
                     presenter5.showAlertDialog("switchingSubscriptionDialog", null, new ValueSupplier(presenter5, 3));

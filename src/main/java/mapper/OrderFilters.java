@@ -184,7 +184,7 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
       }
       case 20: {
          ListItem item = (ListItem)input;
-         return new RestrictionEvent(RestrictionEvent.RestrictionAction.CHOOSE_RESTRICTION, Integer.valueOf(item.id));
+         return new RestrictionEvent(RestrictionEvent.RestrictionAction.CHOOSE_RESTRICTION, Integer.valueOf(item.position));
       }
       case 21: {
          ConnectionEvent click = (ConnectionEvent)input;
@@ -222,8 +222,8 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
     */
    @Override
    public void bind(Object item, ListItemView view) {
-      RestrictionsFeature.Restriction restriction = (RestrictionsFeature.Restriction)item;
-      ((RestrictionsView.RestrictionsEntry)view).name().setValue(restriction.name);
+      RestrictionsFeature.NamedItem restriction = (RestrictionsFeature.NamedItem)item;
+      ((RestrictionsView.RestrictionsEntry)view).name().setValue(restriction.label);
    }
 
    /**

@@ -233,9 +233,10 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             );
 
             // The session manager's installation id is read from the app's storage, where the
-            // analytics info (AnalyticsInfoUpdater) keeps it.
+            // analytics info (AnalyticsInfoUpdater) keeps it. The region provider (the actor
+            // component's primary store) has no source here; loadInstallationId does not read it.
             messageSender.installationIdStore = new InstallationIdStore(
-                    factory.storage.get(),
+                    null,
                     new ConfigRepository(
                             new RemoteConfigSource(factory.context),
                             new AnalyticsInfoUpdater(factory.storage.get())

@@ -156,7 +156,7 @@ public final class ComponentSupplier implements Supplier
                 final RouteSession routeSession = (RouteSession) this.second;
                 // A null value gives null text instead of a formatted zero.
                 if (quanetroControl.value != null) {
-                    return itemPresenter.forUnits(routeSession.getUnitSystem()).format(quanetroControl.value.floatValue(), false);
+                    return itemPresenter.forUnits(routeSession.getTripData().measurement).format(quanetroControl.value.floatValue(), false);
                 }
                 return null;
             }
@@ -198,7 +198,7 @@ public final class ComponentSupplier implements Supplier
                     return null;
                 }
 
-                return routePresenter.getDistanceFormatter(routePresenter.model.getUnitSystem()).format(currentTrip.distance, false) + " / " + routePresenter.getTimeFormatter().format(currentTrip.time.longValue());
+                return routePresenter.getDistanceFormatter(routePresenter.model.getTripData().measurement).format(currentTrip.distance, false) + " / " + routePresenter.getTimeFormatter().format(currentTrip.time.longValue());
             }
             case 7: {
                 return new ThreeDSecureActor((ProcessorRegistry) ((ActorNode) this.target).actor, (String) this.second, toBottom, (io.reactivex.Completable) this.first);

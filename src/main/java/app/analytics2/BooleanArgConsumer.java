@@ -200,7 +200,7 @@ public final class BooleanArgConsumer implements Consumer {
                 return;
             case 16:
                 boolean flag17 = this.flag;
-                ((CardFormView.CardFormListener) obj).onCardNumberFocusChanged(flag17);
+                ((CardFormView.CardFormListener) obj).onPostalCodeFocusChanged(flag17);
                 return;
             case 17:
                 boolean flag18 = this.flag;
@@ -208,19 +208,19 @@ public final class BooleanArgConsumer implements Consumer {
                 return;
             case 18:
                 boolean flag19 = this.flag;
-                ((CardFormView.CardFormListener) obj).onCardHolderFocusChanged(flag19);
+                ((CardFormView.CardFormListener) obj).onCityFocusChanged(flag19);
                 return;
             case 19:
                 boolean flag20 = this.flag;
-                ((CardFormView.CardFormListener) obj).onCvvFocusChanged(flag20);
+                ((CardFormView.CardFormListener) obj).onEmailFocusChanged(flag20);
                 return;
             case 20:
                 boolean flag21 = this.flag;
-                ((CardFormView.CardFormListener) obj).onPostalCodeFocusChanged(flag21);
+                ((CardFormView.CardFormListener) obj).onNameFocusChanged(flag21);
                 return;
             case 21:
                 boolean flag22 = this.flag;
-                ((CardFormView.CardFormListener) obj).onEmailFocusChanged(flag22);
+                ((CardFormView.CardFormListener) obj).onCvvFocusChanged(flag22);
                 return;
             case 22:
                 boolean flag23 = this.flag;
@@ -228,7 +228,7 @@ public final class BooleanArgConsumer implements Consumer {
                 return;
             case 23:
                 boolean flag24 = this.flag;
-                ((CardFormView.CardFormListener) obj).onSaveCardChecked(flag24);
+                ((CardFormView.CardFormListener) obj).onStreetAddressFocusChanged(flag24);
                 return;
             // Any kind outside 0 to 23 lands here and needs a
             // SignInStatusView.SignInStatusListener.

@@ -13,7 +13,7 @@ import app.ui.view.ValueHolder;
 import app.diagnostics.ErrorLogger;
 import app.onboarding.DriverCarController;
 import app.email.EmailInfo;
-import app.events.SwitchAction;
+import app.actions.SwitchAction;
 import app.verification.VerificationEvent;
 import mask.FieldMask;
 import app.home.MainView;

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import java.util.function.Consumer;
 
-import app.driver.documents.TimeSelectView;
+import app.driver.documents.WaitTimeView;
 import app.home.MainView;
 import app.text.OffsetAppendable;
 import app.util.StackTrace;
@@ -29,7 +29,7 @@ public final class IntCallback implements Consumer {
          StackTrace.append(this.number, (OffsetAppendable)item);
          return;
       case 2:
-         ((TimeSelectView.Listener)item).onTimeSelected(this.number);
+         ((WaitTimeView.Listener)item).onItemClicked(this.number);
          return;
       case 3:
          ((MainView.MainViewListener)item).onItemSelected(this.number);

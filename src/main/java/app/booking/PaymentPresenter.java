@@ -15,7 +15,7 @@ import app.messages.OrderStatus;
 import app.messages.Tariff;
 import messages2.Money;
 import messages2.Payment;
-import app.messages2.PaymentMethod;
+import messages2.PaymentMethod;
 import app.mvp.BasePresenter;
 import app.mvp2.ScreenDependencies;
 import app.registration.TextSupplier;
@@ -355,7 +355,7 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 // f means the order is in PAYMENT and its payment has completed. paymentStatus
                 // itself must be non-null.
                 boolean f = (paymentStatus.terminal == OrderStatus.PAYMENT && paymentStatus.paymentInfo != null &&
-                        paymentStatus.paymentInfo.paymentStatus == Payment.PaymentStatus.COMPLETED);
+                        paymentStatus.paymentInfo.paymentStatus == messages2.PaymentStatus.COMPLETED);
                 // ticketRecord is never shown once the order is FINISHED_PAID. Otherwise it needs
                 // a completed payment or the enabled flag.
                 boolean f2 = (paymentStatus.terminal != OrderStatus.FINISHED_PAID &&

@@ -53,7 +53,7 @@ public final class PriceTextSupplier implements Supplier {
          target.views.dropoffField.setVisible(instant);
          if(instant) {
             MeasureFormatter formatter = target.getViewRelay();
-            Money fare = ((RideSession)target.ride).getFare();
+            Money fare = ((RideSession)target.ride).getStartPoint();
             // Null when instant booking is off or the tariff or fare is missing. Extra charges are
             // always computed for cash. An exact estimation uses formatMeasure; otherwise
             // formatRounded is used.

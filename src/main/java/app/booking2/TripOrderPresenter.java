@@ -22,7 +22,7 @@ import app.location.DispatchCallback;
 import app.map.TextMarker;
 import app.map.route.RouteMarkers;
 import app.map.view.MarkerLabelView;
-import app.messages.BookingAvailability;
+import messages.FareDisplayMode;
 import app.messages.Tariff;
 import messages2.FixSource;
 import messages2.CountryInfo;
@@ -111,9 +111,9 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
     * always required.
     */
    public final boolean canBookInstantly(RideInfo rideInfo) {
-      BookingAvailability availability = rideInfo.getConfig().bookingAvailability;
+      FareDisplayMode availability = rideInfo.getConfig().fareDisplayMode;
       Money fare = rideInfo.getFare();
-      return (availability == null || availability == BookingAvailability.ALWAYS) && fare != null;
+      return (availability == null || availability == FareDisplayMode.ALWAYS) && fare != null;
    }
 
    @Override
@@ -130,7 +130,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
     */
    @Override
    public void setLoading(boolean loading) {
-      this.views.fareInput.loadingIndicator.setShown(loading);
+      this.views.fareInput.setVisible(loading);
       boolean labelEnabled = false;
       WidgetBinding confirmToggle = this.views.confirmToggle;
       boolean confirmEnabled;
@@ -292,7 +292,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
       }
 
       if(this.isPlaying()) {
-         Long offeredAt = ((RideSession)this.ride).getOfferedAt();
+         Long offeredAt = ((RideSession)this.ride).getEndTime();
          Long acceptedAt = ((RideSession)this.ride).getAcceptedAt();
          boolean hasDeadline;
          if(!((RideSession)this.ride).isActive() && acceptedAt != null) {

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import app.actions.SwitchAction;
 import app.analytics2.EventDispatcher;
 import app.analytics2.NoArgConsumer;
-import app.common.ViewActions;
+import actor.dispatch.EventConsumer;
 import app.model2.ItemKey;
 import app.mvp2.Action;
 import app.mvp2.ScreenDependencies;
@@ -29,7 +29,7 @@ import util.tuple.Pair;
  * handleAction update that state and the view. User input from the view is forwarded to intents2
  * as CardEntryEvents.
  */
-public class CardFormPresenter extends ViewPresenter implements CardFormView.CardFormListener {
+public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.IdentityBinding, Action, CardEntryEvent, app.format.FormatterHolder> implements CardFormView.CardFormListener {
 
     public final CardFormPresenter.FormState formState;
     public boolean firstLoad;
@@ -574,7 +574,7 @@ public class CardFormPresenter extends ViewPresenter implements CardFormView.Car
         }
 
         @Override
-        public void bindView(CardFormView cardFormView) {
+        public void bind(CardFormView cardFormView) {
             cardFormView.setLoading(this.loading);
             cardFormView.setStreetState(this.street, this.streetFocused, this.city);
             cardFormView.setNameState(this.cardNumberInput, this.cardNumberFocused);
@@ -609,13 +609,13 @@ public class CardFormPresenter extends ViewPresenter implements CardFormView.Car
                 this$0.firstLoad = false;
                 final FormState a = this$0.formState;
                 if (!a.postalCodeFocused && a.cardNumber == null) {
-                    this$0.getOptionalView().ifPresent(ViewActions.SHOW_CHAT_EXIT);
+                    this$0.getOptionalView().ifPresent(EventConsumer.SHOW_CHAT_EXIT);
                 }
             }
         }
 
         @Override
-        public void unbindView(CardFormView cardFormView) {
+        public void unbind(CardFormView cardFormView) {
         }
 
         /**

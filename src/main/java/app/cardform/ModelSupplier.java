@@ -15,9 +15,9 @@ public final class ModelSupplier implements Supplier {
     public final Object get() {
         switch (index) {
             case 0:
-                return presenter.getComponent().getSecondaryButtonText();
+                return presenter.getComponent().cancel();
             case 1:
-                return presenter.getComponent().getPrimaryButtonText();
+                return presenter.getComponent().settingsLabel();
             case 2:
                 return presenter.getComponent().getPermissionRequiredMessage();
             default:

@@ -7,6 +7,7 @@ import ui.binding.BindingSource;
 import ui.binding.IdentityBinding;
 import ui.binding.ViewBinding;
 import ui.binding.WidgetBinding;
+import app.ui.view.VisibleView;
 
 public class ChannelsComponents extends IdentityBinding<ChannelsView> {
 
@@ -14,17 +15,17 @@ public class ChannelsComponents extends IdentityBinding<ChannelsView> {
 
     public ViewBinding<ChannelsView, ChannelsView>.ActionBinding secondList;
 
-    public WidgetBinding<ChannelsView> selection;
+    public WidgetBinding<ChannelsView, VisibleView> selection;
 
     public ChannelsComponents(BindingSource<ChannelsView> source) {
         super(source);
 
-        this.firstList = new ActionBinding(ValueExtractor.EXTRACTOR_18);
+        this.firstList = new ActionBinding(ValueExtractor.CHANNELS_DATA);
 
         this.secondList = new ActionBinding(ExtractorFunction.extractSecondaryData);
 
         // selection is visible only while busy; firstList and secondList get their actions in
         // onPresenterBound.
-        this.selection = new WidgetBinding<>(this, ValueExtractor.EXTRACTOR_19);
+        this.selection = new WidgetBinding<>(this, ValueExtractor.CHANNELS_HEADER);
     }
 }

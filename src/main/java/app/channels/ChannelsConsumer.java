@@ -3,6 +3,7 @@ package app.channels;
 import app.channels.order.ChannelComparator;
 import app.dispatch.DriverServiceActor;
 import app.messages.DriverProfileExtra;
+import app.messages.DriverProfile;
 import app.messages.SettingsHolder;
 import app.util3.CollectionUtils;
 
@@ -31,12 +32,12 @@ public final class ChannelsConsumer implements Consumer {
                 DriverServiceActor serviceActor = (DriverServiceActor) presenter.getServiceActor();
                 presenter.channels = ((DriverProfileExtra) serviceActor.currentStatus).tariffs;
                 presenter.selectedChannels = ((SettingsHolder) serviceActor.currentContact).workingChannels;
-                presenter.ownChannel = ((DriverProfileExtra) serviceActor.currentStatus).vehicle.type;
+                presenter.ownChannel = ((DriverProfile) serviceActor.currentAccount).carMessage.vehicleType;
                 // A separate copy, so toggling rows changes only the pending list until it is
                 // saved.
-                presenter.pendingChannels = new ArrayList<>(CollectionUtils.emptyIfNull(presenter.selectedChannels));
+                presenter.pendingChannels = new ArrayList<>(CollectionUtils.nullToEmpty(presenter.selectedChannels));
                 // Sorts the tariff list in place.
-                Collections.sort(CollectionUtils.emptyIfNull(presenter.channels), new ChannelComparator(presenter));
+                Collections.sort(CollectionUtils.nullToEmpty(presenter.channels), new ChannelComparator(presenter));
                 presenter.updateView();
                 break;
             }

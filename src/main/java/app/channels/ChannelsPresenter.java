@@ -67,8 +67,8 @@ public class ChannelsPresenter extends AbstractPresenter implements ChannelsView
     }
 
     @Override
-    public void onPresenterBound() {
-        super.onPresenterBound();
+    public void subscribeToPresenter() {
+        super.subscribeToPresenter();
 
         this.components.firstList.setVisible(enabled);
         this.components.firstList.onClick = new ChannelsRunnable(this, 0);
@@ -77,7 +77,7 @@ public class ChannelsPresenter extends AbstractPresenter implements ChannelsView
 
         // Every connection event replaces channels, selectedChannels and pendingChannels, so edits
         // not yet saved are lost.
-        this.disposables.d(
+        this.disposables.add(
                 ((DriverServiceActor) this.getServiceActor())
                         .refreshSubject
                         .subscribe(
@@ -91,7 +91,7 @@ public class ChannelsPresenter extends AbstractPresenter implements ChannelsView
         ChannelsView sheets = (ChannelsView) view;
 
         // Both onViewUpdated overloads do the same thing: stop polling, then redraw.
-        this.pollHelper.setActive(false);
+        this.rideManager.refresh(false);
 
         updateView();
         updateBusyState();
@@ -101,10 +101,14 @@ public class ChannelsPresenter extends AbstractPresenter implements ChannelsView
     public void onViewUpdated(ActionSheets sheets) {
         ChannelsView channelsView = (ChannelsView) sheets;
 
-        this.pollHelper.setActive(false);
+        this.rideManager.refresh(false);
 
         updateView();
         updateBusyState();
+    }
+
+    public final void finish() {
+        completeFlow(false);
     }
 
     public final void updateView() {

@@ -32,7 +32,7 @@ public final class ChannelsRunnable implements Runnable {
             }
             default: {
                 // Save only when the selection differs from the stored one.
-                if (!presenter.pendingChannels.equals(CollectionUtils.emptyIfNull(presenter.selectedChannels))) {
+                if (!presenter.pendingChannels.equals(CollectionUtils.nullToEmpty(presenter.selectedChannels))) {
                     presenter.busy = true;
                     presenter.updateBusyState();
                     presenter.updateView();

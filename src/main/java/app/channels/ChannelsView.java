@@ -22,7 +22,7 @@ public interface ChannelsView extends ActionSheets {
         BoolView getToggle();
     }
 
-    interface ChannelsViewCallbacks extends SheetPresenter<ChannelsView> {
+    interface ChannelsViewCallbacks extends SheetPresenter {
 
         ListAdapter<ChannelItemView> getItems();
     }

@@ -18,7 +18,7 @@ import app.driver.documents.TimeZoneVerifyPresenter;
 import app.driver.documents.DataConsumer;
 import app.driver.documents.RxFunctions;
 
-import app.messages.SessionEntity;
+import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
 import app.messages.StatusChangeResult;
 import app.messages.OrderStatus;
@@ -511,7 +511,7 @@ public class DriverMainPresenter
 
                 List<Tariff> activeTariffs     = ((DriverProfileExtra) api.currentStatus).tariffs;
                 List<AuthPermit> activePermits = ((SettingsHolder) api.currentContact).permits;
-                VehicleType type2     = ((SessionEntity) api.currentAccount).carMessage.vehicleType;
+                VehicleType type2     = ((DriverProfile) api.currentAccount).carMessage.vehicleType;
 
                 boolean hasMismatchedTariff = false;
 

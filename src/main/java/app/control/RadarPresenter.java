@@ -125,7 +125,7 @@ public class RadarPresenter implements ActivityMonitor.Listener {
             showDriversSubscription = appConfig.send(new ShowDriversRequest(Boolean.TRUE))
                     .ignoreElement().doFinally(new RadarViewAction(this, 2))
                     .subscribe(new RadarViewAction(this, 3), new RadarViewConsumer(this, 5));
-            // Registering makes the monitor see isActive as true until the h() action removes
+            // Registering makes the monitor see isActive as true until the doFinally action removes
             // this presenter.
             listenerRegistry.listeners.add(this);
             listenerRegistry.poll();

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 import messages2.AuthPermit;
 import messages2.CountryInfo;
 
-import app.messages.SessionEntity;
+import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
 
 import app.events.ConnectionEvent;
@@ -37,7 +37,7 @@ public final class RadarViewConsumer implements Consumer {
             RadarPresenter radarPresenter = this.owner;
             ConnectionEvent connectionEvent = (ConnectionEvent) obj;
             // addDriver later skips any driver whose id equals this value.
-            radarPresenter.selectedDriverId = ((SessionEntity) radarPresenter.appConfig.currentAccount).id;
+            radarPresenter.selectedDriverId = ((DriverProfile) radarPresenter.appConfig.currentAccount).driverId;
             radarPresenter.radarView.setVisible(((DriverProfileExtra) radarPresenter.appConfig.currentStatus).radarSupport);
             // When the status turns the radar off, any pending request is disposed and both flags
             // are cleared. The toggle is then left unchecked but enabled.

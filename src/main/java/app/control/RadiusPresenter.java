@@ -100,7 +100,8 @@ public class RadiusPresenter implements ActivityMonitor.Listener {
             }
             RadiusPresenter.this.subscription = completable.subscribe(new CompletionAction(this), new ErrorAction(this));
             // Watching this presenter lets the scheduler see the save as busy through isActive.
-            RadiusPresenter.this.scheduler.watch(RadiusPresenter.this);
+            RadiusPresenter.this.scheduler.listeners.add(RadiusPresenter.this);
+            RadiusPresenter.this.scheduler.poll();
         }
     };
 

@@ -7,7 +7,7 @@ import app.review2.ReviewConfigHolder;
 import app.review2.ReviewManager;
 import app.review2.StoreReviewTracker;
 import request.RequestFactory;
-import app.orders.repository.OrderRepository;
+import storage.ReviewRepository;
 import session.Clock;
 import session.PreferenceStore;
 import actor.dispatch.Processor;
@@ -37,7 +37,7 @@ public final class AppComponent implements ComponentApi {
     public Provider<SessionService> handlerProvider;
     public Provider<PrimaryOrderStore> sinkProvider;
     public Provider<OrderSubscriptionStore> observerProvider;
-    public Provider<OrderRepository> presenterProvider;
+    public Provider<ReviewRepository> presenterProvider;
     public Provider<OrderDataSource> repositoryProvider;
     public Provider<EntryRegistry> extensionsProvider;
     public Provider<OrderEvents> listenerProvider;
@@ -133,20 +133,20 @@ public final class AppComponent implements ComponentApi {
     @Override
     public ReviewManager createStore() {
         // createStore, getViewState and createCoordinator all use presenterProvider, so they share
-        // whatever OrderRepository it supplies.
-        OrderRepository presenter = this.presenterProvider.get();
+        // whatever ReviewRepository it supplies.
+        ReviewRepository presenter = this.presenterProvider.get();
         return new ReviewManager(presenter);
     }
 
     @Override
-    public OrderRepository getViewState() {
-        OrderRepository presenter = this.presenterProvider.get();
+    public ReviewRepository getViewState() {
+        ReviewRepository presenter = this.presenterProvider.get();
         return presenter;
     }
 
     @Override
     public ReviewConfigHolder createCoordinator() {
-        OrderRepository presenter = this.presenterProvider.get();
+        ReviewRepository presenter = this.presenterProvider.get();
         return new ReviewConfigHolder(presenter);
     }
 

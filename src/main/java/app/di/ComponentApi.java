@@ -3,7 +3,7 @@ package app.di;
 import app.review2.ReviewConfigHolder;
 import app.review2.ReviewManager;
 import app.review2.StoreReviewTracker;
-import app.orders.repository.OrderRepository;
+import storage.ReviewRepository;
 
 /**
  * Accessors for the review objects: store, view state, tracker and coordinator.
@@ -13,10 +13,15 @@ public interface ComponentApi {
 
     public ReviewManager createStore();
 
-    public OrderRepository getViewState();
+    public ReviewRepository getViewState();
 
     public StoreReviewTracker buildDependencies();
 
 
     public ReviewConfigHolder createCoordinator();
+
+    /** The names the wallet screens read (WalletPresenter, CardsFragment). */
+    default ReviewManager reviewManager() { return createStore(); }
+
+    default ReviewConfigHolder reviewConfigHolder() { return createCoordinator(); }
 }

@@ -173,6 +173,7 @@ public class DriverServiceActor
      * request.
      */
     public ConnectionState previousDriverStatus = null;
+    public app.messages2.ActivationState activationState;
 
     public final ActiveOrderMap activeOrderMap;
     public final InstantOfferMap offerMap;
@@ -249,7 +250,7 @@ public class DriverServiceActor
 
     @Override
     public BaseMessage getAccount() {
-        return (SessionEntity) this.currentAccount;
+        return (DriverProfile) this.currentAccount;
     }
 
     @Override
@@ -535,7 +536,7 @@ public class DriverServiceActor
             profileExtra.tariffs = null;
         }
         ((ItemPresenter) this.localizationManager).config = profileExtra;
-        final CarMessage carMessage = ((SessionEntity) this.currentAccount).carMessage;
+        final CarMessage carMessage = ((DriverProfile) this.currentAccount).carMessage;
         final VehicleType vehicleType = (carMessage != null) ? carMessage.vehicleType : null;
         final List<GeoService> geoServices = ((SettingsHolder) this.currentContact).geoServices;
         final ArrayList<GeoService> list = new ArrayList<GeoService>(CollectionUtils.nullToEmpty(geoServices));

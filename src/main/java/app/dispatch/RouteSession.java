@@ -27,6 +27,11 @@ public class RouteSession extends ActiveTripState implements RideInfo {
     public boolean routeLoaded;
     public OrderChangeReason stopsInfo;
     public QuanetroReading cachedRoute;
+    /**
+     * Set once the driver's order screen has ended the order on its side (markFinished), so a
+     * pending "future order" notice for it is no longer shown.
+     */
+    public boolean finished;
 
     public RouteSession(ServerTimeSync appContext, UpdateOrderDriverMessage message) {
         super(appContext, message);
@@ -46,6 +51,10 @@ public class RouteSession extends ActiveTripState implements RideInfo {
         OrderEvent event = entries != null && entries.size() > 0
             ? entries.get(entries.size() - 1) : null;
         return event != null ? event.waypointIndex : 0;
+    }
+
+    public void markFinished() {
+        this.finished = true;
     }
 
     public QuanetroReading getRouteInfo() {

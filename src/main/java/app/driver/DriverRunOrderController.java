@@ -198,7 +198,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         this.passengerMarkers = new PassengerMarkers(session, this.handler, this.serviceActor.mediaStore,
           this.serviceActor.owner, processorContext.getPermissionChecker(), new OrderTask(this, 0));
         this.passengerMarkers.listener = new OrderCallbacks(this, 4);
-        this.passengerMarkers.updatePassengerMarker(((PassengerSession) session.details.tracking).location);
+        this.passengerMarkers.updatePassengerMarker(((PassengerSession) session.state.message).location);
         this.waitTimer = new WaitTimer(this.handler, this.clock);
 
         this.cancelFeeConfirm = new ActionSheets.SheetButton(new ValueSupplier(this, 10), ActionSheets.ButtonStyle.PRIMARY);
@@ -220,7 +220,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         this.quanetroControl = new QuanetroControl(viewModel.quanetroPanel, this.serviceActor, this, handler, session);
 
         final OrderStatus status = session.getCurrentState();
-        final int initialPoint = session.getInitialPointIndex();
+        final int initialPoint = session.getLastStopIndex();
         this.currentStatus = status;
         this.initialPoint = initialPoint;
 
@@ -313,7 +313,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             quanetro.running = false;
         }
 
-        this.dialogs.dismiss("orderStatusUpdateFailedDialog");
+        this.presenter.navigateTo("orderStatusUpdateFailedDialog");
     }
 
     public final void loadOrderStatus() {
@@ -432,7 +432,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             viewModel.routeCard.valueBinding.refresh();
             clearRoute();
 
-            final OrderDetails details = this.session.details;
+            final OrderDetails details = this.session.getTripInfo();
             final String comment = details.getComment();
             final String dropoff = this.session.getDropoffAddress();
             // hasDropoffSet is stored here because the stage updateDriverButtons methods read it
@@ -662,7 +662,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                     // Setting this flag stops the countdown and makes later call prompts use the
                     // base dialog.
                     callDialogShown = true;
-                    view.callPhone(this.session.getPassengerPhone());
+                    view.callPhone(this.session.state.getEntityDetails().phone);
                 }
 
                 break;

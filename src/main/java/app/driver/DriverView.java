@@ -63,6 +63,9 @@ public interface DriverView extends ActionSheets, ListenerHost, LocationViewProv
 
     void setFareUnit(String value);
 
+    /** Opens the dialer with the number; PresenterProxy passes emergency numbers here. */
+    void dialNumber(String number);
+
     ItemView getFareUnit();
 
     RunnableView getQueueTime();

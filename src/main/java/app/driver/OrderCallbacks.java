@@ -142,7 +142,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
       case 3:
          controller = this.presenter;
          Pair pair = (Pair)value;
-         Object payload = controller.session.info.payload;
+         Object payload = controller.session.getTripInfo();
          Assignment assignment;
          if (payload == null) {
             assignment = null;

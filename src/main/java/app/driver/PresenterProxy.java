@@ -21,7 +21,7 @@ public class PresenterProxy implements EmergencyCallHost {
       DriverView view = (DriverView)this.presenter.getView();
       ActionSink settings;
       if (view != null) {
-         settings = view.getSettings();
+         settings = view.getTimeUnit();
       } else {
          settings = null;
       }
@@ -49,6 +49,6 @@ public class PresenterProxy implements EmergencyCallHost {
 
    @Override
    public void dismissDialog(String name) {
-      this.presenter.presenter.dismissDialog(name);
+      this.presenter.presenter.navigateTo(name);
    }
 }

@@ -106,8 +106,8 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          // Both cancel confirmations are closed once the status differs from the one recorded for
          // cancellation.
          if (!status.equals(controller.cancellation.snapshot.status)) {
-            controller.presenter.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
-            controller.presenter.dismissDialog("confirmCancellationWithDriverFeeDialog");
+            controller.presenter.navigateTo("CONFIRM_CANCELLATION_DIALOG");
+            controller.presenter.navigateTo("confirmCancellationWithDriverFeeDialog");
          }
 
          controller.statusTimer.restart();
@@ -125,8 +125,8 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          if (cancelled) {
             controller.presenter.dismissAllDialogs();
             OrderStatus cancelStatus = controller.session.getCurrentState();
-            Money cancellationFee = controller.session.getCancellationFee();
-            Money driverFee = controller.session.getDriverFee();
+            Money cancellationFee = controller.session.getFirstPickupPoint();
+            Money driverFee = controller.session.getStateDetails();
             Object messageSupplier;
             // The message is chosen in this order: a positive cancellation fee, then a positive
             // driver fee, then text for the status. A null or zero fee falls through. With a

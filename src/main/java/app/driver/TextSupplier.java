@@ -26,7 +26,7 @@ public final class TextSupplier implements Supplier {
          break;
       default:
          DriverRunOrderController controller = this.presenter;
-         Money driverFee = controller.session.getDriverFee();
+         Money driverFee = controller.session.getStateDetails();
          String formattedFee = controller.moneyFormatter().format(driverFee);
          text = controller.orderStrings().driverFeeConfirmation(formattedFee);
       }

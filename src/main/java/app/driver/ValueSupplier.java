@@ -110,7 +110,7 @@ public final class ValueSupplier implements Supplier {
          break;
       case 24: {
          DriverRunOrderController controller = this.presenter;
-         String comment = controller.session.info.getComment();
+         String comment = controller.session.getTripInfo().comment;
          // A null comment becomes empty so commentText always receives a string.
          if (comment == null) {
             comment = "";

@@ -4,7 +4,6 @@ import actor.dispatch.EventConsumer;
 
 import app.actions.ScreenAction;
 
-import app.analytics2.EventDispatcher;
 
 import app.analytics2.NoArgConsumer;
 
@@ -35,11 +34,13 @@ import app.ui.events.ContactEvent;
 import app.util3.ListUtils;
 
 import ui.binding.BindingListener;
+import ui.binding.IdentityBinding;
+import app.format.FormatterHolder;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class MainPresenter extends ViewPresenter implements MainView.MainViewListener {
+public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Action, ContactEvent, FormatterHolder> implements MainView.MainViewListener {
     /**
      * Holds the last values pushed to the view so render can apply them again to a view.
      */
@@ -49,10 +50,10 @@ public class MainPresenter extends ViewPresenter implements MainView.MainViewLis
      * Button text comes from a StateSupplier rather than a fixed string.
      */
     public final SheetButton primaryButton =
-            new SheetButton(new StateSupplier(this, 0), ActionSheets.ButtonRole.PRIMARY);
+            new SheetButton(new StateSupplier(this, 0), ActionSheets.ButtonStyle.PRIMARY);
 
     public final SheetButton secondaryButton =
-            new SheetButton(new StateSupplier(this, 1), ActionSheets.ButtonRole.SECONDARY);
+            new SheetButton(new StateSupplier(this, 1), ActionSheets.ButtonStyle.SECONDARY);
 
     public MainPresenter(ScreenDependencies dependencies, ActionSheets.SheetPresenter viewSupport) {
         super(dependencies, viewSupport);
@@ -120,12 +121,12 @@ public class MainPresenter extends ViewPresenter implements MainView.MainViewLis
                 break;
             case 7:
                 EmailInfo emailInfo = (EmailInfo) action.data;
-                getOptionalView().ifPresent(new EventDispatcher(emailInfo));
+                getOptionalView().ifPresent(view -> ((MainView) view).showAlert(emailInfo.email, emailInfo.subject, emailInfo.body));
                 break;
             case 8:
                 // The tag must match the one checked in showMessage, or confirming the dialog
                 // emits nothing. The secondary button is passed again as the last argument.
-                showSheet("confirmCallDialog", ActionSheets.SheetType.ALERT, new StateSupplier(this, 2), new ComponentFactory(this, action),
+                shouldShowError("confirmCallDialog", ActionSheets.SheetType.ALERT, new StateSupplier(this, 2), new ComponentFactory(this, action),
                         Arrays.asList(primaryButton, secondaryButton), secondaryButton);
                 break;
             case 9:
@@ -145,7 +146,7 @@ public class MainPresenter extends ViewPresenter implements MainView.MainViewLis
     public void showMessage(String tag, SheetButton button, SheetView popoverView) {
         // The controller always receives the button first. Only the primary button of the call
         // dialog emits CONFIRM_CALL.
-        viewStateController.handleButton(tag, button);
+        viewStateController.onDialogDismissed(tag, button);
         if (tag.equals("confirmCallDialog") && button == primaryButton) {
             intents2.onNext(new ContactEvent(ContactEvent.ContactAction.CONFIRM_CALL));
         }

@@ -2,7 +2,7 @@ package app.installation;
 
 import app.config.ConfigSource;
 
-import app.storage.Storage;
+import app.region.RegionProvider;
 
 import app.state2.AnalyticsInfoUpdater;
 
@@ -11,7 +11,7 @@ import app.wiring.ConfigRepository;
 import messages2.AuthPermit;
 
 public class InstallationIdStore {
-    public final Storage storage;
+    public final RegionProvider storage;
     public final ConfigSource config;
 
     public AuthPermit loadInstallationId() {
@@ -21,7 +21,7 @@ public class InstallationIdStore {
                 .get("INSTALLATION_ID_TAG"));
     }
 
-    public InstallationIdStore(Storage storage, ConfigSource config) {
+    public InstallationIdStore(RegionProvider storage, ConfigSource config) {
         this.storage = storage;
         this.config = config;
     }

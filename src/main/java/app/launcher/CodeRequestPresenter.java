@@ -14,10 +14,13 @@ import ui.binding.BindingListener;
  * answer itself goes wherever createRequest hands it.
  * It listens to the screen's view binding, so it lives as long as the screen's presenter.
  */
-public abstract class CodeRequestPresenter implements BindingListener<Object> {
+public abstract class CodeRequestPresenter implements BindingListener {
 
     /** Set by cancel(): answers and errors arriving later are dropped. */
     public boolean cancelled;
+
+    /** The captcha token the last request carried (null when none was asked for). */
+    public String token;
 
     /** The request running now, if any. */
     public Disposable request;
@@ -55,6 +58,7 @@ public abstract class CodeRequestPresenter implements BindingListener<Object> {
         if (request != null) {
             request.dispose();
         }
+        this.token = token;
         request = createRequest(token).subscribe(answer -> { }, error -> {
             if (!cancelled) {
                 onFailure(error instanceof IOException ? CaptchaVerifier.ErrorType.NETWORK : CaptchaVerifier.ErrorType.GENERAL, error);

@@ -293,8 +293,8 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         sessionManager.signInResult = null;
         sessionManager.userAccount = null;
         sessionManager.verification.reset();
-        String requestKey = HashUtils.hash(authProvider, authToken);
-        // The request carries only the hash of provider and token.
+        String requestKey = HashUtils.joinPair(authProvider, authToken);
+        // The request carries provider and token joined as "provider:token".
         SignInRequest request = sessionManager.signInRequest = new SignInRequest(requestKey);
         io.reactivex.Maybe signInResult;
         // With no connection and no way to connect, the result fails at once with NOT_CONNECTED.
@@ -421,6 +421,11 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         }
     }
 
+    /** The captcha token of the last code request; the code step asks for a call with it. */
+    public String getCredentials() {
+        return verificationListener.token;
+    }
+
     public final io.reactivex.functions.Consumer<PhoneAuthStatus> codeResponseHandler = new io.reactivex.functions.Consumer<PhoneAuthStatus>() {
         @Override
         public void accept(PhoneAuthStatus authStatus) {
@@ -447,7 +452,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 // the right.
                 disposables.add(controllerRegistry.requestMaybe(LoginController.this, () -> smsStep = new SmsCodeOnLoginController(
                                 LoginController.this, parentManager, authStatus, getCredentials(), null, null),
-                        codePage -> childManager.childManager.showPage(codePage, ActionSheets.TransitionType.RIGHT_TO_LEFT))
+                        codePage -> childManager.childManager.showTransitionEnd(codePage, ActionSheets.TransitionType.RIGHT_TO_LEFT))
                         .doOnError(new ErrorLogConsumer(logger, 1)).onErrorComplete()
                         .flatMapCompletable(opened -> io.reactivex.Completable.complete()).subscribe(() -> smsStep = null));
             }

@@ -27,6 +27,12 @@ public class PhoneRequestState {
         return source.find(selectedCode, enteredText);
     }
 
+    /** The number in international form (what the phone auth strategies send), or null. */
+    public String getPhoneNumber() {
+        ItemDetails destination = find();
+        return destination != null ? destination.getDescription() : null;
+    }
+
     /** A code can be requested once the code and number name a destination. */
     public boolean canRequest() {
         return selectedCode != null && enteredText != null && find() != null;

@@ -49,6 +49,11 @@ public class AndroidListWidget<TView extends RecyclerView, TItemView extends Lis
     }
 
     @Override
+    public void refresh() {
+        getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
     public FooterAwareAdapter createAdapter(ListHelper listHelper) {
         return new ItemListAdapter(listHelper);
     }

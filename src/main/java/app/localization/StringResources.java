@@ -740,18 +740,18 @@ public interface StringResources {
     default String noAmountLabel() { return "No amount"; }
     default String noCostText() { return "No cost"; }
     default String toolbarDoneLabel() { return "Done"; }
-    default String cameraLabel() { return "Camera"; }
-    default String galleryLabel() { return "Gallery"; }
+    default String cameraLabel() { return getTakePhotoLabel(); }
+    default String galleryLabel() { return getChooseExistingText(); }
     default String viewImageLabel() { return "View image"; }
-    default String deleteImageLabel() { return "Delete image"; }
+    default String deleteImageLabel() { return deletePhotoLabel(); }
     default String dialogLabel() { return "Document photo"; }
     default String dialogDetailLabel() { return "Choose how to add the photo."; }
     default String fallbackLabel() { return "Photo"; }
     default String imageUnavailableTitle() { return "Image not available"; }
-    default String imageUnavailableMessage() { return "The image can't be loaded now."; }
+    default String imageUnavailableMessage() { return getImageUnavailableMessage(); }
     default String updateProfileErrorTitle() { return "Profile not updated"; }
-    default String logoutConfirmTitle() { return "Log out"; }
-    default String logoutConfirmMessage() { return "Do you want to log out?"; }
+    default String logoutConfirmTitle() { return getLogoutLabel2(); }
+    default String logoutConfirmMessage() { return logoutConfirmation(); }
     default String paymentErrorText() { return "Payment failed. Please try again."; }
     default String expiredButtonText() { return "Expired"; }
     default String formatValue(String value) { return value; }
@@ -759,23 +759,23 @@ public interface StringResources {
     default String getDialogTitle() { return "Update profile"; }
     default String getDialogMessage() { return "Save the changes?"; }
     default String getUpdateErrorText() { return "The profile could not be updated."; }
-    default String getOkText() { return "OK"; }
-    default String getCancelText() { return "Cancel"; }
-    default String getRetryText() { return "Retry"; }
+    default String getOkText() { return ok(); }
+    default String getCancelText() { return cancel(); }
+    default String getRetryText() { return getRetryLabel(); }
     default String formatMoreStops(String count) { return "+" + count + " stops"; }
     default String moreStopsLabel(String count) { return "+" + count + " more stops"; }
     default String arrivedButtonText() { return "Arrived"; }
     default String startTripButtonText() { return "Start trip"; }
     default String finishTripButtonText() { return "Finish trip"; }
-    default String cancelOrderButtonText() { return "Cancel order"; }
+    default String cancelOrderButtonText() { return cancelOrderLabel(); }
     default String callPassengerButtonText() { return "Call passenger"; }
     default String navigateButtonText() { return "Navigate"; }
     default String chatButtonText() { return "Chat"; }
-    default String emergencyButtonText() { return "Emergency"; }
+    default String emergencyButtonText() { return getEmergencyCallLabel(); }
     default String nextStopButtonText() { return "Next stop"; }
     default String trafficButtonText() { return "Traffic"; }
     default String statusTitle() { return "Status"; }
-    default String paymentLabel() { return "Payment"; }
+    default String paymentLabel() { return getPaymentLabel(); }
     default String tariffLabel() { return "Tariff"; }
     default String commentLabel() { return "Comment"; }
     default String commentText(String comment) { return "Comment: " + comment; }
@@ -790,4 +790,17 @@ public interface StringResources {
     default String orderDisposedTitle() { return "Order closed"; }
     default String orderDisposedMessage() { return "The order is no longer available."; }
     default String orderReassignedMessage() { return "The order was given to another driver."; }
+    default String dismissProfileUpdateError() { return ok(); }
+    default String dismissImageNotAvailable() { return ok(); }
+    default String confirmImageNotAvailable() { return getRetryLabel(); }
+    default String dismissPhoneDialog() { return cancel(); }
+    default String dismissEmailDialog() { return cancel(); }
+    default String editName() { return "Edit name"; }
+    default String editPhone() { return "Edit phone number"; }
+    default String editEmail() { return "Edit email"; }
+    default String confirmDialogTitle() { return "Remove card"; }
+    default String confirmDialogMessage() { return "Do you want to remove this card?"; }
+    default String confirmDialogPositiveText() { return "Remove"; }
+    default String confirmDialogNegativeText() { return cancel(); }
+    default String cardDeletingErrorTitle() { return "Card not removed"; }
 }

@@ -458,7 +458,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 final ReviewManager reviewManager = (ReviewManager)this.target;
                 final Collection set = (HashSet)o;
                 Objects.requireNonNull(reviewManager);
-                return set.isEmpty() ? io.reactivex.Completable.complete() : reviewManager.storage.save(set);
+                return set.isEmpty() ? io.reactivex.Completable.complete() : reviewManager.repository.saveOrders(set);
             }
             case 15: {
                 final SyncConfig syncConfig = (SyncConfig)this.target;

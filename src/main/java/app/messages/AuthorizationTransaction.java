@@ -7,7 +7,6 @@ import mask.FieldMask;
 import messages2.AuthPermit;
 import messages2.Currency;
 import messages2.Money;
-import messages2.TransactionType;
 import printing.FieldPrinter;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -17,10 +16,10 @@ import wire.MessageHelper;
 import wire.RequiredFieldException;
 
 /**
- * A card authorization held for the driver: its amount and what it was for, and in displayName the
+ * A card authorization held for the driver: its amount (a Money) and what it was for, and in displayName the
  * balance it leaves (DriverServiceActor takes the newest one's as the current balance). Message id 2010.
  */
-public class AuthorizationTransaction implements CardInfo {
+public class AuthorizationTransaction extends Money {
 
     public static class Factory implements CardInfo.MessageFactory {
         @Override
@@ -30,9 +29,6 @@ public class AuthorizationTransaction implements CardInfo {
     }
 
     public AuthPermit orderId;
-    public Long amount;
-    public Currency currency;
-    public String formattedName;
     public Boolean approved;
     public String authCode;
     public Long createdAt;
@@ -47,9 +43,7 @@ public class AuthorizationTransaction implements CardInfo {
 
     /** Takes amount, currency and formatted name from the money. */
     public AuthorizationTransaction(Money money) {
-        this.amount = money.amount;
-        this.currency = money.currency;
-        this.formattedName = money.formattedName;
+        super(money);
     }
 
     /** Null for an unknown value. */
@@ -73,7 +67,7 @@ public class AuthorizationTransaction implements CardInfo {
     }
 
     @Override
-    public void writeTo(CodedOutput out, boolean writeTypeIds, Class<?> throughType) throws IOException {
+    public void writeTo(CodedOutput out, boolean writeTypeIds, Class throughType) throws IOException {
         if (throughType != null && !throughType.equals(AuthorizationTransaction.class)) {
             throw new RuntimeException(AuthorizationTransaction.class + " does not extends " + throughType);
         }

@@ -13,8 +13,8 @@ import wire.CodedOutput;
 import wire.ExtensionRegistry;
 
 /**
- * The driver's own profile: the BaseMessage details, then id, full name, photo image data and
- * license number. A changed copy is sent to update it (ProgressPresenter.requestSignIn takes it as
+ * The driver's own profile (the account AccountUpdate carries): the BaseMessage details, then id,
+ * full name, photo image data, license number and car. A changed copy is sent to update it (ProgressPresenter.requestSignIn takes it as
  * the BaseMessage). Message id 2039.
  */
 public class DriverProfile extends BaseMessage {
@@ -30,6 +30,8 @@ public class DriverProfile extends BaseMessage {
     public String fullName;
     public String imageData;
     public String license;
+    /** The car the driver works with now; DriverServiceActor reads its vehicle type. */
+    public CarMessage carMessage;
 
     public DriverProfile() {
     }
@@ -41,6 +43,7 @@ public class DriverProfile extends BaseMessage {
         copy.fullName = fullName;
         copy.imageData = imageData;
         copy.license = license;
+        copy.carMessage = carMessage;
         copy.phone = phone;
         copy.primaryText = primaryText;
         copy.secondaryText = secondaryText;
@@ -73,6 +76,9 @@ public class DriverProfile extends BaseMessage {
             if (license != null) {
                 out.writeString(10, license);
             }
+            if (carMessage != null) {
+                out.writeMessage(11, writeTypeIds, writeTypeIds ? CarMessage.class : null, carMessage);
+            }
         }
     }
 
@@ -101,6 +107,9 @@ public class DriverProfile extends BaseMessage {
             case 10:
                 license = in.readString();
                 return true;
+            case 11:
+                carMessage = (CarMessage) in.readMessage(registry);
+                return true;
             default:
                 return super.readField(in, registry, field);
         }
@@ -120,6 +129,7 @@ public class DriverProfile extends BaseMessage {
         printer.print(8, "fullName", fullName);
         printer.print(9, "imageData", imageData);
         printer.print(10, "license", license);
+        printer.print(11, "carMessage", carMessage);
         out.buffer.append("}");
     }
 

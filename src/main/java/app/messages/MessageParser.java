@@ -127,7 +127,6 @@ public class MessageParser extends ExtensionRegistry {
         register(2025, new DriverInfo.Factory());
         register(2026, new RecipientsResponse.Factory());
         register(2027, new RecipientsResponse.Recipient.Factory());
-        register(2028, new protocol.DriverLicense.Factory());
         register(2029, new app.protocol.TimeSyncRequest.Factory());
         register(2030, new messages.SessionInfo.Factory());
         register(2031, new messages.ProfileInfo.Factory());
@@ -182,5 +181,7 @@ public class MessageParser extends ExtensionRegistry {
         register(2058, new HistoryRequest.Factory());
         register(2059, new CardsResponse.Factory());
         register(2060, new CancellationResult.Factory());
+        register(2061, new messages2.CredentialsRequest.Factory());
+        register(2062, new messages2.StateUpdateRequest.Factory());
     }
 }

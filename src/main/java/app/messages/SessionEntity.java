@@ -23,8 +23,6 @@ public class SessionEntity extends BaseMessage {
     }
 
     public AuthPermit id;
-    /** The car the driver works with now; DriverServiceActor reads its vehicle type. */
-    public CarMessage carMessage;
 
     @Override
     public int getId() {
@@ -39,9 +37,6 @@ public class SessionEntity extends BaseMessage {
         super.writeFields(out, writeTypeIds, throughType);
         if (throughType == null && id != null) {
             out.writeMessage(1, writeTypeIds, writeTypeIds ? AuthPermit.class : null, id);
-        }
-        if (throughType == null && carMessage != null) {
-            out.writeMessage(7, writeTypeIds, writeTypeIds ? CarMessage.class : null, carMessage);
         }
     }
 
@@ -61,10 +56,6 @@ public class SessionEntity extends BaseMessage {
             id = (AuthPermit) in.readMessage(registry);
             return true;
         }
-        if (field == 7) {
-            carMessage = (CarMessage) in.readMessage(registry);
-            return true;
-        }
         return super.readField(in, registry, field);
     }
 
@@ -79,7 +70,6 @@ public class SessionEntity extends BaseMessage {
         out.buffer.append(", ");
         FieldPrinter printer = new FieldPrinter(out, mask);
         printer.print(1, "id", id);
-        printer.print(7, "carMessage", carMessage);
         out.buffer.append("}");
     }
 }

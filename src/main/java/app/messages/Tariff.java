@@ -54,6 +54,10 @@ public class Tariff implements CardInfo {
     public String iconColor;
     public boolean autoAccept;
     public List<PaymentMethod> surcharges;
+    /** Whether the fare may be shown; null counts as FareDisplayMode.ALWAYS. */
+    public messages.FareDisplayMode fareDisplayMode;
+    /** The trip's meter shows the waiting timer (and pauses) instead of the estimate. */
+    public boolean showWaitTimer;
 
     public Tariff() {
     }
@@ -156,6 +160,12 @@ public class Tariff implements CardInfo {
                 out.writeEnum(45, item.code);
             }
         }
+        if (fareDisplayMode != null) {
+            out.writeEnum(46, fareDisplayMode.code);
+        }
+        if (showWaitTimer) {
+            out.writeBool(47, showWaitTimer);
+        }
     }
 
     @Override
@@ -166,6 +176,12 @@ public class Tariff implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 46:
+                fareDisplayMode = messages.FareDisplayMode.fromCode(in.readInt());
+                return true;
+            case 47:
+                showWaitTimer = in.readBool();
+                return true;
             case 45:
                 if (surcharges == null) {
                     surcharges = new java.util.ArrayList<>();
@@ -285,6 +301,8 @@ public class Tariff implements CardInfo {
         printer.print(43, "iconColor", iconColor);
         printer.print(44, "autoAccept", autoAccept);
         printer.print(45, "surcharges", surcharges);
+        printer.print(46, "fareDisplayMode", fareDisplayMode);
+        printer.print(47, "showWaitTimer", showWaitTimer);
         out.buffer.append("}");
     }
 

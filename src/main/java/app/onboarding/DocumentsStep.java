@@ -21,7 +21,7 @@ import messages2.CompanyDocument;
 
 import app.session3.ActionSheets;
 
-import app.util3.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, LauncherView> {
 
@@ -46,7 +46,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
         }
         Map<String, CompanyDocument> uploadedDocuments = serviceActor.partiesById;
         // A missing required document keeps the step open
-        Iterator iterator = CollectionUtils.filterNotNull(documentInfos).iterator();
+        Iterator iterator = CollectionsKt.filterNotNull(documentInfos).iterator();
         while (iterator.hasNext()) {
             CompanyDocument documentInfo = (CompanyDocument) iterator.next();
             if (documentInfo.value == null && !documentInfo.optional && uploadedDocuments.get(documentInfo.key) == null) {
@@ -55,7 +55,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
         }
         // Missing optional documents count too while documentsEnabled is off
         if (!((SettingsHolder) serviceActor.currentContact).documentsEnabled) {
-            Iterator optionalIterator = CollectionUtils.filterNotNull(documentInfos).iterator();
+            Iterator optionalIterator = CollectionsKt.filterNotNull(documentInfos).iterator();
             while (optionalIterator.hasNext()) {
                 CompanyDocument documentInfo = (CompanyDocument) optionalIterator.next();
                 if (documentInfo.value == null && documentInfo.optional && uploadedDocuments.get(documentInfo.key) == null) {

@@ -14,7 +14,7 @@ import app.launcher.LauncherController;
 import app.messages2.ActivationState;
 
 import review.ReviewEvent;
-import app.review2.ReviewManager;
+import review.ReviewManager;
 
 
 import steps.StepQueue;

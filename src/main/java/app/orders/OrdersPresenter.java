@@ -141,14 +141,14 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
                     view.getBadgeView().setValue(tdsStatus);
                     view.getBadgeView().setVisible(StringUtils.isNotBlank(tdsStatus));
                 }
-                String pay = OrdersPresenter.this.getHelper(entry.getUnitSystem()).format(tds.distance, false);
+                String pay = OrdersPresenter.this.getHelper(entry.getTripData().measurement).format(tds.distance, false);
                 String status = OrdersPresenter.this.getDurations().format(tds.time);
                 view.getTimeView().setValue(TextJoiner.join(pay, " / ", status));
                 return;
             }
             // A cancelled order shows its price only if it is chargeable, was cancelled with no
             // driver, and the amount is nonzero.
-            boolean canceledByOperator = entry.isChargeable() && RideStateSets.isCancelledNoDriver(entry.getCurrentState());
+            boolean canceledByOperator = entry.isAutoAcceptEnabled() && RideStateSets.isCancelledNoDriver(entry.getCurrentState());
             Money td = null;
             TripSummary tariff = entry.getFareBreakdown();
             if (tariff != null) {

@@ -2,8 +2,6 @@ package app.phoneauth;
 
 import com.lanviren.core.log.Logger;
 
-import handlers.ResultHandler;
-
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -36,17 +34,18 @@ public class DebugPhoneAuth extends PhoneAuthStrategy {
     @Override
     public Completable verifyCode(String code) {
         // Sent as "<number>:<code>"
-        String payload = activity.o() + ":" + code.trim();
+        String payload = activity.getPhoneNumber() + ":" + code.trim();
         sender.accept("phone", payload);
         return Completable.complete();
     }
 
     @Override
     public Maybe<PhoneAuthStatus> requestCode(String value) {
-        String number = activity.o();
+        String number = activity.getPhoneNumber();
         // The number comes from the activity at call time and is passed along with the caller's
         // value.
-        return codeRequester.apply(number, value).g(new ResultHandler(this));
+        // A failed request is logged (inapp2.CallbackDispatcher case 12, written here).
+        return codeRequester.apply(number, value).doOnError(throwable -> log.errorWithCause(throwable, "Error on send sms password request."));
     }
 
     @Override

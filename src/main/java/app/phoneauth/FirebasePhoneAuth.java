@@ -94,7 +94,7 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
 
     @Override
     public Maybe<PhoneAuthStatus> requestCode(String value) {
-        String number = activity.o();
+        String number = activity.getPhoneNumber();
         // With an empty number there is no sign-out and no request, and the caller gets the bare
         // Maybe below.
         if (!StringUtils.isEmpty(number)) {

@@ -1,6 +1,6 @@
 package app.phoneauth;
 
-import androidx.fragment.app.k0_2;
+import app.launcher.PhoneRequestState;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -13,7 +13,7 @@ import messages2.PhoneAuthStatus;
  */
 public abstract class PhoneAuthStrategy {
 
-    public k0_2 activity;
+    public PhoneRequestState activity;
 
     /**
      * The start and stop hooks do nothing unless overridden.

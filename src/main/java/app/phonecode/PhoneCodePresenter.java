@@ -59,13 +59,13 @@ public class PhoneCodePresenter extends ViewPresenter implements ValueView.Value
         public List<ItemKey> phoneCodes;
         public ItemKey selectedPhoneCode;
         @Override
-        public void bindView(Object newView) {
+        public void bind(Object newView) {
             ValueView countryCodeView = (ValueView) newView;
             countryCodeView.onInputChanged(selectedPhoneCode != null ? selectedPhoneCode.getValue() : null, true);
         }
 
         @Override
-        public void unbindView(Object oldView) {
+        public void unbind(Object oldView) {
 
         }
     }

@@ -15,13 +15,13 @@ import java.util.Map;
 
 import messages.CardInfo;
 import messages2.AuthPermit;
-import store.EntryStore;
+import app.orders.store.OrderStore;
 
 /**
  * In-memory EntryStore backed by plain HashMaps with no locking. Each mutation runs only when its
  * Completable is subscribed, and again on every subscription.
  */
-public class EntryRegistry implements EntryStore {
+public class EntryRegistry implements OrderStore {
     public final Map<AuthPermit, String> idByKey = new HashMap<>();
 
     public final Map<AuthPermit, CardInfo> activeByKey = new HashMap<>();

@@ -25,7 +25,7 @@ public class AppUpdateController<TActor extends BaseSessionPresenter, TChildMana
 
     public AppUpdateController(ProcessorRegistry<TActor, TChildManager> session) {
         super(session);
-        TextAction.TextParams params = new TextAction.TextParams(2, null, new ValueSupplier(this));
+        TextAction.TextParams params = new TextAction.TextParams(new ValueSupplier(this), null);
         // Must be set before the emitAction calls below, which all build their actions through it.
         actionFactory = ActionFactory.ACTION_FACTORY;
         emitAction(actionFactory.apply(TextAction.TextActionType.SET_TEXTS, params));
@@ -44,7 +44,7 @@ public class AppUpdateController<TActor extends BaseSessionPresenter, TChildMana
     public void onActionResult(Intent2 intent) {
         OperationEvent event = (OperationEvent) intent;
         // 0: back clicked, 1: operation clicked, 2: update switch changed
-        switch (((OperationEvent.EventType) event.type).ordinal()) {
+        switch (((OperationEvent.OperationAction) event.type).ordinal()) {
             case 1:
                 this.checkCallback(true, "buttonClicked", (SignInStatusState) event.data);
                 // The flag and progress are set before onShow, which completes the flow as a

@@ -8,6 +8,7 @@ import app.session3.ActionSheets.SheetButton;
 import app.session3.ActionSheets.SheetView;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
+import app.localization.StringResources;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +33,19 @@ public abstract class BaseScreen<TActor extends BaseSessionPresenter, TChildMana
         laterButton = new SheetButton(new ManagerSupplier(this, 4), ButtonStyle.SECONDARY);
         permissionButton = new SheetButton(new ManagerSupplier(this, 5), ButtonStyle.PRIMARY);
         presenter.bindLocation(new RouterState(this), childManager);
+    }
+
+    /** The screen texts; getTexts and orderStrings are the same texts under the names their callers use. */
+    public StringResources getStrings() {
+        return getNavigator();
+    }
+
+    public StringResources getTexts() {
+        return getNavigator();
+    }
+
+    public StringResources orderStrings() {
+        return getNavigator();
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class ComponentSupplier<T> implements Supplier<T> {
     public final T get() {
         switch (this.idx) {
             case 0:
-                return (T) this.presenter.getNavigator().getPrimaryButtonLabel();
+                return (T) this.presenter.getNavigator().ok();
             case 1:
-                return (T) this.presenter.getNavigator().getSecondaryButtonLabel();
+                return (T) this.presenter.getNavigator().cancel();
             default:
-                return (T) this.presenter.getNavigator().getDestructiveButtonLabel();
+                return (T) this.presenter.getNavigator().deleteText();
         }
     }
 }

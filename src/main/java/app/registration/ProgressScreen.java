@@ -1,7 +1,7 @@
 package app.registration;
 
 import actor.dispatch.ProcessorRegistry;
-import dispatch.ProgressTextSupplier;
+import actor.dispatch.ValueSupplier;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
@@ -12,7 +12,7 @@ import app.session3.SessionView;
 import app.actions.TextAction;
 
 /**
- * Plain waiting screen: progress on, text from ProgressTextSupplier, update switch hidden, all
+ * Plain waiting screen: progress on, text from ValueSupplier, update switch hidden, all
  * posted from the constructor.
  */
 public class ProgressScreen<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets> {
@@ -21,7 +21,7 @@ public class ProgressScreen<TActor extends BaseSessionPresenter, TChildManager e
         super(controllerRegistry);
         emitAction(new TextAction(TextAction.TextActionType.SHOW_PROGRESS, true));
         TextAction.TextParams mainInfo = new TextAction.TextParams(
-            new ProgressTextSupplier(this), null
+            new ValueSupplier(this), null
         );
         emitAction(new TextAction(TextAction.TextActionType.SET_TEXTS, mainInfo));
         emitAction(new TextAction(TextAction.TextActionType.SHOW_UPDATE_AVAILABLE_SWITCH, false));

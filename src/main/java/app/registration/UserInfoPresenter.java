@@ -414,11 +414,11 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
 
             case 4:
                 // A blank name becomes null, which validateInput rejects.
-                this.name = StringUtils.trimToNull((String) event.payload);
+                this.name = StringUtils.trimToNull((String) event.data);
                 return;
 
             case 5:
-                this.email = StringUtils.trimToNull((String) event.payload);
+                this.email = StringUtils.trimToNull((String) event.data);
                 // Editing the email disables phone editing unless the email matches the stored
                 // one. The email then becomes the verification target, even when it is null.
                 // Example: stored "a@b" edited to "c@d" disables the phone and targets "c@d".
@@ -430,7 +430,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
             case 6: {
                 // This mirrors the email case. A number that does not resolve gives a null value
                 // and a null kind, so no verification request can start.
-                this.nationalNumber = StringUtils.trimToNull((String) event.payload);
+                this.nationalNumber = StringUtils.trimToNull((String) event.data);
 
                 ItemDetails details = this.phoneService.find(this.phoneCode, this.nationalNumber);
                 String phone = (details != null) ? details.getDescription() : null;
@@ -448,7 +448,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
 
             case 8: {
                 // Stored untrimmed, unlike the main number.
-                this.emergencyNationalNumber = (String) event.payload;
+                this.emergencyNationalNumber = (String) event.data;
                 ItemDetails details = this.phoneService.find(this.emergencyPhoneCode, this.emergencyNationalNumber);
 
                 // The call permission is requested at most once per presenter, and only after the
@@ -477,11 +477,11 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                 return;
 
             case 11:
-                this.onResult((TextProvider) event.payload);
+                this.onResult((TextProvider) event.data);
                 return;
 
             case 13: {
-                AvatarPicker.PhotoSource photoSource = (AvatarPicker.PhotoSource) event.payload;
+                AvatarPicker.PhotoSource photoSource = (AvatarPicker.PhotoSource) event.data;
                 // PhotoSource ordinal 0 maps to the camera; any other ordinal maps to the gallery.
                 PermissionChecker.Permission permission = photoSource.ordinal() != 0 ? PermissionChecker.Permission.GALLERY : PermissionChecker.Permission.CAMERA;
 

@@ -119,7 +119,7 @@ public final class ValueExtractor implements Function
                 return ((ChannelsView)object).getChannelsData();
             }
             case 19: {
-                return ((ChannelsView)object).getChannelsHeader();
+                return ((ChannelsView)object).getVisibleView();
             }
             case 20: {
                 return ((PanelView)object).getLabel();

@@ -39,13 +39,13 @@ public class ReviewManager {
     }
 
     /**
-     * Unlike findFirstMatch, only cards whose allow() holds count. Returns false for null or empty
+     * Unlike findFirstMatch, only the preferred cards count. Returns false for null or empty
      * permits.
      */
     public static boolean hasMatch(Collection<CardInfo> cards, Collection<AuthPermit> authPermits) {
         if (authPermits != null && !authPermits.isEmpty()) {
             for (CardInfo rule : cards) {
-                if (rule.allow() && authPermits.contains(rule.card.permit)) {
+                if (rule.isPreferred() && authPermits.contains(rule.card.permit)) {
                     return true;
                 }
             }
@@ -94,6 +94,11 @@ public class ReviewManager {
     public Collection<CardInfo> getRulesForTag(String tag) {
         return this.repository.getRulesForTag(tag);
     }
+
+    /** The wallet screen's names for getRules / getRulesForTag (a display id's primary / secondary cards). */
+    public Collection<CardInfo> findPrimaryCards(String displayId) { return getRules(displayId); }
+
+    public Collection<CardInfo> findSecondaryCards(String displayId) { return getRulesForTag(displayId); }
 
     public Collection<Collection<CardInfo>> getAllRules() {
         return repository.getAllRules();

@@ -114,7 +114,7 @@ public class RideManager {
      */
     public final void updateItem(RideSession rideSession) {
         this.pending.remove(rideSession);
-        if (!rideSession.isClosed() && !rideSession.isActive()) {
+        if (rideSession.hasMessage() && !rideSession.isActive()) {
             this.pending.add(rideSession);
             long now = this.clock.now();
             // A due session displaces a playing one that is not due by cancelling that one's

@@ -21,7 +21,7 @@ public class PaymentStatusMapper {
 
         OrderStatus rideState = tripState.getCurrentState();
 
-        Payment payment = tripState.getPayment();
+        Payment payment = tripState.getLastRoutePoint();
         PaymentStatus paymentStatus = payment == null ? null : payment.paymentStatus;
 
         PaymentMethod paymentMethod = payment != null ? payment.method : null;
@@ -56,7 +56,7 @@ public class PaymentStatusMapper {
 
         boolean isPaid = false;
         // billing must be non-null. A null payments list counts as empty.
-        for (Payment legPayment : CollectionUtils.nullToEmpty(tripState.getTripData().billing.payments)) {
+        for (Payment legPayment : CollectionUtils.nullToEmpty(tripState.getTripData().orderLog.payments)) {
             if (legPayment.transactionId != null && legPayment.paymentStatus == PaymentStatus.PAID) {
                 isPaid = true;
                 break;

@@ -77,13 +77,13 @@ public final class CardEventConsumer implements Consumer {
         this.owner.addCard((CardInfo) obj);
         return;
       case 5:
-        WalletPresenter.onCardRemoved(this.owner, (CardInfo) obj);
+        WalletPresenter.handleCardRemoved(this.owner, (CardInfo) obj);
         return;
       case 6:
         this.owner.addCard((CardInfo) obj);
         return;
       case 7:
-        WalletPresenter.onCardRemoved(this.owner, (CardInfo) obj);
+        WalletPresenter.handleCardRemoved(this.owner, (CardInfo) obj);
         return;
       // Any other kind expects a ConnectionEvent and only refreshes the expired button.
       default: {

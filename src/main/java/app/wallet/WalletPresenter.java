@@ -81,6 +81,13 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
     public Disposable defaultSubscription;
     public Disposable removeSubscription;
     public Presenter presenter;
+    /** The presenter's disposables, under the name this screen uses. */
+    public final io.reactivex.disposables.CompositeDisposable subscriptions = disposables;
+
+    /** The texts of the card dialogs. */
+    public StringResources getDi() {
+        return getStrings();
+    }
 
 
     public class ItemFilter extends BaseItemFilter {
@@ -305,11 +312,11 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     public final void startAddFlow() {
         subscriptions.addAll(new Disposable[]{
-                presenter.executor.execute(
+                presenter.context.requestMaybe(
                         this,
                         new ListSupplier(presenter, cardGroups, 0),
                         new DirectionConsumer(presenter, 4))
-                        .n(ChainedFunctions.COMPLETE_ON_EVENT)
+                        .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                         .subscribe()
         });
     }
@@ -391,11 +398,11 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
         checkCallback(true, "expiredClicked");
 
         subscriptions.addAll(new Disposable[]{
-                presenter.executor.execute(
+                presenter.context.requestMaybe(
                         this,
                         new ListSupplier(presenter, cardGroups, 1),
                         new DirectionConsumer(presenter, 7))
-                        .n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe()});
+                        .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe()});
     }
 
     @Override
@@ -647,11 +654,11 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
             CardInfo cardInfo = findCard(item.getId());
 
             subscriptions.addAll(new Disposable[]{
-                    presenter.executor.execute(
+                    presenter.context.requestMaybe(
                             this,
                             new TopUpSupplier(presenter, cardInfo),
                             new DirectionConsumer(presenter, 8))
-                            .q(RxFunctions.RESULT_MAPPER)
+                            .map(RxFunctions.RESULT_MAPPER)
                             .subscribe(new CardEventConsumer(this, 2)
                             )});
         }

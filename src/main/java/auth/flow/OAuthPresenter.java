@@ -22,7 +22,7 @@ import app.ui.events.SignInEvent;
  * Turns auth actions into view updates, and turns view callbacks into SignInEvents on the events
  * stream.
  */
-public class OAuthPresenter extends ViewPresenter implements AuthView.AuthViewListener {
+public class OAuthPresenter extends ViewPresenter<AuthView, ui.binding.IdentityBinding, Action, SignInEvent, app.format.FormatterHolder> implements AuthView.AuthViewListener {
     public ItemSource itemSource;
     public final OAuthPresenter.PendingUpdate pendingUpdate;
 

@@ -19,13 +19,13 @@ public class ColoredImageView extends GestureWidget<ImageView> {
     public final DriverMainActivity activity;
 
     @Override
-    public void setOnReleased(Runnable action) {
-        onReleased = new ToggleEnabledRunnable(this, action, 0);
+    public void setOnChecked(Runnable action) {
+        releaseAction = new ToggleEnabledRunnable(this, action, 0);
     }
 
     @Override
-    public void setOnPressed(Runnable action) {
-        onPressed = new ToggleEnabledRunnable(this, action, 1);
+    public void setOnUnchecked(Runnable action) {
+        pressAction = new ToggleEnabledRunnable(this, action, 1);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         // Value 1 is Configuration.ORIENTATION_PORTRAIT. Padding is capped at 90% of that view's
         // height, e.g. a height of 1000 caps it at 900.
         if (orientation == 1) {
-            View rv2 = this.activity.fragmentManager.R;
+            View rv2 = this.activity.fragment.getView();
             if (rv2 != null && top > (height = (int) (rv2.getHeight() * 0.9))) {
                 top = height;
             }
         } else {
             int width = right - left;
-            View rv = this.activity.mapFragment.R;
+            View rv = this.activity.mapFragment.getView();
             int mapHeight = rv != null ? rv.getHeight() : 0;
             int threshold = this.activity.getResources().getInteger(R.integer.land_on_the_way_ratio_for_padding);
             // Integer division, e.g. a map of 1000 over a height of 400 gives 2. A zero height

@@ -1,15 +1,18 @@
 package driver.listeners;
 
+import android.view.View;
+
+import app.ui.widget.BaseWidget;
 import app.util.AnimationHelper;
 
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 
 public final class PaymentStateRunnable implements Runnable {
-    public final DriverPaymentActivity.DetailsPanel holder;
+    public final BaseWidget<View> holder;
     public final boolean flag;
     public final int value;
 
-    public PaymentStateRunnable(DriverPaymentActivity.DetailsPanel holder, boolean flag, int value) {
+    public PaymentStateRunnable(BaseWidget<View> holder, boolean flag, int value) {
         this.holder = holder;
         this.flag = flag;
         this.value = value;
@@ -17,14 +20,14 @@ public final class PaymentStateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        DriverPaymentActivity.DetailsPanel panel = this.holder;
+        BaseWidget<View> panel = this.holder;
         boolean isVisible = this.flag;
         int offset = this.value;
-        DriverPaymentActivity activity = panel.activity;
+        DriverPaymentActivity activity = (DriverPaymentActivity) panel.view.getContext();
         // The flag is set before the animation starts, so readers see the target state while it
         // plays.
         activity.detailsVisible = isVisible;
 
-        AnimationHelper.animateVisibility(panel.view, isVisible, activity.paymentInfoTransitionHelper, offset);
+        AnimationHelper.animateVisibility(panel.view, isVisible, activity.started, offset);
     }
 }

@@ -39,7 +39,7 @@ public final class ActionRunnable implements Runnable {
          Presenter interactor = presenter.interactor;
          FlowSupplier supplier = new FlowSupplier(interactor, 16);
          FlowConsumer consumer = new FlowConsumer(interactor, 25);
-         subscriptions[0] = interactor.flows.start(presenter, supplier, consumer).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
+         subscriptions[0] = interactor.context.requestMaybe(presenter, supplier, consumer).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
          presenter.disposables.addAll(subscriptions);
          break;
       }
@@ -74,7 +74,7 @@ public final class ActionRunnable implements Runnable {
          io.reactivex.Observable<List<AuthorizationTransaction>> payouts = ((DriverServiceActor) presenter.getServiceActor()).transactionsSubject;
          TopUpSupplier supplier = new TopUpSupplier(interactor, payouts);
          DirectionConsumer consumer = new DirectionConsumer(interactor, 2);
-         subscriptions[0] = interactor.flows.start(presenter, supplier, consumer).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
+         subscriptions[0] = interactor.context.requestMaybe(presenter, supplier, consumer).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
          presenter.disposables.addAll(subscriptions);
          break;
       }
@@ -84,7 +84,7 @@ public final class ActionRunnable implements Runnable {
          Presenter interactor = presenter.interactor;
          FlowSupplier supplier = new FlowSupplier(interactor, 15);
          FlowConsumer consumer = new FlowConsumer(interactor, 23);
-         subscriptions[0] = interactor.flows.start(presenter, supplier, consumer).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
+         subscriptions[0] = interactor.context.requestMaybe(presenter, supplier, consumer).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
          presenter.disposables.addAll(subscriptions);
       }
       }

@@ -66,7 +66,7 @@ public class PayoutPresenter extends AbstractPresenter {
       List<AuthPermit> permits = this.permits;
       ComponentSupplier supplier = new ComponentSupplier(interactor, permits, mode);
       DirectionConsumer consumer = new DirectionConsumer(interactor, 0);
-      subscriptions[0] = interactor.flows.start(this, supplier, consumer).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
+      subscriptions[0] = interactor.context.requestMaybe(this, supplier, consumer).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
       this.disposables.addAll(subscriptions);
    }
 

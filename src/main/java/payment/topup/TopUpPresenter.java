@@ -107,7 +107,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
                 }
                 // Polls again after 800 ms. clearSubscriptions removes this callback so no poll
                 // runs after teardown.
-                presenter.mainThread.getHandler().postDelayed(presenter.pollRunnable, 800L);
+                presenter.childManager.getHandler().postDelayed(presenter.pollRunnable, 800L);
                 break;
             }
             case 1: {
@@ -135,10 +135,10 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
                     DriverServiceActor driverServiceActor = (DriverServiceActor)presenter.getServiceActor();
                     // A cancel request for this payment id is handed to the 3DS screen together
                     // with the url.
-                    io.reactivex.Completable cancel = driverServiceActor.send(new CancelPaymentRequest(paymentId)).o();
+                    io.reactivex.Completable cancel = driverServiceActor.send(new CancelPaymentRequest(paymentId)).ignoreElement();
                     ComponentSupplier supplier = new ComponentSupplier(driver, url, cancel);
                     FlowConsumer consumer = new FlowConsumer(driver, 1);
-                    io.reactivex.Maybe observable = driver.router.open(presenter, supplier, consumer).q(RxFunctions.RESULT_MAPPER);
+                    io.reactivex.Maybe observable = driver.context.requestMaybe(presenter, supplier, consumer).map(RxFunctions.RESULT_MAPPER);
                     StateConsumer onSuccess = new StateConsumer(presenter, 6);
                     Logger logger = presenter.logger;
                     ErrorLogConsumer onError = new ErrorLogConsumer(logger,13);
@@ -158,7 +158,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
     @Override
     public void clearSubscriptions() {
         // Removing the queued poll keeps pollRunnable from firing once the presenter is torn down.
-        mainThread.getHandler().removeCallbacks(pollRunnable);
+        childManager.getHandler().removeCallbacks(pollRunnable);
         // Disposes the in-flight top-up request that submitWithCvv stored.
         subscriptions.disposeAll();
         super.clearSubscriptions();

@@ -10,7 +10,7 @@ import app.format.DateFormatter;
 import app.input.PaymentUtils;
 import app.di3.AppComponent;
 import app.messages.AuthorizationTransaction;
-import messages2.TransactionType;
+import app.messages.TransactionType;
 import app.messages.WalletTransactionsRequestOld;
 import app.messages.TransactionsMessage;
 import app.network.ResponseFunctions;

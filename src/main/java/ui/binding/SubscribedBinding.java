@@ -26,6 +26,8 @@ public class SubscribedBinding<TModelView, TValue> extends ValueHolder<TValue> i
     public SubscribedBinding(ObservableModel<TModelView> owner, TValue defaultValue, BiConsumer<TModelView, TValue> setter) {
         super(defaultValue);
         this.setter = setter;
+        // A value set while a model is bound reaches it at once (nothing else set this listener).
+        listener = () -> { if (model != null) setter.accept(model, value); };
         // addListener can call bind before observable is assigned. This works only because
         // supplier is still null at that point.
         owner.addListener(this);

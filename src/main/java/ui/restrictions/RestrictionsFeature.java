@@ -16,7 +16,7 @@ import app.util3.ListUtils;
 import app.util3.StringUtils;
 import ui.list.ListItemData;
 import payment.topup.GetterFunction;
-import sg.OrderFilters;
+import mapper.OrderFilters;
 import ui.binding.IdentityBinding;
 import app.events.ConnectionEvent;
 
@@ -27,13 +27,13 @@ import app.events.ConnectionEvent;
 public class RestrictionsFeature extends BasePresenter {
     public RestrictionsFeature(ScreenDependencies deps) {
         super(deps);
-        ((RestrictionsViewState) viewState).deviceToggle.valueBinding.setSupplier(new ComponentSupplier(this, 0));
-        ((RestrictionsViewState) viewState).roleToggle.valueBinding.setSupplier(new ComponentSupplier(this, 1));
-        ((RestrictionsViewState) viewState).pinToggle.valueBinding.setSupplier(new ComponentSupplier(this,2));
-        ((RestrictionsViewState) viewState).listFilter.itemMapper = OrderFilters.J;
+        ((RestrictionsViewState) model).deviceToggle.valueBinding.setSupplier(new ComponentSupplier(this, 0));
+        ((RestrictionsViewState) model).roleToggle.valueBinding.setSupplier(new ComponentSupplier(this, 1));
+        ((RestrictionsViewState) model).pinToggle.valueBinding.setSupplier(new ComponentSupplier(this,2));
+        ((RestrictionsViewState) model).listFilter.itemAdapter = OrderFilters.FUNCTION_22;
         // The list view may not be attached yet. When it is, refresh so rows already shown use the
         // new mapper.
-        VisibleView listView = ((RestrictionsViewState) viewState).listFilter.view;
+        VisibleView listView = ((RestrictionsViewState) model).listFilter.widget;
         if (listView != null) {
             ((AdapterView2) listView).refresh();
         }
@@ -68,30 +68,30 @@ public class RestrictionsFeature extends BasePresenter {
     }
 
     @Override
-    public IdentityBinding createViewState() {
+    public IdentityBinding createModel() {
         return new RestrictionsViewState(this);
     }
 
     @Override
-    public Observable<RestrictionEvent> observeIntents() {
+    public Observable<RestrictionEvent> createIntentStream() {
         // Only these four streams produce intents, so deviceToggle and the selectors send nothing
         // here.
         return Observable.merge(
-            ((RestrictionsViewState) viewState).listFilter.valueBinding.map(OrderFilters.H),
-            ((RestrictionsViewState) viewState).requestToggle.clicks.map(RxFunctions.B),
-            ((RestrictionsViewState) viewState).roleToggle.clicks.map(OrderFilters.I),
-            ((RestrictionsViewState) viewState).pinToggle.clicks.map(RxFunctions.C)
+            ((RestrictionsViewState) model).listFilter.primaryEvents.map(OrderFilters.FUNCTION_20),
+            ((RestrictionsViewState) model).requestToggle.clicks.map(RxFunctions.TO_RESTRICTION_EXIT),
+            ((RestrictionsViewState) model).roleToggle.clicks.map(OrderFilters.FUNCTION_21),
+            ((RestrictionsViewState) model).pinToggle.clicks.map(RxFunctions.TO_EXIT_FOREVERMORE)
         );
     }
 
     @Override
-    public void onAction(Action action) {
+    public void dispatch(Action action) {
         final RestrictionsEvent event = (RestrictionsEvent) action;
 
-        switch (event.action) {
+        switch (event.type) {
             // event.data must be a List. Its mapped items replace the whole list.
             case SET_RESTRICTIONS_DATA:
-                ((RestrictionsViewState) viewState).listFilter.setItems(
+                ((RestrictionsViewState) model).listFilter.updateItems(
                         ListUtils.mapList((List) event.data,
                                 GetterFunction.GETTER_27)
                 );
@@ -100,15 +100,14 @@ public class RestrictionsFeature extends BasePresenter {
                 // true shows the role and pin toggles and the request selector and hides the pin
                 // selector; false does the reverse. A null data value throws on unboxing.
                 final boolean _data = (boolean) event.data;
-                ((RestrictionsViewState) viewState).roleToggle.setVisible(_data);
-                ((RestrictionsViewState) viewState).pinToggle.setVisible(_data);
-                ((RestrictionsViewState) viewState).requestSelector.setVisible(_data);
-                ((RestrictionsViewState) viewState).pinSelector.setVisible(!_data);
+                ((RestrictionsViewState) model).roleToggle.setVisible(_data);
+                ((RestrictionsViewState) model).pinToggle.setVisible(_data);
+                ((RestrictionsViewState) model).requestSelector.setVisible(_data);
+                ((RestrictionsViewState) model).pinSelector.setVisible(!_data);
                 break;
         }
     }
 
-    @Override
     public Observable<RestrictionEvent> observeSystemIntents() {
         return Observable.empty();
     }

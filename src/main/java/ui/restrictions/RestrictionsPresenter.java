@@ -20,7 +20,7 @@ public class RestrictionsPresenter extends AbstractPresenter<RestrictionsView> {
     /**
      * The source is fetched during field initialization, before the constructor body runs.
      */
-    public final ChannelListSource restrictionsSource = Injector.getChannelListSource();
+    public final ChannelListSource restrictionsSource = childManager.getPoolProvider();
     public final boolean restrictionMode;
 
     public RestrictionsPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> driverService, boolean restrictionMode) {
@@ -35,15 +35,15 @@ public class RestrictionsPresenter extends AbstractPresenter<RestrictionsView> {
     }
 
     @Override
-    public Presenter<RestrictionsView, RestrictionsEvent, RestrictionEvent> createFeature(ScreenDependencies deps) {
+    public Presenter<RestrictionsView, RestrictionsEvent, RestrictionEvent> createPresenter(ScreenDependencies deps) {
         return new RestrictionsFeature(deps);
     }
 
     @Override
-    public void onIntent(Intent2 action) {
+    public void onActionResult(Intent2 action) {
         RestrictionEvent message = (RestrictionEvent) action;
-        switch (message.action) {
-            case SELECT_ENTRY:
+        switch (message.type) {
+            case CHOOSE_RESTRICTION:
                 // message.data must be an Integer index within the current channel list, or the
                 // cast or get throws.
                 restrictionsSource
@@ -53,31 +53,31 @@ public class RestrictionsPresenter extends AbstractPresenter<RestrictionsView> {
                 break;
             // The denied flag is written before the screen closes. Actions not listed here are
             // ignored.
-            case CONFIRM_REQUEST:
+            case EXIT_FOREVERMORE:
                 restrictionsSource
-                    .preferences
+                    .prefs
                     .putBoolean("pref_restrictions_request_denied", true);
-                // then closes like CONFIRM_DIALOG
-            case CONFIRM_DIALOG:
-                close();
+                // then closes like EXIT
+            case EXIT:
+                completeFlow(false);
                 break;
         }
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void subscribeToPresenter() {
+        super.subscribeToPresenter();
         // The list data is dispatched before request mode, so items exist before visibility is
         // set.
-        dispatch(new RestrictionsEvent(
-            RestrictionsEvent.Action.SET_RESTRICTIONS_DATA,
+        emitAction(new RestrictionsEvent(
+            RestrictionsEvent.RestrictionsAction.SET_RESTRICTIONS_DATA,
             ListUtils.mapList(
                 restrictionsSource.getChannels(),
                 MapperFunction.MAPPER_21
             )
         ));
-        dispatch(new RestrictionsEvent(
-            RestrictionsEvent.Action.SET_REQUEST_MODE,
+        emitAction(new RestrictionsEvent(
+            RestrictionsEvent.RestrictionsAction.SET_REQUEST_MODE,
             restrictionMode
         ));
     }

@@ -59,6 +59,7 @@ public class ItemListPresenterTest {
         @Override public void showItems(List<ItemRange> ranges, boolean with) { record("changed", ranges); }
         @Override public void clear() { calls.add("clear"); }
         @Override public void setAdapter2(ItemBinder<ListItemView, Kind> adapter) { }
+        @Override public void refresh() { }
         @Override public void setItemListener(Consumer<ListItem> listener) { }
         @Override public void setOnDismiss(Runnable runnable) { }
         @Override public void setSwipeListener(BiConsumer<ListItem, Side> listener) { }

@@ -6,7 +6,6 @@ import app.dispatch.DriverServiceActor;
 import app.dispatch.ItemPresenter;
 import app.dispatch.MessageListView;
 import app.format.DistanceFormatter;
-import app.localization.StringResources;
 import app.messages.DriverProfileExtra;
 import app.messages2.LocalStrings;
 import app.registration.BaseScreen;
@@ -35,19 +34,6 @@ public abstract class AbstractPresenter<TView extends ActionSheets> extends Base
 
     public LocalStrings getModel() {
         return this.dataManager.getCachedIcon();
-    }
-
-    /** The screen texts; getTexts and orderStrings are the same texts under the names their callers use. */
-    public StringResources getStrings() {
-        return getNavigator();
-    }
-
-    public StringResources getTexts() {
-        return getNavigator();
-    }
-
-    public StringResources orderStrings() {
-        return getNavigator();
     }
 
     public DistanceFormatter getHelper(UnitSystem unitSystem) {

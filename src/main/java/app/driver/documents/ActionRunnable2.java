@@ -96,10 +96,10 @@ public final class ActionRunnable2 implements Action {
             // before refresh so refresh sees it.
             default: {
                 ChannelsPresenter presenter = (ChannelsPresenter) target;
-                presenter.loading = false;
-                presenter.updateList();
-                presenter.updateEmptyState();
-                presenter.loaded = true;
+                presenter.busy = false;
+                presenter.updateView();
+                presenter.updateBusyState();
+                presenter.pendingChannelsDirty = true;
                 presenter.refresh();
             }
         }

@@ -116,8 +116,8 @@ public class CarDetailsController extends BaseController {
         String carName = null;
         if (valueSet) {
             CarMessage car = profile.car;
-            String brand = car.brand;
-            String model = car.model;
+            String brand = car.model;
+            String model = car.color;
             // The car name is "brand model", or whichever of the two is set, or null if neither is
             // set. profile.car must be non-null whenever profile is.
             if (brand != null || model != null) {
@@ -135,6 +135,6 @@ public class CarDetailsController extends BaseController {
             }
         }
         view.carRow.state.set(carName);
-        view.plateRow.state.set(valueSet ? profile.car.plateNumber : null);
+        view.plateRow.state.set(valueSet ? profile.car.numberPlate : null);
     }
 }

@@ -115,18 +115,18 @@ public final class DialogAction implements Runnable {
                     List features = (List) fields.features.state.value;
                     CarMessage car = new CarMessage(brand, model, plate, seatCount, carYear);
                     // An empty feature list is stored as null.
-                    car.features = features == null || features.size() == 0 ? null : features;
-                    car.comment = comment;
+                    car.options = features == null || features.size() == 0 ? null : features;
+                    car.label = comment;
 
                     CarProfile profile = (CarProfile) ((DriverServiceActor) controller.getServiceActor()).carProfile;
                     CarMessage savedCar = profile.car;
                     try {
                         // If the image cannot be read, the saved car photo (or none) is restored,
                         // an alert is shown, and nothing is saved.
-                        car.photo = TextExtractor.extractText(controller.pendingImage);
+                        car.imageUrl = TextExtractor.extractText(controller.pendingImage);
                     } catch (IOException e) {
                         controller.logger.errorWithCause(e, "Error on load data from car imageData.");
-                        controller.pendingImage = savedCar != null ? Token.of(profile.car.photo) : null;
+                        controller.pendingImage = savedCar != null ? Token.of(profile.car.imageUrl) : null;
                         controller.applyPendingImage();
                         controller.showAlertDialog("imageNotAvailableDialog",
                                 new EditProfileAction(controller, 6), new EditProfileAction(controller, 7));

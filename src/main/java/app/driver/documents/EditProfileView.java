@@ -8,7 +8,6 @@ import app.ui.view.ObservableValueView;
 import app.ui.view.RunnableView;
 import app.ui.view.StringView;
 import app.ui.view.TextInputView;
-import app.ui.view.WidgetView;
 import java.util.List;
 
 /**
@@ -24,7 +23,7 @@ public interface EditProfileView extends VisibleView {
 
     ActionView getGenderField();
 
-    WidgetView getBirthdayField();
+    app.ui.view.VisibleView getBirthdayField();
 
     TextInputView getCityField();
 

@@ -3,7 +3,7 @@ package app.driver.documents;
 import messages2.BaseMessage;
 import messages2.UserProfile;
 
-import protocol.DriverLicense;
+import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
 
 import app.controller.ControllerAction;
@@ -30,7 +30,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 	public final boolean editEnabled;
 	public final RideManager stateHelper = new RideManager(this);
 
-	public DriverLicense license;
+	public DriverProfile license;
 	public String licenseNumber;
 
 	public LicenseEditPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> registry, UserProfile host, boolean emailRequired, boolean confirmLogoutOnBack, boolean homeAddressRequired, boolean auto, boolean editEnabled, ActionSheets.TransitionType alignment, boolean licenseRequired) {
@@ -43,9 +43,9 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		if (licenseRequired) {
 			// The license is read only when it is required. If the actor has none, licenseNumber
 			// stays null and validateInput asks for one.
-			license = (DriverLicense) ((DriverServiceActor) getServiceActor()).currentAccount;
+			license = (DriverProfile) ((DriverServiceActor) getServiceActor()).currentAccount;
 			if (license != null) {
-				licenseNumber = license.number;
+				licenseNumber = license.license;
 				emitAction(new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new app.events.LicenseEvent(app.events.LicenseEvent.LicenseAction.SET_LICENSE, licenseNumber)));
 			}
 		}
@@ -114,9 +114,9 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 	public BaseMessage getPendingRequest() {
 		// A request is built only when the edited number differs from the loaded license. It is a
 		// copy of the license with only the number replaced.
-		if (licenseRequired && !StringUtils.equalsSafe(license.number, licenseNumber)) {
-			DriverLicense request = license.copy();
-			request.number = licenseNumber;
+		if (licenseRequired && !StringUtils.equalsSafe(license.license, licenseNumber)) {
+			DriverProfile request = license.copy();
+			request.license = licenseNumber;
 			return request;
 		}
 		// A null return means there is no license change to send.

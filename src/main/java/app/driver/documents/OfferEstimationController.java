@@ -70,8 +70,8 @@ public abstract class OfferEstimationController<TView extends ActionSheets>
 			RideSession session = offer;
 			// Unboxing throws on a null time, but only on this path, where an actor exists.
 			long value = time;
-			session.estimation = value;
-			session.estimated = true;
+			session.firstLocationTime = value;
+			session.hasStarted = true;
 			// The session fields are set before publishing, so subscribers see the new estimation.
 			actor.offerAddedSubject.onNext(session);
 			offerSent = true;

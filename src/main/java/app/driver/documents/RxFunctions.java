@@ -183,7 +183,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
             case 6:
                 return (SystemStateMonitor.SystemChangeType) pr == SystemStateMonitor.SystemChangeType.NETWORK_CONNECTION_CHANGED;
             case 7:
-                return !((CountryInfo) pr).genuine;
+                return Boolean.TRUE.equals(((CountryInfo) pr).fromMockProvider);
             case 8:
                 RouteSession mRouteSession = (RouteSession) pr;
                 // Passes any in-progress status, plus REVIEW_SUMMARY.

@@ -63,7 +63,7 @@ public class WaitTimePresenter extends OfferEstimationController<WaitTimeView> i
             Disposable[] subscriptions = new Disposable[1];
             PresenterSupplier supplier = new PresenterSupplier(dataSource, offer, 3);
             DirectionConsumer consumer = new DirectionConsumer(dataSource, 10);
-            subscriptions[0] = dataSource.navigator.request(this, supplier, consumer).subscribe(new CallbackDispatcher(this));
+            subscriptions[0] = dataSource.context.requestMaybe(this, supplier, consumer).subscribe(new CallbackDispatcher(this));
             disposables.addAll(subscriptions);
         } else {
             // A preset of 7 minutes gives 420000 ms. The sheet closes right away, while the custom

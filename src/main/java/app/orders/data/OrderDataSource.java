@@ -2,7 +2,7 @@ package app.orders.data;
 
 import app.location.DispatchCallback;
 import app.messages.MessageTen;
-import app.orders.repository.OrderRepository;
+import storage.ReviewRepository;
 import app.orders.store.OrderEvents;
 import app.orders.store.OrderStore;
 import app.orders.store.PrimaryOrderStore;
@@ -28,7 +28,7 @@ import app.messages.CouponStatus;
  * Reads and observations go to the OrderStore. Offer requests and permits go through the
  * PrimaryOrderStore.
  */
-public class OrderDataSource implements OrderRepository {
+public class OrderDataSource implements ReviewRepository {
     public final OrderStore store;
     public final PrimaryOrderStore primaryStore;
 

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 
 import messages.CardInfo;
 import messages2.AuthPermit;
-import messages2.OfferState;
+import messages2.CardStatus;
 
 /**
  * One Function whose behaviour is picked by kind. Kind 0 handles a CardInfo, kind 1 applies an
@@ -31,7 +31,7 @@ public final class OrderStatusMapper implements Function {
                 Completable second;
                 // Only ACCEPTED goes down the accepted path; every other offer state is stored and
                 // announced as pending.
-                if (cardInfo.offer.state == OfferState.ACCEPTED) {
+                if (cardInfo.card.status == CardStatus.ACCEPTED) {
                     first = this.orderStore.storeAccepted(cardInfo);
                     second = this.orderStore.announceAccepted(cardInfo);
                 } else {

@@ -9,47 +9,90 @@ import messages.CardInfo;
 import messages2.AuthPermit;
 
 /**
- * The driver's orders and offers, kept by id and in groups, with streams of their changes.
- * OrderStatusMapper feeds it offers, permits and resets; OrderDataSource reads from it.
+ * The driver's cards, kept by id and in groups (by display id), with streams of their changes:
+ * app.queue.EntryRegistry. The first commit names it twice (EntryStore, whose member names
+ * EntryRegistry implements, and OrderStore, whose member names OrderStatusMapper and
+ * OrderDataSource call); the second set reads the first.
+ * "Stored" entries are the accepted ones (ReviewRepository's orders, the primary cards); "pending"
+ * entries are every other offer state (its offers, the secondary cards).
  */
 public interface OrderStore {
 
-    Collection<CardInfo> findOrders(String serviceUserId);
+    Completable enqueue(CardInfo entry);
 
-    Collection<CardInfo> findOffers(String serviceUserId);
+    Completable add(CardInfo entry);
 
-    Collection<Collection<CardInfo>> getOrderGroups();
+    Completable removePending(CardInfo entry);
 
-    Collection<Collection<CardInfo>> getOfferGroups();
+    Completable remove(CardInfo entry);
 
-    Collection<CardInfo> getOrders();
+    Completable removeByKey(AuthPermit key);
 
-    Collection<CardInfo> getOffers();
+    Collection<Collection<CardInfo>> getActiveGroups();
 
-    Observable<CardInfo> orderUpdates();
+    Observable<CardInfo> observeRemoved();
 
-    Observable<CardInfo> orderAdditions();
+    Observable<Collection<Collection<CardInfo>>> observePendingGroups();
 
-    Observable<CardInfo> offerUpdates();
+    Completable initialize();
 
-    Observable<CardInfo> orderRemovals();
+    Observable<CardInfo> observeFailed();
 
-    Observable<Collection<Collection<CardInfo>>> observeOrderGroups();
+    Observable<CardInfo> observeEnqueued();
 
-    /** Stores an offer in the ACCEPTED state. */
-    Completable storeAccepted(CardInfo cardInfo);
+    Collection<CardInfo> getEntries();
 
-    /** Announces an accepted offer to the streams. */
-    Completable announceAccepted(CardInfo cardInfo);
+    Collection<CardInfo> getPendingEntries();
 
-    /** Stores an offer in any state but ACCEPTED. */
-    Completable storePending(CardInfo cardInfo);
+    Observable<CardInfo> observeAdded();
 
-    /** Announces a pending offer to the streams. */
-    Completable announcePending(CardInfo cardInfo);
+    Collection<Collection<CardInfo>> getPendingGroups();
 
-    Completable applyPermit(AuthPermit permit);
+    Collection<CardInfo> getActiveGroup(String groupId);
+
+    Collection<CardInfo> getPendingGroup(String groupId);
+
+    // The names OrderStatusMapper and OrderDataSource read.
+
+    default Collection<CardInfo> findOrders(String serviceUserId) { return getActiveGroup(serviceUserId); }
+
+    default Collection<CardInfo> findOffers(String serviceUserId) { return getPendingGroup(serviceUserId); }
+
+    default Collection<Collection<CardInfo>> getOrderGroups() { return getActiveGroups(); }
+
+    default Collection<Collection<CardInfo>> getOfferGroups() { return getPendingGroups(); }
+
+    default Collection<CardInfo> getOrders() { return getEntries(); }
+
+    default Collection<CardInfo> getOffers() { return getPendingEntries(); }
+
+    /** A pending entry dropped (the pair of offerUpdates: a secondary card removed). */
+    default Observable<CardInfo> orderUpdates() { return observeFailed(); }
+
+    default Observable<CardInfo> orderAdditions() { return observeAdded(); }
+
+    /** A pending entry stored (a secondary card added). */
+    default Observable<CardInfo> offerUpdates() { return observeEnqueued(); }
+
+    default Observable<CardInfo> orderRemovals() { return observeRemoved(); }
+
+    default Observable<Collection<Collection<CardInfo>>> observeOrderGroups() { return observePendingGroups(); }
+
+    /** An ACCEPTED offer is stored ... */
+    default Completable storeAccepted(CardInfo cardInfo) { return add(cardInfo); }
+
+    /** ... and leaves the pending entries. */
+    default Completable announceAccepted(CardInfo cardInfo) { return removePending(cardInfo); }
+
+    /** An offer in any other state is pending ... */
+    default Completable storePending(CardInfo cardInfo) { return enqueue(cardInfo); }
+
+    /** ... and leaves the stored entries. */
+    default Completable announcePending(CardInfo cardInfo) { return remove(cardInfo); }
+
+    /** An ended card: its stored entry, else its pending one, is dropped. */
+    default Completable applyPermit(AuthPermit permit) { return removeByKey(permit); }
 
     /** Drops what is stored; run on every connection event. */
-    Completable reset();
+    default Completable reset() { return initialize(); }
 }

@@ -37,7 +37,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
                 // The status is stored in the shared arguments before the status screen opens, so
                 // that screen sees it.
                 presenter1.arguments.status = result.status;
-                presenter1.settings.addAll(presenter1.formState.navigator.open(presenter1, new ResultSupplier(presenter1.formState, presenter1.arguments, 0), new FlowConsumer(presenter1.formState, 2)).q(Mapper.INSTANCE_ITEM_STATUS).subscribe(new ResultConsumer(presenter1, 2)));
+                presenter1.disposables.addAll(presenter1.formState.context.requestMaybe(presenter1, new ResultSupplier(presenter1.formState, presenter1.arguments, 0), new FlowConsumer(presenter1.formState, 2)).map(Mapper.INSTANCE_ITEM_STATUS).subscribe(new ResultConsumer(presenter1, 2)));
                 break;
             default:
                 PayoutFormPresenter owner = presenter;

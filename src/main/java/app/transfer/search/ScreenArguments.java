@@ -1,7 +1,7 @@
 package app.transfer.search;
 
 import app.messages.ResultStatus;
-import app.messages.TransferSource;
+import app.messages.RecipientsResponse;
 import messages2.Money;
 
 /**
@@ -10,12 +10,12 @@ import messages2.Money;
  */
 public class ScreenArguments {
 
-    public TransferSource.Source source;
+    public RecipientsResponse.Recipient source;
     public Money account;
     public ResultStatus status;
     public int mode;
 
-    public ScreenArguments (TransferSource.Source source) {
+    public ScreenArguments (RecipientsResponse.Recipient source) {
         this.source = source;
     }
 }

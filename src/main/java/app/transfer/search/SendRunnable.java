@@ -76,10 +76,10 @@ public final class SendRunnable implements Runnable {
                 Objects.requireNonNull(service);
                 SendCreditRequest request = new SendCreditRequest(recipientAccount, byAmount);
                 request.notes = message;
-                // ResultConsumer kind 1 handles the reply. The subscription is kept in settings
+                // ResultConsumer kind 1 handles the reply. The subscription is kept in disposables
                 // with the form's others.
-                form.settings.addAll(service.send(request)
-                        .e(new ActionRunnable2(form))
+                form.disposables.addAll(service.send(request)
+                        .doFinally(new ActionRunnable2(form))
                         .subscribe(new ResultConsumer(form, 1)));
                 break;
         }

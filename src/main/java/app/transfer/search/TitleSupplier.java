@@ -47,7 +47,7 @@ public final class TitleSupplier implements Supplier {
                 String searchText = owner.searchText;
                 // No title until a result list and a query both exist.
                 if (owner.recipients != null && searchText != null) {
-                    String countText = owner.getFormatter().formatCount(owner.recipients.size());
+                    String countText = owner.relays.getNumbers().formatInteger(owner.recipients.size());
                     strings = owner.getModel();
                     // Ordinal 0 uses phone wording and ordinal 1 callsign wording. Any other
                     // ordinal gives null.

@@ -7,4 +7,9 @@ import ui.list.ItemBinder;
  */
 public interface AdapterView2<TAdapter extends ItemBinder> extends ListView2 {
 	void setAdapter2(TAdapter adapter);
+
+	/**
+	 * Binds the rows again, so rows already shown follow a new item binder.
+	 */
+	void refresh();
 }

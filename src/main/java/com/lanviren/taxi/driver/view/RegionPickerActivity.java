@@ -11,9 +11,6 @@ import android.widget.ListView;
 import com.qvota.driver.R;
 
 import adapters.RegionListAdapter;
-import app.analytics2.NoArgConsumer;
-import app.ui.callbacks.ListItemClickListener;
-import actor.dispatch.EventConsumer;
 import app.registration.ValueView;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
@@ -60,7 +57,12 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
         initialCount = codes.size();
 
         listView = findViewById(R.id.region_picker_list);
-        listView.setOnItemClickListener(new ListItemClickListener(this));
+        // Every region row view carries its RegionViewHolder as tag; the row's isoCode goes to the
+        // listener.
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            PhoneCodes.CountryCode code = ((RegionListAdapter.RegionViewHolder) view.getTag()).countryCode;
+            getCallback().ifPresent(listener -> listener.onItemSelected(code.isoCode));
+        });
         regionAdapter = new RegionListAdapter(this, codes);
         adapterObserver = new DataSetObserver() {
             @Override
@@ -89,7 +91,7 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case android.R.id.home: {
-                getCallback().ifPresent(NoArgConsumer.HIDE_MAP);
+                getCallback().ifPresent(ValueView.ValueViewListener::onConfirm);
                 return true;
             }
             default:
@@ -126,7 +128,7 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
     @Override
     public void onBackPressed() {
         // Back is sent as an event instead of finishing the activity directly.
-        getCallback().ifPresent(EventConsumer.SIGNAL_EXIT_ACTION);
+        getCallback().ifPresent(ValueView.ValueViewListener::onConfirm);
     }
 
     @Override
