@@ -14,7 +14,7 @@ import wire.MessageHelper;
 
 /**
  * Sets the account's sign-in credentials (ProgressPresenter.requestSignIn sends it when a username
- * or a secret is given); the server answers with a CodeResponse. Message id 2061.
+ * or a secret is given); the server answers with a MergeCheckResponse. Message id 2061.
  */
 public class CredentialsRequest implements CardInfo {
 

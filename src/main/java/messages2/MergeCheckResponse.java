@@ -12,7 +12,8 @@ import wire.CodedOutput;
 import wire.ExtensionRegistry;
 
 /**
- * The answer to an identity change or merge: its result code. Message id 2057.
+ * The answer to an identity change, a merge or a CredentialsRequest: its result code. Message id
+ * 2057.
  */
 public class MergeCheckResponse implements CardInfo {
     public CodeResult result;

@@ -36,7 +36,7 @@ import app.launcher.MergeIdentityStep;
 import app.session4.AppSessionManager;
 
 import messages2.AuthPermit;
-import messages.CodeResponse;
+import messages2.MergeCheckResponse;
 import messages2.CodeResult;
 import messages.Envelope;
 
@@ -300,7 +300,7 @@ public final class FunctionDispatcher implements OnFailureListener, SqlEventStor
             case 13:
                 return io.reactivex.Observable.fromIterable((List) obj);
             case 19: {
-                CodeResponse response = (CodeResponse) obj;
+                MergeCheckResponse response = (MergeCheckResponse) obj;
                 int flag = BaseSessionPresenter.DEFAULT_FLAG;
                 CodeResult codeResult = response.result;
                 // Only a non-null result is wrapped. A null result takes the other return.

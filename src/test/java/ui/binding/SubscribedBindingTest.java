@@ -58,4 +58,14 @@ public class SubscribedBindingTest {
         screen.setModel(second);
         assertEquals("third", second.view.getText().toString());
     }
+
+    @Test
+    public void aValueSetWhileBoundReachesTheView() {
+        ObservableModel<TextWidget<TextView>> screen = screen();
+        SubscribedBinding<TextWidget<TextView>, String> text = new SubscribedBinding<>(screen, null, TextWidget::setValue);
+        TextWidget<TextView> shown = widget();
+        screen.setModel(shown);
+        text.setValue("online");
+        assertEquals("online", shown.view.getText().toString());
+    }
 }

@@ -43,7 +43,7 @@ import deliverydates.DeliveryDatesPresenter.ScheduleAdapter;
 import deliverydates.DeliveryDatesView;
 import ui.list.ListItem;
 import location.AttentionPresenter;
-import masks.FieldMask;
+import mask.FieldMask;
 import payment.topup.TopUpPresenter;
 import pricing.PriceEstimateState;
 import app.rules.ImpressionRules;
