@@ -24,7 +24,7 @@ public class CompanyViewModel extends IdentityBinding<CompanyView> {
 
     // Hidden at construction by CompanyPresenter; UPDATE and ERROR events toggle it.
     companyState = new WidgetBinding<>(this, ValueFunction.GET_DRIVER_NAME);
-    nameFilter = new ActionBinding(ValueAccessor.NAME_FILTER);
+    nameFilter = new ActionBinding(ValueAccessor.COMPANY_INFO);
     statusFilter = new ActionBinding(ValueFunction.GET_DRIVER_STATUS);
   }
 }

@@ -414,7 +414,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
 
     public class ScheduleAdapter implements DeliveryDatesView.RowBinder {
         @Override
-        public void bindHeader(int i, DeliveryDatesView.ItemView view) {
+        public void bindSection(int i, DeliveryDatesView.ItemView view) {
             DeliveryDatesView.ItemView iv = view;
             DeliveryDatesPresenter presenter = DeliveryDatesPresenter.this;
             DateFormatter dateFormat = presenter.getDates();

@@ -4,8 +4,8 @@ import java.util.function.Consumer;
 
 import ui.list.ListItem;
 import ui.list.ListItemView;
-import app.list.SectionHeaderView;
-import app.list.SectionedListAdapter;
+import ui.list.SectionHolder;
+import ui.list.SectionedAdapter;
 import app.session3.ActionSheets;
 import app.ui.view.BoolView;
 import app.ui.view.ItemListView;
@@ -54,10 +54,10 @@ public interface DeliveryDatesView extends ActionSheets {
     /**
      * Sections are day buckets in key order; items are the orders within each day.
      */
-    public interface RowBinder extends SectionedListAdapter<ItemView, RowView, Object> {
+    public interface RowBinder extends SectionedAdapter<ItemView, RowView, Object> {
     }
 
-    public interface ItemView extends SectionHeaderView {
+    public interface ItemView extends SectionHolder {
         StringView getLabel();
     }
 

@@ -7,7 +7,7 @@ import messages2.CardType2;
 
 import text.StringConcat;
 
-import util.CardDescriptions;
+import app.util3.CardFormatter;
 import app.util3.StringUtils;
 
 /**
@@ -51,7 +51,7 @@ public class PaymentDetailsImpl implements PaymentDetails {
 
     @Override
     public String getDescription() {
-        return CardDescriptions.describe(payment.card);
+        return CardFormatter.format(payment.card);
     }
 
     @Override

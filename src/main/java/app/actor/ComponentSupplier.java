@@ -143,7 +143,7 @@ public final class ComponentSupplier implements Supplier
                 }
 
                 final BaseController presenter = listener.getPresenter();
-                final ProcessorRegistry registry = presenter.registry;
+                final ProcessorRegistry registry = presenter.parentManager;
                 final ApiClient client = presenter.getApiClient();
                 // The cancel request is built from this card's id before the actor exists and is
                 // passed in as its action. A null card or card field throws here.
@@ -155,8 +155,8 @@ public final class ComponentSupplier implements Supplier
                 final ItemPresenter itemPresenter = (ItemPresenter) this.first;
                 final RouteSession routeSession = (RouteSession) this.second;
                 // A null value gives null text instead of a formatted zero.
-                if (quanetroControl.value != null) {
-                    return itemPresenter.forUnits(routeSession.getTripData().measurement).format(quanetroControl.value.floatValue(), false);
+                if (quanetroControl.lastFloatValue != null) {
+                    return itemPresenter.getDistances(routeSession.getTripData().measurement).format(quanetroControl.lastFloatValue.floatValue(), false);
                 }
                 return null;
             }
@@ -164,16 +164,16 @@ public final class ComponentSupplier implements Supplier
                 final QuanetroControl quanetroControl = (QuanetroControl) this.target;
                 final AbstractPresenter presenter = (AbstractPresenter) this.first;
                 final WidgetHolder holder = (WidgetHolder) this.second;
-                final LocalStrings strings = presenter.getStrings();
-                final MeasureFormatter formatter = presenter.getMeasureFormatter();
+                final LocalStrings strings = presenter.getModel();
+                final MeasureFormatter formatter = presenter.getMeasures();
                 String text;
                 // This branch also changes widget visibility on every call. The widget is hidden
                 // whenever the text is blank, whether it came from the placeholder or from an
                 // empty formatted measure.
-                if (quanetroControl.unset) {
+                if (quanetroControl.paused) {
                    text = strings.getNoValueText();
                 } else {
-                   text = formatter.formatMeasure(quanetroControl.measure);
+                   text = formatter.formatMeasure(quanetroControl.currentTrip);
                 }
 
                 ((VisibleView) holder.widget).setVisible(StringUtils.isNotBlank(text));
@@ -184,7 +184,7 @@ public final class ComponentSupplier implements Supplier
                 final Long amount = (Long) this.first;
                 final UnitSystem units = (UnitSystem) this.second;
                 // A null amount gives null rather than failing on unboxing.
-                return amount != null ? paymentPresenter.formatters.forUnits(units).format(amount.longValue(), false) : null;
+                return amount != null ? paymentPresenter.localization.getDistances(units).format(amount.longValue(), false) : null;
             }
             case 6: {
                 final RoutePresenter routePresenter = (RoutePresenter) this.target;
@@ -198,7 +198,7 @@ public final class ComponentSupplier implements Supplier
                     return null;
                 }
 
-                return routePresenter.getDistanceFormatter(routePresenter.model.getTripData().measurement).format(currentTrip.distance, false) + " / " + routePresenter.getTimeFormatter().format(currentTrip.time.longValue());
+                return routePresenter.getHelper(routePresenter.model.getTripData().measurement).format(currentTrip.distance, false) + " / " + routePresenter.getDurations().format(currentTrip.time.longValue());
             }
             case 7: {
                 return new ThreeDSecureActor((ProcessorRegistry) ((ActorNode) this.target).actor, (String) this.second, toBottom, (io.reactivex.Completable) this.first);

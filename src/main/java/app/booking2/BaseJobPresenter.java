@@ -21,7 +21,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
     public final ActionSheets.SheetButton jobDialogButton;
 
     public final TJob ride;
-    public CountryInfo dateFormatter;
+    public CountryInfo lastFix;
 
     public RouteMarkers routeMarkers;
 

@@ -14,7 +14,7 @@ public final class DeferredOrderAction implements Runnable {
         switch (this.kind) {
             case 0: {
                 final ActiveOrderPresenter2 presenter = this.presenter;
-                if (presenter.dialogShown) {
+                if (presenter.isDialogShown) {
                     presenter.close();
                 }
                 return;

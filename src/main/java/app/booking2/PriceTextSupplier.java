@@ -52,7 +52,7 @@ public final class PriceTextSupplier implements Supplier {
 
          target.views.dropoffField.setVisible(instant);
          if(instant) {
-            MeasureFormatter formatter = target.getViewRelay();
+            MeasureFormatter formatter = target.getMeasures();
             Money fare = ((RideSession)target.ride).getStartPoint();
             // Null when instant booking is off or the tariff or fare is missing. Extra charges are
             // always computed for cash. An exact estimation uses formatMeasure; otherwise

@@ -36,7 +36,7 @@ public final class TripChangeListener implements RideSession.RideListener {
          DeliveryDatesPresenter datesPresenter = (DeliveryDatesPresenter)this.target;
          // Skipped when no view is attached or the session is not in the presenter's list.
          if(datesPresenter.getView() != null) {
-            ListItem item = datesPresenter.ride.findItem(session);
+            ListItem item = datesPresenter.orderIndex.positionOf(session);
             if(item != null) {
                datesPresenter.logView("notifyItemChanged", item);
                ((DeliveryDatesView)datesPresenter.getView()).selectRow(item);

@@ -44,7 +44,7 @@ public final class TripEventConsumer implements Consumer {
          Throwable error = (Throwable)event;
          // Compared by identity, so only that exact instance is not logged.
          if(error != ErrorCodes.IGNORED) {
-            controller.logger.error(error, "Error on getEstimationTripRouteORx.");
+            controller.logger.errorWithCause(error, "Error on getEstimationTripRouteORx.");
          }
          return;
       }
@@ -66,8 +66,8 @@ public final class TripEventConsumer implements Consumer {
          // isFirstLoad is set in the TripOrderPresenter constructor, so the location marker
          // follows the fixes.
          if(markers.isFirstLoad) {
-            markers.locationMarker.setPosition(copy);
-            markers.locationMarker.setVisible(copy != null);
+            markers.myLocationMarker.setLocation(copy);
+            markers.myLocationMarker.setVisible(copy != null);
          }
 
          // The first non-null fix sets isLoading and moves the camera with false as its first
@@ -75,10 +75,10 @@ public final class TripEventConsumer implements Consumer {
          if(!markers.isLoading) {
             if(markers.currentLocation != null) {
                markers.isLoading = true;
-               markers.updateCamera(false, true);
+               markers.refresh(false, true);
             }
          } else {
-            markers.updateCamera(true, true);
+            markers.refresh(true, true);
          }
 
          // Request a new route only after the first fix or a move of more than 250 m.

@@ -74,7 +74,7 @@ public final class TripValueSupplier implements Supplier {
             // firstLocationTime is in milliseconds. For example, 150000 ms is 2.5 minutes, which
             // rounds to 3, giving "3" followed by the unit label. A null time gives "? " followed
             // by the unit label.
-            String minutes = "" + target.getPresenterRelay().formatNumber(Math.round(firstLocationTime.longValue() / 60.0F / 1000.0F));
+            String minutes = "" + target.getDurations().formatNumber(Math.round(firstLocationTime.longValue() / 60.0F / 1000.0F));
             CountryInfo fix = target.lastFix;
             Logger logger = GeoMath.logger;
             // An accuracy above 75 counts as inaccurate, as does having no fix.

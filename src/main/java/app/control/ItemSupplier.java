@@ -2,7 +2,7 @@ package app.control;
 
 import java.util.function.Supplier;
 
-import app.messages2.LocalStrings;
+import app.localization.StringResources;
 import messages2.Money;
 import app.dispatch.RouteSession;
 import app.trips.Trip;
@@ -27,7 +27,7 @@ public final class ItemSupplier implements Supplier {
                 DriverMainPresenter session = this.presenter;
                 RouteSession item = this.item;
 
-                LocalStrings strings = session.getNavigator();
+                StringResources strings = session.getNavigator();
                 Money money = item.getFirstPickupPoint();
                 return money != null ? strings.formatMoney(session.getMeasures().formatMeasure(money)) : session.getNavigator().getEmptyMoney();
             }
@@ -36,7 +36,7 @@ public final class ItemSupplier implements Supplier {
                 // item is used as a Trip here, so any RouteSession passed in serves as one.
                 Trip item = this.item;
 
-                LocalStrings strings = session.getNavigator();
+                StringResources strings = session.getNavigator();
                 Money money = item.getFare();
                 return money != null ? strings.formatFare(session.getMeasures().formatMeasure(money)) : strings.getEmptyFare();
             }

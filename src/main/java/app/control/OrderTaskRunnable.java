@@ -17,7 +17,7 @@ public final class OrderTaskRunnable implements Runnable {
 		break;
 		case 2: presenter.showScheduledJobs();
 		break;
-		case 3: presenter.ordersSubscriber.apply(presenter.dialogQueue);
+		case 3: presenter.emergencyController.callEmergencyNumbers(presenter.dialogQueue);
 		break;
 		// startState and layoutDirection are set before restartSession, which runs with them in
 		// place.
@@ -25,7 +25,7 @@ public final class OrderTaskRunnable implements Runnable {
 		presenter.layoutDirection = ActionSheets.TransitionType.DEFAULT_SYSTEM;
 		presenter.restartSession();
 		break;
-		case 5: if (presenter.hasRunningOrder()) {
+		case 5: if (presenter.runningOrder != null) {
 					PlaybackController poller = presenter.driverInfoPoller;
 					// State 2 being set already is logged as an error rather than set again.
 					// Nothing happens without a running order.

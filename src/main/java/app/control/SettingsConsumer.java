@@ -78,14 +78,14 @@ public final class SettingsConsumer implements Consumer {
                     // unselected. parseBoolean returns false for null or any text other than
                     // "true", so an unset preference counts as not denied.
                     if(irequesPendingDevice2.settingsStore != null
-                            && !Boolean.parseBoolean(irequesPendingDevice2.settingsStore.prefs.read("pref_restrictions_request_denied"))) {
+                            && !Boolean.parseBoolean(irequesPendingDevice2.settingsStore.prefs.get("pref_restrictions_request_denied"))) {
                         boolean break_;
-                        Iterator<ChannelListSource.Channels> it = irequesPendingDevice2.settingsStore.getChannels().iterator();
+                        Iterator<ChannelListSource.Channel> it = irequesPendingDevice2.settingsStore.getChannels().iterator();
 
                         // Look for a channel that is not selected yet.
                         while(true) {
                             if(it.hasNext()) {
-                                ChannelListSource.Channels channel = it.next();
+                                ChannelListSource.Channel channel = it.next();
                                 if(!channel.isSelected()) {
                                     break_ = true;
                                     break;
@@ -101,9 +101,9 @@ public final class SettingsConsumer implements Consumer {
                         if(break_) {
                             Presenter d2 = irequesPendingDevice2.dialogs;
                             Disposable[] pending = new Disposable[1];
-                            pending[0] = d2.owner.showPage(irequesPendingDevice2, new FlowSupplier(d2, 11), new FlowConsumer(d2, 17))
-                                    .n(ChainedFunctions.COMPLETE_ON_EVENT)
-                                    .h(new DisposeAction(irequesPendingDevice2, 1))
+                            pending[0] = d2.context.requestMaybe(irequesPendingDevice2, new FlowSupplier(d2, 11), new FlowConsumer(d2, 17))
+                                    .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
+                                    .doFinally(new DisposeAction(irequesPendingDevice2, 1))
                                     .subscribe();
                             irequesPendingDevice2.disposables.addAll(pending);
                             break;
@@ -121,7 +121,7 @@ public final class SettingsConsumer implements Consumer {
                 MapController mapController2 = showSettings3.mapPresenter;
                 // The incoming Boolean is ignored. The new state is the inverse of the map's
                 // current traffic setting, and the toggle is then set to match it.
-                boolean newState1 = !mapController2.trafficSettings.enabled;
+                boolean newState1 = !mapController2.trafficSettings.trafficEnabled;
                 mapController2.setTrafficEnabled(newState1);
                 MappedValueBinding mappedValueBinding2 = showSettings3.stateHolders.trafficToggle;
                 Boolean boxedState = newState1;
@@ -139,14 +139,14 @@ public final class SettingsConsumer implements Consumer {
                 if(!flipped2 && !on2.welcomeShown && !on2.finished) {
                     on2.welcomeShown = true;
                     if(!on2.isRegistered()) {
-                        on2.logger.log("Can't show TurnOnPushNotificationsPage");
+                        on2.logger.debug("Can't show TurnOnPushNotificationsPage");
                     } else {
                         Presenter d = on2.dialogs;
                         Disposable[] pending = new Disposable[1];
-                        pending[0] = d.owner.showPage(on2,
+                        pending[0] = d.context.requestMaybe(on2,
                                                       new FlowSupplier(d, 8),
                                                       new FlowConsumer(d, 14))
-                                .n(ChainedFunctions.COMPLETE_ON_EVENT)
+                                .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                                 .subscribe();
                         on2.disposables.addAll(pending);
                     }

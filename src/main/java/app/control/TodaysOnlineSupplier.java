@@ -21,18 +21,18 @@ public final class TodaysOnlineSupplier implements Supplier {
 			}
 		}
 		long time = control.onlineToday;
-		return control.dataSource.getTodayBinding().format(time);
+		return control.dataSource.getDurations().format(time);
 		default:
 		Money earned = control.totalEarned;
 		// With no earnings yet, this shows zero in the profile currency, or a plain 0.0 if the
 		// currency is unknown.
 		if (earned == null) {
 			if (control.currency != null) {
-				return control.dataSource.getEarnedBinding().format(new Money(0L, control.currency));
+				return control.dataSource.getMeasures().formatMeasure(new Money(0L, control.currency));
 			}
-			return control.dataSource.getNumbers().format(0.0);
+			return control.dataSource.getNumbers().formatDecimal(0.0);
 		}
-		return control.dataSource.getEarnedBinding().format(earned);
+		return control.dataSource.getMeasures().formatMeasure(earned);
 		}
 	}
 	public TodaysOnlineSupplier(TodaysTotalControl control, int kind) {

@@ -50,7 +50,7 @@ public class TodaysTotalControl {
 	public Currency currency;
 	public final AbstractPresenter<?> dataSource;
 	public final CompositeDisposable subscriptions = new CompositeDisposable();
-	public ConnectionState driverStatus = ConnectionState.OFFLINE;
+	public ConnectionState onlineStatus = ConnectionState.OFFLINE;
 
 	public final Storage storage;
 	public final ServerClock clock;

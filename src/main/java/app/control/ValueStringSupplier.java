@@ -2,16 +2,16 @@ package app.control;
 
 import java.util.function.Supplier;
 
-import app.messages.StringValue;
+import app.messages.OrderChangeReason;
 
 /**
  * Supplies the string form of the given value.
  */
 public final class ValueStringSupplier implements Supplier {
     public final int index;
-    public final StringValue value;
+    public final OrderChangeReason value;
 
-    public ValueStringSupplier(StringValue sr, int index) {
+    public ValueStringSupplier(OrderChangeReason sr, int index) {
         this.index = index;
         this.value = sr;
     }

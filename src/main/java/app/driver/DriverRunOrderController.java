@@ -129,7 +129,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                     }
                 }
             } else if (cancellationController.requiresFeeConfirmation(update.status, session.getCurrentState())) {
-                final String fee = DriverRunOrderController.this.moneyFormatter().format(update.fee);
+                final String fee = DriverRunOrderController.this.getMeasures().formatMeasure(update.fee);
 
                 // pendingAction is kept here. Confirming this dialog resends it with enabled set
                 // to true.

@@ -28,13 +28,13 @@ public final class StringSupplier implements Supplier {
       case 0:
          controller = this.presenter;
          fee = this.fee;
-         text = controller.moneyFormatter().format(fee);
+         text = controller.getMeasures().formatMeasure(fee);
          text = controller.orderStrings().cancellationFeeMessage(text);
          break;
       default:
          controller = this.presenter;
          fee = this.fee;
-         text = controller.moneyFormatter().format(fee);
+         text = controller.getMeasures().formatMeasure(fee);
          text = controller.orderStrings().driverFeeMessage(text);
       }
 

@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 
 import logging.Loggers;
 
-import events.SimpleEventConsumer;
 
 import printing.SectionPrinter;
 
@@ -51,8 +50,8 @@ public class ErrorTrace extends Throwable {
 
 	@Override
 	public String getMessage() {
-		// Dumps with SimpleEventConsumer.LOG_SESSION_EVENT instead of a field mask.
-		return TextFormatter.formatWith(ap -> dumpTo(ap, SimpleEventConsumer.LOG_SESSION_EVENT));
+		// Dumps with the LOG_SESSION_EVENT case (EventConsumer kind 8) written in place instead of a field mask.
+		return TextFormatter.formatWith(ap -> dumpTo(ap, p -> { Logger log = LOG; }));
 	}
 
 }

@@ -13,8 +13,8 @@ import app.driver.documents.RxFunctions;
 public class Presenter extends ChildActorNode<DriverServiceActor, MessageListView> {
     public Maybe<Boolean> selectChannels(DriverMainPresenter mainPresenter) {
         // Opens the channels presenter from FlowSupplier kind 2 and shows it with FlowConsumer
-        // kind 7, which comes from the bottom. The result is mapped through TO_BOOLEAN.
-        return context.requestMaybe(mainPresenter, new FlowSupplier(this, 2), new FlowConsumer(this, 7)).map(RxFunctions.TO_BOOLEAN);
+        // kind 7, which comes from the bottom. The result is whether its pending channels changed.
+        return context.requestMaybe(mainPresenter, new FlowSupplier(this, 2), new FlowConsumer(this, 7)).map(RxFunctions.PENDING_CHANNELS_DIRTY);
     }
 
     public Presenter(ViewContext context, ProcessorRegistry<DriverServiceActor, MessageListView> registry, MessageListView managedActorApi) {

@@ -32,7 +32,7 @@ public final class InstallationIdWriter implements Function {
                     SessionKey sessionKey = (SessionKey) o;
                     // The key is given to the mapper and also passed to the final call in the
                     // chain.
-                    return store.storage.loadRegion().q(new OptionalItemMapper(sessionKey, 1)).d(sessionKey);
+                    return store.storage.loadRegion().map(new OptionalItemMapper(sessionKey, 1)).defaultIfEmpty(sessionKey);
                 }
         }
     }

@@ -20,10 +20,10 @@ public class OrdersBinder extends IdentityBinding<OrdersView> {
 
     public OrdersBinder(BindingSource<OrdersView> source) {
         super(source);
-        this.workingBinding = new WidgetBinding<>(this, ExtractorFunction.WORKING_VIEW);
-        this.contentBinding = new ViewBinding.ActionBinding(this, ValueExtractor.CONTENT_VIEW);
-        this.noOrdersBinding = new ViewBinding.SelectionBinding(this, ExtractorFunction.NO_ORDERS_VIEW);
+        this.workingBinding = new WidgetBinding<>(this, ExtractorFunction.extractHeaderText);
+        this.contentBinding = this.new ActionBinding(ValueExtractor.TOOLBAR_TITLE);
+        this.noOrdersBinding = this.new SelectionBinding(ExtractorFunction.extractFilterView);
         // Shown exactly when the no-orders text is hidden.
-        this.timezoneBinding = new WidgetBinding<>(this, ValueExtractor.ORDERS_VIEW);
+        this.timezoneBinding = new WidgetBinding<>(this, ValueExtractor.FOOTER_TEXT);
     }
 }

@@ -60,10 +60,10 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        emitAction(new PhoneCodesEvent(PhoneCodesEvent.PhoneCodesAction.SET_MAIN_THREAD_SCHEDULER, childManager.getMainThreadScheduler()));
+        emitAction(new PhoneCodesEvent(PhoneCodesEvent.PhoneCodesAction.SET_MAIN_THREAD_SCHEDULER, childManager.getScheduler()));
         // Codes and the default are re-sent on every subscribe, after the main thread scheduler is
         // set.
-        ItemSource phoneCodeSource = childManager.getPhoneCodeSource();
+        ItemSource phoneCodeSource = childManager.getPhoneService();
         emitAction(new PhoneCodesEvent(
             PhoneCodesEvent.PhoneCodesAction.SET_PHONE_CODES,
             new PhoneCodesEvent.PhoneCodesData(phoneCodeSource.getAll(), defaultCode)

@@ -22,8 +22,8 @@ public class RideModel extends IdentityBinding<RideView> {
     super(bindingSource);
     // All three bindings are set in the constructor, so they exist before the presenter's
     // constructor uses them.
-    listBinder = new ViewBinding.ActionBinding(this, ExtractorFunction.ACTION_EXTRACTOR);
-    itemsVisible = new WidgetBinding(this, ValueExtractor.EXTRACTOR_17);
-    emptyVisible = new ViewBinding.SelectionBinding(this, ExtractorFunction.EXTRACTOR);
+    listBinder = this.new ActionBinding(ExtractorFunction.extractRideInfo);
+    itemsVisible = new WidgetBinding(this, ValueExtractor.ROUTE);
+    emptyVisible = this.new SelectionBinding(ExtractorFunction.extractMap);
   }
 }

@@ -65,15 +65,15 @@ public class FareCalculator {
         }
 
         if (legsTotal != null) {
-            Logger geoLog = GeoMath.log;
+            Logger geoLog = GeoMath.logger;
             Distance routeDistance = new Distance(legsTotal.distance, legsTotal.duration);
-            Logger meterLog = QuanetroCalculator.log;
+            Logger meterLog = FareCalculator2.LOG;
             Double zero = 0.0;
             QuanetroReading meterReading;
             // In quanetro mode ordinal 1 the distance is split after truncation, e.g. 10005
             // becomes 2001 and 8004. In any other mode the whole distance goes into the fourth
             // argument, with 0 in the second.
-            if (tariff.quanetroMode.ordinal() != 1) {
+            if (tariff.pricingMode.ordinal() != 1) {
                 meterReading = new QuanetroReading(tariff.quanetroSetting, 0L, zero, routeDistance.distance, (double) routeDistance.duration);
             } else {
                 // the distance is split 20 / 80 between the two distance parts of the reading

@@ -41,7 +41,7 @@ public final class LabelSupplier implements Supplier<String> {
         String label = null;
         switch (mode) {
             case 0:
-                return FareLabelFormatter.format(presenter.model.getFare(), true, presenter.getNavigator());
+                return FareLabelFormatter.formatTariffLabel(presenter.model.getConfig(), true, presenter.getNavigator());
             case 1: {
                 Long remainingTime = presenter.model.getRemainingDistanceTime();
                 // With no remaining time known, the label stays null.
@@ -58,7 +58,7 @@ public final class LabelSupplier implements Supplier<String> {
                 int paymentStatus = !presenter.model.isAutoAcceptEnabled()
                         && RideStateSets.isCancelledNoDriver(presenter.model.getCurrentState())
                     ? 1
-                    : PaymentStatusMapper.map(presenter.model, Boolean.FALSE);
+                    : PaymentStatusMapper.getPaymentStatusCode(presenter.model, Boolean.FALSE);
                 Money totalCost = presenter.model.getTotalCost();
                 OrderStatus status = presenter.model.getCurrentState();
                 ActionMapper actionMapper = new ActionMapper(presenter);

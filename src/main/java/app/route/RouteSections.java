@@ -24,15 +24,15 @@ public class RouteSections extends IdentityBinding<RouteView> {
     public ViewBinding<RouteView, RouteView>.OptionBinding listRow = new OptionBinding(ExtractorFunction.extractLocation);
     public ViewBinding<RouteView, RouteView>.SelectionBinding pickupRow = new SelectionBinding(ValueExtractor.EXTRACT_STOP_FIELD);
     public ViewBinding<RouteView, RouteView>.SelectionBinding pickupTimeRow = new SelectionBinding(ExtractorFunction.extractPickupField);
-    public ViewBinding<RouteView, RouteView>.SelectionBinding dropoffRow = new SelectionBinding(ValueExtractor.EXTRACT_TIME_FIELD);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding dropoffRow = new SelectionBinding(ValueExtractor.TIME_FIELD);
     public ViewBinding<RouteView, RouteView>.SelectionBinding dropoffTimeRow = new SelectionBinding(ExtractorFunction.extractDateField);
-    public ViewBinding<RouteView, RouteView>.SelectionBinding extrasRow = new SelectionBinding(ValueExtractor.EXTRACT_TITLE_FIELD);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding extrasRow = new SelectionBinding(ValueExtractor.TITLE_FIELD);
     public ViewBinding<RouteView, RouteView>.SelectionBinding extrasTimeRow = new SelectionBinding(ExtractorFunction.extractPriceField);
     /**
      * The charge list binding: ContentState items become rows in the places adapter view, and each
      * row can raise ConnectionEvent.
      */
-    public ViewBinding<RouteView, RouteView>.ListBinding<ContentState, Labeled, ConnectionEvent> transferRow = new ListBinding<>(ValueExtractor.EXTRACT_PLACES);
+    public ViewBinding<RouteView, RouteView>.ListBinding<ContentState, Labeled, ConnectionEvent> transferRow = new ListBinding<>(ValueExtractor.PLACES);
     public ViewBinding<RouteView, RouteView>.SelectionBinding noteRow = new SelectionBinding(ExtractorFunction.extractNoteField);
     public ViewBinding<RouteView, RouteView>.SelectionBinding contactRow = new SelectionBinding(ExtractorFunction.extractContactField);
     public ViewBinding<RouteView, RouteView>.SelectionBinding feeRow = new SelectionBinding(ValueExtractor.EXTRACT_FEE_FIELD);

@@ -39,7 +39,7 @@ public class StatusStore implements BooleanOptionalSource {
 
   @Override
   public Observable<Optional<Boolean>> observeFlag() {
-    // Maps each Optional settings holder through RxFunctions.OPTIONAL_VALUE.
-    return subject.r(RxFunctions.OPTIONAL_VALUE);
+    // Maps each Optional settings holder through RxFunctions.MAP_ORDER_CITY.
+    return subject.map(RxFunctions.MAP_ORDER_CITY);
   }
 }

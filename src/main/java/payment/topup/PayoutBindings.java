@@ -1,7 +1,7 @@
 package payment.topup;
 
 import app.registration.ValueAccessor;
-import model.FieldFunction;
+import actor.dispatch.ValueFunction;
 import ui.binding.ViewBinding;
 import ui.binding.IdentityBinding;
 import ui.binding.BindingSource;
@@ -26,7 +26,7 @@ public class PayoutBindings extends IdentityBinding<PayoutView> {
       // and limitDisplay getPayoutNet.
       ValueAccessor accessor = ValueAccessor.PAYOUT_COUNT;
       this.titleField = new ActionBinding(accessor);
-      FieldFunction closeFunction = FieldFunction.CLOSE_FIELD;
+      ValueFunction closeFunction = ValueFunction.GET_ORDER_EXTRA;
       // closeField gets its value from ValueSupplier mode 0 once the presenter binds it.
       this.closeField = new SelectionBinding(closeFunction);
       GetterFunction getter = GetterFunction.GETTER_0;

@@ -47,8 +47,8 @@ public final class StateConsumer implements Consumer {
                 ConnectionEvent event = (ConnectionEvent) value;
                 // The event is ignored; the currency is read again from the profile and the form
                 // action is refreshed.
-                controller.currency = ((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).currentStatus).currency;
-                controller.form.view.action.refresh();
+                controller.paymentMethod = ((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).currentStatus).currency;
+                controller.form.amountField.labelBinding.refresh();
                 break;
             case 4:
                 TopUpPresenter.onPaymentResponse(this.controller, (Payment) value);

@@ -19,6 +19,8 @@ public class CustomTimePresenter extends OfferEstimationController<CustomTimeVie
 
     public final Pattern timePattern = Pattern.compile("^[1-9][0-9]*$");
     public Integer selectedMinutes;
+    /** Set when the screen is shown as a bottom sheet; picks the sheet's transition. */
+    public boolean bottomSheetMode;
 
     public CustomTimePresenter(ProcessorRegistry<DriverServiceActor, MessageListView> registry, RideSession session) {
         super(registry, session);

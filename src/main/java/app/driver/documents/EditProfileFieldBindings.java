@@ -34,7 +34,7 @@ public class EditProfileFieldBindings extends IdentityBinding<EditProfileView> {
         super(linkHolder);
         this.nameField = new ActionBinding(ValueAccessor.EDIT_NAME);
         this.surnameField = new ActionBinding(ValueFunction.GET_ORDER_ID);
-        this.birthdayField = new WidgetBinding<>(this, ValueAccessor.EDIT_BIRTHDAY);
+        this.birthdayField = new WidgetBinding<>(this, EditProfileView::getBirthdayField);
         this.genderField = new SizeBinding(ValueFunction.GET_ORDER_NOTE);
         this.cityField = textInput(ValueAccessor.EDIT_CITY);
         this.addressField = new SelectionBinding(ValueFunction.GET_ORDER_STATUS);
@@ -49,7 +49,7 @@ public class EditProfileFieldBindings extends IdentityBinding<EditProfileView> {
         this.photoField = textInput(ValueFunction.GET_ORDER_DISTANCE);
         // Anchored only at the start. The alternatives are empty, 0, or one or two digits not
         // starting with 0.
-        this.dateField = new VisibilityBinding(ValueAccessor.EDIT_DATE, "^($|0|([1-9][0-9]{0,1}))");
+        this.dateField = new VisibilityBinding(EditProfileView::getDateField, "^($|0|([1-9][0-9]{0,1}))");
         this.notesField = new SelectionBinding(ValueFunction.GET_ORDER_TIME);
         this.contactsField = new ValueBinding<>(ValueAccessor.EDIT_CONTACTS);
         // The birthday widget starts hidden; setWorking makes it visible only while working.

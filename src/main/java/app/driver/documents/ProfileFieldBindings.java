@@ -32,16 +32,16 @@ public class ProfileFieldBindings extends IdentityBinding<ProfileView> {
     public ProfileFieldBindings(BindingSource<ProfileView> linkHolder) {
         super(linkHolder);
         statusField = new PositionBinding(ValueFunction.GET_ORDER_NAME);
-        nameField = new SelectionBinding(ValueAccessor.PROFILE_NAME);
+        nameField = new SelectionBinding(ProfileView::name);
         surnameField = new SelectionBinding(ValueFunction.GET_ORDER_DATE);
-        birthdayField = new SelectionBinding(ValueAccessor.PROFILE_BIRTHDAY);
+        birthdayField = new SelectionBinding(ProfileView::getBirthdayField);
         genderField = new SelectionBinding(ValueFunction.GET_ORDER_OWNER);
-        cityField = new SelectionBinding(ValueAccessor.PROFILE_CITY);
+        cityField = new SelectionBinding(ProfileView::getCityField);
         addressField = new SelectionBinding(ValueFunction.GET_ORDER_PHONE);
-        photoField = new ActionBinding(ValueAccessor.PROFILE_PHOTO);
+        photoField = new ActionBinding(ProfileView::getPhotoField);
         zipField = new SelectionBinding(ValueFunction.GET_ORDER_ADDRESS);
         phoneField = new SelectionBinding(ValueAccessor.PROFILE_PHONE);
-        emailField = new ActionBinding(ValueAccessor.PROFILE_EMAIL);
+        emailField = new ActionBinding(ProfileView::getEmailField);
         countryField = new ActionBinding(ValueFunction.GET_ORDER_CODE);
         languageField = new ActionBinding(ValueAccessor.PROFILE_LANGUAGE);
         timeZoneField = new ActionBinding(ValueFunction.GET_ORDER_TYPE);

@@ -3,17 +3,17 @@ package app.driver.documents;
 import java.util.function.Supplier;
 
 /**
- * Reads the presenter's model on every get: kind 0 gives the payout approval status, any other
- * kind the view state.
+ * Reads the presenter's model on every get: kind 0 gives the approval-required title, any other
+ * kind the payout change warning.
  */
 public final class ValueSupplier2 implements Supplier {
     @Override
     public Object get() {
         switch (kind) {
             case 0:
-                return presenter.getModel().getPayoutApprovalStatus();
+                return presenter.getModel().approvalRequired();
             default:
-                return presenter.getModel().getViewState();
+                return presenter.getModel().payoutChangeWarning();
         }
     }
 

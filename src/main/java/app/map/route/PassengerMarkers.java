@@ -163,16 +163,16 @@ public class PassengerMarkers extends IdleTimeoutController {
                 // a named address without bounds adds no corners.
                 if (addressBounds != null) {
                     bounds = addressBounds;
-                } else if (StringUtils.emptyToNull(address.poiName) == null) {
+                } else if (StringUtils.isEmpty(address.poiName)) {
                     // Without bounds, build a box around the address point or the stop location
                     Point2 addressPoint = lastStop.address.point;
-                    // 400.0 is the size passed to boundsAround. The stop location is used when the
+                    // 400.0 is the size passed to boxAround. The stop location is used when the
                     // address has no point.
-                    bounds = GeoMath.boundsAround(addressPoint == null ? GeoMath.toLatLng(lastStop.location) : addressPoint, 400.0);
+                    bounds = GeoMath.boxAround(addressPoint == null ? GeoMath.toLatLng(lastStop.location) : addressPoint, 400.0);
                 }
                 if (bounds != null) {
-                    stopPoints.add(GeoMath.lowerCorner(bounds));
-                    stopPoints.add(GeoMath.upperCorner(bounds));
+                    stopPoints.add(GeoMath.southWestOf(bounds));
+                    stopPoints.add(GeoMath.centerOf(bounds));
                 }
             }
             CountryInfo location = lastStop.location;
@@ -219,7 +219,7 @@ public class PassengerMarkers extends IdleTimeoutController {
 
     @Override
     public void resetLocation() {
-        this.runOnLocation(() -> PassengerMarkers.refresh(this));
+        this.runOnLocation(() -> PassengerMarkers.updateMode(this));
     }
 
     @Override

@@ -58,10 +58,10 @@ public abstract class ProgressActivity<TActor extends BaseSessionPresenter, TChi
     public void onSourceSelected(PhotoSourceCallback.PhotoSource source) {
         // Any other source leaves the picker unopened.
         switch (source) {
-            case Camera:
+            case CAMERA:
                 PhotoPicker.openCamera(this);
                 break;
-            case Files:
+            case GALLERY:
                 PhotoPicker.openFiles(this);
                 break;
         }

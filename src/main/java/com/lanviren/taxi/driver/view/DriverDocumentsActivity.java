@@ -37,7 +37,7 @@ import app.inapp.TaskRunnable;
 import ui.dialog.BaseActivity;
 import ui.dialog.LoadingDialog;
 import app.util.ActivityInjector;
-import app.util.ImagePicker;
+import app.util.PhotoPicker;
 import watchers.SimpleTextWatcher;
 
 import com.lanviren.taxi.driver.widget.EditTextSelectable;
@@ -103,7 +103,7 @@ public class DriverDocumentsActivity extends BaseActivity<
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        TextProvider image = ImagePicker.getResult(
+        TextProvider image = PhotoPicker.handleResult(
                 requestCode, resultCode, data, this, false, 1024, 1024);
 
         // Only a non-null picked image is forwarded. Otherwise the service is not called.
@@ -150,10 +150,10 @@ public class DriverDocumentsActivity extends BaseActivity<
     public void onSourceSelected(PhotoSourceCallback.PhotoSource source) {
         switch (source) {
             case CAMERA:
-                ImagePicker.openCamera(this);
+                PhotoPicker.openCamera(this);
                 break;
             case GALLERY:
-                ImagePicker.openGallery(this);
+                PhotoPicker.openFiles(this);
                 break;
         }
     }
