@@ -2,7 +2,7 @@ package app.booking;
 
 import io.reactivex.functions.Function;
 
-import app.events3.ExitEvent;
+import app.events3.PaymentEvent;
 
 /**
  * Both kinds map the same way and ignore the input. EXIT when the writer can exit, otherwise
@@ -16,9 +16,9 @@ public final class ExitDecisionMapper implements Function {
     public final Object apply(Object obj) {
         switch (kind) {
             case 0:
-                return this.owner.canExit ? new ExitEvent(ExitEvent.PaymentStep.EXIT) : new ExitEvent(ExitEvent.PaymentStep.REPORT_ISSUE);
+                return this.owner.active ? new PaymentEvent(PaymentEvent.PaymentStep.EXIT) : new PaymentEvent(PaymentEvent.PaymentStep.REPORT_ISSUE);
             default:
-                return this.owner.canExit ? new ExitEvent(ExitEvent.PaymentStep.EXIT) : new ExitEvent(ExitEvent.PaymentStep.REPORT_ISSUE);
+                return this.owner.active ? new PaymentEvent(PaymentEvent.PaymentStep.EXIT) : new PaymentEvent(PaymentEvent.PaymentStep.REPORT_ISSUE);
         }
     }
 

@@ -1133,6 +1133,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     }
 
     public abstract class OrderStageState {
+        public final DriverRunOrderController outer = DriverRunOrderController.this;
+
 
         /**
          * Every stage starts with an empty ETA title and cancels the previous arrival timer.

@@ -8,9 +8,9 @@ import java.util.function.Supplier;
  */
 public final class StateSupplier implements Supplier {
    public final int kind;
-   public final DriverRunOrderController.StageState stateHandler;
+   public final DriverRunOrderController.OrderStageState stateHandler;
 
-   public StateSupplier(DriverRunOrderController.StageState stateHandler, int kind) {
+   public StateSupplier(DriverRunOrderController.OrderStageState stateHandler, int kind) {
       this.kind = kind;
       this.stateHandler = stateHandler;
    }

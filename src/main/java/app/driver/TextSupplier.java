@@ -27,7 +27,7 @@ public final class TextSupplier implements Supplier {
       default:
          DriverRunOrderController controller = this.presenter;
          Money driverFee = controller.session.getStateDetails();
-         String formattedFee = controller.moneyFormatter().format(driverFee);
+         String formattedFee = controller.getMeasures().formatMeasure(driverFee);
          text = controller.orderStrings().driverFeeConfirmation(formattedFee);
       }
 

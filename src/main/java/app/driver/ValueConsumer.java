@@ -21,11 +21,11 @@ public final class ValueConsumer implements Consumer {
       switch(kind) {
       case 0: {
          DriverRunOrderController controller = this.presenter;
-         MapController map = controller.markers;
+         MapController map = controller.passengerMarkers;
          // Flips traffic on the map and sets the button state to the same new value.
-         boolean trafficEnabled = map.trafficSettings.enabled ^ true;
+         boolean trafficEnabled = map.trafficSettings.trafficEnabled ^ true;
          map.setTrafficEnabled(trafficEnabled);
-         MappedValueBinding trafficBinding = controller.viewModel.trafficButton;
+         MappedValueBinding trafficBinding = controller.viewModel.trafficToggle;
          trafficBinding.valueBinding.updateValue(trafficEnabled);
          break;
       }

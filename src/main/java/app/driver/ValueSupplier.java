@@ -91,7 +91,7 @@ public final class ValueSupplier implements Supplier {
 
          DriverRunOrderController.OrderStageState stage = controller.orderStage;
          // With no stage, the text is null.
-         result = stage != null ? stage.getActionText() : null;
+         result = stage != null ? stage.getTitle() : null;
          break;
       }
       case 20:
@@ -102,7 +102,7 @@ public final class ValueSupplier implements Supplier {
          break;
       case 22: {
          DriverRunOrderController controller = this.presenter;
-         result = OrderStatusText.getStatusText(controller.session.getCurrentState(), controller.orderStrings());
+         result = OrderStatusText.getStatusText(controller.session.getCurrentState(), controller.getModel());
          break;
       }
       case 23:

@@ -193,8 +193,28 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
                         error == ContactScreen.ContactMode.APP_DISABLED ? component.getAppOffDutyMessage() : null);
             }
             if (options != null) {
-                // Each option type is mapped to its localized text through ActionMapper variant 0.
-                mainView.setDescriptions(ListUtils.mapList(options, new ActionMapper(MainPresenter.this)));
+                // Each option type is mapped to its localized text (ActionMapper variant 0, in place).
+                mainView.setDescriptions(ListUtils.mapList(options, (ContactScreen.ContactItemType type) -> {
+                    StringResources component = MainPresenter.this.getComponent();
+                    // Depends on the declaration order of ContactItemType, so reordering its
+                    // constants changes which text is returned. Ordinals past 5 map to null.
+                    switch (type.ordinal()) {
+                        case 0:
+                            return component.callUsLabel();
+                        case 1:
+                            return component.cancel();
+                        case 2:
+                            return component.messageLabel();
+                        case 3:
+                            return component.getEmailUsLabel();
+                        case 4:
+                            return component.facebookItemText();
+                        case 5:
+                            return component.webItemText();
+                        default:
+                            return null;
+                    }
+                }));
             }
 
             mainView.setSocialItems(socialItems);

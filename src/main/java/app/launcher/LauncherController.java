@@ -13,7 +13,7 @@ import app.registration.BaseScreen;
 import app.registration.ErrorLogConsumer;
 import app.dispatch.DriverServiceActor;
 import driver.AccountState;
-import driver.DriverProfile;
+import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
 import app.messages.Environment;
 import app.control.DriverMainPresenter;

@@ -17,7 +17,7 @@ import app.registration.ErrorLogConsumer;
 import app.registration.ViewController;
 import app.session3.ActionSheets;
 import app.session3.ViewHost;
-import app.util3.Navigator;
+import app.ride3.ServiceConfig;
 import app.util3.StringUtils;
 import com.lanviren.core.log.Logger;
 import config.ReviewConfig;
@@ -37,7 +37,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
     public final TLocalizationManager localization;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
 
-    public final Navigator navigator;
+    public final ServiceConfig navigator;
     public final PresenterCallbacks viewCallbacks;
     public final Observable<ConnectionEvent> viewEvents;
     public final ServiceFlags settings;
@@ -75,7 +75,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
 
         this.localization = (TLocalizationManager) dependencies.localizationManager;
         this.settings = dependencies.serviceFlags;
-        this.navigator = dependencies.navigator;
+        this.navigator = dependencies.config;
         // Reads the localization field, so localization must be assigned before this line.
         this.viewEvents = this.localization.stateSubject;
         this.viewHolder = new ViewController<>(this.viewCallbacks);

@@ -60,11 +60,11 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
             if (sheetButton == this.primaryAction) {
                 // Camera and gallery each request a permission first, with DialogAction kinds 3
                 // and 4, or 5 and 6, as that request's callbacks.
-                this.childManager.getPermissionChecker().request(PermissionChecker.Source.CAMERA, new DialogAction(this, 3), null, new DialogAction(this, 4));
+                this.childManager.getPermissionChecker().requestWithCallbacks(PermissionChecker.Permission.CAMERA, new DialogAction(this, 3), null, new DialogAction(this, 4));
             } else if (sheetButton == this.secondaryAction) {
-                this.childManager.getPermissionChecker().request(PermissionChecker.Source.GALLERY, new DialogAction(this, 5), null, new DialogAction(this, 6));
+                this.childManager.getPermissionChecker().requestWithCallbacks(PermissionChecker.Permission.GALLERY, new DialogAction(this, 5), null, new DialogAction(this, 6));
             } else if (sheetButton == this.destructiveAction) {
-                // The order matches setPendingImage: fire the outgoing trigger, drop it, then push
+                // The order matches onResult: fire the outgoing trigger, drop it, then push
                 // null to the image binding.
                 Trigger trigger = this.pendingImage;
                 if (trigger != null) {
@@ -95,7 +95,7 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
     }
 
     @Override
-    public void setPendingImage(TextProvider textProvider) {
+    public void onResult(TextProvider textProvider) {
         // The outgoing trigger is fired before the new provider is stored and applied.
         Trigger trigger = this.pendingImage;
         if (trigger != null) {
@@ -132,7 +132,7 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        CarMessage carMessage = ((CarProfile) ((DriverServiceActor) getServiceActor()).carResponse).car;
+        CarMessage carMessage = ((CarProfile) ((DriverServiceActor) getServiceActor()).carProfile).car;
         if (carMessage != null) {
             this.fieldBindings.cityField.valueBinding.setValue(carMessage.model);
             this.fieldBindings.zipField.valueBinding.setValue(carMessage.color);

@@ -16,8 +16,8 @@ public final class ResultConsumer implements Consumer {
                 presenter.onLoadFailed();
                 break;
             default:
-                presenter.details = ((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).currentStatus).details;
-                presenter.onDetailsLoaded();
+                presenter.approvalStatus = ((DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).currentStatus).payoutStatus;
+                presenter.updatePayoutStatus();
         }
     }
 

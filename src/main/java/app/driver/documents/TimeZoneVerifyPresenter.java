@@ -193,11 +193,11 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
     public class CurrentTimeObserver extends ScheduledTimer {
         public CurrentTimeObserver(Handler2 handler2, ServerClock serverClock) {
             super(handler2);
-            timeSource = serverClock;
+            clock = serverClock;
         }
 
         @Override
-        public void updateExactTime(Long l) {
+        public void onTick(Long l) {
             String str;
             String str2 = null;
             if (TimeZoneVerifyPresenter.this.getView() != null) {
@@ -233,7 +233,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
         @Override
         public void reset() {
             super.reset();
-            updateExactTime((Long) null);
+            onTick((Long) null);
         }
     }
 }

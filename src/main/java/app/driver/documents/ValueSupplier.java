@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import messages2.Currency;
 import messages2.Money;
 import app.session3.ViewHost;
-import util.MoneyFormat;
+import app.util3.MoneyUtils;
 
 /**
  * Row sources for CarDetailsController. Kind 0 formats the estimation and any other kind returns
@@ -26,15 +26,15 @@ public final class ValueSupplier implements Supplier {
                 // Returns null while no view is attached. A null estimation is still passed to the
                 // formatters, with a null currency.
                 if (viewHost != null) {
-                    String amount = this.target.moneyFormatter().format(this.target.estimation);
+                    String amount = this.target.getMeasures().formatMeasure(this.target.estimation);
                     Money estimation = this.target.estimation;
                     if (estimation != null) {
                         currency = estimation.currency;
                     }
-                    String currencyText = MoneyFormat.currencyCode(currency);
-                    Double value = MoneyFormat.amountOf(this.target.estimation);
+                    String currencyText = MoneyUtils.currencyCode(currency);
+                    Double value = MoneyUtils.toAmount(this.target.estimation);
                     // The attached view must be a ProfileView, or this cast throws.
-                    result = ((ProfileView) this.target.getView()).formatEstimation(amount, currencyText, value);
+                    result = ((ProfileView) this.target.getView()).formatAddress(amount, currencyText, value);
                 }
                 return result;
             default:

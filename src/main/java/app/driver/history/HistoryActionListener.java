@@ -30,8 +30,8 @@ Function {
 
     @Override
     public final void loadMore(int itemsCount, int maxLastVisiblePosition) {
-        ((DriverTransactionHistoryActivity) this.owner).getPresenter()
-        .ifPresent(ConsumerDispatcher.h);
+        ((DriverTransactionHistoryActivity) this.owner).getCallback()
+        .ifPresent(ConsumerDispatcher.SIXTH_ACTION);
     }
 
     public HistoryActionListener(UpdateType updateType) {

@@ -178,6 +178,11 @@ public final class GoogleMap {
         return myLocationEnabled;
     }
 
+    /** Keeps the map's content clear of the given insets (pixels). */
+    public void setPadding(int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
+
     public void setBuildingsEnabled(boolean enabled) {
         buildingsEnabled = enabled;
     }
