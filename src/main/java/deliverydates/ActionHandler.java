@@ -36,7 +36,7 @@ public final class ActionHandler implements Consumer {
                     // object.
                     SettingsHolder settingsHolder = ((SettingsHolder) serviceActor.currentContact).copy();
                     settingsHolder.enabled = Boolean.valueOf(booleanValue);
-                    io.reactivex.Completable withPreservedStackTrace = serviceActor.updateSettings(settingsHolder).ignoreElement().n(OrderFilters.PRESERVE_STACK_TRACE).d();
+                    io.reactivex.Completable withPreservedStackTrace = serviceActor.updateSettings(settingsHolder).ignoreElement().onErrorComplete(OrderFilters.PRESERVE_STACK_TRACE).cache();
                     // Kept so observePendingSwitch can attach to the running update while
                     // trackingSubscription is live.
                     serviceActor.disposables2 = withPreservedStackTrace;

@@ -72,7 +72,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
      */
     @Override
     public void setDialogShown(final boolean shown) {
-        this.dialogShown = shown;
+        this.isDialogShown = shown;
         this.panel.dateLabel.enabled.set(shown);
         this.panel.priceLabel.active.set(shown);
     }
@@ -90,10 +90,10 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
     public void resetUi() {
         // The map is cleared before rebinding and refreshing. getView may return null, so
         // refreshDriver is guarded.
-        this.mapController.clear();
+        this.routeMarkers.clear();
         this.panel.bindOrder(this.ride, this);
-        final MapController mapController = this.mapController;
-        mapController.setMode(MapController.SelectionMode.MULTI);
+        final MapController mapController = this.routeMarkers;
+        mapController.setMode(MapController.LocationMode.MULTI);
         mapController.refresh(true, true);
         final StateView stateView = (OrderPanelView) this.getView();
         if (stateView != null) {
@@ -119,8 +119,8 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
                 final long remaining = acceptedAt - now;
                 if (remaining > 0L) {
                     this.panel.carLabel.startCountdown(total, remaining);
-                    if (!this.bookingModeSuppressed) {
-                        this.bookingMode.setBookingMode(bookingType);
+                    if (!this.stopped) {
+                        this.tracker.setBookingMode(bookingType);
                     }
                     // Reposting this task re-enters the method at the deadline. Remaining is then
                     // no longer positive, so tracking stops.
@@ -140,8 +140,8 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
                     delay = 0L;
                 }
                 if (delay > 0L) {
-                    if (!this.bookingModeSuppressed) {
-                        this.bookingMode.setBookingMode(bookingType);
+                    if (!this.stopped) {
+                        this.tracker.setBookingMode(bookingType);
                     }
                     this.handler.postDelayed(this.autoCancelTask, delay);
                     return;
@@ -182,7 +182,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         final Observable results = sessionPresenter.observeRoute(ride);
         final EventDispatcher eventDispatcher = new EventDispatcher(this);
         // The subscription is collected into disposables3, so clearSubscriptions disposes it.
-        results.subscribe(eventDispatcher, Functions.e, Functions.c,
+        results.subscribe(eventDispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
                 new SubscriptionCollector(disposables, eventDispatcher));
     }
 

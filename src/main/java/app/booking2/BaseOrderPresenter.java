@@ -238,7 +238,7 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
    public void onDialogAction(String tag, ActionSheets.SheetButton button, ActionSheets.SheetView view) {
       super.onDialogAction(tag, button, view);
       // OK sends a service request; any other button only closes the prompt. Either way a pending
-      // close dismisses the switching dialog and shows the status dialog. pendingClose stays set
+      // close dismisses the switching dialog and shows the status dialog. needsRefresh stays set
       // while that dialog could not be shown, so the next credit-dialog action tries again.
       if(tag.equals("addCreditDialog")) {
          if(button == this.okButton) {
@@ -250,9 +250,9 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
             this.disposables.addAll(subscriptions);
          }
 
-         if(this.pendingClose) {
+         if(this.needsRefresh) {
             this.presenter.navigateTo("switchingSubscriptionDialog");
-            this.pendingClose = !super.showOrderStatusDialog();
+            this.needsRefresh = !super.showOrderStatusDialog();
          }
       }
    }

@@ -32,7 +32,7 @@ public final class OrderActionRunnable implements Runnable {
                 final ActiveOrderPresenter presenter = this.presenter;
                 // The first callback drives the loading state. The second keeps the cancel
                 // subscription with the presenter's subscriptions.
-                presenter.cancelHelper.cancel(new OrderCallbackConsumer(presenter, 0), new OrderCallbackConsumer(presenter, 1));
+                presenter.cancelHelper.subscribe(new OrderCallbackConsumer(presenter, 0), new OrderCallbackConsumer(presenter, 1));
                 return;
             }
             case 3: {
@@ -50,7 +50,7 @@ public final class OrderActionRunnable implements Runnable {
                     // The detail refresh runs 350 ms later, after the visibility change.
                     presenter.malformedFrameHandler.postDelayed(new OrderActionRunnable(presenter, 0), 350L);
                 } else {
-                    presenter.cancelHelper.cancel(new OrderCallbackConsumer(presenter, 0), new OrderCallbackConsumer(presenter, 1));
+                    presenter.cancelHelper.subscribe(new OrderCallbackConsumer(presenter, 0), new OrderCallbackConsumer(presenter, 1));
                 }
                 return;
             }

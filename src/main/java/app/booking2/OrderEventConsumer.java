@@ -46,7 +46,7 @@ public final class OrderEventConsumer implements Consumer {
 
                 // When the status differs from the last recorded one, both cancellation
                 // confirmation dialogs are dismissed.
-                if (!status.equals(orderPresenter.cancelHelper.lastState.status)) {
+                if (!status.equals(orderPresenter.cancelHelper.cancellationState.tripId)) {
                     orderPresenter.presenter.navigateTo("CONFIRM_CANCELLATION_DIALOG");
                     orderPresenter.presenter.navigateTo("confirmCancellationWithDriverFeeDialog");
                 }

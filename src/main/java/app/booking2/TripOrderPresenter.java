@@ -287,7 +287,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
       Runnable pending = this.pendingRefresh;
       Long delay = null;
       if(pending != null) {
-         this.handler.removeCallbacks(pending);
+         this.clock.removeCallbacks(pending);
          this.pendingRefresh = null;
       }
 
@@ -387,7 +387,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
          if(delay != null && delay.longValue() >= 0L) {
             DelayedTaskRunnable refresh = new DelayedTaskRunnable(this, 0);
             this.pendingRefresh = refresh;
-            this.handler.postDelayed(refresh, delay.longValue());
+            this.clock.postDelayed(refresh, delay.longValue());
             return;
          }
       }

@@ -300,7 +300,7 @@ public class DriverMainPresenter
                 boolean showed = false;
                 if (!wasShown) {
                     showed = showDialogWithButtons("addCreditDialog",
-                            ActionSheets.DialogType.ALERT,
+                            ActionSheets.SheetType.ALERT,
                             new PresenterValueSupplier(this, 1),
                             new PresenterValueSupplier(this, 2),
                             Arrays.asList(addCreditAction, laterButton),
@@ -426,7 +426,7 @@ public class DriverMainPresenter
         RadarPresenter radar = jobsPresenter;
         if (radar.paused) {
             radar.paused = false;
-            radar.showDrivers();
+            radar.showDriversIfNeeded();
         }
         mapPresenter.setListener(view);
         stateHolders.mapToggle.valueBinding.setValue(mapPresenter.state.enabled);
@@ -515,7 +515,7 @@ public class DriverMainPresenter
 
                 boolean hasMismatchedTariff = false;
 
-                Iterator tariffIterator = CollectionUtils.orEmpty(activeTariffs).iterator();
+                Iterator tariffIterator = CollectionUtils.nullToEmpty(activeTariffs).iterator();
                 while (tariffIterator.hasNext()) {
                     Tariff tariff = (Tariff) tariffIterator.next();
                     // Vehicle types are compared by reference, not with equals.
@@ -610,19 +610,19 @@ public class DriverMainPresenter
         tracker.stop();
         ActivityMonitor trackerMonitor = tracker.activityMonitor;
         trackerMonitor.listeners.remove(tracker);
-        trackerMonitor.refresh();
+        trackerMonitor.poll();
 
         RadiusPresenter radius = orderPresenter;
-        radius.handler.removeCallbacks(radius.collapseRunnable);
-        radius.handler.removeCallbacks(radius.refreshRunnable);
-        radius.handler.removeCallbacks(radius.timeoutRunnable);
+        radius.handler.removeCallbacks(radius.increaseTask);
+        radius.handler.removeCallbacks(radius.decreaseTask);
+        radius.handler.removeCallbacks(radius.saveRadiusTask);
         Disposable radiusSubscription = radius.subscription;
         if (radiusSubscription != null) {
             radiusSubscription.dispose();
         }
-        ActivityMonitor radiusMonitor = radius.activityMonitor;
+        ActivityMonitor radiusMonitor = radius.scheduler;
         radiusMonitor.listeners.remove(radius);
-        radiusMonitor.refresh();
+        radiusMonitor.poll();
 
         RadarPresenter radar = jobsPresenter;
         radar.hideDrivers(true);
@@ -632,7 +632,7 @@ public class DriverMainPresenter
         }
         radar.disposables.dispose();
 
-        notificationsPresenter.disposables.dispose();
+        notificationsPresenter.subscriptions.dispose();
 
         MapController map = mapPresenter;
         // The map is flagged released before its subscriptions are disposed.
@@ -641,7 +641,7 @@ public class DriverMainPresenter
         if (mapSubscription != null) {
             mapSubscription.dispose();
         }
-        map.disposables.dispose();
+        map.subscriptions.dispose();
 
         driverInfoPoller.disposables.clear();
         super.clearSubscriptions();
@@ -845,7 +845,7 @@ public class DriverMainPresenter
 
     public final void showFutureOrderCreatedDialog() {
         showDialogWithButtons("futureOrderCreatedDialog",
-                ActionSheets.DialogType.ALERT,
+                ActionSheets.SheetType.ALERT,
                 null,
                 new PresenterValueSupplier(this, 3),
                 Collections.singletonList(okButton),

@@ -105,6 +105,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     public final BehaviorSubject<RouteSession> routeSubject = BehaviorSubject.create();
     public final DisposableBag disposables = new DisposableBag();
     public final List<String> dialogQueue = new ArrayList<>();
+    public final List<String> emergencyPhones = new ArrayList<>();
     public boolean routeHighlighted = false;
 
     public final Consumer<OrderChargeUpdate> statusConsumer = new Consumer<OrderChargeUpdate>() {
@@ -247,19 +248,19 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         final ResultConsumer firstSessionConsumer = new ResultConsumer(this, 8);
         this.routeSubject.filter(new OrderCallbacks(this, 5))
           .take(1L).flatMap(new OrderCallbacks(this, 6), false, Integer.MAX_VALUE)
-          .subscribe(firstSessionConsumer, Functions.e, Functions.c,
+          .subscribe(firstSessionConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
             new DisposableCollector(disposables, firstSessionConsumer));
 
         final ResultConsumer routeConsumer = new ResultConsumer(this, 9);
         this.routeSubject.j(RxFunctions.SESSION_FILTER).z(1L)
           .l(new OrderCallbacks(this, 7), false, Integer.MAX_VALUE)
-          .subscribe(routeConsumer, Functions.e, Functions.c,
+          .subscribe(routeConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
             new DisposableCollector(disposables, routeConsumer));
 
         final ResultConsumer filteredConsumer = new ResultConsumer(this, 10);
         this.routeSubject.j(OrderFilters.ROUTE_FILTER).z(1L)
           .l(new OrderCallbacks(this, 8), false, Integer.MAX_VALUE)
-          .subscribe(filteredConsumer, Functions.e, Functions.c,
+          .subscribe(filteredConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
             new DisposableCollector(disposables, filteredConsumer));
 
         this.emergencyController = new EmergencyCallController(new PresenterProxy(this), handler);
@@ -461,7 +462,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             if (shown == this.session && shown.getStatus() != status) {
                 final int ordinal = status.ordinal();
                 if (ordinal == 20 || ordinal == 23) {
-                    markers.setMode(markers.defaultMode());
+                    markers.setMode(markers.resolveMode());
                 }
             }
 
@@ -571,7 +572,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         // Every tag goes to the base class and the emergency controller first, whatever this
         // switch does.
         super.onDialogAction(tag, button, sheetView);
-        this.emergencyController.handleDialogAction(tag, button);
+        this.emergencyController.onDialogAction(tag, button);
 
         Holder status = null;
 
@@ -827,7 +828,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
             final PassengerMarkers markers = DriverRunOrderController.this.passengerMarkers;
             if (markers.mode == MapLayer.Mode.MULTI) {
-                markers.setMode(markers.defaultMode());
+                markers.setMode(markers.resolveMode());
             }
             DriverRunOrderController.this.passengerMarkers.updatePassengerMarker(null);
         }
@@ -1146,13 +1147,13 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
             final ScheduledTimer timer = DriverRunOrderController.this.arrivalTimer;
             if(timer != null) {
-                timer.cancel();
+                timer.reset();
                 DriverRunOrderController.this.arrivalTimer = null;
             }
         }
 
         public void stopTimer() {
-            DriverRunOrderController.this.waitTimer.cancel();
+            DriverRunOrderController.this.waitTimer.reset();
         }
 
         public void showCallDialog() {
@@ -1174,18 +1175,18 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             if(expired) {
                 // Clearing waitTimeLeft lets the action button label drop the countdown on the
                 // refresh below.
-                DriverRunOrderController.this.waitTimer.cancel();
+                DriverRunOrderController.this.waitTimer.reset();
                 DriverRunOrderController.this.waitTimeLeft = null;
             } else {
                 final ScheduledTimer timer = DriverRunOrderController.this.waitTimer;
                 final DeferredAction onFinished = new DeferredAction(this);
-                // The timer is stopped before its callback, mode and target are replaced, so a
+                // The timer is stopped before its pendingAction, mode and deadline are replaced, so a
                 // running countdown never fires with half-updated settings.
-                timer.stop();
-                timer.callback = onFinished;
+                timer.cancelTick();
+                timer.pendingAction = onFinished;
                 timer.mode = 2;
-                timer.target = deadline;
-                timer.start();
+                timer.deadline = deadline;
+                timer.update();
             }
 
             DriverRunOrderController.this.viewModel.actionButton.valueBinding.refresh();

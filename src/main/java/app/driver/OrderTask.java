@@ -43,7 +43,7 @@ public final class OrderTask implements Runnable {
       }
       case 5: {
          DriverRunOrderController controller = this.presenter;
-         controller.emergencyCaller.call(controller.emergencyPhones);
+         controller.emergencyController.callEmergencyNumbers(controller.emergencyPhones);
          break;
       }
       case 6: {
@@ -68,7 +68,7 @@ public final class OrderTask implements Runnable {
          DriverRunOrderController controller = this.presenter;
          // ValueConsumer kind 1 sets the busy flag. Kind 2 keeps the given Disposable in
          // presenter.disposables.
-         controller.cancellation.cancel(new ValueConsumer(controller, 1), new ValueConsumer(controller, 2));
+         controller.cancellationController.subscribe(new ValueConsumer(controller, 1), new ValueConsumer(controller, 2));
       }
       }
 

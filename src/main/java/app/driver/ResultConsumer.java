@@ -105,7 +105,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
 
          // Both cancel confirmations are closed once the status differs from the one recorded for
          // cancellation.
-         if (!status.equals(controller.cancellation.snapshot.status)) {
+         if (!status.equals(controller.cancellationController.cancellationState.tripId)) {
             controller.presenter.navigateTo("CONFIRM_CANCELLATION_DIALOG");
             controller.presenter.navigateTo("confirmCancellationWithDriverFeeDialog");
          }
@@ -194,7 +194,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          DriverRunOrderController controller = this.presenter;
          Pair pair = (Pair)value;
          // Only the second element of the pair is used.
-         controller.markers.setTargetLocation((GeoLocation)pair.second);
+         controller.passengerMarkers.setTargetLocation((GeoLocation)pair.second);
          break;
       }
       case 7: {
@@ -203,7 +203,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          // before the stage and the order stream, so both see the new location.
          GeoLocation location = (GeoLocation)value;
          controller.driverLocation = location;
-         PassengerMarkers markers = controller.markers;
+         PassengerMarkers markers = controller.passengerMarkers;
          markers.currentPoint = location;
          markers.driverMarker.setLocation(location);
          markers.driverMarker.setVisible(location != null);
@@ -216,7 +216,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
       case 8: {
          DriverRunOrderController controller = this.presenter;
          MapRoute route = (MapRoute)value;
-         PassengerMarkers markers = controller.markers;
+         PassengerMarkers markers = controller.passengerMarkers;
          List points = route.decodePoints();
          markers.orderRoute.setPoints(points);
          PolylineOverlay orderRoute = markers.orderRoute;
@@ -234,7 +234,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
       case 9: {
          DriverRunOrderController controller = this.presenter;
          MapRoute route = (MapRoute)value;
-         PassengerMarkers markers = controller.markers;
+         PassengerMarkers markers = controller.passengerMarkers;
          List points = route.decodePoints();
          markers.orderRoute.setPoints(points);
          PolylineOverlay orderRoute = markers.orderRoute;

@@ -220,9 +220,9 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
 
     @Override
     public void onLoadMore() {
-        logAction("showMore");
+        logCallback("showMore");
         // Loads the page below lastPage only when it is positive; 0 and -1 do nothing.
-        if (isLoading() && this.lastPage > 0) {
+        if (isPlaying() && this.lastPage > 0) {
             loadOrders(this.lastPage - 1);
         }
     }
@@ -239,7 +239,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
     public final void updateWorkingState() {
         Disposable current = this.subscription;
         boolean working = current != null && !current.isDisposed();
-        logViewCall("setWorking", working);
+        logView("setWorking", working);
         this.viewBinder.workingBinding.setVisible(working);
     }
 
@@ -253,7 +253,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
         } else {
             noOrders = false;
         }
-        logViewCall("setVisibleNoOrdersText", noOrders);
+        logView("setVisibleNoOrdersText", noOrders);
         this.viewBinder.noOrdersBinding.setVisible(noOrders);
         this.viewBinder.timezoneBinding.setVisible(!noOrders);
     }

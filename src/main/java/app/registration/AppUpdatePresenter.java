@@ -99,7 +99,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 
 		this.actions = actions;
 		this.timeUpdater = new TimeUpdater(childManager.getHandler());//Отдаём наш хэндлер
-		this.dontShowAgain = Boolean.valueOf(childManager.preferences.getBoolean("app_update_available_do_not_show_more"));
+		this.dontShowAgain = Boolean.valueOf(childManager.scheduler.getBoolean("app_update_available_do_not_show_more"));
 	}
 
 	@Override
@@ -216,7 +216,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 				checkCallback(true, "showAppUpdateAvailable", flag);
 				// Stores the inverse of the flag: a switch turned on means the screen should be
 				// shown again.
-				childManager.preferences.putBoolean("app_update_available_do_not_show_more", !flag);
+				childManager.scheduler.putBoolean("app_update_available_do_not_show_more", !flag);
 				break;
 
 			case 0:

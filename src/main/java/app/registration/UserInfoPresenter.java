@@ -442,7 +442,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
 
             case 7: {
                 Disposable[] disposables = {this.dispatcher.fetchOptional(this, this.phoneCode, ContactType.USER).subscribe(new ResultConsumer(this, 2))};
-                this.subscriptions.addAll(disposables);
+                this.disposables.addAll(disposables);
                 return;
             }
 
@@ -468,7 +468,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
 
             case 9: {
                 Disposable[] disposables = {this.dispatcher.fetchOptional(this, this.emergencyPhoneCode, ContactType.EMERGENCY).subscribe(new ResultConsumer(this, 0))};
-                this.subscriptions.addAll(disposables);
+                this.disposables.addAll(disposables);
                 return;
             }
 

@@ -34,7 +34,7 @@ public class OrderPresenter extends BasePresenter
         super(screenDependencies);
         ((ReviewViewModel)this.model).currencyCode.setEnabled(false);
         final MappedValueBinding ratingLabel = ((ReviewViewModel)this.model).ratingLabel;
-        ratingLabel.valueBinding.setSupplier(new SourceValueSupplier(this.getStringResources(), 8));
+        ratingLabel.valueBinding.setSupplier(new SourceValueSupplier(this.getComponent(), 8));
         final MappedValueBinding ratingIcon = ((ReviewViewModel)this.model).ratingIcon;
         final LocalStrings localStrings = this.getLocalStrings();
         ratingIcon.valueBinding.setSupplier(TextFormatters.create(localStrings, localStrings, 19));

@@ -42,7 +42,7 @@ public class RatingPresenter  extends AbstractPresenter<OrderView> {
     // The cast assumes the generated Dagger component is passed in. Any other AppComponent throws
     // ClassCastException here.
     DaggerAppComponent daggerComponent = (DaggerAppComponent) state;
-    StoreReviewTracker tracker = daggerComponent.component.getStoreReviewTracker();
+    StoreReviewTracker tracker = daggerComponent.component.buildDependencies();
     // Fails right away if the component returns null, instead of failing later on first use of
     // reviewPolicy.
     Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
@@ -67,7 +67,7 @@ public class RatingPresenter  extends AbstractPresenter<OrderView> {
           // A missing timestamp reads as 0, so the first top rating qualifies once now is at least
           // the interval. Example: interval 1000, last launch 500, now 1400 gives 900, so no
           // launch.
-          launchReview = reviewPolicy.clock.now() - lastLaunchedTime >= reviewPolicy.minLaunchInterval;
+          launchReview = reviewPolicy.clock.now() - lastLaunchedTime >= reviewPolicy.reviewLaunchDelay;
         }
         if (launchReview) {
           emitAction( new OrderStatusEvent(OrderStatusEvent.OrderStatusAction.LAUNCH_STORE_REVIEW));

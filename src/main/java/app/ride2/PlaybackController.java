@@ -36,7 +36,7 @@ public class PlaybackController {
      */
     public PlaybackController(DriverMainPresenter driverMainPresenter) {
         this.host = driverMainPresenter;
-        this.registry = driverMainPresenter.processorRegistry;
+        this.registry = driverMainPresenter.parentManager;
         this.state = 1;
     }
 
@@ -70,7 +70,7 @@ public class PlaybackController {
     public final void load() {
         CompositeDisposable compositeDisposable = this.disposables;
         BaseController baseController = this.host;
-        Maybe maybe = baseController.controllerRegistry.launch(baseController, new ValueSupplier(this), new ControllerCallback(this));
+        Maybe maybe = baseController.controllerRegistry.requestMaybe(baseController, new ValueSupplier(this), new ControllerCallback(this));
         ActiveFilter activeFilter = new ActiveFilter(this, 1);
         compositeDisposable.add(RxJavaPlugins.onAssembly(new MaybeFilter<>(maybe, activeFilter)).doFinally(new ControllerAction(this, 1)).subscribe(new ResultConsumer(this, 3)));
     }

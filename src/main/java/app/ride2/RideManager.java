@@ -83,7 +83,7 @@ public class RideManager {
                 BaseController s = this.source;
                 if (!s.finished) {
                     CompositeDisposable compositeDisposable = this.subscriptions;
-                    Maybe maybe = s.controllerRegistry.launch(s, new ComponentFactory(this, rideSession), new PageActionConsumer(this, z));
+                    Maybe maybe = s.controllerRegistry.requestMaybe(s, new ComponentFactory(this, rideSession), new PageActionConsumer(this, z));
                     ManagerConsumer managerConsumer = new ManagerConsumer(this, 3);
                     Logger logger2 = this.logger;
                     // When the launched screen completes, kind 3 refreshes again so the next

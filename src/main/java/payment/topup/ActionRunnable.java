@@ -10,7 +10,7 @@ import app.dispatch.DriverServiceActor;
 import app.wiring.ChainedFunctions;
 import io.reactivex.disposables.Disposable;
 import app.messages.AuthorizationTransaction;
-import selection.SelectionController;
+import app.wallet.WalletPresenter;
 
 /**
  * Click actions for PayoutPresenter bindings, chosen by mode. The wiring is titleField 0, fee 2,
@@ -48,7 +48,7 @@ public final class ActionRunnable implements Runnable {
          // permits stays null until ItemConsumer mode 0 stores a non-null list. Until then the
          // alert dialog is shown instead of the selection flow.
          if (presenter.permits != null) {
-            presenter.submitSelection(SelectionController.Mode.SELECT);
+            presenter.submitSelection(WalletPresenter.Mode.SELECT);
          } else {
             // ValueSupplier mode 6 supplies the fee, and mode 7 falls to the default case, which
             // reads the status.
@@ -59,7 +59,7 @@ public final class ActionRunnable implements Runnable {
       case 3: {
          PayoutPresenter presenter = this.presenter;
          if (presenter.permits != null) {
-            presenter.submitSelection(SelectionController.Mode.EDIT);
+            presenter.submitSelection(WalletPresenter.Mode.EDIT);
          } else {
             presenter.showAlertDialog("addCreditInOfficeDialog", new ValueSupplier(presenter, 6), new ValueSupplier(presenter, 7));
          }

@@ -27,7 +27,7 @@ import app.session3.ViewHost;
 import io.reactivex.disposables.Disposable;
 import app.view.MappedValueBinding;
 import model.ModelGroup;
-import selection.SelectionController;
+import app.wallet.WalletPresenter;
 
 /**
  * Presenter for the payout screen. permits and items are replaced on each payout profile event,
@@ -60,7 +60,7 @@ public class PayoutPresenter extends AbstractPresenter {
       this.bindings.closeField.valueBinding.refresh();
    }
 
-   public final void submitSelection(SelectionController.Mode mode) {
+   public final void submitSelection(WalletPresenter.Mode mode) {
       Disposable[] subscriptions = new Disposable[1];
       Presenter interactor = this.interactor;
       List<AuthPermit> permits = this.permits;
