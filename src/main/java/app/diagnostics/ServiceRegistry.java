@@ -29,7 +29,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import melbetro.BackgroundChecks;
-import reactive.TaskSingles;
+import app.reactive.SingleWrapper;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -102,6 +102,6 @@ public class ServiceRegistry {
         sessionSource = () -> new ProxyRoutesProvider(new StoreObservableProvider(results.get()));
         updates = new SoftLazyValue<>(() -> new UpdateController(context));
         remoteConfig = new SoftLazyValue<>(() -> new RemoteConfigManager(new RemoteConfigSource(context), SignalBus.signals, config.preferencesProvider.get()));
-        pushTokenProvider = () -> TaskSingles.toSingle(FirebaseMessaging.getInstance().getToken());
+        pushTokenProvider = () -> SingleWrapper.toSingle(FirebaseMessaging.getInstance().getToken());
     }
 }

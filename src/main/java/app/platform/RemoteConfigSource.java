@@ -5,7 +5,7 @@ import android.content.Context;
 import io.reactivex.Single;
 
 import app.diagnostics.RemoteConfigData;
-import reactive.TaskSingles;
+import app.reactive.SingleWrapper;
 
 /**
  * Reads values from Firebase Remote Config.
@@ -52,7 +52,7 @@ public final class RemoteConfigSource implements RemoteConfigData {
     public Single<Boolean> fetchAndActivate() {
         // Fetches unless the last fetch is newer than the minimum interval set above, then
         // activates what was fetched.
-        Single fetch = TaskSingles.toSingle(firebaseConfig.fetchAndActivate())
+        Single fetch = SingleWrapper.toSingle(firebaseConfig.fetchAndActivate())
             // A failed fetch that Firebase reports (no network, throttled, server error) leaves
             // the config in use and answers false: nothing new was activated. Other errors go on.
             .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Single<Boolean>>) error ->

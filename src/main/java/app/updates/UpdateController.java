@@ -21,7 +21,7 @@ import java.util.function.Supplier;
 
 import io.reactivex.Single;
 import logging.LoggerFactory;
-import reactive.TaskSingles;
+import app.reactive.SingleWrapper;
 
 /**
  * In-app updates through Google Play. checkForUpdate runs Play's update flow over the activity in
@@ -71,14 +71,14 @@ public class UpdateController {
             if (manager == null) {
                 manager = AppUpdateManagerFactory.create(context);
             }
-            return TaskSingles.toSingle(manager.getAppUpdateInfo());
+            return SingleWrapper.toSingle(manager.getAppUpdateInfo());
         }).flatMap(info -> {
             Activity activity = foreground;
             if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE || !info.isUpdateTypeAllowed(options) || activity == null) {
                 return Single.<Status>error(NO_UPDATE);
             }
             logger.info("Update " + type + " to version " + info.availableVersionCode() + " for account " + accountId);
-            return TaskSingles.toSingle(manager.startUpdateFlow(info, activity, options)).map(resultCode -> {
+            return SingleWrapper.toSingle(manager.startUpdateFlow(info, activity, options)).map(resultCode -> {
                 if (resultCode == Activity.RESULT_OK) {
                     return type == UpdateType.REQUIRED ? Status.UPDATED : Status.UPDATING;
                 }
