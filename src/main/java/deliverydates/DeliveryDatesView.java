@@ -45,7 +45,10 @@ public interface DeliveryDatesView extends ActionSheets {
 
     void selectRow(ListItem listItem);
 
-    StringView getTitle();
+    /**
+     * The text shown while the list has no rows.
+     */
+    StringView getEmptyText();
 
     interface DeliveryDatesHost extends ActionSheets.SheetPresenter<DeliveryDatesView> {
         RowBinder getAdapter();

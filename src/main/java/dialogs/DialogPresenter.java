@@ -5,7 +5,7 @@ import app.analytics2.EventDispatcher;
 import app.analytics2.NoArgConsumer;
 import app.cardform.FlagNotifier;
 import app.cardform.ViewNotifier;
-import app.events.AppEvent;
+import app.ui.events.EditProfileEvent;
 import app.events3.LicenseEvent;
 import app.home.BooleanPairConsumer;
 import app.model2.ItemKey;
@@ -42,14 +42,14 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
       super(dependencies, sheetPresenter);
       // Registering state2 lets a view that binds later receive the current enabled, visible and
       // title values.
-      this.bindingSource.addListener(this.state2);
+      this.viewCallbacks.addListener(this.state2);
    }
 
    @Override
    public void onLicenseChanged(String license) {
       // Only stores the title here. The view is not notified; the event carries the license on.
       this.state2.title = license;
-      AppEvent event = new AppEvent(AppEvent.Type.CUSTOM, new LicenseEvent(LicenseEvent.Type.LICENSE_CHANGED, license));
+      EditProfileEvent event = new EditProfileEvent(EditProfileEvent.EditProfileAction.CUSTOM, new LicenseEvent(LicenseEvent.LicenseAction.LICENSE_CHANGED, license));
       this.intents2.onNext(event);
    }
 
@@ -65,57 +65,57 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
             switch(ordinal) {
             case 4:
                // Unboxing null data here throws NullPointerException.
-               this.state.flag13 = (Boolean) controllerAction.data;
-               FlagNotifier.notifyFlag(this.state.flag13, 13, this.getOptionalView());
+               this.state.regionEnabled = (Boolean) controllerAction.data;
+               FlagNotifier.notifyFlag(this.state.regionEnabled, 13, this.getOptionalView());
                break;
             case 5:
-               this.state.flag12 = (Boolean) controllerAction.data;
-               FlagNotifier.notifyFlag(this.state.flag12, 12, this.getOptionalView());
+               this.state.emailEnabled = (Boolean) controllerAction.data;
+               FlagNotifier.notifyFlag(this.state.emailEnabled, 12, this.getOptionalView());
                break;
             case 6:
-               this.state.groupFlag = (Boolean) controllerAction.data;
+               this.state.editable = (Boolean) controllerAction.data;
                ProfileBinder.bindOptional(this.state, 1, this.getOptionalView());
                break;
             case 7: {
                ControllerAction.ButtonsState pair = (ControllerAction.ButtonsState) controllerAction.data;
                boolean first = pair.first;
                boolean second = pair.second;
-               this.state.firstFlag = first;
-               this.state.secondFlag = second;
+               this.state.buttonsVisible = first;
+               this.state.saveEnabled = second;
                this.getOptionalView().ifPresent(new BooleanPairConsumer(first, second, 1));
                break;
             }
             case 8: {
-               ItemKey key = this.state.firstKey = (ItemKey) controllerAction.data;
+               ItemKey key = this.state.nationalNumber = (ItemKey) controllerAction.data;
                ProfileBinder.bindOptional(this.state, 2, this.getOptionalView());
                this.getOptionalView().ifPresent(new StringValueConsumer(key, 0));
                break;
             }
             case 9:
-               this.state.firstText = (String) controllerAction.data;
+               this.state.region = (String) controllerAction.data;
                ProfileBinder.bindOptional(this.state, 2, this.getOptionalView());
                break;
             case 10: {
-               ItemKey key = this.state.secondKey = (ItemKey) controllerAction.data;
+               ItemKey key = this.state.emergencyNumber = (ItemKey) controllerAction.data;
                ProfileBinder.bindOptional(this.state, 0, this.getOptionalView());
                this.getOptionalView().ifPresent(new StringValueConsumer(key, 1));
                break;
             }
             case 11:
-               this.state.secondText = (String) controllerAction.data;
+               this.state.emergencyRegion = (String) controllerAction.data;
                ProfileBinder.bindOptional(this.state, 0, this.getOptionalView());
                break;
             default:
                switch(ordinal) {
                case 16:
                   this.shouldShowError("confirmLogoutDialog", alert, new ProfileStateSupplier(this, 11), new ProfileStateSupplier(this, 12),
-                        Arrays.asList(new ActionSheets.Option[]{this.logoutAction, this.secondaryAction2}), this.secondaryAction2);
+                        Arrays.asList(new ActionSheets.SheetButton[]{this.logoutAction, this.secondaryAction2}), this.secondaryAction2);
                   break;
                case 17: {
                   boolean hasAvatar = (Boolean) controllerAction.data;
                   // Camera, gallery and delete come first. With an avatar, the delete-avatar
                   // option goes in at index 2, ahead of delete.
-                  ArrayList<ActionSheets.Option> options = HashUtils.listOf(new ActionSheets.Option[]{this.cameraAction, this.galleryAction, this.deleteAction});
+                  ArrayList<ActionSheets.SheetButton> options = HashUtils.listOf(new ActionSheets.SheetButton[]{this.cameraAction, this.galleryAction, this.deleteAction});
                   if (hasAvatar) {
                      options.add(2, this.deleteAvatarAction);
                   }
@@ -134,21 +134,21 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
                   }
 
                   // Kept until a view is attached to receive it
-                  this.state.pendingPhotoSource = source;
+                  this.state.imageSource = source;
                   break;
                }
                case 19: {
                   ProfileStateSupplier confirm = ((PhotoSourceCallback.PhotoSource) controllerAction.data).ordinal() != 0
                         ? new ProfileStateSupplier(this, 9) : new ProfileStateSupplier(this, 8);
                   this.shouldShowError("app_permission_dialog", alert, new ProfileStateSupplier(this, 10), confirm,
-                        HashUtils.listOf(new ActionSheets.Option[]{this.saveAction, this.deleteAction}), this.deleteAction);
+                        HashUtils.listOf(new ActionSheets.SheetButton[]{this.saveAction, this.deleteAction}), this.deleteAction);
                   break;
                }
                case 20: {
                   ServerError error = (ServerError) controllerAction.data;
                   ProfileSourceSupplier first = new ProfileSourceSupplier(this, error, 0);
                   ProfileSourceSupplier second = new ProfileSourceSupplier(this, error, 1);
-                  this.dialogController.show("VERIFICATION_ERROR_DIALOG", first, second);
+                  this.viewStateController.showAlert("VERIFICATION_ERROR_DIALOG", first, second);
                   break;
                }
                default:
@@ -159,16 +159,16 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
          } else {
             // Both texts are stored and pushed to the view before the trigger is dispatched.
             ControllerAction.UserInfo textData = (ControllerAction.UserInfo) controllerAction.data;
-            this.state.text7 = textData.firstText;
-            ViewNotifier.notifyText(this.state.text7, 7, this.getOptionalView());
-            this.state.text8 = textData.secondText;
-            ViewNotifier.notifyText(this.state.text8, 8, this.getOptionalView());
-            Trigger trigger = this.state.trigger = textData.trigger;
+            this.state.name = textData.firstText;
+            ViewNotifier.notifyText(this.state.name, 7, this.getOptionalView());
+            this.state.email = textData.secondText;
+            ViewNotifier.notifyText(this.state.email, 8, this.getOptionalView());
+            Trigger trigger = this.state.image = textData.trigger;
             this.getOptionalView().ifPresent(new EventDispatcher(trigger));
          }
       } else {
          // Only stores the item source; nothing is pushed to the view.
-         this.itemSource = (ItemSource) controllerAction.data;
+         this.regionResolver = (ItemSource) controllerAction.data;
       }
 
       // Second pass: actions that open dialogs or update the license state
@@ -228,26 +228,26 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
             switch(dialogOrdinal) {
             case 12: {
                ViewSupplier editName = new ViewSupplier(this, 4);
-               this.dialogController.show("MISSED_NAME_DIALOG", null, editName);
+               this.viewStateController.showAlert("MISSED_NAME_DIALOG", null, editName);
                return;
             }
             case 13:
                first = new ViewSupplier(this, 5);
                second = new ViewSupplier(this, 6);
-               controller = this.dialogController;
+               controller = this.viewStateController;
                dialogName = "MISSED_PHONE_DIALOG";
                break;
             case 14:
                first = new ViewSupplier(this, 7);
                second = new ViewSupplier(this, 8);
-               controller = this.dialogController;
+               controller = this.viewStateController;
                dialogName = "MISSED_EMAIL_DIALOG";
                break;
             case 15:
                first = new ViewSupplier(this, 9);
                // The second action reuses editPhone through value 1.
                second = new ViewSupplier(this, 1);
-               controller = this.dialogController;
+               controller = this.viewStateController;
                dialogName = "INVALID_EMERGENCY_PHONE_NUMBER_DIALOG";
                break;
             default:
@@ -256,17 +256,17 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
          } else {
             first = new ViewSupplier(this, 2);
             second = new ViewSupplier(this, 3);
-            controller = this.dialogController;
+            controller = this.viewStateController;
             dialogName = "IMAGE_NOT_AVAILABLE_DIALOG";
          }
 
          // Reached only for ordinals 3, 13, 14 and 15.
-         controller.show(dialogName, first, second);
+         controller.showAlert(dialogName, first, second);
       } else {
-         ControllerAction.ProfileUpdateError error = (ControllerAction.ProfileUpdateError) controllerAction.data;
+         ControllerAction.StatusError error = (ControllerAction.StatusError) controllerAction.data;
          ViewSupplier dismiss = new ViewSupplier(this, 0);
          ComponentFactory retry = new ComponentFactory(this, error);
-         this.dialogController.show("UPDATE_PROFILE_ERROR_DIALOG", dismiss, retry);
+         this.viewStateController.showAlert("UPDATE_PROFILE_ERROR_DIALOG", dismiss, retry);
       }
    }
 

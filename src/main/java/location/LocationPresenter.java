@@ -29,7 +29,7 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
     public LocationPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry, Set<LocationFeature> set, boolean z) {
         super(processorRegistry);
         // The same flag starts both the dialog policy and the right button's enabled state.
-        this.dialogs.enabled = z;
+        this.dialogs.alwaysNotify = z;
         this.features = set;
         this.locationEnabled = z;
         this.pageGroup = new ToolbarView(this);
@@ -38,7 +38,7 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
     @Override
     public void notifyChanged() {
         // Any change notification closes the sheet instead of refreshing it.
-        dismiss();
+        onShow();
     }
 
     @Override
@@ -60,17 +60,26 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
     public void onViewUpdated(LocationScreen locationScreen) {
         this.rideManager.refresh(false);
         // The location policy has to be accepted once before location is requested.
-        if (!locationScreen.isReady() || Boolean.parseBoolean(this.childManager.preferences.getString("locationPolicyAccepted"))) {
+        if (!locationScreen.isReady() || Boolean.parseBoolean(this.childManager.scheduler.get("locationPolicyAccepted"))) {
             // Runs when the screen is not ready or the stored flag parses as "true". A missing or
             // other value parses as false and shows the policy dialog first; the request then
             // follows from onDialogAction.
             this.dialogs.update(false);
         } else {
-            showAlertDialog("locationPolicyDialog", new LocationSupplier(this, 4), new TopUpSupplier(this, this.childManager.optsProvider.value.get()));
+            showAlertDialog("locationPolicyDialog", new LocationSupplier(this, 4), new TopUpSupplier(this, getAppName()));
         }
         // Runs in both branches, so the rows reflect the current features even while the policy
         // dialog is open.
         refreshState();
+    }
+
+    /**
+     * The application's label, which the location disclosure names (as the status notification
+     * does).
+     */
+    public final String getAppName() {
+        android.content.Context context = this.childManager.factory.context;
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
     /**
@@ -103,8 +112,8 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
         super.onDialogAction(str, sheetButton, sheetView);
         // Only the policy button of the policy dialog stores acceptance. Any other button leaves
         // the flag unset, so the dialog shows again on the next view update.
-        if ("locationPolicyDialog".equals(str) && sheetButton == policyButton) {
-            this.childManager.preferences.putBoolean("locationPolicyAccepted", true);
+        if ("locationPolicyDialog".equals(str) && sheetButton == okButton) {
+            this.childManager.scheduler.putBoolean("locationPolicyAccepted", true);
             this.dialogs.update(false);
         }
     }

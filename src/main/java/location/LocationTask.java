@@ -34,13 +34,13 @@ public final class LocationTask implements Runnable {
                         }
                         return;
                     } else {
-                        ((MessageListView) locationPresenter.childManager.childManager).requestPermission();
+                        ((MessageListView) locationPresenter.childManager.childManager).open();
                         return;
                     }
                 }
                 return;
             default:
-                this.presenter.dismiss();
+                this.presenter.onShow();
                 return;
         }
     }

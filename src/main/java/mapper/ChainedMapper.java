@@ -41,7 +41,7 @@ public final class ChainedMapper implements Function {
          Observable result;
          // An empty Optional skips the widget and wraps MapRoute.EMPTY instead.
          if (((Optional)input).isPresent()) {
-            result = presenter.observe(presenter.buildTripMessage(state)).p(ChainedFunctions.NULL_SAFE_ROUTE_ITEM).v().y(new ChainedMapper(presenter, state, 1));
+            result = presenter.observe(presenter.buildTripMessage(state)).map(ChainedFunctions.NULL_SAFE_ROUTE_ITEM).flatMap(new ChainedMapper(presenter, state, 1));
          } else {
             MapRoute empty = MapRoute.EMPTY;
             result = io.reactivex.Observable.just(empty);
@@ -64,13 +64,13 @@ public final class ChainedMapper implements Function {
             } else {
                Observable details = state.stateSubject;
                Observable points = details.map(OrderFilters.FUNCTION_1);
-               Observable mappedDetails = details.r(SharedFunctions.DETAILS_MAPPER);
+               Observable mappedDetails = details.map(SharedFunctions.DETAILS_MAPPER);
                // FUNCTION_0 pairs each details value with the repository output before
                // DispatchCallback sees it.
-               states = Observable.c(details, new ItemRepository(networkState, points, mappedDetails).observable, OrderFilters.FUNCTION_0).r(new DispatchCallback(state));
+               states = Observable.combineLatest(details, new ItemRepository(networkState, points, mappedDetails).state, OrderFilters.FUNCTION_0).map(new DispatchCallback(state));
             }
 
-            result = states.r(SharedFunctions.STATE_MAPPER);
+            result = states.map(SharedFunctions.STATE_MAPPER);
          } else {
             result = io.reactivex.Observable.just(route);
          }

@@ -15,14 +15,13 @@ import app.events3.ProfileEvent;
 import app.events3.RatingEvent;
 import app.events3.RestrictionEvent;
 
-import forms.InputPatterns;
 
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Function3;
 import io.reactivex.functions.Predicate;
 
 import ui.list.ItemAdapter;
-import items.ListItem;
+import ui.list.ListItem;
 import ui.list.ListItemView;
 
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import app.messages.AddCardInfo;
 import app.messages.ConnectionState;
@@ -43,14 +41,14 @@ import app.messages.PayGateAddCardInfo;
 
 import messages2.Address2;
 import messages2.CardStatus;
-import models.GeoFix;
+import messages2.CountryInfo;
 import messages2.Waypoint;
 
 import ui.restrictions.RestrictionsFeature;
 import ui.restrictions.RestrictionsView;
 
 import app.dispatch.DriverServiceActor;
-import sessions.Session;
+import app.dispatch.RouteSession;
 
 import app.events.ConnectionEvent;
 
@@ -104,7 +102,7 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
     * throws on unboxing when the state is neither.
     */
    @Override
-   public Object a(Object first, Object second, Object third) {
+   public Object apply(Object first, Object second, Object third) {
       ConnectionEvent signal = (ConnectionEvent)first;
       ConnectionState state = (ConnectionState)second;
       Boolean forced = (Boolean)third;
@@ -143,7 +141,6 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
       }
       case 2: {
          AddCardInfo cardInfo = (AddCardInfo)input;
-         Pattern pattern = InputPatterns.pattern;
          // Id 2 needs the input to be a PayGateAddCardInfo, or the cast throws.
          return (PayGateAddCardInfo)cardInfo;
       }
@@ -160,7 +157,7 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
          Set sessions = (Set)input;
          int zero = DriverServiceActor.ZERO;
          HashSet ids = new HashSet<>();
-         for (Session session : (Set<Session>)sessions) {
+         for (RouteSession session : (Set<RouteSession>)sessions) {
             ids.add(session.getId());
          }
 
@@ -169,7 +166,7 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
       case 8:
          return Optional.of((Address2)input);
       case 12: {
-         GeoFix fix = (GeoFix)input;
+         CountryInfo fix = (CountryInfo)input;
          TimeUnit timeoutUnit = SyncConfig.timeoutUnit;
          return signal;
       }
@@ -192,15 +189,15 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
       }
       case 25: {
          ConnectionEvent click = (ConnectionEvent)input;
-         return new PaymentEvent(PaymentEvent.PaymentAction.SELECT_EXTRA_AMOUNT);
+         return new PaymentEvent(PaymentEvent.PaymentStep.SELECT_EXTRA_AMOUNT);
       }
       case 26: {
          ConnectionEvent click = (ConnectionEvent)input;
-         return new PaymentEvent(PaymentEvent.PaymentAction.CONFIRM_CASH_PAYMENT);
+         return new PaymentEvent(PaymentEvent.PaymentStep.CONFIRM_CASH_PAYMENT);
       }
       case 27: {
          Optional optional = (Optional)input;
-         return new PaymentEvent(PaymentEvent.PaymentAction.SELECT_DETAILS);
+         return new PaymentEvent(PaymentEvent.PaymentStep.SELECT_DETAILS);
       }
       case 28: {
          Optional optional = (Optional)input;
@@ -230,7 +227,7 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
     * Every id compares the two route lists with ROUTE_COMPARATOR.
     */
    @Override
-   public boolean c(Object first, Object second) {
+   public boolean test(Object first, Object second) {
       return ListUtils.listsEqual((List)first, (List)second, RouteComparators.ROUTE_COMPARATOR);
    }
 
@@ -255,15 +252,15 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
       case 13:
          return (Boolean)input;
       case 14:
-         return ((GeoFix)input).valid;
+         return ((CountryInfo)input).isValid();
       case 15:
          // Id 15 passes only location provider changes.
          return (SystemStateMonitor.SystemChangeType)input != SystemStateMonitor.SystemChangeType.LOCATION_PROVIDERS ? false : matches;
       case 16:
-         return ((Session)input).getStatus() != transferring ? false : matches;
+         return ((RouteSession)input).getCurrentState() != transferring ? false : matches;
       // Id 16 and every other id pass sessions in TRANSFERRING status.
       default:
-         return ((Session)input).getStatus() != transferring ? false : matches;
+         return ((RouteSession)input).getCurrentState() != transferring ? false : matches;
       }
    }
 
@@ -280,14 +277,14 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
       // given.
       default: {
          OrderStatistics statistics = (OrderStatistics)first;
-         GeoFix fix = (GeoFix)second;
+         CountryInfo fix = (CountryInfo)second;
          // A zero timestamp marks the first fix, which adds no idle time.
          if (statistics.timestamp != 0L) {
             // After one second is subtracted, gaps over 10000 count as idle. For example, fixes at
             // 1000 and 13000 add 11000.
             long gap = fix.time - statistics.timestamp - 1000L;
             if (gap > 10000L) {
-               statistics.statistics.idleTime += gap;
+               statistics.statistics.noLocationsTime += gap;
             }
          }
 
@@ -295,16 +292,16 @@ public final class OrderFilters implements io.reactivex.functions.BiFunction, Fu
          // fixes.
          statistics.timestamp = fix.time;
          float accuracy = fix.accuracy;
-         // Each fix is counted in one bucket by upper bound. Exactly 100 goes to under500, and NaN
-         // goes to over1000.
+         // Each fix is counted in one bucket by upper bound. Exactly 100 goes to the 100-metre
+         // count, and NaN to the 1000-metre one.
          if (accuracy < 100.0F) {
-            statistics.statistics.under100++;
+            statistics.statistics.locationFrom0MetersCount++;
          } else if (accuracy < 500.0F) {
-            statistics.statistics.under500++;
+            statistics.statistics.locationsFrom100MetersCount++;
          } else if (accuracy < 1000.0F) {
-            statistics.statistics.under1000++;
+            statistics.statistics.locationsFrom500MetersCount++;
          } else {
-            statistics.statistics.over1000++;
+            statistics.statistics.locationsFrom1000MetersCount++;
          }
 
          return statistics;

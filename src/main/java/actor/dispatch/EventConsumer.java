@@ -25,7 +25,7 @@ import dialogs.DialogView;
 
 import profile.ProfileView;
 
-import session.SessionSheet;
+import app.session3.ViewHost;
 
 import app.text.OffsetAppendable;
 
@@ -88,7 +88,7 @@ public final class EventConsumer implements Consumer {
             case 0:        ((io.reactivex.disposables.CompositeDisposable)v).dispose();   break;
             // Records Analytics.uxLevel as it is at the moment the event arrives, under
             // "request_attempt".
-            case 1:         ((Analytics.Event)v).put("request_attempt", Analytics.uxLevel);
+            case 1:         ((Analytics.Event)v).putInt("request_attempt", Analytics.uxLevel);
                                                                     break;
             // Always checks the toggle and never unchecks it.
             case 2:                ((ToggleView)v).setChecked(true);break;
@@ -107,32 +107,32 @@ public final class EventConsumer implements Consumer {
                 Logger log = ErrorTrace.LOG;
                 break;
             }
-            case 9:  ((SessionSheet.Listener)v).onShow();           break;
+            case 9:  ((ViewHost.ViewCallback)v).onShow();           break;
             case 10: ((ToggleView.Listener)v).onToggled();          break;
             case 11:       ((Trigger)v).fire();                     break;
             case 12:     ((DialogView)v).refreshView();             break;
-            case 13: ((CardFormView.Listener)v).onCancel();         break;
-            case 14: ((CardFormView.Listener)v).onSubmit();         break;
-            case 15: ((CardFormView.Listener)v).onCvvEntered();     break;
-            case 16: ((CardFormView.Listener)v).onCardScanRequested();
+            case 13: ((CardFormView.CardFormListener)v).onExit();         break;
+            case 14: ((CardFormView.CardFormListener)v).onResume();         break;
+            case 15: ((CardFormView.CardFormListener)v).onAddCard();     break;
+            case 16: ((CardFormView.CardFormListener)v).onChangeCountry();
                                                                     break;
-            case 17:      ((AuthView.Listener)v).onExit();          break;
-            case 18:      ((AuthView.Listener)v).onRequestCode();   break;
+            case 17:      ((AuthView.AuthViewListener)v).onExit();          break;
+            case 18:      ((AuthView.AuthViewListener)v).onRequestCode();   break;
             // Kinds 19 and 20 both only refresh the wallet.
-            case 19: ((WalletView.Listener)v).onRefresh();          break;
-            case 20: ((WalletView.Listener)v).onRefresh();          break;
-            case 21: ((TimeZoneVerifyView.Listener)v).onVerifyAgainClicked();
+            case 19: ((WalletView.WalletScreen)v).refresh2();          break;
+            case 20: ((WalletView.WalletScreen)v).refresh2();          break;
+            case 21: ((TimeZoneVerifyView.VerifyActionListener)v).onVerifyAgainClicked();
                                                                     break;
-            case 22: ((CustomTimeView.Listener)v).onConfirm();         break;
-            case 23:  ((CustomTimeView.Listener)v).onCancel();         break;
-            case 24:  ((WaitTimeView.Listener)v).onConfirm();       break;
-            case 25:   ((DialogView.Listener)v).onPrimaryClicked(); break;
-            case 26:                           (                   (DialogView.Listener)v).onSecondaryClicked();
+            case 22: ((CustomTimeView.Listener)v).onBackClicked();         break;
+            case 23:  ((CustomTimeView.Listener)v).onSetTimeClicked();         break;
+            case 24:  ((WaitTimeView.Listener)v).onBackClicked();       break;
+            case 25:   ((DialogView.DialogListener)v).onLogoutRequested(); break;
+            case 26:                           (                   (DialogView.DialogListener)v).onSave();
                                                                     break;
-            case 27:              ((ValueView.Listener)v).onConfirm();break;
-            case 28:           ((app.home.MainView.Listener)v).onExit();
+            case 27:              ((ValueView.ValueViewListener)v).onConfirm();break;
+            case 28:           ((app.home.MainView.MainViewListener)v).onExit();
                                                                     break;
-            default: ((OrderFormView.Listener)v).onFormDismissed(); break;
+            default: ((OrderFormView.OrderFormListener)v).onFormDismissed(); break;
         }
     }
 }

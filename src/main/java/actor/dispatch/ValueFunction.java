@@ -3,7 +3,7 @@ package actor.dispatch;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
-import app.driver.documents.DriverProfileView;
+import app.driver.documents.ProfileView;
 import app.driver.documents.EditProfileView;
 
 import company.CompanyView;
@@ -16,7 +16,6 @@ import app.messages.SettingsHolder;
 
 import app.registration.ScreenView;
 
-import profile.ProfileView;
 
 import app.text.OffsetAppendable;
 
@@ -76,7 +75,7 @@ public final class ValueFunction implements Function {
             case 5: return ((ToggleView)value).getValue();
             case 6: return ((CompanyView)value).getCompanyList();
             case 7: return ((CompanyView)value).getSelectedCompany();
-            case 8: return ((ProfileView)value).getSelectedProfile();
+            case 8: return ((profile.ProfileView)value).getSelectedProfile();
             case 9: {
                 // Runs the given consumer against a fresh appendable over an empty StringBuilder
                 // at offset 0, then returns that appendable's toString().
@@ -85,21 +84,21 @@ public final class ValueFunction implements Function {
                 pc.accept(appendable);
                 return appendable.toString();
             }
-            case 10:     return ((        EditProfileView)value).getNotesField();
-            case 11:     return ((EditProfileView)value).getCountryField();
-            case 12:     return ((EditProfileView)value).getLanguageField();
+            case 10:     return ((        EditProfileView)value).getLanguageField();
+            case 11:     return ((EditProfileView)value).getPhotoField();
+            case 12:     return ((EditProfileView)value).getNotesField();
             case 13:    return ((EditProfileView)value).getSurnameField();
-            case 14:       return ((                EditProfileView)value).getDateField();
-            case 15:    return ((EditProfileView)value).getAvatarField();
-            case 16:     return ((EditProfileView)value).getPhotoField();
-            case 17:   return ((EditProfileView)value).getAddressField();
-            case 18:    return ((                           DriverProfileView)value).getGenderField();
-            case 19:  return ((    DriverProfileView)value).getTimeZoneField();
-            case 20:     return ((DriverProfileView)value).getEmailField();
-            case 21:  return ((                 DriverProfileView)value).name();
-            case 22:      return ((DriverProfileView)value).getCityField();
-            case 23:     return ((DriverProfileView)value).getNotesField();
-            case 24: return ((  DriverProfileView)value).getBirthdayField();
+            case 14:       return ((                EditProfileView)value).getGenderField();
+            case 15:    return ((EditProfileView)value).getAddressField();
+            case 16:     return ((EditProfileView)value).getPhoneField();
+            case 17:   return ((EditProfileView)value).getCountryField();
+            case 18:    return ((                           ProfileView)value).getStatusField();
+            case 19:  return ((    ProfileView)value).getCountryField();
+            case 20:     return ((ProfileView)value).getTimeZoneField();
+            case 21:  return ((                 ProfileView)value).getSurnameField();
+            case 22:      return ((ProfileView)value).getGenderField();
+            case 23:     return ((ProfileView)value).getAddressField();
+            case 24: return ((  ProfileView)value).getZipField();
             case 25:  return ((SettingsHolder)value).settings;
             // Returns the field's validity boxed as a Boolean.
             case 26:             return ((FieldState)value).isValid();

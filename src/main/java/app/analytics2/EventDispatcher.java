@@ -9,8 +9,7 @@ import callbacks.Trigger;
 import app.cardform.CardFormPresenter;
 import app.cardform.CardFormView;
 import app.cardform.ValidationError;
-import app.ui.view.ValueHolder;
-import app.diagnostics.ErrorLogger;
+import app.diagnostics.ErrorLogRegistry;
 import app.onboarding.DriverCarController;
 import app.email.EmailInfo;
 import app.actions.SwitchAction;
@@ -38,14 +37,14 @@ import app.registration.DialogController;
 import app.registration.UserInfoPresenter;
 import app.registration.ValueView;
 import app.text.OffsetAppendable;
-import app.transitions.MainTransitions;
+import app.dispatch.MessageListView;
 import app.ui.bindings.VerificationView;
 import app.view.ExpandableBinding;
 import app.view.ListBinding;
 import app.view.OptionalBinding;
 import app.view.OptionsBinding;
 import app.view.ViewBinding;
-import app.widgets.Expandable;
+import app.ui.view.ToggleView;
 import messages2.CodeResult;
 import messages2.Formatter;
 import messages2.Padder;
@@ -90,7 +89,7 @@ public final class EventDispatcher implements Consumer {
       this.target = target;
    }
 
-   public EventDispatcher(ErrorLogger target) {
+   public EventDispatcher(ErrorLogRegistry target) {
       this.kind = 20;
       this.target = target;
    }
@@ -224,15 +223,15 @@ public final class EventDispatcher implements Consumer {
 
          return;
       case 3:
-         ((DialogController)this.target).text = (String)item;
+         ((DialogController)this.target).customServer = (String)item;
          return;
       case 4:
          BaseController userInfoPresenter = (UserInfoPresenter)this.target;
-         userInfoPresenter.childManager.transitions.showPage((Integer)item, TransitionType.RIGHT_TO_LEFT);
+         userInfoPresenter.childManager.childManager.showTransitionEnd((Integer)item, TransitionType.RIGHT_TO_LEFT);
          return;
       case 5:
          BaseController loginController = (LoginController)this.target;
-         loginController.childManager.transitions.showPage((Integer)item, TransitionType.RIGHT_TO_LEFT);
+         loginController.childManager.childManager.showTransitionEnd((Integer)item, TransitionType.RIGHT_TO_LEFT);
          return;
       case 6:
          BaseStep authStep = (AuthVerificationStep)this.target;
@@ -248,7 +247,7 @@ public final class EventDispatcher implements Consumer {
       case 8:
          BaseStep demoStep = (DemoModeEnabledStep)this.target;
          Integer demoPage = (Integer)item;
-         demoStep.controller.childManager.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+         demoStep.controller.childManager.scheduler.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
          LauncherController demoController = demoStep.controller;
          TransitionType demoTransition = demoController.transitionDirection;
          demoController.logChildManager("showSignInStatusPage", new Object[]{demoPage, demoTransition});
@@ -273,7 +272,7 @@ public final class EventDispatcher implements Consumer {
          }
 
          launcher.logChildManager("showMainPage", new Object[]{mainPage, mainTransition});
-         ((MainTransitions)launcher.childManager.transitions).showMain(mainPage.intValue(), mainTransition);
+         ((MessageListView)launcher.childManager.childManager).showMainPage(mainPage.intValue(), mainTransition);
          return;
       case 11:
          ProfileStep profileStep = (ProfileStep)this.target;
@@ -297,7 +296,7 @@ public final class EventDispatcher implements Consumer {
          Integer userInfoPage = (Integer)item;
          LauncherController verificationController = verificationStep.controller;
          if(!verificationController.demoModeEnabled) {
-            verificationController.childManager.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+            verificationController.childManager.scheduler.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
          }
 
          LauncherController userInfoController = verificationStep.controller;
@@ -336,7 +335,7 @@ public final class EventDispatcher implements Consumer {
          return;
       case 17:
          ExpandableBinding expandableBinding = (ExpandableBinding)this.target;
-         Expandable.Direction direction = (Expandable.Direction)item;
+         ToggleView.Direction direction = (ToggleView.Direction)item;
          Consumer onStateChange = expandableBinding.onStateChange;
          if(onStateChange != null) {
             onStateChange.accept(direction);
@@ -365,12 +364,12 @@ public final class EventDispatcher implements Consumer {
 
          return;
       case 20:
-         ErrorLogger errorLogger = (ErrorLogger)this.target;
-         errorLogger.entries.remove((Integer)item);
+         ErrorLogRegistry errorLogger = (ErrorLogRegistry)this.target;
+         errorLogger.entriesById.remove((Integer)item);
          return;
       case 21:
-         ValueHolder switchAction = (SwitchAction)this.target;
-         ((CardFormView)item).showError((ValidationError)switchAction.value);
+         SwitchAction switchAction = (SwitchAction)this.target;
+         ((CardFormView)item).showError((ValidationError)switchAction.data);
          return;
       case 22:
          CardFormPresenter.FormState formState = (CardFormPresenter.FormState)this.target;
@@ -397,7 +396,7 @@ public final class EventDispatcher implements Consumer {
          return;
       case 24:
          PhoneCodePresenter phoneCodePresenter = (PhoneCodePresenter)this.target;
-         ((ValueView)item).onInputChanged(phoneCodePresenter.state.phoneInput.getValue(), true);
+         ((ValueView)item).onInputChanged(phoneCodePresenter.state.selectedPhoneCode.getValue(), true);
          return;
       case 25:
          PhoneFlow.Callback phoneCallback = (PhoneFlow.Callback)this.target;

@@ -6,9 +6,8 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 import app.cancellation.CancellationController;
-import app.diagnostics.ErrorLogger;
+import app.diagnostics.ErrorLogRegistry;
 import app.driver.documents.ActionAdapter;
-import app.driver.session.DriverSessionPresenter;
 import app.geometry.WorldPoint;
 import app.handlers.CancelErrorHandler;
 import app.messages.CancellationInfoRequest;
@@ -32,7 +31,7 @@ public final class TaskConsumer implements Consumer {
       this.third = subscriptionConsumer;
    }
 
-   public TaskConsumer(ErrorLogger logger, Integer key, String message) {
+   public TaskConsumer(ErrorLogRegistry logger, Integer key, String message) {
       this.kind = 1;
       this.second = logger;
       this.third = key;
@@ -73,7 +72,7 @@ public final class TaskConsumer implements Consumer {
          event.putString("source_screen", sourceScreen);
          return;
       case 1:
-         ((ErrorLogger)this.second).entries.put((Integer)this.third, new Pair<>((Integer)item, (String)this.first));
+         ((ErrorLogRegistry)this.second).entriesById.put((Integer)this.third, new Pair<>((Integer)item, (String)this.first));
          return;
       case 2:
          ((Path)this.first).lineTo(((Float)((Function)this.second).apply((WorldPoint)item)).floatValue(), ((Float)((Function)this.third).apply((WorldPoint)item)).floatValue());
@@ -106,7 +105,7 @@ public final class TaskConsumer implements Consumer {
          CancellationController controller = (CancellationController)this.first;
          Consumer busyConsumer = (Consumer)this.second;
          Consumer subscriptionConsumer = (Consumer)this.third;
-         SessionPresenter presenter = (DriverSessionPresenter)item;
+         SessionPresenter presenter = (SessionPresenter)item;
          OrderStatus orderStatus = controller.accountSupplier.get().getCurrentState();
          busyConsumer.accept(Boolean.valueOf(true));
          CancellationInfoRequest request = new CancellationInfoRequest(controller.accountSupplier.get().getTripId());

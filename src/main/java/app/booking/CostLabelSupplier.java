@@ -27,7 +27,7 @@ public final class CostLabelSupplier implements Supplier {
                     return null;
                 }
                 String formatted = componentWriter.getLocalizationScope().formatMeasure(this.request.item);
-                return componentWriter.getLabels().amountLabel(formatted);
+                return componentWriter.getLocalStrings().labelExtras(formatted);
             default:
                 // Any kind but 0 returns the bare formatted amount without a label.
                 return this.owner.getLocalizationScope().formatMeasure(this.request.item);

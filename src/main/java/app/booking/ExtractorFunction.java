@@ -73,7 +73,7 @@ public final class ExtractorFunction implements Function {
             case 16: return ((SummaryView) obj).getContent();
             case 17: return ((DeliveryDatesView) obj).getPrimaryAction();
             case 18: return ((DeliveryDatesView) obj).observeSelection();
-            case 19: return ((DeliveryDatesView) obj).getTitle();
+            case 19: return ((DeliveryDatesView) obj).getEmptyText();
             case 20: return ((RideView) obj).getRideInfo();
             case 21: return ((RideView) obj).getMap();
             case 22: return ((ChannelsView) obj).getSecondaryData();

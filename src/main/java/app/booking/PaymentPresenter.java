@@ -35,8 +35,8 @@ import payment.topup.TopUpSupplier;
 public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresenter, PaymentEvent, app.events3.PaymentEvent> {
 
     /**
-     * Flipped by every UPDATE_EDIT_ACTIVE event and forced true when UPDATE_EDIT_RESET turns
-     * editing on. It decides both the currencyState value and whether confirm is offered.
+     * Flipped by every SHOW_DETAILS event and forced true when SHOW_INFORMATIONAL_STATE turns
+     * editing on. It decides both the titleFont value and whether confirm is offered.
      */
     public boolean pendingToggle;
     /**
@@ -52,24 +52,24 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
         super(screenDependencies);
 
         LocalStrings strings = getLocalStrings();
-        models.tripCostSummary.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 1));
+        models.totalSelection.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 1));
         strings = getLocalStrings();
-        models.extraRecord.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 2));
+        models.commentSelection.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 2));
         // These records start hidden and only appear when a later event makes them visible.
-        models.discountRecord.setVisible(false);
-        models.rateState.setVisible(false);
+        models.extraSelection.setVisible(false);
+        models.detailsWidget.setVisible(false);
         strings = getLocalStrings();
-        models.cancelEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 3));
+        models.editAction.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 3));
         strings = getLocalStrings();
-        models.refundEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 4));
-        models.refundEditState.setVisible(false);
+        models.saveAction.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 4));
+        models.saveAction.setVisible(false);
         strings = getLocalStrings();
-        models.depositEditState.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 5));
-        models.depositEditState.setVisible(false);
-        models.summaryState.setVisible(false);
-        models.exitCostState.setVisible(false);
-        models.itemizedCostState.setVisible(false);
-        models.surchargeRecord.setVisible(false);
+        models.closeAction.valueBinding.setSupplier(LocalTextSuppliers.create(strings, strings, 5));
+        models.closeAction.setVisible(false);
+        models.summaryWidget.setVisible(false);
+        models.infoWidget.setVisible(false);
+        models.footerWidget.setVisible(false);
+        models.currencySelection.setVisible(false);
     }
 
     @Override
@@ -101,32 +101,32 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                     }
                 }
                 // An unknown or missing stage clears the record
-                models.stageRecord.valueBinding.setSupplier(supplier);
+                models.routeSelection.valueBinding.setSupplier(supplier);
                 break;
 
             case SHOW_PROGRESS:
                 Object obj = event.data;
                 // The summary and the edit controls are exclusive. Showing the summary disables
                 // every edit state, and hiding it enables them again.
-                models.summaryState.setVisible((Boolean) obj);
+                models.summaryWidget.setVisible((Boolean) obj);
 
                 boolean flag = !(Boolean) obj;
-                models.fixedEditState.setEnabled(flag);
-                models.cancelEditState.setEnabled(flag);
-                models.refundEditState.setEnabled(flag);
-                models.depositEditState.setEnabled(flag);
+                models.secondaryAction.setEnabled(flag);
+                models.editAction.setEnabled(flag);
+                models.saveAction.setEnabled(flag);
+                models.closeAction.setEnabled(flag);
                 models.routeEditState.setEnabled(flag);
                 break;
 
             case SET_SERVICE:
-                models.taxRecord.valueBinding.setSupplier(new TopUpSupplier(this, (Tariff) event.data));
+                models.tipSelection.valueBinding.setSupplier(new TopUpSupplier(this, (Tariff) event.data));
                 break;
 
             case SET_TOTAL_COST:
                 // While a status text is shown, new amounts are dropped so they do not overwrite
                 // that text.
                 if (!this.locked) {
-                    models.variableEditState.valueBinding.setSupplier(new CostTextSupplier(this, (Money) event.data, 0));
+                    models.primaryAction.valueBinding.setSupplier(new CostTextSupplier(this, (Money) event.data, 0));
                     break;
                 }
                 break;
@@ -139,7 +139,7 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 // again.
                 this.locked = z;
                 if (z) {
-                    models.variableEditState.valueBinding.setSupplier(new TextSupplier(str, 5));
+                    models.primaryAction.valueBinding.setSupplier(new TextSupplier(str, 5));
                     // locked is already true at this point, so these calls hide both targets and
                     // any later call keeps them hidden until a null status arrives.
                     updateSubmitEnabled(false);
@@ -150,57 +150,57 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
 
             case SET_DISCOUNT:
                 Money amount = (Money) event.data;
-                models.surchargeRecord.setVisible(amount != null);
+                models.currencySelection.setVisible(amount != null);
                 // The supplier is set even for a null amount; visibility alone keeps the record
                 // hidden then.
-                models.surchargeRecord.valueBinding.setSupplier(new CostTextSupplier(this, amount, 2));
+                models.currencySelection.valueBinding.setSupplier(new CostTextSupplier(this, amount, 2));
                 break;
 
             case ALLOW_CHANGE_TOTAL_COST:
-                models.variableEditState.setEnabled((Boolean) event.data);
+                models.primaryAction.setEnabled((Boolean) event.data);
                 break;
 
             case SET_EXTRA_COST:
                 PaymentEvent.ItemChange itemChange = (PaymentEvent.ItemChange) event.data;
                 // The same change feeds two records, using mode 0 for the edit state and mode 1
                 // for the trip flag.
-                models.fixedEditState.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 0));
-                models.tripFlagRecord.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 1));
+                models.secondaryAction.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 0));
+                models.amountSelection.valueBinding.setSupplier(new CostLabelSupplier(this, itemChange, 1));
                 break;
 
             case ALLOW_SET_EXTRA_COST:
-                models.fixedEditState.setVisible((Boolean) event.data);
+                models.secondaryAction.setVisible((Boolean) event.data);
                 break;
 
             case SHOW_EXTRA_INFO:
-                models.exitCostState.setVisible((Boolean) event.data);
+                models.infoWidget.setVisible((Boolean) event.data);
                 break;
 
             case SET_TRIP_DETAILS:
                 PaymentEvent.TripDetails details = (PaymentEvent.TripDetails) event.data;
                 // details must be non-null because its fields are read directly.
-                models.overrideCostRecord.valueBinding.setSupplier(new CostTextSupplier(this, details.tripType, 1));
-                models.costAlertState.valueBinding.setSupplier(new ComponentSupplier(this, details.startTime, details.status));
-                models.reviewCostRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.endTime));
-                models.feeRecord.valueBinding.setSupplier(new TopUpSupplier(this, details.cost));
+                models.walletSelection.valueBinding.setSupplier(new CostTextSupplier(this, details.tripType, 1));
+                models.cardSelection.valueBinding.setSupplier(new ComponentSupplier(this, details.startTime, details.status));
+                models.terminalSelection.valueBinding.setSupplier(new TopUpSupplier(this, details.endTime));
+                models.optionSelection.valueBinding.setSupplier(new TopUpSupplier(this, details.cost));
                 break;
 
             case SHOW_TIPS:
-                models.itemizedCostState.setVisible((Boolean) event.data);
+                models.footerWidget.setVisible((Boolean) event.data);
                 break;
 
             case SET_STATUS_ERROR:
-                models.ticketRecord.valueBinding.setSupplier(new TopUpSupplier(this, (StatusTextResolver.Status) event.data));
+                models.noteSelection.valueBinding.setSupplier(new TopUpSupplier(this, (StatusTextResolver.StatusTextInput) event.data));
                 break;
 
             case SHOW_FIXED_COST:
                 boolean flag2 = (Boolean) event.data;
-                models.discountRecord.setVisible(flag2);
-                models.discountRecord.valueBinding.setSupplier(new MultiSupplier(this, flag2));
+                models.extraSelection.setVisible(flag2);
+                models.extraSelection.valueBinding.setSupplier(new MultiSupplier(this, flag2));
                 break;
 
             case ALLOW_CONFIRM:
-                models.cancelEditState.setVisible((Boolean) event.data);
+                models.editAction.setVisible((Boolean) event.data);
                 break;
 
             case ALLOW_REPORT_ISSUE:
@@ -215,10 +215,10 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 if (!z2) {
                     updateConfirmEnabled(false);
                 }
-                models.variableEditState.source.setValue(z2);
-                models.tripCostSummary.source.setValue(z2);
+                models.primaryAction.setVisible(z2);
+                models.totalSelection.setVisible(z2);
                 LocalStrings editStrings = getLocalStrings();
-                models.cancelEditState.valueBinding.setSupplier(z2 ?
+                models.editAction.valueBinding.setSupplier(z2 ?
                         LocalTextSuppliers.create(editStrings, editStrings, 6) :
                         LocalTextSuppliers.create(editStrings, editStrings, 7));
                 break;
@@ -227,7 +227,7 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 // Each event inverts the toggle, so two events in a row restore the previous
                 // state.
                 this.pendingToggle = !this.pendingToggle;
-                models.currencyState.valueBinding.setValue(this.pendingToggle);
+                models.titleFont.valueBinding.setValue(this.pendingToggle);
                 updateConfirmEnabled(this.pendingToggle);
                 break;
 
@@ -236,7 +236,7 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 Object method = null;
 
                 // An unrecognised or null method leaves text null, which both clears
-                // fixedCostRecord and hides it.
+                // hintSelection and hides it.
                 if (event.data != null) {
                     LocalStrings strings;
                     switch ((PaymentEvent.PaymentMethod) event.data) {
@@ -277,11 +277,11 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                     }
                 }
 
-                models.fixedCostRecord.valueBinding.setSupplier(text);
-                models.fixedCostRecord.setVisible(text != null);
+                models.hintSelection.valueBinding.setSupplier(text);
+                models.hintSelection.setVisible(text != null);
 
                 // The view knows only four methods: bonus, card, app and APAY orders all show as
-                // CARD. A null or unmapped value hides costHistory.
+                // CARD. A null or unmapped value hides methodValue.
                 if (event.data != null) {
                     switch ((PaymentEvent.PaymentMethod) event.data) {
                         case MANUAL_PAYMENT:
@@ -302,8 +302,8 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                     }
                 }
 
-                models.costHistory.valueBinding.setValue(method);
-                models.costHistory.setVisible(method != null);
+                models.methodValue.valueBinding.setValue(method);
+                models.methodValue.setVisible(method != null);
                 break;
 
             case SHOW_INFORMATIONAL_STATE:
@@ -313,21 +313,21 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 // unless locked.
                 if (active) {
                     models.routeEditState.setVisible(false);
-                    models.editCostState.setVisible(true);
-                    models.extraRecord.setVisible(false);
-                    models.ticketRecord.setVisible(false);
-                    models.cancelEditState.setVisible(false);
-                    models.fixedEditState.setVisible(false);
-                    models.fixedCostRecord.setVisible(false);
-                    models.costHistory.setVisible(false);
+                    models.cardAction.setVisible(true);
+                    models.commentSelection.setVisible(false);
+                    models.noteSelection.setVisible(false);
+                    models.editAction.setVisible(false);
+                    models.secondaryAction.setVisible(false);
+                    models.hintSelection.setVisible(false);
+                    models.methodValue.setVisible(false);
                     this.pendingToggle = true;
                     updateSubmitEnabled(false);
-                    models.currencyState.valueBinding.setValue(Boolean.TRUE);
+                    models.titleFont.valueBinding.setValue(Boolean.TRUE);
                     updateConfirmEnabled(true);
                 } else {
                     // Turning editing off restores the route edit state with its label. Submit is
                     // offered again unless locked.
-                    models.editCostState.setVisible(false);
+                    models.cardAction.setVisible(false);
                     models.routeEditState.setVisible(true);
                     LocalStrings routeStrings = getLocalStrings();
                     models.routeEditState.valueBinding.setSupplier(LocalTextSuppliers.create(routeStrings, routeStrings, 18));
@@ -336,8 +336,8 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
 
                 // expanded is set only after all visibility changes, so the dispatch sees the
                 // final layout.
-                models.expanded = active;
-                models.dispatchCostUpdate(models.navigator);
+                models.editing = active;
+                models.dispatchCostUpdate((PaymentView) models.view);
                 break;
 
             case SET_PAYMENT_METHODS:
@@ -346,8 +346,8 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 boolean isNotEmpty = (methods != null && !methods.isEmpty());
                 boolean hasCash = isNotEmpty && methods.contains(PaymentMethod.CASH);
                 boolean hasTerminal = isNotEmpty && methods.contains(PaymentMethod.TERMINAL);
-                models.refundEditState.setVisible(hasCash);
-                models.depositEditState.setVisible(hasTerminal);
+                models.saveAction.setVisible(hasCash);
+                models.closeAction.setVisible(hasTerminal);
                 break;
 
             case SET_STATUSES_VISIBLE:
@@ -364,8 +364,8 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 // or the status is enabled.
                 boolean f3 = (paymentStatus.terminal == OrderStatus.PAYMENT &&
                         (paymentStatus.paymentInfo == null || paymentStatus.enabled));
-                models.ticketRecord.setVisible(f2);
-                models.extraRecord.setVisible(f3);
+                models.noteSelection.setVisible(f2);
+                models.commentSelection.setVisible(f3);
                 break;
         }
     }
@@ -377,14 +377,14 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
         // Each event source is paired with its own mapper or filter. The two exit mappers differ
         // only by mode: 0 for the cost editor and 1 for the route edit state.
         return Observable.mergeArray(
-                models.variableEditState.events.map(RxFunctions.VARIABLE_EDIT_ACTION),
-                models.fixedEditState.events.map(OrderFilters.FIXED_EDIT_ACTION),
-                models.cancelEditState.events.map(RxFunctions.CANCEL_EDIT_ACTION),
-                models.editCostState.events.map(new ExitDecisionMapper(this, 0)),
+                models.primaryAction.clicks.map(RxFunctions.TO_SELECT_TOTAL_AMOUNT),
+                models.secondaryAction.clicks.map(OrderFilters.FIXED_EDIT_ACTION),
+                models.editAction.clicks.map(RxFunctions.TO_CONFIRM_TOTAL),
+                models.cardAction.clicks.map(new ExitDecisionMapper(this, 0)),
                 models.routeEditState.clicks.map(new ExitDecisionMapper(this, 1)),
-                models.refundEditState.events.map(OrderFilters.REFUND_EDIT_ACTION),
-                models.depositEditState.events.map(RxFunctions.DEPOSIT_EDIT_ACTION),
-                models.currencyState.events.map(OrderFilters.CURRENCY_ACTION));
+                models.saveAction.clicks.map(OrderFilters.REFUND_EDIT_ACTION),
+                models.closeAction.clicks.map(RxFunctions.TO_CONFIRM_TERMINAL_PAYMENT),
+                models.titleFont.selectionSubject.map(OrderFilters.CURRENCY_ACTION));
     }
 
     @Override
@@ -393,14 +393,14 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
     }
 
     public final void updateConfirmEnabled(boolean enabled) {
-        // locked overrides the requested state, so rateState can only become visible while
+        // locked overrides the requested state, so detailsWidget can only become visible while
         // unlocked.
-        models.rateState.setVisible(enabled && !this.locked);
+        models.detailsWidget.setVisible(enabled && !this.locked);
     }
 
     public final void updateSubmitEnabled(boolean enabled) {
-        // locked overrides the requested state, so currencyState can only become visible while
+        // locked overrides the requested state, so titleFont can only become visible while
         // unlocked.
-        models.currencyState.setVisible(enabled && !this.locked);
+        models.titleFont.setVisible(enabled && !this.locked);
     }
 }

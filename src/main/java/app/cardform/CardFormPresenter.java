@@ -8,7 +8,6 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import app.actions.SwitchAction;
-import app.analytics2.EventDispatcher;
 import app.analytics2.NoArgConsumer;
 import actor.dispatch.EventConsumer;
 import app.model2.ItemKey;
@@ -80,7 +79,8 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
                 break;
             }
             case 3:
-                this.getOptionalView().ifPresent(new EventDispatcher(switchAction));
+                // EventDispatcher kind 21, in place: the view shows the action's error.
+                this.getOptionalView().ifPresent(view -> view.showError((ValidationError) switchAction.data));
                 break;
             case 4:
                 FlagNotifier.notifyFlag(this.formState.postalCodeFocused = (Boolean) switchAction.data, 4, this.getOptionalView());
@@ -123,7 +123,24 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
                 a.postalCode = formUpdate.postalCode;
                 a.postalCodeFocusedState = formUpdate.postalCodeFocusedState;
                 // Sends the whole updated form state to the view, if one is present.
-                this.getOptionalView().ifPresent(new EventDispatcher(a));
+                // EventDispatcher kind 22, in place: with no brand chosen, the component's default
+                // brand name is shown.
+                this.getOptionalView().ifPresent(view -> {
+                    view.setNameFocus(a.name, a.nameFocused);
+                    view.setDniState(a.dni, a.dniFocused);
+                    view.setEmailState(a.email, a.cvvFocused);
+                    a.applyCardState(view);
+                    ItemKey cardBrand = a.cardBrand;
+                    String brandName;
+                    if (cardBrand != null) {
+                        brandName = cardBrand.getName();
+                    } else {
+                        brandName = this.getComponent().getDefaultCardBrand();
+                    }
+                    view.setCardBrand(brandName, a.cardNumberFocusedState);
+                    view.setCityState(a.cityName, a.cityFocused);
+                    view.setPostalCodeState(a.postalCode, a.postalCodeFocusedState);
+                });
                 break;
             }
             case 8:

@@ -43,8 +43,8 @@ public final class PageActionConsumer implements Consumer {
                 } else {
                     transition = ActionSheets.TransitionType.FROM_BOTTOM;
                 }
-                rideManager.source.logCall("showInstantOfferDetailsPage", num, transition);
-                ((MessageListView) rideManager.source.router.pageHandler).showInstantOfferDetailsPage(num, transition);
+                rideManager.source.logChildManager("showInstantOfferDetailsPage", num, transition);
+                rideManager.source.childManager.childManager.showInstantOfferDetailsPage(num, transition);
                 return;
             }
         }

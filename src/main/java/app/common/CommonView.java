@@ -1,5 +1,6 @@
 package app.common;
 
+import app.captcha.CaptchaVerifier;
 import app.session3.ActionSheets;
 
 /**
@@ -8,4 +9,9 @@ import app.session3.ActionSheets;
  */
 public interface CommonView {
     ActionSheets.SheetController createInputSheet();
+
+    /**
+     * The captcha check run over this screen (a RecaptchaController), made once and reused.
+     */
+    CaptchaVerifier getNavigator();
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import app.localization.StringResources;
 import messages2.Money;
 import app.dispatch.RouteSession;
-import app.trips.Trip;
+import app.ride2.RideInfo;
 
 public final class ItemSupplier implements Supplier {
     public final int index;
@@ -33,11 +33,11 @@ public final class ItemSupplier implements Supplier {
             }
             default: {
                 DriverMainPresenter session = this.presenter;
-                // item is used as a Trip here, so any RouteSession passed in serves as one.
-                Trip item = this.item;
+                // item is used as a RideInfo here, whose getEndPoint is the estimated fare.
+                RideInfo item = this.item;
 
                 StringResources strings = session.getNavigator();
-                Money money = item.getFare();
+                Money money = item.getEndPoint();
                 return money != null ? strings.formatFare(session.getMeasures().formatMeasure(money)) : strings.getEmptyFare();
             }
         }

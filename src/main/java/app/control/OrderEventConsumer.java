@@ -31,6 +31,7 @@ import app.format.DistanceFormatter;
 import payment.topup.TopUpSupplier;
 import app.registration.BaseController;
 import app.dispatch.DriverServiceActor;
+import app.dispatch.RideSession;
 import app.dispatch.RouteSession;
 import app.ride2.ActivityMonitor;
 import app.ride3.RideStateSets;
@@ -44,7 +45,7 @@ public final class OrderEventConsumer implements Consumer {
 	public final void accept(Object arg0) {
 		ConnectionEvent connectionEvent;
 		RouteSession rideSession;
-		RouteSession routeSession;
+		RideSession routeSession;
 		DriverMainPresenter presenter;
 		boolean running;
 		boolean noChannels;
@@ -56,7 +57,7 @@ public final class OrderEventConsumer implements Consumer {
 		presenter.refreshDialogs();
 		break;
 		case 1: presenter = this.presenter;
-		routeSession = (RouteSession)arg0;
+		routeSession = (RideSession)arg0;
 		presenter.orders.remove(routeSession);
 		presenter.clearOrdersState();
 		break;
@@ -178,7 +179,7 @@ public final class OrderEventConsumer implements Consumer {
 		
 		presenter.handleNoChannels(!noChannels2);
 		presenter.checkAddCreditDialog();
-		presenter.connectionState.update(profile.companyDocuments);
+		presenter.connectionState.setPayouts(profile.companyDocuments);
 		SettingsHolder settingsHolder = (SettingsHolder)someDispatcher.currentContact;
 		MappedValueBinding serviceBinding = presenter.stateHolders.serviceBinding;
 		serviceBinding.valueBinding.setValue(settingsHolder.autoAccept);
@@ -259,7 +260,7 @@ public final class OrderEventConsumer implements Consumer {
 		presenter.setDriverStatus((ConnectionState)arg0);
 		break;
 		case 11: presenter = this.presenter;
-		routeSession = (RouteSession)arg0;
+		routeSession = (RideSession)arg0;
 		DriverMainPresenter.onOrderAdded(presenter, routeSession);
 		break;
 		case 12: presenter = this.presenter;

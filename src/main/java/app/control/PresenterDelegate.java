@@ -14,15 +14,15 @@ public class PresenterDelegate implements EmergencyCallHost {
 
     @Override
     public void dialNumber(String str) {
-        ValueHolder3 stateHolders = (ValueHolder3) this.presenter.getView();
+        DriverMainScreen stateHolders = (DriverMainScreen) this.presenter.getView();
         // With no view, the message is dropped.
         if(stateHolders != null)
-            stateHolders.showMessage(str);
+            stateHolders.showToast(str);
     }
 
     @Override
     public ActionSink getSettings() {
-        ValueHolder3 stateHolders = (ValueHolder3) this.presenter.getView();
+        DriverMainScreen stateHolders = (DriverMainScreen) this.presenter.getView();
         // Returns null while no view is attached, so callers must handle null.
         if(stateHolders != null)
             return stateHolders.getActionSink();
@@ -36,12 +36,12 @@ public class PresenterDelegate implements EmergencyCallHost {
 
     @Override
     public void showDialog(String str, BaseScreen.DialogFactory factory) {
-        // Goes to host directly, with none of the view-null checks used above.
-        this.presenter.host.openDialog(str, factory);
+        // Goes to the inner presenter directly, with none of the view-null checks used above.
+        this.presenter.presenter.handleAction(str, factory);
     }
 
     @Override
     public void dismissDialog(String str) {
-        this.presenter.host.log(str);
+        this.presenter.presenter.navigateTo(str);
     }
 }

@@ -3,16 +3,16 @@ package app.control;
 import java.util.Objects;
 
 import app.map.ActiveStateListener;
-import app.driver.documents.DocumentsChecker;
+import app.driver.documents.PayoutTracker;
 import app.ui.view.ToggleView;
-import app.values.ValueWatcher;
+import ui.binding.ValueHolder;
 
 /**
  * Listener interfaces that forward to the presenter.
  */
-public final class PresenterListener implements ActiveStateListener, DocumentsChecker.CompletenessListener, ValueWatcher.ValueListener {
+public final class PresenterListener implements ActiveStateListener, PayoutTracker.CompletenessListener, ValueHolder.ValueListener {
     /**
-     * index matters only to onValueChanged. 2 closes the map panel while the panel reports
+     * index matters only to onChange. 2 closes the map panel while the panel reports
      * expanded. Any other index mirrors the panel mode to the map.
      */
     public final int index;
@@ -40,7 +40,7 @@ public final class PresenterListener implements ActiveStateListener, DocumentsCh
     }
 
     @Override
-    public void onValueChanged() {
+    public void onChange() {
         switch (index) {
             case 2: {
                 DriverMainPresenter presenter = this.presenter;

@@ -7,7 +7,7 @@ import app.dispatch.DriverServiceActor;
 import app.driver.documents.AbstractPresenter;
 import app.driver.documents.CompletionAction;
 import app.errors.ErrorAction;
-import app.format.DistanceFormat;
+import app.format.DistanceFormatter;
 import app.map.route.DriverMarkers;
 import app.messages.SettingsHolder;
 import app.os.Handler2;
@@ -158,7 +158,7 @@ public class RadiusPresenter implements ActivityMonitor.Listener {
                 this.handler.postDelayed(this.saveRadiusTask, 700L);
             }
             DriverMarkers driverMarkers = this.preferences;
-            driverMarkers.workingRadius = newRadius;
+            driverMarkers.lastLocationTime = newRadius;
             driverMarkers.updateWorkingRadius();
             boolean online = driverMarkers.online;
             driverMarkers.setOnline(online, !online);
@@ -174,7 +174,7 @@ public class RadiusPresenter implements ActivityMonitor.Listener {
     }
 
     public static String formatRadius(RadiusPresenter presenter) {
-        DistanceFormat helper = presenter.settings.getHelper(null);
+        DistanceFormatter helper = presenter.settings.getHelper(null);
         // Example: 2500 shows as 2.5 in metric, or about 1.55 in imperial.
         return helper.formatValue(presenter.radius / (helper.imperial ? 1609.34d : 1000.0d), 1, helper.longUnit, false);
     }

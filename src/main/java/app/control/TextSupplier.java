@@ -2,7 +2,7 @@ package app.control;
 
 import java.util.function.Supplier;
 
-import app.messages.TextValue;
+import app.messages.OrderStatus;
 
 /**
  * Supplies the string form of the given value.
@@ -12,9 +12,9 @@ public final class TextSupplier implements Supplier {
      * index is never read. The text is read from value on every get.
      */
     public final int index;
-    public final TextValue value;
+    public final OrderStatus value;
 
-    public TextSupplier(TextValue r, int index) {
+    public TextSupplier(OrderStatus r, int index) {
         this.index = index;
         this.value = r;
     }

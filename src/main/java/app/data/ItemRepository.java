@@ -45,11 +45,11 @@ public class ItemRepository {
     io.reactivex.subjects.BehaviorSubject subject = io.reactivex.subjects.BehaviorSubject.createDefault(ConnectionEvent.INSTANCE);
     mapper = identity;
 
-    // Location and timer values are paired by ZIP_TO_PAIR and turned into a route by TO_ROUTE. The
-    // result is then joined with the subject through ROUTE_OR_EMPTY.
-    Observable merged = Observable.c(
-        Observable.c(locationSource, timerSource, ChainedFunctions.ZIP_TO_PAIR)
-            .g(LauncherFunctions.TO_ROUTE),
+    // Location and timer values are paired by ZIP_TO_PAIR and the pairs are filtered by TO_ROUTE.
+    // The result is then joined with the subject through ROUTE_OR_EMPTY.
+    Observable merged = Observable.combineLatest(
+        Observable.combineLatest(locationSource, timerSource, ChainedFunctions.ZIP_TO_PAIR)
+            .filter(LauncherFunctions.TO_ROUTE),
         subject,
         ChainedFunctions.ROUTE_OR_EMPTY
     );

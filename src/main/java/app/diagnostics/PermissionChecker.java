@@ -27,6 +27,20 @@ public abstract class PermissionChecker {
     public abstract void request(Permission permission, Consumer<Boolean> consumer);
 
     /**
+     * Asks for the permission and runs one callback: onGranted, onDenied while it can still be
+     * asked again, or onDeniedForever when the user declined it for good (check gives 4). A null
+     * callback is skipped.
+     */
+    public void requestWithCallbacks(Permission permission, Runnable onGranted, Runnable onDenied, Runnable onDeniedForever) {
+        request(permission, granted -> {
+            Runnable callback = granted ? onGranted : check(permission) == 4 ? onDeniedForever : onDenied;
+            if (callback != null) {
+                callback.run();
+            }
+        });
+    }
+
+    /**
      * True once fine location is granted.
      */
     public boolean activityReady() {

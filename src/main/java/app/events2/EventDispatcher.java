@@ -20,7 +20,7 @@ import messages2.CountryInfo;
 import messages2.Point2;
 
 import app.map.route.DriverMarkers;
-import app.map.route.RouteLayer;
+import app.map.route.RouteMarkers;
 
 import app.ride2.ActivityMonitor;
 
@@ -170,7 +170,7 @@ public final class EventDispatcher implements Consumer {
             case 6: {
             final MapRoute route = (MapRoute) t;
             final ActiveOrderPresenter2 o = (ActiveOrderPresenter2) this.target;
-            final RouteLayer layer = o.routeLayer;
+            final RouteMarkers layer = o.routeMarkers;
             final List<Point2> points = route.decodePoints();
             // Replaces the order route with the freshly decoded points.
             layer.updateRouteItems(layer.orderRoute, points);

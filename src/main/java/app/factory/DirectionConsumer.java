@@ -30,7 +30,9 @@ public final class DirectionConsumer implements Consumer {
                 return;
             case 1:
                 messageListView = owner.childManager;
-                messageListView.showHistoryScreen((Integer) obj, transitionType2);
+                // Paired with FlagSupplier kind 0: the driver profile presenter, shown on the work
+                // profile screen.
+                messageListView.openWorkProfile((Integer) obj, transitionType2);
                 return;
             case 2:
                 messageListView = owner.childManager;
@@ -38,7 +40,9 @@ public final class DirectionConsumer implements Consumer {
                 return;
             case 3:
                 messageListView = owner.childManager;
-                messageListView.showSupportScreen((Integer) obj, transitionType2);
+                // Paired with FlagSupplier kind 1: the edit profile presenter, shown on the car
+                // screen as CarStep shows it.
+                messageListView.showCarPage((Integer) obj, transitionType2);
                 return;
             case 4:
                 messageListView = owner.childManager;

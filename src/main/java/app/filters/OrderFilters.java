@@ -17,6 +17,15 @@ public final class OrderFilters {
     /** Passes only the TIMEOUT error, so a timed-out settings update ends without an error. */
     public static final mapper.OrderFilters PRESERVE_STACK_TRACE = mapper.OrderFilters.FUNCTION_9;
 
+    /** Maps a click on the payment screen's extra cost button to SELECT_EXTRA_AMOUNT. */
+    public static final mapper.OrderFilters FIXED_EDIT_ACTION = mapper.OrderFilters.FUNCTION_25;
+
+    /** Maps a click on the paid-by-cash button to CONFIRM_CASH_PAYMENT. */
+    public static final mapper.OrderFilters REFUND_EDIT_ACTION = mapper.OrderFilters.FUNCTION_26;
+
+    /** Maps a toggle of the payment details to SELECT_DETAILS. */
+    public static final mapper.OrderFilters CURRENCY_ACTION = mapper.OrderFilters.FUNCTION_27;
+
     private OrderFilters() {
     }
 }

@@ -26,8 +26,6 @@ import app.tasks.TaskRequest;
 
 import app.tasks.TaskRunner;
 
-import app.trip.TripPresenter;
-
 import app.wallet.CardProcessor;
 
 
@@ -90,18 +88,18 @@ public final class ActionMapper implements Function {
                 {
                     // Cases 3 to 5 do the same status-text lookup and differ only in the presenter
                     // type.
-                    AbstractPresenter presenter = (PaymentPresenter) target;
-                    return OrderStatusText.getStatusText((OrderStatus) o, presenter.getStatusStrings());
+                    app.mvp.BasePresenter presenter = (PaymentPresenter) target;
+                    return OrderStatusText.getStatusText((OrderStatus) o, presenter.getLocalStrings());
                 }
             case 4:
                 {
-                    AbstractPresenter presenter = (OrderPresenter) target;
-                    return OrderStatusText.getStatusText((OrderStatus) o, presenter.getStatusStrings());
+                    app.mvp.BasePresenter presenter = (OrderPresenter) target;
+                    return OrderStatusText.getStatusText((OrderStatus) o, presenter.getLocalStrings());
                 }
             case 5:
                 {
-                    TripPresenter presenter = (RoutePresenter) target;
-                    return OrderStatusText.getStatusText((OrderStatus) o, presenter.getStatusStrings());
+                    AbstractPresenter presenter = (RoutePresenter) target;
+                    return OrderStatusText.getStatusText((OrderStatus) o, presenter.getModel());
                 }
             default:
                 {

@@ -2,7 +2,7 @@ package app.home;
 
 import app.devicestate.DeviceInfoHelper;
 
-import app.listing.ItemsView;
+import app.ui.view.CountView;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -21,7 +21,7 @@ public final class ListConsumer implements Consumer {
                 ((MainView) o).setSocialItems(items);
                 return;
             case 1:
-                ((ItemsView) o).setItems(items);
+                ((CountView) o).setItems(items);
                 return;
             case 2:
                 DeviceInfoHelper.addFlag("EMULATOR", (Boolean) o, items);

@@ -323,7 +323,7 @@ public final class DispatchRunnable implements Runnable {
             case 19:
                 AuthLocaleSetup setup = (AuthLocaleSetup) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setup, "this$0");
-                setup.auth.update();
+                setup.auth.useAppLanguage();
                 return;
             case 20:
                 ((MapFragmentBase) this.target).initMapListeners();
@@ -368,7 +368,7 @@ public final class DispatchRunnable implements Runnable {
                 DriverMarkers.resetMode((DriverMarkers) this.target);
                 return;
             case 28:
-                PassengerMarkers.refresh((PassengerMarkers) this.target);
+                PassengerMarkers.updateMode((PassengerMarkers) this.target);
                 return;
             case 29:
                 NotificationController notificationController = (NotificationController) this.target;

@@ -16,7 +16,6 @@ import ui.binding.BindingListener;
 import callbacks.CallbackDispatcher;
 import common.Failures;
 import app.registration.BaseScreen;
-import app.registration.ComponentFactory;
 import app.registration.ErrorLogConsumer;
 import actor.dispatch.Processor;
 import app.errors.ServerError;
@@ -43,10 +42,11 @@ import app.session4.SessionActions;
 import app.session4.SessionConsumers;
 import streams.StreamOperators;
 import app.inapp.actions.StatusSourceMapper;
-import app.inapp.actions.TaskRunnable;
 import app.util3.HashUtils;
 import app.util3.StringUtils;
 import app.captcha.CaptchaVerifier;
+import app.wiring.ChainedFunctions;
+import auth.flow.OAuthPresenter;
 
 /**
  * Login screen for phone and OAuth sign-in. Every outcome reaches the view as a AuthAction, and
@@ -92,7 +92,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         phoneRequestState = new PhoneRequestState(phoneService);
 
         // Kept in disposables, so clearSubscriptions also ends this phone subscription.
-        disposables.add(phoneSubject.g(LoginFunctions.PHONE_CODE_FILTER).subscribe(new SignInConsumer(this, 1)));
+        disposables.add(phoneSubject.filter(LoginFunctions.PHONE_CODE_FILTER).subscribe(new SignInConsumer(this, 1)));
 
         // Continue a sign-in whose credentials are still held by the session manager
         String storedToken = sessionManager.pendingAuthToken;
@@ -122,7 +122,9 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
 
     @Override
     public Presenter<AuthView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return initPresenter(new ComponentFactory(this, dependencies));
+        // ComponentFactory kind 13, in place: the sign-in presenter, with this screen as its
+        // callbacks.
+        return initPresenter(() -> (Presenter) new OAuthPresenter(dependencies, this));
     }
 
     @Override
@@ -167,8 +169,10 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 phoneRequestState.enteredText = (String) event.data;
                 break;
             case 3:
-                disposables.add(accountRequester.context.start(this, new ComponentSupplier(accountRequester, phoneRequestState.selectedCode, this), new StepConsumer(accountRequester, 3))
-                        .q(LoginFunctions.REQUEST_RESULT_MAPPER)
+                // The country code screen's selection arrives as an Optional, empty when nothing
+                // was selected.
+                disposables.add(accountRequester.context.requestMaybe(this, new ComponentSupplier(accountRequester, phoneRequestState.selectedCode, this), new StepConsumer(accountRequester, 3))
+                        .map(ChainedFunctions.OPTIONAL_OF_NULLABLE)
                         .subscribe(new SignInConsumer(this, 2)));
                 break;
             case 4: {
@@ -299,7 +303,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         io.reactivex.Maybe signInResult;
         // With no connection and no way to connect, the result fails at once with NOT_CONNECTED.
         if (!sessionManager.connected && !sessionManager.canConnect()) {
-            signInResult = io.reactivex.Maybe.k(Failures.NOT_CONNECTED);
+            signInResult = io.reactivex.Maybe.error(Failures.NOT_CONNECTED);
         } else {
             io.reactivex.Maybe responses;
             if (sessionManager.connected) {
@@ -315,7 +319,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             // this screen.
             io.reactivex.Maybe shared = responses.doFinally(new SessionActions(sessionManager, 6)).cache();
             sessionManager.signInSubscription = shared.doFinally(new SessionActions(sessionManager, 7))
-                    .s(StreamOperators.SIGN_IN_OPERATOR)
+                    .onErrorComplete(StreamOperators.SIGN_IN_OPERATOR)
                     .doOnError(new SessionConsumers(sessionManager, 6))
                     .subscribe(new SessionConsumers(sessionManager, 7));
             signInResult = shared.q(FunctionDispatcher.SIGN_IN_MAPPER);
@@ -482,7 +486,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             if (phoneRequestState.canRequest()) {
                 StatusSourceMapper source = new StatusSourceMapper(LoginController.this);
                 return io.reactivex.Maybe.fromCallable(source)
-                        .m(new CallbackDispatcher(this, text)).toObservable();
+                        .flatMap(new CallbackDispatcher(this, text)).toObservable();
             }
             return io.reactivex.Observable.empty();
         }

@@ -3,7 +3,6 @@ package app.launcher;
 import com.lanviren.core.log.Logger;
 
 import actor.dispatch.ProcessorRegistry;
-import app.account.AccountActor;
 import app.mvp2.Intent2;
 import app.ui.events.VerificationEvent.VerificationAction;
 import app.model2.ItemDetails;
@@ -58,7 +57,7 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
      */
     @Override
     public ItemDetails getCodeDestination() {
-        ItemSource contacts = services.getContactBook();
+        ItemSource contacts = childManager.getPhoneService();
         IdentityData identity = this.identity;
         if (identity.type == FieldKind.PHONE) {
             return contacts.findByName(identity.value);
@@ -73,7 +72,7 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
         if (disposable != null) {
             disposable.dispose();
         }
-        AccountActor actor = getServiceActor();
+        TActor actor = getServiceActor();
         IdentityData identity = this.identity;
         FieldKind type = identity.type;
         String value = identity.value;
@@ -97,7 +96,7 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
         }
         io.reactivex.Single single;
         if (passwordEntered) {
-            AccountActor actor = getServiceActor();
+            TActor actor = getServiceActor();
             IdentityData identity = this.identity;
             FieldKind type = identity.type;
             String value = identity.value;
@@ -111,7 +110,7 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
             merge.password = mergePassword;
             single = actor.send(merge);
         } else {
-            AccountActor actor = getServiceActor();
+            TActor actor = getServiceActor();
             IdentityData identity = this.identity;
             FieldKind type = identity.type;
             String value = identity.value;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.registration.AppUpdatePresenter;
 import actor.dispatch.Processor;
-import dispatch.ProcessorAction;
+import actor.dispatch.SessionCloseTask;
 import messages2.AuthPermit;
 import messages.SessionInfo;
 import app.onboarding.LauncherStep;
@@ -118,7 +118,8 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         public io.reactivex.Completable switchProfile() {
             ((LauncherStep) controller.startupStep).needsLaunch = false;
             Processor processor = controller.childManager;
-            return io.reactivex.Completable.f(io.reactivex.Completable.g(new ProcessorAction(processor, 1)), processor.initCompletable()).d();
+            // SessionCloseTask kind 1 closes the session for the profile switch, then the logout runs.
+            return io.reactivex.Completable.mergeArray(io.reactivex.Completable.fromCallable(new SessionCloseTask(processor, 1)), processor.initCompletable()).cache();
         }
 
         @Override

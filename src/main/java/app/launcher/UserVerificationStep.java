@@ -41,7 +41,7 @@ public class UserVerificationStep<TController extends LauncherController<TActor,
             return new LicenseEditPresenter(driverController.parentManager, ((DriverServiceActor) driverController.getServiceActor()).instantOfferHandler,
                     driverController.ready, true, false, false, true, null, true);
         }, userInfoPage -> {
-            if (!controller.demoModeEnabled) {
+            if (!controller.signInEnabled) {
                 controller.childManager.scheduler.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
             }
             ActionSheets.TransitionType userInfoTransition = controller.transitionDirection;

@@ -17,7 +17,7 @@ import app.dispatch.RouteSession;
 import app.driver.DriverRunOrderController;
 import app.driver.RunOrderView;
 import app.driver.documents.CarDetailsController;
-import app.driver.documents.DocumentForm;
+import app.driver.documents.PayoutTracker;
 import app.driver.documents.OfferEstimationController;
 import app.driver.documents.RxFunctions;
 import app.rules.ImpressionRules;
@@ -116,7 +116,7 @@ import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 // Shared callback whose behaviour is selected by the kind set in the constructor used.
-public final class DispatchCallback implements LocationCallback, io.reactivex.CompletableOnSubscribe, Function, Predicate, DocumentForm.CompletenessListener, Step.ResultListener, SheetHost.SheetFactory, ActionPanel.Listener, MultiSpinner.Listener, BaseScreen.DialogFactory, ItemAdapter, UltimateRecyclerView.OnLoadMoreListener {
+public final class DispatchCallback implements LocationCallback, io.reactivex.CompletableOnSubscribe, Function, Predicate, PayoutTracker.CompletenessListener, Step.ResultListener, SheetHost.SheetFactory, ActionPanel.Listener, MultiSpinner.Listener, BaseScreen.DialogFactory, ItemAdapter, UltimateRecyclerView.OnLoadMoreListener {
     public final Object target;
     public final int kind;
 
@@ -464,11 +464,11 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 final SyncConfig syncConfig = (SyncConfig)this.target;
                 final Boolean enabled = (Boolean)o;
                 if (enabled) {
-                    final TimeUnit unit = SyncConfig.INTERVAL_UNIT;
+                    final TimeUnit unit = SyncConfig.timeoutUnit;
                     final Scheduler scheduler = syncConfig.scheduler;
                     Objects.requireNonNull(unit, "unit is null");
                     Objects.requireNonNull(scheduler, "scheduler is null");
-                    return RxJavaPlugins.onAssembly(new ObservableInterval(Math.max(0L, 5L), Math.max(0L, 5L), unit, scheduler)).r(RxFunctions.TICK_MAPPER).w(Boolean.FALSE);
+                    return RxJavaPlugins.onAssembly(new ObservableInterval(Math.max(0L, 5L), Math.max(0L, 5L), unit, scheduler)).map(RxFunctions.TO_TRUE).startWith(Boolean.FALSE);
                 }
                 return Observable.just(Boolean.FALSE);
             }
@@ -642,6 +642,26 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
             step.transition = ActionSheets.TransitionType.RIGHT_TO_LEFT;
             step.close();
             registrationSuccessStep.complete();
+        }
+    }
+
+    /**
+     * Kind 21, the car screen's options spinner: the ticked options, in CarOption order, go to the
+     * options field's listener as the user's new value. Nothing is sent while it has no listener.
+     */
+    @Override
+    public void onItemsSelected(final boolean[] selected) {
+        final DriverCarActivity activity = (DriverCarActivity)this.target;
+        final java.util.List<app.messages.CarOption> options = new java.util.ArrayList<>();
+        final app.messages.CarOption[] all = app.messages.CarOption.values();
+        for (int i = 0; i < all.length; i++) {
+            if (selected[i]) {
+                options.add(all[i]);
+            }
+        }
+        final java.util.function.Consumer<java.util.List<app.messages.CarOption>> listener = activity.optionsSpinner.optionsListener;
+        if (listener != null) {
+            listener.accept(options);
         }
     }
 

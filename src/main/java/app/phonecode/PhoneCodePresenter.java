@@ -3,7 +3,6 @@ package app.phonecode;
 import java.util.Iterator;
 import java.util.List;
 
-import app.analytics2.EventDispatcher;
 import app.model2.ItemKey;
 import app.mvp2.Action;
 import app.mvp2.ScreenDependencies;
@@ -14,7 +13,7 @@ import app.session3.ActionSheets;
 import ui.binding.BindingListener;
 import app.ui.events.CountrySearchEvent;
 
-public class PhoneCodePresenter extends ViewPresenter implements ValueView.ValueViewListener {
+public class PhoneCodePresenter extends ViewPresenter<ValueView, ui.binding.IdentityBinding, Action, CountrySearchEvent, app.format.FormatterHolder> implements ValueView.ValueViewListener {
     public final PhoneCodeState state;
     public PhoneCodePresenter(ScreenDependencies screenDependencies, ActionSheets.SheetPresenter sheet) {
         super(screenDependencies, sheet);
@@ -29,7 +28,8 @@ public class PhoneCodePresenter extends ViewPresenter implements ValueView.Value
             PhoneCodesEvent.PhoneCodesData data = (PhoneCodesEvent.PhoneCodesData)phoneCodeEvent.data;
             state.phoneCodes = data.phoneCodes;
             state.selectedPhoneCode = data.selectedPhoneCode;
-            getOptionalView().ifPresent(new EventDispatcher(this));
+            // EventDispatcher kind 24, in place: the view shows the selected code.
+            getOptionalView().ifPresent(view -> view.onInputChanged(state.selectedPhoneCode.getValue(), true));
         }
     }
 

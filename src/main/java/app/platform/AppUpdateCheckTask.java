@@ -8,8 +8,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 
-import app.inapp.CallbackDispatcher;
 import app.location.DispatchCallback;
+import app.update.AppUpdateHandler;
 import ui.dialog.BaseActivity;
 
 public final class AppUpdateCheckTask implements Callable {
@@ -33,12 +33,12 @@ public final class AppUpdateCheckTask implements Callable {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(activity)");
         com.google.android.gms.tasks.Task infoTask = appUpdateManager.getAppUpdateInfo();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(infoTask, "appUpdateManager.appUpdateInfo");
-        CallbackDispatcher dispatcher = new CallbackDispatcher(infoTask, owner);
+        UpdateInfoRequest dispatcher = new UpdateInfoRequest(infoTask, owner);
         // Emits the update info obtained from appUpdateManager.getAppUpdateInfo() through the dispatcher.
         Single single = RxJavaPlugins.onAssembly(new SingleCreate<>(dispatcher));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
 
         // forceUpdate and the activity decide how that info is handled downstream.
-        return single.k(new ja.a_2(appUpdateManager, forceUpdate, activity)).p(new DispatchCallback(owner));
+        return single.flatMap(new AppUpdateHandler(appUpdateManager, forceUpdate, activity)).map(new DispatchCallback(owner));
     }
 }

@@ -10,16 +10,21 @@ import io.reactivex.SingleEmitter;
 
 import java.util.Optional;
 
-import appupdate.AppUpdateChecker;
-import appupdate.UpdateType;
-import app.inapp.CallbackDispatcher;
+import app.update.AppUpdater;
+import app.updates.UpdateType;
 import launcher.LaunchFunctions;
 import navigation.OpenUrlFunction;
 import app.wiring.ChainedFunctions;
 
-public final class AppUpdateService implements AppUpdateChecker {
+public final class AppUpdateService implements AppUpdater {
 
     public static final Throwable urlBlankError = new Throwable("Url is blank");
+
+    /**
+     * The lambdas of this class read this static first (the Kotlin companion); the value is not
+     * used.
+     */
+    public static final Throwable lastError = urlBlankError;
 
     /**
      * Must be assigned before openUrl or checkForUpdate is called. Otherwise both throw before any
@@ -40,15 +45,14 @@ public final class AppUpdateService implements AppUpdateChecker {
         // Only one foreground-activity emission is used, and the URL is opened from it.
         Completable completable = foregroundActivities.firstOrError()
             .filter(ChainedFunctions.IS_PRESENT_OR_ERROR_FILTER)
-            .q(LaunchFunctions.ACTIVITY_MAPPER)
-            .i(new OpenUrlFunction(this, url))
-            .o();
+            .map(LaunchFunctions.ACTIVITY_MAPPER)
+            .flatMapCompletable(new OpenUrlFunction(this, url));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "foregroundActivityObserv\u2026         .ignoreElement()");
         return completable;
     }
 
     @Override
-    public Single<AppUpdateChecker.UpdateStatus> checkForUpdate(UpdateType updateType) {
+    public Single<AppUpdater.UpdateStatus> checkForUpdate(UpdateType updateType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateType, "updateType");
 
         Single single;
@@ -56,7 +60,7 @@ public final class AppUpdateService implements AppUpdateChecker {
         // Below API 21 the result comes from NOT_AVAILABLE alone, and foreground activities are
         // never read.
         if (Build.VERSION.SDK_INT < 21) {
-            single = Single.i(NOT_AVAILABLE);
+            single = Single.error(NOT_AVAILABLE);
             message = "{\n            Single.err\u2026(NOT_AVAILABLE)\n        }";
         } else {
             Observable<Optional<Activity>> foregroundActivities = this.foregroundActivities;
@@ -67,9 +71,9 @@ public final class AppUpdateService implements AppUpdateChecker {
             // Only the first mapped emission is handed to the dispatcher along with updateType.
             single = foregroundActivities
                 .filter(ChainedFunctions.IS_ERROR_FILTER)
-                .r(LaunchFunctions.OPTIONAL_ACTIVITY_MAPPER)
-                .k()
-                .k(new CallbackDispatcher(this, updateType));
+                .map(LaunchFunctions.OPTIONAL_ACTIVITY_MAPPER)
+                .firstOrError()
+                .flatMap(new UpdateCheckFunction(this, updateType));
             message = "{\n            foreground\u2026ype.REQUIRED) }\n        }";
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, message);

@@ -18,9 +18,9 @@ public final class PresenterSupplier implements Supplier {
         // on each call.
         switch (kind) {
             case 0:
-                return presenter.getComponent().primaryButtonText();
+                return presenter.getComponent().ok();
             default:
-                return presenter.getComponent().secondaryButtonText();
+                return presenter.getComponent().cancel();
         }
     }
 }

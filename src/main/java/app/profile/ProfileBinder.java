@@ -7,7 +7,7 @@ public final class ProfileBinder {
     /**
      * Does nothing when no view is present.
      */
-    public static void bindOptional(ProfilePresenter.ProfileState state, int kind, Optional<ProfileScreen> view) {
+    public static void bindOptional(ProfilePresenter.ProfileState state, int kind, Optional<? extends ProfileScreen> view) {
         view.ifPresent(new ProfileStateConsumer(state, kind));
     }
 }

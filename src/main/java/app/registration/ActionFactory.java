@@ -6,15 +6,14 @@ import app.events.PaymentEvent;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.messages.Estimation;
-import app.patterns.Patterns;
 import app.session2.TripInfo;
 import app.mapping.StoredMapUtils;
 import app.util3.GeoMath;
+import app.util3.HashUtils;
 import com.lanviren.core.log.Logger;
 import messages2.CountryInfo;
 
 import java.util.function.BiFunction;
-import java.util.regex.Pattern;
 
 /**
  * One stateless function per kind, picked through the constants. Arguments are cast to that kind's
@@ -61,13 +60,12 @@ public final class ActionFactory implements BiFunction {
             case 3:
                 return -Long.compare(((TripInfo) first).getWaitingTime(), ((TripInfo) second).getWaitingTime());
             case 4:
-                Pattern pattern = Patterns.DEFAULT_PATTERN;
                 return new SwitchAction((SwitchAction.SwitchActionType) ((Enum) first), second);
             case 5:
                 Estimation left = (Estimation) first;
                 Estimation right = (Estimation) second;
-                // Equal only when amount, currency and fix all match.
-                return left.amount == right.amount && left.currency == right.currency && GeoMath.fixesEqual(left.fix, right.fix, false);
+                // Equal only when start time, end time and zone all match.
+                return HashUtils.equalObjects(left.startTime, right.startTime) && HashUtils.equalObjects(left.endTime, right.endTime) && GeoMath.fixesEqual(left.zone, right.zone, false);
             case 6:
                 // Countries are compared by their converted coordinates only.
                 return GeoMath.latLngEqual(GeoMath.toLatLng((CountryInfo) first), GeoMath.toLatLng((CountryInfo) second));

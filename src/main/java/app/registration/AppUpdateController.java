@@ -1,7 +1,6 @@
 package app.registration;
 
 import actor.dispatch.ProcessorRegistry;
-import actor.dispatch.ValueSupplier;
 import app.actions.TextAction;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
@@ -12,6 +11,7 @@ import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.signin.SignInStatusState;
 import app.ui.events.OperationEvent;
+import basic.BasicPresenter;
 
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +25,8 @@ public class AppUpdateController<TActor extends BaseSessionPresenter, TChildMana
 
     public AppUpdateController(ProcessorRegistry<TActor, TChildManager> session) {
         super(session);
-        TextAction.TextParams params = new TextAction.TextParams(new ValueSupplier(this), null);
+        // ValueSupplier kind 4, in place: the demo mode notice, read from the resources when shown.
+        TextAction.TextParams params = new TextAction.TextParams(() -> getNavigator().getDemoModeNotice(), null);
         // Must be set before the emitAction calls below, which all build their actions through it.
         actionFactory = ActionFactory.ACTION_FACTORY;
         emitAction(actionFactory.apply(TextAction.TextActionType.SET_TEXTS, params));
@@ -65,6 +66,8 @@ public class AppUpdateController<TActor extends BaseSessionPresenter, TChildMana
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies deps) {
-        return this.initPresenter(new ComponentFactory(this, deps));
+        // ComponentFactory kind 1, in place: the sign-in status presenter, with this screen as its
+        // callbacks.
+        return this.initPresenter(() -> (Presenter) new BasicPresenter(deps, this));
     }
 }

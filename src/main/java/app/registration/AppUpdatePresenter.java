@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import actor.dispatch.ProcessorRegistry;
-import app.inapp.actions.TaskRunnable;
 import app.localization.StringResources;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
@@ -23,8 +22,8 @@ import io.reactivex.disposables.Disposable;
 import messages2.ProfileStatus;
 import app.os.Handler2;
 import app.signin.SignInStatusState;
-import transport.runtime.FunctionDispatcher;
 import app.actions.TextAction;
+import basic.BasicPresenter;
 
 public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets> {
 	public interface UpdateActions {
@@ -59,7 +58,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 			if (remaining != null) {
 				// Rounds to the nearest second: 1499 ms shows "1" and 1500 ms shows "2".
 				String s = Long.toString(Math.round(remaining / 1000.0));
-				message = getNavigator().formatRemainingSeconds(s);
+				message = getNavigator().reconnectInSeconds(s);
 			}
 
 			emitAction(new TextAction(TextAction.TextActionType.UPDATE_TIME, message));
@@ -99,11 +98,11 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 
 		this.actions = actions;
 		this.timeUpdater = new TimeUpdater(childManager.getHandler());//Отдаём наш хэндлер
-		this.dontShowAgain = Boolean.valueOf(childManager.scheduler.getBoolean("app_update_available_do_not_show_more"));
+		this.dontShowAgain = Boolean.valueOf(childManager.scheduler.get("app_update_available_do_not_show_more"));
 	}
 
 	@Override
-	public void handleIntent(Intent2 intent) {
+	public void onActionResult(Intent2 intent) {
 		OperationEvent event = (OperationEvent) intent;
 		TransitionType newDirection;
 
@@ -147,7 +146,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 
 								// Errors reach PresenterCallback idx 0, which logs them. The
 								// subscription is stored so clearSubscriptions cancels it.
-								Disposable[] subscriptions = { observable.doFinally(new TaskRunnable(this)).n(FunctionDispatcher.IS_ANY_KNOWN_ERROR).j(new PresenterCallback(this, 0)).subscribe() };
+								Disposable[] subscriptions = { observable.doFinally(new UpdateActionEnd(this)).onErrorComplete(HandledErrorFilter.ANY_HANDLED).doOnError(new PresenterCallback(this, 0)).subscribe() };
 								disposables.addAll(subscriptions);
 							}
 						}
@@ -194,7 +193,9 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 						break;
 
 					case 7:
-						childManager.reconnect();
+						// Reconnect now: the server list is prepared again and the connection retried.
+						childManager.prepareConnection();
+						childManager.getConnection().connect();
 						break;
 
 					case 8:
@@ -246,8 +247,8 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 	 * state records a null accountStatus and emits nothing.
 	 */
 	public void applyAccountState(ConnectionState state) {
-		LocalizedText primaryMessage = null;
-		LocalizedText secondaryMessage = null;
+		RegistrationCallSupplier primaryMessage = null;
+		RegistrationCallSupplier secondaryMessage = null;
 		boolean showProgress = false;
 		boolean showSwitch = false;
 		List<SignInStatusState> requiredOperations = null;
@@ -274,78 +275,78 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 				switch (accountStatus.ordinal()) {
 					case 1:
 						showProgress = true;
-						primaryMessage = new LocalizedText(resources, 20);
+						primaryMessage = new RegistrationCallSupplier(resources, 20);
 						break;
 
 					case 2:
 						if (childManager.account.lastProfile.ordinal() != 5) {
-							primaryMessage = new LocalizedText(resources, 24);
-							secondaryMessage = new LocalizedText(resources, 25);
+							primaryMessage = new RegistrationCallSupplier(resources, 24);
+							secondaryMessage = new RegistrationCallSupplier(resources, 25);
 							requiredOperations = Arrays.asList(switchProfile, truAgain);
 						} else {
-							secondaryMessage = new LocalizedText(resources, 23);
+							secondaryMessage = new RegistrationCallSupplier(resources, 23);
 							requiredOperations = Arrays.asList(switchProfile);
 							emitAction(new TextAction(TextAction.TextActionType.SHOW_PROD_IMAGE));
 						}
 						break;
 
 					case 3:
-						primaryMessage = new LocalizedText(resources, 13);
-						secondaryMessage = new LocalizedText(resources, 22);
+						primaryMessage = new RegistrationCallSupplier(resources, 13);
+						secondaryMessage = new RegistrationCallSupplier(resources, 22);
 						requiredOperations = Arrays.asList(switchProfile);
 						break;
 
 					case 4:
-						primaryMessage = new LocalizedText(resources, 28);
-						secondaryMessage = new LocalizedText(resources, 29);
+						primaryMessage = new RegistrationCallSupplier(resources, 28);
+						secondaryMessage = new RegistrationCallSupplier(resources, 29);
 						requiredOperations = Arrays.asList(exit, appUpdate);
 						break;
 
 					case 5:
-						primaryMessage = new LocalizedText(resources, 3);
-						secondaryMessage = new LocalizedText(resources, 4);
+						primaryMessage = new RegistrationCallSupplier(resources, 3);
+						secondaryMessage = new RegistrationCallSupplier(resources, 4);
 						requiredOperations = Arrays.asList(exit, truAgain);
 						break;
 
 					case 6:
-						primaryMessage = new LocalizedText(resources, 5);
-						secondaryMessage = new LocalizedText(resources, 6);
+						primaryMessage = new RegistrationCallSupplier(resources, 5);
+						secondaryMessage = new RegistrationCallSupplier(resources, 6);
 						requiredOperations = Arrays.asList(SignInStatusState.SKIP, appUpdate);
 						showSwitch = !dontShowAgain;
 						break;
 
 					case 9:
-						primaryMessage = new LocalizedText(resources, 7);
-						secondaryMessage = new LocalizedText(resources, 8);
+						primaryMessage = new RegistrationCallSupplier(resources, 7);
+						secondaryMessage = new RegistrationCallSupplier(resources, 8);
 						requiredOperations = Arrays.asList(exit);
 						break;
 
 					case 10:
-						primaryMessage = new LocalizedText(resources, 9);
-						secondaryMessage = new LocalizedText(resources, 10);
+						primaryMessage = new RegistrationCallSupplier(resources, 9);
+						secondaryMessage = new RegistrationCallSupplier(resources, 10);
 						requiredOperations = Arrays.asList(switchProfile, truAgain);
 						break;
 
 					case 11:
-						primaryMessage = new LocalizedText(resources, 11);
-						secondaryMessage = new LocalizedText(resources, 12);
+						primaryMessage = new RegistrationCallSupplier(resources, 11);
+						secondaryMessage = new RegistrationCallSupplier(resources, 12);
 						requiredOperations = Arrays.asList(login);
 						break;
 
 					case 12:
-						secondaryMessage = new LocalizedText(resources, 19);
+						secondaryMessage = new RegistrationCallSupplier(resources, 19);
 						requiredOperations = Arrays.asList(switchProfile, exit);
 						break;
 
 					case 13:
-						primaryMessage = new LocalizedText(resources, 14);
-						secondaryMessage = new LocalizedText(resources, 15);
+						primaryMessage = new RegistrationCallSupplier(resources, 14);
+						secondaryMessage = new RegistrationCallSupplier(resources, 15);
 						requiredOperations = Arrays.asList(login);
 						break;
 
 					case 14:
-						primaryMessage = new LocalizedText(resources, 26);
-						secondaryMessage = new LocalizedText(resources, 27);
+						primaryMessage = new RegistrationCallSupplier(resources, 26);
+						secondaryMessage = new RegistrationCallSupplier(resources, 27);
 						requiredOperations = Arrays.asList(switchProfile, SignInStatusState.DOWNLOAD);
 						downloadRequired = true;
 						break;
@@ -353,23 +354,23 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 					case 15:
 					case 16:
 						showProgress = true;
-						primaryMessage = new LocalizedText(resources, 21);
+						primaryMessage = new RegistrationCallSupplier(resources, 21);
 						break;
 
 					case 17:
-						primaryMessage = new LocalizedText(resources, 16);
-						secondaryMessage = new LocalizedText(resources, 17);
+						primaryMessage = new RegistrationCallSupplier(resources, 16);
+						secondaryMessage = new RegistrationCallSupplier(resources, 17);
 						requiredOperations = Arrays.asList(switchProfile, SignInStatusState.RELOGIN);
 						break;
 
 					case 18:
 					case 20:
 						showProgress = true;
-						primaryMessage = new LocalizedText(resources, 2);
+						primaryMessage = new RegistrationCallSupplier(resources, 2);
 						break;
 
 					case 19:
-						primaryMessage = new LocalizedText(resources, 18);
+						primaryMessage = new RegistrationCallSupplier(resources, 18);
 						requiredOperations = Arrays.asList(SignInStatusState.RECONNECT_NOW);
 						// The listener stays attached until a Connected state or
 						// clearSubscriptions removes it.
@@ -397,7 +398,9 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 
 	@Override
 	public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-		return initPresenter(new ComponentFactory(this, dependencies));
+		// ComponentFactory kind 7, in place: the sign-in status presenter, with this screen as its
+		// callbacks.
+		return initPresenter(() -> (Presenter) new BasicPresenter(dependencies, this));
 	}
 
 	@Override

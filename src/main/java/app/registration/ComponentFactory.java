@@ -7,7 +7,7 @@ import java.util.function.BiFunction;
 import java.util.function.Supplier;
 import java.util.regex.Pattern;
 
-import actions.DialogEvent;
+import app.controller.ControllerAction;
 import app.actions.ScreenAction;
 import app.verification.VerificationEvent;
 import basic.BasicPresenter;
@@ -93,8 +93,8 @@ public final class ComponentFactory
             }
             case 28: {
                 DialogPresenter dialogPresenter = (DialogPresenter) this.target;
-                DialogEvent.CodeSelected codeSelected = (DialogEvent.CodeSelected) this.argument;
-                return FieldValueResolver.resolveValue(dialogPresenter.getComponent(), codeSelected.code, codeSelected.extra);
+                ControllerAction.StatusError codeSelected = (ControllerAction.StatusError) this.argument;
+                return FieldValueResolver.resolveValue(dialogPresenter.getComponent(), codeSelected.status, codeSelected.type);
             }
             case 27: {
                 DriverProfilePresenter driverProfilePresenter = (DriverProfilePresenter) this.target;
@@ -342,7 +342,7 @@ public final class ComponentFactory
      * Each overload fixes the kind that get() dispatches on. Parameter types must stay distinct so
      * each call chooses the intended kind.
      */
-    public ComponentFactory(DialogPresenter dialogPresenter, DialogEvent.CodeSelected codeSelected) {
+    public ComponentFactory(DialogPresenter dialogPresenter, ControllerAction.StatusError codeSelected) {
         this.kind = 28;
         this.target = dialogPresenter;
         this.argument = codeSelected;

@@ -5,6 +5,7 @@ import app.actor.StepConsumer;
 import app.diagnostics.SystemStateMonitor;
 import actor.dispatch.ProcessorRegistry;
 import app.email.EmailInfo;
+import app.home.MainPresenter;
 import app.ui.events.ContactEvent;
 import app.localization.StringResources;
 import messages2.BrandContact;
@@ -43,7 +44,7 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
         super(controllerRegistry);
         this.mode = mode;
         config = configuration;
-        actionBinder = new ChildActorNode<>(parentActor, controllerRegistry, childManager.childManager);
+        actionBinder = new ChildActorNode<>(this.controllerRegistry, controllerRegistry, childManager.childManager);
         emitAction(new ScreenAction(ScreenAction.Type.SET_MODE, mode));
 
         // Back button: the first flag is false only in APP_DISABLED, the second is true only in
@@ -121,11 +122,13 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                     case 4:
                         // The subscription joins disposables, so it is cleared with the screen;
                         // errors are only logged.
-                        disposables.addAll(actionBinder.host.startChild(
+                        // ComponentFactory kind 23, in place: the contact screen in LEGAL mode for
+                        // the same configuration.
+                        disposables.addAll(actionBinder.context.requestMaybe(
                             this,
-                            new ComponentFactory(actionBinder, config),
+                            () -> new ContactScreen<>(actionBinder.actor, ContactMode.LEGAL, config),
                             new StepConsumer(actionBinder, 1)
-                        ).n(ChainedFunctions.logError).subscribe());
+                        ).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
                         break;
                 }
                 break;
@@ -211,7 +214,9 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return initPresenter(new ComponentFactory(this, dependencies));
+        // ComponentFactory kind 2, in place: the contact presenter, with this screen as its
+        // callbacks.
+        return initPresenter(() -> (Presenter) new MainPresenter(dependencies, this));
     }
 
     public void goBack() {

@@ -15,6 +15,7 @@ import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.phonecodes.PhoneCodesEvent;
+import app.phonecode.PhoneCodePresenter;
 
 public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets>{
 
@@ -84,7 +85,9 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return initPresenter(new ComponentFactory(this, dependencies));
+        // ComponentFactory kind 4, in place: the phone code presenter, with this screen as its
+        // callbacks.
+        return initPresenter(() -> (Presenter) new PhoneCodePresenter(dependencies, this));
     }
 
     @Override

@@ -5,11 +5,12 @@ import app.diagnostics.PermissionChecker;
 import app.diagnostics.SystemStateMonitor;
 import actor.dispatch.Processor;
 import actor.dispatch.ProcessorRegistry;
-import app.inapp.DispatchRunnable;
 import app.location.request.LocationActionButtons;
 import app.location.request.LocationFeature;
 import app.location.request.LocationRequestController;
 import app.location.request.LocationRequestListener;
+import app.location.request.LocationView;
+import app.location.request.LocationViewProvider;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
@@ -20,6 +21,7 @@ import app.session3.ActionSheets.SheetView;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.actions.TextAction;
+import basic.BasicPresenter;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -44,8 +46,9 @@ public class LocationScreen<TActor extends BaseSessionPresenter, TChildManager e
         this.checker = new LocationRequirementsChecker(this, childManager);
         this.onFinished = onFinished;
         emitAction(new TextAction(TextAction.TextActionType.SHOW_PROGRESS, true));
+        // The waiting text is read from the screen's resources each time it is shown.
         TextAction.TextParams mainInfo = new TextAction.TextParams(
-            childManager::getLoadingText, null
+            () -> getNavigator().waitingForLocation(), null
         );
         emitAction(new TextAction(TextAction.TextActionType.SET_TEXTS, mainInfo));
         emitAction(new TextAction(TextAction.TextActionType.SHOW_UPDATE_AVAILABLE_SWITCH, false));
@@ -59,14 +62,16 @@ public class LocationScreen<TActor extends BaseSessionPresenter, TChildManager e
 
     @Override
     public void clearSubscriptions() {
-        childManager.removeListener(this);
+        // Ends the location capture this screen asked for in subscribeToPresenter.
+        childManager.suspendLocationCapture(this);
         disposables.clear();
     }
 
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        childManager.addListener(this, true);
+        // Location is captured while the screen is subscribed.
+        childManager.setCaptureFlag(this, true);
     }
 
     @Override
@@ -98,7 +103,9 @@ public class LocationScreen<TActor extends BaseSessionPresenter, TChildManager e
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return initPresenter(new ComponentFactory(this, dependencies));
+        // ComponentFactory kind 10, in place: the sign-in status presenter, with this screen as its
+        // callbacks.
+        return initPresenter(() -> (Presenter) new BasicPresenter(dependencies, this));
     }
 
     @Override
@@ -111,10 +118,23 @@ public class LocationScreen<TActor extends BaseSessionPresenter, TChildManager e
         // Built once and reused, so later calls keep the features from the first call.
         // requireNonNull throws if onFinished is null at that point.
         if (locationDialog == null) {
-            locationDialog = new LocationActionButtons(childManager, requiredFeatures, childManager::getLocationText, childManager::getApplicationName, true);
-            locationDialog.cancelAction = new DispatchRunnable(Objects.requireNonNull(onFinished));
+            // The view supplier gives the bound view when it provides a location view, else null;
+            // the resources supplier gives the screen's resources.
+            locationDialog = new LocationActionButtons(childManager, requiredFeatures, this::getLocationView, this::getNavigator, true);
+            locationDialog.secondaryAction = Objects.requireNonNull(onFinished)::run;
         }
         return presenter.handleAction("turnOnLocationFeaturesDialog", locationDialog);
+    }
+
+    /**
+     * The bound view's location view, or null when the view provides none.
+     */
+    public LocationView getLocationView() {
+        ActionSheets view = getView();
+        if (view instanceof LocationViewProvider) {
+            return ((LocationViewProvider) view).getLocationView();
+        }
+        return null;
     }
 
     @Override

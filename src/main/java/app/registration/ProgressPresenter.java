@@ -1,7 +1,6 @@
 package app.registration;
 
 import actor.dispatch.ProcessorRegistry;
-import app.inapp.actions.TaskRunnable;
 import app.session3.ActionSheets.ButtonStyle;
 import app.session3.ActionSheets.SheetButton;
 import app.session3.ActionSheets.TransitionType;
@@ -16,7 +15,6 @@ import messages2.CodeResult;
 import messages2.CredentialsRequest;
 import messages2.StateUpdateRequest;
 import services.ServiceActor;
-import transport.runtime.FunctionDispatcher;
 
 /**
  * Base screen with three sheet buttons whose labels come from the navigator. Subclasses decide
@@ -95,8 +93,8 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
 
         io.reactivex.Maybe getState;
         if (stateRequest != null) {
-            io.reactivex.Maybe stateResponse = getServiceActor().send(stateRequest).m(FunctionDispatcher.CODE_RESULT).w(SchedulerHolder.STATE_MAPPER);
-            getState = stateResponse.s(FunctionDispatcher.IS_PRESENTER_ERROR);
+            io.reactivex.Maybe stateResponse = getServiceActor().send(stateRequest).m(CodeResultMapper.INSTANCE).w(SchedulerHolder.STATE_MAPPER);
+            getState = stateResponse.s(HandledErrorFilter.HANDLED_ERROR);
         } else {
             getState = null;
         }
@@ -111,7 +109,7 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
             String itemId = null;
             stateUpdateRequest.itemId = itemId;
 
-            io.reactivex.Maybe stateFetchResponse = actor.send(stateUpdateRequest).m(SchedulerHolder.UPDATE_MAPPER).w(FunctionDispatcher.IS_HANDLED_ERROR);
+            io.reactivex.Maybe stateFetchResponse = actor.send(stateUpdateRequest).m(SchedulerHolder.UPDATE_MAPPER).w(HandledErrorFilter.HANDLED_ERROR);
             getState2 = stateFetchResponse.s(SchedulerHolder.UPDATE_RESULT_MAPPER);
         } else {
             getState2 = io.reactivex.Maybe.empty();
@@ -120,7 +118,7 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
         io.reactivex.Maybe result = getState2.m(new RouterState(getState)).y(getState == null ? io.reactivex.Maybe.empty() : getState).b();
 
         // Final state flow
-        this.requestDisposable = result.doOnSubscribe(new OperationConsumer(this, 0)).doFinally(new TaskRunnable(this)).subscribe(this.statusConsumer);
+        this.requestDisposable = result.doOnSubscribe(new OperationConsumer(this, 0)).doFinally(new RequestEndAction(this)).subscribe(this.statusConsumer);
 
         return result;
     }

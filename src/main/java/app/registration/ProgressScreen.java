@@ -1,7 +1,6 @@
 package app.registration;
 
 import actor.dispatch.ProcessorRegistry;
-import actor.dispatch.ValueSupplier;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
@@ -10,9 +9,10 @@ import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.actions.TextAction;
+import basic.BasicPresenter;
 
 /**
- * Plain waiting screen: progress on, text from ValueSupplier, update switch hidden, all
+ * Plain waiting screen: progress on, the please-wait text, update switch hidden, all
  * posted from the constructor.
  */
 public class ProgressScreen<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets> {
@@ -20,8 +20,9 @@ public class ProgressScreen<TActor extends BaseSessionPresenter, TChildManager e
     public ProgressScreen(ProcessorRegistry<TActor, TChildManager> controllerRegistry) {
         super(controllerRegistry);
         emitAction(new TextAction(TextAction.TextActionType.SHOW_PROGRESS, true));
+        // ValueSupplier kind 6, in place: the waiting text, read from the resources when shown.
         TextAction.TextParams mainInfo = new TextAction.TextParams(
-            new ValueSupplier(this), null
+            () -> getNavigator().pleaseWait(), null
         );
         emitAction(new TextAction(TextAction.TextActionType.SET_TEXTS, mainInfo));
         emitAction(new TextAction(TextAction.TextActionType.SHOW_UPDATE_AVAILABLE_SWITCH, false));
@@ -29,7 +30,9 @@ public class ProgressScreen<TActor extends BaseSessionPresenter, TChildManager e
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        return initPresenter(new ComponentFactory(this, dependencies));
+        // ComponentFactory kind 3, in place: the sign-in status presenter, with this screen as its
+        // callbacks.
+        return initPresenter(() -> (Presenter) new BasicPresenter(dependencies, this));
     }
 
     @Override

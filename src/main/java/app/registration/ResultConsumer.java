@@ -1,7 +1,7 @@
 package app.registration;
 
 import app.controller.ControllerAction;
-import app.analytics2.EventDispatcher;
+import app.session3.ActionSheets;
 import app.errors.ServerError;
 import app.errors.ServerErrorMapper;
 import app.model2.ItemKey;
@@ -64,12 +64,14 @@ public final class ResultConsumer implements Consumer {
                     case 4:
                         // hand the status to a child step and keep its subscription
                         Disposable[] subscriptions = new Disposable[1];
-                        io.reactivex.Maybe request = owner.controllerRegistry.requestMaybe(owner, new ComponentFactory(owner, status), new EventDispatcher(owner));
+                        // EventDispatcher kind 4, in place: the step's page is shown from the right.
+                        io.reactivex.Maybe request = owner.controllerRegistry.requestMaybe(owner, new ComponentFactory(owner, status),
+                                codePage -> owner.childManager.childManager.showTransitionEnd(codePage, ActionSheets.TransitionType.RIGHT_TO_LEFT));
                         Logger logger = owner.logger;
                         Objects.requireNonNull(logger);
                         subscriptions[0] = request
                                 .doOnError(new ErrorLogConsumer(logger, 0))
-                                .subscribe()
+                                .onErrorComplete()
                                 .n(FunctionDispatcher.RESULT_MAPPER)
                                 .subscribe(new ChildResultConsumer(owner, 1));
                         owner.disposables.addAll(subscriptions);

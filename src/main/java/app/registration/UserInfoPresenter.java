@@ -6,7 +6,6 @@ import actor.dispatch.ProcessorRegistry;
 import app.actor.ChildActorNode;
 import app.analytics2.Analytics;
 import app.analytics2.ContactType;
-import app.analytics2.EventDispatcher;
 import app.analytics2.NoArgConsumer;
 import app.controller.ControllerAction;
 import app.controller.ControllerAction.ButtonsState;
@@ -14,7 +13,6 @@ import app.controller.ControllerAction.ControllerActionType;
 import app.controller.ControllerAction.StatusError;
 import app.controller.ControllerAction.UserInfo;
 import app.diagnostics.PermissionChecker;
-import app.inapp2.CallbackDispatcher;
 import app.launcher.CodeRequestPresenter;
 import app.launcher.IdentityData;
 import app.launcher.MergeIdentityStep;
@@ -29,7 +27,7 @@ import app.mvp2.Presenter;
 import app.mvp2.ScreenDependencies;
 import app.captcha.CaptchaVerifier;
 import app.profile.ProfileView;
-import app.scheduler.SchedulerHolder;
+import app.schedulers.MainThreadSchedulers;
 import app.errors.ServerError;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
@@ -45,6 +43,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.io.IOException;
 import java.util.Objects;
+
+import dialogs.DialogPresenter;
 import messages2.BaseMessage;
 import messages2.CodeResult;
 import messages2.FieldKind;
@@ -97,7 +97,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
      */
     public IdentityData contactValue = new IdentityData(null, null);
 
-    public final ItemSource phoneService = serviceLocator.itemSource();
+    public final ItemSource phoneService = childManager.getPhoneService();
 
     public final SuggestionLoader suggestions;
     public final ChildActorNode<TActor, TChildManager> dispatcher;
@@ -116,7 +116,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
 
         // The exit transition is not taken from the arguments
         exitType = null;
-        dispatcher = new ChildActorNode<>(this.controllerRegistry, registry, serviceLocator.sessionView);
+        dispatcher = new ChildActorNode<>(this.controllerRegistry, registry, childManager.childManager);
 
         // Without a profile, contactValue keeps a null value until the user edits the email or
         // phone.
@@ -147,11 +147,13 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                 if (host.contactValue.value != null) {
                     TActor serviceActor = host.getServiceActor();
                     IdentityData contact = UserInfoPresenter.this.contactValue;
-                    io.reactivex.Observable request = serviceActor.requestStatus(contact.value, ChannelMapper.toMessageChannel(contact.type), locale)
-                            .h(new CallbackDispatcher(this))
-                            .e(new ResetRunnable(this, 0))
-                            .C()
-                            .v();
+                    // The code request for the contact, carrying the captcha token; shared, so the
+                    // subscription here and the caller's run one request.
+                    io.reactivex.Observable request = serviceActor.authenticate(contact.value, ChannelMapper.toMessageChannel(contact.type), locale)
+                            .doOnSubscribe(new SearchStartConsumer(this))
+                            .doFinally(new ResetRunnable(this, 0))
+                            .toObservable()
+                            .share();
                     Objects.requireNonNull(request);
                     Observable observable = request.hide();
                     // The observable is subscribed here through searchObserver and is also
@@ -213,7 +215,8 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
     public void onStatusChanged(CodeResult status) {
         // The error is tagged with the type of contact being verified, so the view can tell phone
         // from email.
-        Analytics.logUxEventWith(Analytics.selectText("Reg_", "PersInfo_VerificationFail", this.isNewAccount), new EventDispatcher(status));
+        // EventDispatcher kind 1, in place: the event carries the backend error.
+        Analytics.logUxEventWith(Analytics.selectText("Reg_", "PersInfo_VerificationFail", this.isNewAccount), event -> event.putObject("backend_error", status));
         this.emitAction(new ControllerAction(SHOW_UPDATE_ACCOUNT_ERROR, new StatusError(status, this.contactValue.type)));
     }
 
@@ -315,7 +318,8 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
 
             case 2:
                 this.direction2 = ActionSheets.TransitionType.LEFT_TO_RIGHT;
-                serviceLocator.resetNavigation();
+                // Logs the account out; a failure is only logged.
+                childManager.subscribeStart();
                 return;
 
             case 3: {
@@ -349,7 +353,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                                 .sendRequest(request)
                                 .ignoreElement()
                                 .doFinally(new FlagClearingRunnable(this, 0))
-                                .n(SchedulerHolder.MAIN)
+                                .observeOn(MainThreadSchedulers.mainThread)
                                 .subscribe();
                     }
                 }
@@ -456,7 +460,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                 if (details == null || !StringUtils.isNotBlank(details.getDescription()) || this.callPermissionRequested) {
                     return;
                 }
-                PermissionChecker permissionChecker = serviceLocator.permissionChecker();
+                PermissionChecker permissionChecker = childManager.getPermissionChecker();
                 PermissionChecker.Permission permission = PermissionChecker.Permission.CALL_PHONE;
                 // Any result other than 1 triggers the request.
                 if (permissionChecker.check(permission) != 1) {
@@ -481,11 +485,11 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                 return;
 
             case 13: {
-                AvatarPicker.PhotoSource photoSource = (AvatarPicker.PhotoSource) event.data;
+                PhotoSourceCallback.PhotoSource photoSource = (PhotoSourceCallback.PhotoSource) event.data;
                 // PhotoSource ordinal 0 maps to the camera; any other ordinal maps to the gallery.
                 PermissionChecker.Permission permission = photoSource.ordinal() != 0 ? PermissionChecker.Permission.GALLERY : PermissionChecker.Permission.CAMERA;
 
-                serviceLocator.permissionChecker().requestWithCallbacks(permission,
+                childManager.getPermissionChecker().requestWithCallbacks(permission,
                         new PermissionRunnable(this, photoSource, 0),
                         null,
                         new PermissionRunnable(this, photoSource, 1));
@@ -504,7 +508,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                 return;
 
             case 15:
-                serviceLocator.sessionView.dismissAll();
+                childManager.childManager.dismissAll();
                 return;
 
             default:
@@ -603,8 +607,14 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
     }
 
     @Override
-    public Presenter<ProfileView, ? extends Action, ? extends Intent2> createViewModel(ScreenDependencies screenDependencies) {
-        return this.initPresenter(new ComponentFactory(this, screenDependencies));
+    public Presenter<ProfileView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies screenDependencies) {
+        // ComponentFactory kind 8, in place: the profile dialog presenter, with this screen
+        // registered as its listener; a model that already exists is bound at once.
+        return this.initPresenter(() -> {
+            DialogPresenter dialogPresenter = new DialogPresenter(screenDependencies, this);
+            dialogPresenter.viewCallbacks.addListener(this);
+            return (Presenter) dialogPresenter;
+        });
     }
 
     public void goBack() {

@@ -6,10 +6,10 @@ import app.mvp.BasePresenter;
 import ui.binding.IdentityBinding;
 import app.ui.bindings.SourceValueSupplier;
 import app.messages2.LocalStrings;
-import formatting.TextFormatters;
+import app.text.LocalTextSuppliers;
 import payment.topup.TopUpSupplier;
 import app.rules.ImpressionRules;
-import filters.OrderFilters;
+import mapper.OrderFilters;
 import app.mvp2.Action;
 import app.mvp2.ScreenDependencies;
 import app.events.OrderStatusEvent;
@@ -37,7 +37,7 @@ public class OrderPresenter extends BasePresenter
         ratingLabel.valueBinding.setSupplier(new SourceValueSupplier(this.getComponent(), 8));
         final MappedValueBinding ratingIcon = ((ReviewViewModel)this.model).ratingIcon;
         final LocalStrings localStrings = this.getLocalStrings();
-        ratingIcon.valueBinding.setSupplier(TextFormatters.create(localStrings, localStrings, 19));
+        ratingIcon.valueBinding.setSupplier(LocalTextSuppliers.create(localStrings, localStrings, 19));
     }
     
     @Override
@@ -128,7 +128,7 @@ public class OrderPresenter extends BasePresenter
         this.reviewSubject = io.reactivex.subjects.PublishSubject.<RatingEvent>create();
         // Review results from the subject share the stream with view input, so RatingPresenter
         // handles both in onActionResult.
-        return Observable.merge(((ReviewViewModel)this.model).paidProgress.selectionSubject.r(OrderFilters.FLOAT_VALUE), ((ReviewViewModel)this.model).detailsVisible.clicks.r(RxFunctions.VISIBILITY_FILTER), ((ReviewViewModel)this.model).ratingIcon.clicks.r(OrderFilters.BOOLEAN_VALUE), this.reviewSubject);
+        return Observable.merge(((ReviewViewModel)this.model).paidProgress.selectionSubject.map(OrderFilters.FUNCTION_28), ((ReviewViewModel)this.model).detailsVisible.clicks.map(OrderFilters.FUNCTION_29), ((ReviewViewModel)this.model).ratingIcon.clicks.map(RxFunctions.TO_RATE_PASSENGER), this.reviewSubject);
     }
 
     @Override

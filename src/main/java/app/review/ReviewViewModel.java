@@ -27,7 +27,7 @@ import ui.binding.IdentityBinding;
         this.reviewLabel = new SelectionBinding(ControlKey.SECONDARY);
         this.paymentStatus = this.new ValueBinding<OrderView.PaymentStatus>(ExtractorFunction.extractPaymentStatus);
         this.currencyLabel = this.new SelectionBinding(ValueExtractor.TOTAL);
-        this.currencyCode = new OptionBinding(ExtractorFunction.extractCurrencyCode);
+        this.currencyCode = new OptionBinding(ExtractorFunction.extractCurrency);
         this.paidProgress = this.new ValueBinding<Float>(ValueExtractor.PAID_PERCENT);
         this.detailsVisible = new ActionBinding(ExtractorFunction.extractDetailsVisible);
     }

@@ -1,7 +1,6 @@
 package app.review2;
 
 import app.launcher.LauncherOps;
-import app.location.DispatchCallback;
 import app.registration.ErrorLogConsumer;
 import com.lanviren.core.log.Logger;
 import java.util.Collection;
@@ -69,15 +68,17 @@ public class ReviewManager {
         if (authPermits != null && !authPermits.isEmpty()) {
             Objects.requireNonNull(cards, "source is null");
             // Each card passes through the mapping and filter stages in this order before the
-            // result reaches DispatchCallback for this manager. Failures go to ErrorLogConsumer.
+            // result reaches the save step below. Failures go to ErrorLogConsumer.
             io.reactivex.Completable flatMapPublisher = io.reactivex.Observable.fromIterable(cards)
-                    .filter(new DispatchCallback(authPermits))
+                    // DispatchCallback kind 11, in place: only cards whose token is among the permits.
+                    .filter(card -> authPermits.contains(card.card.token))
                     .j(OrderFilters.mapper)
                     .j(LauncherOps.mapToSingle)
                     .r(OrderFilters.predicate)
                     .A()
                     .p(LauncherOps.mapToCompletable)
-                    .l(new DispatchCallback(this));
+                    // DispatchCallback kind 12, in place: an empty set completes without saving.
+                    .l(set -> ((Collection) set).isEmpty() ? io.reactivex.Completable.complete() : this.repository.saveOrders((Collection) set));
             Logger logger = this.logger;
             Objects.requireNonNull(logger);
             fromIterable = flatMapPublisher.doOnError(new ErrorLogConsumer(logger, 10)).onErrorComplete();

@@ -13,6 +13,7 @@ import app.registration.BaseScreen;
 import app.registration.BaseController;
 import app.ride3.RideStateSets;
 import app.session2.ActiveTripState;
+import app.session3.ActionSheets;
 import app.ui.callbacks.ControllerCallback;
 import com.lanviren.core.log.Logger;
 import io.reactivex.Maybe;
@@ -27,7 +28,7 @@ public class PlaybackController {
     public final DriverMainPresenter host;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(PlaybackController.class, null);
     public final ProcessorRegistry<DriverServiceActor, MessageListView> registry;
-    public BaseScreen.TransitionType lastResult;
+    public ActionSheets.TransitionType lastResult;
     public AbstractPresenter source;
     public int state;
 
@@ -57,7 +58,7 @@ public class PlaybackController {
                 load();
             } else {
                 CompositeDisposable compositeDisposable = this.disposables;
-                compositeDisposable.b(childController.resultSubject.completion().n(RxFunctions.DEFAULT_FILTER).subscribe(new ControllerAction(this, 0)));
+                compositeDisposable.add(childController.resultSubject.ignoreElement().onErrorComplete(RxFunctions.IS_CANCELLATION_ERROR).subscribe(new ControllerAction(this, 0)));
                 childController.cancel();
             }
         }

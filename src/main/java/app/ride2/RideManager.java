@@ -17,7 +17,7 @@ import app.registration.BaseScreen;
 import app.registration.BaseController;
 import app.registration.ComponentFactory;
 import app.registration.ErrorLogConsumer;
-import app.registration.ServiceController;
+import app.session3.ActionSheets;
 import app.ride3.RideStateSets;
 import app.util3.ServerClock;
 import com.lanviren.core.log.Logger;
@@ -28,7 +28,7 @@ import logging.LoggerFactory;
 import messages.WrapperRegistry;
 
 public class RideManager {
-    public final ServiceController<DriverServiceActor, MessageListView, ? extends BaseScreen> source;
+    public final BaseScreen<DriverServiceActor, MessageListView, ?> source;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(RideManager.class, null);
     public final LinkedHashSet<RideSession> pending = new LinkedHashSet<>();
     public final HashSet<RouteSession> active = new HashSet<>();
@@ -38,9 +38,9 @@ public class RideManager {
     public boolean started;
     public TripOrderPresenter view;
 
-    public RideManager(ServiceController<DriverServiceActor, MessageListView, ? extends BaseScreen> s) {
+    public RideManager(BaseScreen<DriverServiceActor, MessageListView, ?> s) {
         this.source = s;
-        this.clock = s.getService().clock;
+        this.clock = s.getServiceActor().clock;
     }
 
     /**
@@ -50,7 +50,7 @@ public class RideManager {
     public final void refresh(boolean z) {
         long now;
         RideSession rideSession;
-        if (this.active.isEmpty() && !this.pending.isEmpty() && this.ready && this.source.isForeground() && !findActive().isPresent()) {
+        if (this.active.isEmpty() && !this.pending.isEmpty() && this.ready && this.source.isPlaying() && !findActive().isPresent()) {
             now = this.clock.now();
             Iterator<RideSession> iterator = this.pending.iterator();
             rideSession = null;
@@ -78,7 +78,7 @@ public class RideManager {
                 // The left-to-right transition is set only for refreshes that follow a completed
                 // screen.
                 if (tripOrderPresenter != null && z) {
-                    tripOrderPresenter.direction = BaseScreen.TransitionType.LEFT_TO_RIGHT;
+                    tripOrderPresenter.direction = ActionSheets.TransitionType.LEFT_TO_RIGHT;
                 }
                 BaseController s = this.source;
                 if (!s.finished) {
@@ -142,7 +142,7 @@ public class RideManager {
      */
     public void start() {
         if (!this.started) {
-            DriverServiceActor service = this.source.getService();
+            DriverServiceActor service = this.source.getServiceActor();
             WrapperRegistry offerMap = service.offerMap;
             List<RouteSession> orders = service.getFilteredOrders();
             Iterator it = offerMap.iterator();

@@ -57,7 +57,7 @@ public class PaymentStatusMapper {
         boolean isPaid = false;
         // billing must be non-null. A null payments list counts as empty.
         for (Payment legPayment : CollectionUtils.nullToEmpty(tripState.getTripData().orderLog.payments)) {
-            if (legPayment.transactionId != null && legPayment.paymentStatus == PaymentStatus.PAID) {
+            if (legPayment.paymentId != null && legPayment.paymentStatus == PaymentStatus.PAID) {
                 isPaid = true;
                 break;
             }

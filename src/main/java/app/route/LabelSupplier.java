@@ -59,7 +59,7 @@ public final class LabelSupplier implements Supplier<String> {
                         && RideStateSets.isCancelledNoDriver(presenter.model.getCurrentState())
                     ? 1
                     : PaymentStatusMapper.getPaymentStatusCode(presenter.model, Boolean.FALSE);
-                Money totalCost = presenter.model.getTotalCost();
+                Money totalCost = presenter.model.getGrandTotal();
                 OrderStatus status = presenter.model.getCurrentState();
                 ActionMapper actionMapper = new ActionMapper(presenter);
                 StringResources strings = presenter.getNavigator();

@@ -105,7 +105,7 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
         this.adapter = new StopAdapter(session, ((DriverServiceActor) getServiceActor()).stopsProvider);
         this.views = new RouteSections(this);
         this.stopMarkers = new StopMarkers(session);
-        stopMarkers.positionBinding.activeBinding.setValue(Boolean.FALSE);
+        stopMarkers.layerHolder.activeBinding.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
         if (feesSummary == null || (appliedFees = feesSummary.appliedFees) == null) {
             appliedFees = new ArrayList<>();
         }
-        ListUtils.mapList(appliedFees, ValueExtractor.EXTRACT_FEE);
+        ListUtils.mapList(appliedFees, ValueExtractor.CONTENT_STATE);
         TripSummary chargesSummary = model.getFareBreakdown();
         List chargesList;
         if (chargesSummary == null || (chargesList = chargesSummary.appliedFees) == null) {

@@ -20,10 +20,10 @@ import ui.binding.ViewBinding;
  * extractor before moving a value between rows.
  */
 public class RouteSections extends IdentityBinding<RouteView> {
-    public ViewBinding<RouteView, RouteView>.ActionBinding toggleRow = new ActionBinding(ValueExtractor.EXTRACT_DETAILS);
-    public ViewBinding<RouteView, RouteView>.OptionBinding listRow = new OptionBinding(ExtractorFunction.extractLocation);
-    public ViewBinding<RouteView, RouteView>.SelectionBinding pickupRow = new SelectionBinding(ValueExtractor.EXTRACT_STOP_FIELD);
-    public ViewBinding<RouteView, RouteView>.SelectionBinding pickupTimeRow = new SelectionBinding(ExtractorFunction.extractPickupField);
+    public ViewBinding<RouteView, RouteView>.ActionBinding toggleRow = new ActionBinding(ValueExtractor.LOCATION);
+    public ViewBinding<RouteView, RouteView>.OptionBinding listRow = new OptionBinding(ExtractorFunction.extractDetails);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding pickupRow = new SelectionBinding(ExtractorFunction.extractStopField);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding pickupTimeRow = new SelectionBinding(ValueExtractor.PICKUP_FIELD);
     public ViewBinding<RouteView, RouteView>.SelectionBinding dropoffRow = new SelectionBinding(ValueExtractor.TIME_FIELD);
     public ViewBinding<RouteView, RouteView>.SelectionBinding dropoffTimeRow = new SelectionBinding(ExtractorFunction.extractDateField);
     public ViewBinding<RouteView, RouteView>.SelectionBinding extrasRow = new SelectionBinding(ValueExtractor.TITLE_FIELD);
@@ -34,8 +34,8 @@ public class RouteSections extends IdentityBinding<RouteView> {
      */
     public ViewBinding<RouteView, RouteView>.ListBinding<ContentState, Labeled, ConnectionEvent> transferRow = new ListBinding<>(ValueExtractor.PLACES);
     public ViewBinding<RouteView, RouteView>.SelectionBinding noteRow = new SelectionBinding(ExtractorFunction.extractNoteField);
-    public ViewBinding<RouteView, RouteView>.SelectionBinding contactRow = new SelectionBinding(ExtractorFunction.extractContactField);
-    public ViewBinding<RouteView, RouteView>.SelectionBinding feeRow = new SelectionBinding(ValueExtractor.EXTRACT_FEE_FIELD);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding contactRow = new SelectionBinding(ValueExtractor.CONTACT_FIELD);
+    public ViewBinding<RouteView, RouteView>.SelectionBinding feeRow = new SelectionBinding(ExtractorFunction.extractFeeField);
 
     public RouteSections(final BindingSource<RouteView> source) {
         super(source);

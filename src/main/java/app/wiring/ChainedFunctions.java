@@ -27,7 +27,7 @@ import messages2.AuthPermit;
 import messages2.RouteInfo;
 import messages2.RoutesResponse;
 import rxbridge.TaskEmitterListener;
-import updates.UpdateError;
+import ui.dialog.BaseActivity;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.core.log.Logger;
@@ -212,9 +212,9 @@ public final class ChainedFunctions implements Function,
                 Optional<?> optional = (Optional) ref;
                 Throwable pendingError = AppUpdateService.lastError;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optional, "it");
-                // Case 13 passes only a present value that is an UpdateError; an empty Optional or
+                // Case 13 passes only a present value that is a BaseActivity; an empty Optional or
                 // another value is rejected.
-                result = optional.isPresent() && optional.get() instanceof UpdateError;
+                result = optional.isPresent() && optional.get() instanceof BaseActivity;
                 break;
             case 14:
                 ref = (Optional) ref;

@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 
 import app.analytics2.BooleanArgConsumer;
 import app.auth.AuthAction;
-import app.diagnostics.ActionDispatcher;
 import app.errors.ServerError;
 import app.model2.ItemDetails;
 import app.model2.ItemKey;
@@ -68,7 +67,12 @@ public class OAuthPresenter extends ViewPresenter<AuthView, ui.binding.IdentityB
                 // it, so bind shows each result at most once.
                 this.pendingUpdate.pendingResult = result;
                 view = this.getOptionalView();
-                consumer = new ActionDispatcher(this, result);
+                // ActionDispatcher kind 2, in place: the result is shown now, so the kept copy is
+                // cleared first.
+                consumer = v -> {
+                    this.pendingUpdate.pendingResult = null;
+                    ((AuthView) v).showResult(result.provider, result.token, result.accessToken, result.success, result.settings);
+                };
                 view.ifPresent(consumer);
                 return;
             case 6:

@@ -1,6 +1,5 @@
 package driver.listeners;
 
-import app.jobs.RecentJobsView;
 import app.orders.OrdersView;
 import app.ui.bindings.VerificationView;
 import payment.topup.TransactionListView;
@@ -40,7 +39,7 @@ public final class ConsumerDispatcher implements Consumer {
     public final void accept(Object value) {
         switch (this.kind) {
             case 0: {
-                ((RecentJobsView.Presenter) value).loadMoreJobs();
+                ((OrdersView.Presenter) value).onLoadMore();
                 break;
             }
             case 1: {

@@ -37,7 +37,6 @@ import app.session3.ActorLifecycleListener;
 import logging.LoggerFactory;
 
 import actor.dispatch.Processor;
-import actor.dispatch.ValueSupplier;
 
 import app.driver.documents.RxFunctions;
 
@@ -63,7 +62,10 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
     public final long startTime = SystemClock.elapsedRealtime();
 
     public OrderStatisticsPlugin(AppComponent cpt) {
-        this.clockMillis = new ValueSupplier(Objects.requireNonNull(cpt));
+        Objects.requireNonNull(cpt);
+        // ValueSupplier kind 26, in place: SystemClock.elapsedRealtime(), milliseconds since boot
+        // including deep sleep, boxed as Long.
+        this.clockMillis = () -> SystemClock.elapsedRealtime();
     }
 
     @Override

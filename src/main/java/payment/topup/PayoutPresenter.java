@@ -8,13 +8,12 @@ import app.driver.documents.AbstractPresenter;
 import app.driver.documents.PayoutTracker;
 import app.driver.documents.DataConsumer;
 
-import app.messages.AuthorizationTransaction;
+import messages2.CompanyDocument;
 import messages2.TransactionType;
 import messages2.Money;
 import messages2.AuthPermit;
 
 import app.messages.DriverProfileExtra;
-import app.location.DispatchCallback;
 import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.factory.Presenter;
@@ -26,7 +25,7 @@ import app.session3.ActionSheets;
 import app.session3.ViewHost;
 import io.reactivex.disposables.Disposable;
 import app.view.MappedValueBinding;
-import model.ModelGroup;
+import actor.dispatch.ProcessorRegistry;
 import app.wallet.WalletPresenter;
 
 /**
@@ -36,7 +35,7 @@ import app.wallet.WalletPresenter;
 public class PayoutPresenter extends AbstractPresenter {
    public List<AuthPermit> permits;
    public Presenter interactor;
-   public List<AuthorizationTransaction> items;
+   public List<CompanyDocument> items;
    public final PayoutTracker repository;
    public final PayoutBindings bindings;
    public Money selectedItem;
@@ -75,16 +74,16 @@ public class PayoutPresenter extends AbstractPresenter {
     * entry and an incomplete tracker show the balance action and the badge "1".
     */
    public final void refreshPayoutFlags() {
-      List<AuthorizationTransaction> transactions = this.items;
+      List<CompanyDocument> transactions = this.items;
       TransactionType payoutType = TransactionType.PAYOUT;
       // true when at least one known transaction is a payout
       boolean hasPayout = false;
       // A null list counts as having no payouts.
       if(transactions != null) {
-         Iterator<AuthorizationTransaction> iterator = transactions.iterator();
+         Iterator<CompanyDocument> iterator = transactions.iterator();
 
          while(iterator.hasNext()) {
-            if(iterator.next().type == payoutType) {
+            if(iterator.next().source == payoutType) {
                hasPayout = true;
                break;
             }
@@ -171,19 +170,19 @@ public class PayoutPresenter extends AbstractPresenter {
       this.bindings.closeField.valueBinding.refresh();
    }
 
-   @Override
    public void bindView(ActionSheets sheets) {
       PayoutView payoutView = (PayoutView)sheets;
       this.loadingState.set(false);
       this.bindings.closeField.valueBinding.refresh();
    }
 
-   public PayoutPresenter(ModelGroup group) {
+   public PayoutPresenter(ProcessorRegistry group) {
       super(group);
       DriverServiceActor serviceActor = (DriverServiceActor)this.getServiceActor();
       // repository and bindings are final and built here; the bindings use this presenter as their
       // source.
-      this.repository = new PayoutTracker(serviceActor.getPartyCollection(), new DispatchCallback(this));
+      // DispatchCallback's default kind, in place: a completeness change refreshes the payout flags.
+      this.repository = new PayoutTracker(serviceActor.getPartyCollection(), complete -> refreshPayoutFlags());
       this.bindings = new PayoutBindings(this);
    }
 

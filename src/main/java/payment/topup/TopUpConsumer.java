@@ -22,7 +22,7 @@ public final class TopUpConsumer implements Consumer {
                 // change nothing.
                 if (!presenter.hasMore) {
                     presenter.hasMore = true;
-                    presenter.form.loadingIndicator.progress.setValue(Boolean.TRUE);
+                    presenter.viewModel.emptyView.visibleProperty.setValue(Boolean.TRUE);
                 }
                 break;
             }

@@ -138,7 +138,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
                     io.reactivex.Completable cancel = driverServiceActor.send(new CancelPaymentRequest(paymentId)).ignoreElement();
                     ComponentSupplier supplier = new ComponentSupplier(driver, url, cancel);
                     FlowConsumer consumer = new FlowConsumer(driver, 1);
-                    io.reactivex.Maybe observable = driver.context.requestMaybe(presenter, supplier, consumer).map(RxFunctions.RESULT_MAPPER);
+                    io.reactivex.Maybe observable = driver.context.requestMaybe(presenter, supplier, consumer).map(RxFunctions.THREE_D_SECURE_FINISHED);
                     StateConsumer onSuccess = new StateConsumer(presenter, 6);
                     Logger logger = presenter.logger;
                     ErrorLogConsumer onError = new ErrorLogConsumer(logger,13);

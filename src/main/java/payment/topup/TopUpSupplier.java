@@ -191,7 +191,7 @@ public final class TopUpSupplier implements Supplier {
                 LocationPresenter locationPresenter = (LocationPresenter) source;
                 String errCode = (String) argument;
                 LocalStrings strings = locationPresenter.getModel();
-                result = strings.errorMessage(errCode);
+                result = strings.locationDisclosure(errCode);
                 break;
             }
             case 17: {

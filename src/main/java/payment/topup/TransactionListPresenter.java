@@ -360,7 +360,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
 
             itemHolder.getSignText().setValue(nonZero ? sign(transaction.type) : "");
 
-            itemHolder.getAmountText().setValue(getFormatters().amountFormat.format(MoneyUtils.toAmount(transaction)));
+            itemHolder.getAmountText().setValue(getNumbers().decimalFormat.format(MoneyUtils.toAmount(transaction)));
 
             // Types other than DEBIT and CREDIT leave both statuses as the holder already had
             // them.

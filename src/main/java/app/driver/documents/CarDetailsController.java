@@ -1,6 +1,5 @@
 package app.driver.documents;
 
-import app.location.DispatchCallback;
 import app.registration.BaseController;
 import actor.dispatch.ProcessorRegistry;
 import app.di3.DaggerAppComponent;
@@ -35,7 +34,8 @@ public class CarDetailsController extends BaseController {
         // tracker are built once, here.
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         this.offerInteractor = ((DaggerAppComponent) actor.dispatchComponent).recipientsProvider.get();
-        this.dataHolder = new PayoutTracker(actor.getPartyCollection(), new DispatchCallback(this));
+        // DispatchCallback kind 14, in place: a completeness change refreshes the save state.
+        this.dataHolder = new PayoutTracker(actor.getPartyCollection(), complete -> updateSaveState());
         this.view = new ProfileFieldBindings(this);
     }
 

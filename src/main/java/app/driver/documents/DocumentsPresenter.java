@@ -1,11 +1,11 @@
 package app.driver.documents;
 
 import actor.dispatch.ProcessorRegistry;
-import app.diagnostics.ImagePicker;
+import app.diagnostics.PermissionChecker;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.factory.FlowConsumer;
-import app.factory.FlowInteractor;
+import app.factory.Presenter;
 import app.localization.StringResources;
 import payment.topup.TopUpSupplier;
 import app.session3.ActionSheets;
@@ -13,14 +13,13 @@ import app.util3.CollectionUtils;
 import app.util3.StringUtils;
 import callbacks.TextProvider;
 import callbacks.Token;
-import config.AppConfig;
-import errors.ErrorHandlers;
+import config.ServerConfig;
+import app.wiring.ChainedFunctions;
 import io.reactivex.disposables.Disposable;
 import messages2.CapitalizationMode;
 import messages2.CardItem;
 import messages2.CompanyDocument;
 import messages2.TransactionType;
-import orders.OrderFilters;
 import app.text.TextUtils2;
 
 import java.io.IOException;
@@ -60,7 +59,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
   public final ActionSheets.SheetButton deleteAction =
       new ActionSheets.SheetButton(new DocumentSupplier(this, 3), ActionSheets.ButtonStyle.DESTRUCTIVE);
 
-  public FlowInteractor interactor;
+  public Presenter interactor;
   public List<CompanyDocument> documents;
   public CompanyDocument selectedDocument;
   public boolean submitted;
@@ -231,7 +230,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
     if (logoutEnabled) {
       showDialogWithButtons(
           "confirmLogoutDialog",
-          ActionSheets.DialogType.ALERT,
+          ActionSheets.SheetType.ALERT,
           new DocumentSupplier(this, 6),
           new DocumentSupplier(this, 7),
           Arrays.asList(new ActionSheets.SheetButton[]{cancelButton, settingsButton}),
@@ -249,11 +248,11 @@ public abstract class DocumentsPresenter<TView extends WalletView>
     switch (name) {
       case "chooseImageProviderDialog":
         if (button == cameraAction) {
-          router.imagePicker().pick(ImagePicker.Source.CAMERA, new RideDialogTask(this, 0),
+          childManager.getPermissionChecker().requestWithCallbacks(PermissionChecker.Permission.CAMERA, new RideDialogTask(this, 0),
               null, new RideDialogTask(this, 1));
 
         } else if (button == galleryAction) {
-          router.imagePicker().pick(ImagePicker.Source.GALLERY, new RideDialogTask(this, 2),
+          childManager.getPermissionChecker().requestWithCallbacks(PermissionChecker.Permission.GALLERY, new RideDialogTask(this, 2),
               null, new RideDialogTask(this, 3));
 
         } else if (button == urlAction) {
@@ -261,7 +260,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
           if (url != null) {
             // Relative paths are resolved against the configured base address
             if (!url.startsWith("data:") && !url.startsWith("http://") && !url.startsWith("https://")) {
-              String basePath = AppConfig.getInstance().getImageBaseUrl("").toLowerCase().trim();
+              String basePath = ServerConfig.getInstance().resolveUrl("").toLowerCase().trim();
               url = url.toLowerCase().trim();
               if (!url.startsWith(basePath)) {
                 url = TextUtils2.concat(basePath, url);
@@ -269,9 +268,9 @@ public abstract class DocumentsPresenter<TView extends WalletView>
             }
           }
 
-          disposables.addAll(new Disposable[]{interactor.flow.start(this,
+          disposables.addAll(new Disposable[]{interactor.context.requestMaybe(this,
               new TopUpSupplier(interactor, Token.of(url)), new FlowConsumer(interactor, 11))
-              .n(ErrorHandlers.COMPLETE_ON_EVENT).subscribe()});
+              .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe()});
         } else if (button == deleteAction) {
           // Deleting is an upload with no image, which stores a null value.
           uploadDocumentImage(selectedDocument, null);
@@ -281,12 +280,12 @@ public abstract class DocumentsPresenter<TView extends WalletView>
 
       case "confirmLogoutDialog":
         if (button == cancelButton) {
-          router.logout();
+          childManager.subscribeStart();
         }
         break;
 
       case "documentsRequirementDialog":
-        if (button == closeButton) {
+        if (button == cancelButton) {
           submitted = false;
           onShow();
         }
@@ -386,11 +385,11 @@ public abstract class DocumentsPresenter<TView extends WalletView>
 
       // When no action applies, no sheet is shown, not even one with only the close button.
       if (!actions.isEmpty()) {
-        actions.add(closeButton);
+        actions.add(cancelButton);
       }
       if (!actions.isEmpty()) {
-        showDialogWithButtons("chooseImageProviderDialog", ActionSheets.DialogType.ACTION_LIST,
-            null, null, actions, closeButton);
+        showDialogWithButtons("chooseImageProviderDialog", ActionSheets.SheetType.ACTION_LIST,
+            null, null, actions, cancelButton);
       }
     }
   }
@@ -503,7 +502,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
         if (actor != null) {
           actor.uploadDocument(item).ignoreElement()
               .doFinally(new ItemRemovalTask(this, documentKey, 0))
-              .n(RxFunctions.COMPLETION)
+              .onErrorComplete(RxFunctions.IS_CANCELLATION_ERROR)
               .subscribe(new ItemRemovalTask(this, documentKey, 1));
         }
         break;
@@ -540,7 +539,7 @@ public abstract class DocumentsPresenter<TView extends WalletView>
             .filter(new ChangedItemFilter(this, 0))
             .flatMapCompletable(new ChangedItemFilter(this, 1))
             .doFinally(new ToggleFlagTask(this, 1))
-            .n(OrderFilters.COMPLETION);
+            .onErrorComplete(RxFunctions.IS_CANCELLATION_ERROR);
   }
 
   public final void restoreDocument(CompanyDocument document) {

@@ -3,7 +3,7 @@ package app.driver.documents;
 import actor.dispatch.EventConsumer;
 import actor.dispatch.ProcessorRegistry;
 import app.diagnostics.ActionDispatcher;
-import app.diagnostics.ImagePicker;
+import app.diagnostics.PermissionChecker;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.events.ProfileEvent;
@@ -52,7 +52,7 @@ public class DriverProfilePresenter
 
   @Override public ActionSheets.TransitionType getTransitionDirection() {
     // A null direction passed in falls back to the default.
-    return direction3 != null ? direction3 : defaultDirection;
+    return direction3 != null ? direction3 : direction;
   }
 
   @Override public void onActionResult(final Intent2 intent) {
@@ -132,10 +132,10 @@ public class DriverProfilePresenter
 
       case 2:
         final ArrayList<ActionSheets.SheetButton> actions =
-            HashUtils.listOf(new ActionSheets.SheetButton[]{primaryAction, secondaryAction, closeButton});
+            HashUtils.listOf(new ActionSheets.SheetButton[]{primaryAction, secondaryAction, cancelButton});
         profileImage.ifPresent(new ActionDispatcher(this, actions));
         showDialogWithButtons(
-            "EDIT_DRIVER_IMAGE_DIALOG", ActionSheets.DialogType.ACTION_LIST, null, null, actions, closeButton);
+            "EDIT_DRIVER_IMAGE_DIALOG", ActionSheets.SheetType.ACTION_LIST, null, null, actions, cancelButton);
     }
   }
 
@@ -146,10 +146,10 @@ public class DriverProfilePresenter
     if (name.equals("EDIT_DRIVER_IMAGE_DIALOG")) {
       // Buttons are matched by identity, so the same instances must be used to build the sheet.
       if (button == primaryAction) {
-        router.imagePicker().pick(ImagePicker.Source.CAMERA, new AltDialogTask(this, 0),
+        childManager.getPermissionChecker().requestWithCallbacks(PermissionChecker.Permission.CAMERA, new AltDialogTask(this, 0),
             null, new AltDialogTask(this, 1));
       } else if (button == secondaryAction) {
-        router.imagePicker().pick(ImagePicker.Source.GALLERY, new AltDialogTask(this, 2),
+        childManager.getPermissionChecker().requestWithCallbacks(PermissionChecker.Permission.GALLERY, new AltDialogTask(this, 2),
             null, new AltDialogTask(this, 3));
       } else if (button == destructiveAction) {
         // Passing null clears the image.

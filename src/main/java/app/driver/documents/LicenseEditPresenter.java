@@ -12,7 +12,6 @@ import app.dispatch.MessageListView;
 import app.events3.LicenseEvent;
 import app.profile.ProfileView;
 import app.registration.UserInfoPresenter;
-import app.results.ControllerResult;
 import app.session3.ActionSheets;
 import app.mvp2.Intent2;
 import app.ui.events.EditProfileEvent;
@@ -64,7 +63,7 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) getServiceActor()).currentStatus;
 		// The photo check comes first, so a missing photo is requested before a missing license.
 		// At most one request is sent per call.
-		if (profile.requiredDriverPicture && photo == null) {
+		if (profile.requiredDriverPicture && avatar == null) {
 			event = new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new app.events.LicenseEvent(app.events.LicenseEvent.LicenseAction.REQUEST_PHOTO));
 		} else if (licenseRequired && StringUtils.trimToNull(licenseNumber) == null) {
 			event = new ControllerAction(ControllerAction.ControllerActionType.CUSTOM, new app.events.LicenseEvent(app.events.LicenseEvent.LicenseAction.REQUEST_LICENSE));
@@ -78,8 +77,8 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 	}
 
 	@Override
-	public void attach(ProfileView view) {
-		populateView();
+	public void onViewUpdated(ProfileView view) {
+		super.onViewUpdated(view);
 		stateHelper.refresh(false);
 	}
 
@@ -101,8 +100,8 @@ public class LicenseEditPresenter extends UserInfoPresenter<DriverServiceActor, 
 		// LICENSE_CHANGED updates the number, and CUSTOM data is cast to LicenseEvent.
 		super.onActionResult(event);
 
-		ControllerResult result = (ControllerResult) event;
-		if (result.type == ControllerResult.Kind.CUSTOM) {
+		EditProfileEvent result = (EditProfileEvent) event;
+		if (result.type == EditProfileEvent.EditProfileAction.CUSTOM) {
 			LicenseEvent host2 = (LicenseEvent) result.data;
 			if (host2.type == LicenseEvent.LicenseAction.LICENSE_CHANGED) {
 				licenseNumber = (String) host2.data;

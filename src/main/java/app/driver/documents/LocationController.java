@@ -6,12 +6,12 @@ import java.util.Set;
 import app.registration.BaseController;
 import actor.dispatch.ProcessorRegistry;
 import app.diagnostics.SystemStateMonitor;
-import interactor.InteractorCallback;
-import interactor.LocationFeaturesStep;
+import app.factory.FlowConsumer;
+import app.factory.OptionalSupplier;
 import app.factory.Presenter;
 import io.reactivex.disposables.Disposable;
+import app.events2.LocationSourcePolicy;
 import location.LocationChangeConsumer;
-import app.location.request.LocationRequestController;
 import app.location.request.LocationActionButtons;
 import app.location.request.LocationFeature;
 import app.location.request.LocationRequestListener;
@@ -35,7 +35,7 @@ public abstract class LocationController<TView extends ActionSheets> extends Abs
      * Built once per instance with this controller as its listener. Its subscriptions live in its
      * own disposables, which clearSubscriptions empties before the base ones.
      */
-    public final LocationRequestController locationHelper = new LocationRequestController(this, context, false);
+    public final LocationSourcePolicy locationHelper = new LocationSourcePolicy(this, childManager, false);
 
     public LocationController(ProcessorRegistry<DriverServiceActor, MessageListView> registry) {
         super(registry);
@@ -57,13 +57,13 @@ public abstract class LocationController<TView extends ActionSheets> extends Abs
 
     public void showLocationDialog() {
         // Both buttons use the same action type, told apart only by index 0 or 1.
-        locationDialog = new LocationActionButtons(context,
+        locationDialog = new LocationActionButtons(childManager,
                 Collections.singleton(LocationFeature.LOCATION_PERMISSION),
                 new LocationDialogAction(this, 0),
                 new LocationDialogAction(this, 1),
                 true);
         // This id must match the one onDialogAction checks, or clicks never reach the dialog.
-        dialogHandlers.register("turnOnLocationFeaturesDialog", locationDialog);
+        presenter.handleAction("turnOnLocationFeaturesDialog", locationDialog);
     }
 
     @Override
@@ -75,10 +75,10 @@ public abstract class LocationController<TView extends ActionSheets> extends Abs
         }
         Disposable[] disposableArray = new Disposable[1];
         Presenter presenter = interactor;
-        LocationFeaturesStep step = new LocationFeaturesStep(presenter, locations, force);
-        InteractorCallback callback = new InteractorCallback(presenter, 4);
-        disposableArray[0] = presenter.runner.run(this, step, callback)
-                .compose(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
+        OptionalSupplier step = new OptionalSupplier(presenter, locations, force);
+        FlowConsumer callback = new FlowConsumer(presenter, 4);
+        disposableArray[0] = presenter.context.requestMaybe(this, step, callback)
+                .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
         // Kept in disposables so that clearing subscriptions also cancels the running step.
         disposables.addAll(disposableArray);
         return true;
@@ -93,9 +93,9 @@ public abstract class LocationController<TView extends ActionSheets> extends Abs
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        LocationRequestController helper = locationHelper;
+        LocationSourcePolicy helper = locationHelper;
         // Location state is observed only between subscribeToPresenter and clearSubscriptions.
-        helper.disposables.add(helper.stateSource.observeChanges().subscribe(new LocationChangeConsumer(helper)));
+        helper.disposables.add(helper.gateway.statusSubject2.subscribe(new LocationChangeConsumer(helper)));
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class LocationController<TView extends ActionSheets> extends Abs
         // location providers or connectivity changed, so the location state is re-evaluated
         if (type == SystemStateMonitor.SystemChangeType.LOCATION_PROVIDERS
                 || type == SystemStateMonitor.SystemChangeType.NETWORK_CONNECTION_CHANGED) {
-            locationHelper.refresh(false);
+            locationHelper.update(false);
         }
     }
 

@@ -20,17 +20,17 @@ import app.messages.RuntimeEvent;
 import app.messages.OrderStatus;
 import actor.dispatch.ValueFunction;
 import messages.CardInfo;
-import app.orders.OrderFunctions;
+import app.orders.Mapper;
 import app.config.SyncConfig;
 import app.diagnostics.SystemStateMonitor;
 import app.dispatch.RideSession;
 import app.events3.ItemEvent;
 import app.events3.RatingEvent;
 import app.events3.PaymentEvent;
+import app.messages.ReceiptEvent;
 import app.events3.RestrictionEvent;
 import app.events3.ProfileEvent;
-import app.net.RequestErrors;
-import app.payments.CardRepository;
+import app.errors.ErrorCodes;
 import app.picker.ItemPicker;
 import app.ride3.RideStateSets;
 import payment.topup.TopUpPresenter;
@@ -76,6 +76,8 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
     public static final RxFunctions TOP_UP_POLLING = new RxFunctions(27);
     public static final RxFunctions TO_CHOOSE_ITEM = new RxFunctions(28);
     public static final RxFunctions MIN_LONG = new RxFunctions(29);
+    /** Takes the payment out of a receipt (the top-up screen waits for its payment's receipt). */
+    public static final RxFunctions RECEIPT_MAPPER = new RxFunctions(30);
     public final int kind;
 
     public RxFunctions(int kind) {
@@ -131,10 +133,10 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
                 List list = (List) arg;
                 // A null list throws a NullPointerException with the message "source is null".
                 Objects.requireNonNull(list, "source is null");
-                // The list is passed through OrderFunctions.INSTANCE_ORDERS, and the result then
+                // The list is passed through Mapper.INSTANCE_ORDERS, and the result then
                 // through TO_CARD_MAYBE.
                 io.reactivex.Observable observable = io.reactivex.Observable.fromIterable(list)
-                        .map(OrderFunctions.INSTANCE_ORDERS);
+                        .map(Mapper.INSTANCE_ORDERS);
                 RxFunctions cardMapper = TO_CARD_MAYBE;
                 Objects.requireNonNull(observable);
                 return observable.map(cardMapper);
@@ -147,9 +149,10 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
                 return ((TopUpPresenter) arg).polling;
             case 28:
                 return new ItemEvent(ItemEvent.ItemAction.CHOOSE_ITEM, ((ItemPicker.Selection) arg).item);
+            case 30:
+                return ((ReceiptEvent) arg).payment;
             default: {
                 CardEnvelope envelope = (CardEnvelope) arg;
-                Logger logger = CardRepository.LOGGER;
                 PaymentCard card = envelope.card;
                 io.reactivex.Maybe maybe;
                 // Only an envelope that carries a card produces a CardInfo value; otherwise the
@@ -179,7 +182,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
             case 0:
                 // This is an identity comparison, so only the shared CANCELLATION instance
                 // matches, never an equal copy.
-                return (Throwable) pr == RequestErrors.CANCELLATION;
+                return (Throwable) pr == ErrorCodes.CANCELLED;
             case 6:
                 return (SystemStateMonitor.SystemChangeType) pr == SystemStateMonitor.SystemChangeType.NETWORK_CONNECTION_CHANGED;
             case 7:

@@ -3,8 +3,8 @@ package app.driver.documents;
 import java.util.function.Supplier;
 
 /**
- * Supplies one estimate per kind: 0 pickup, 1 arrival, 2 route, any other price. Every get reads
- * from estimationSource again.
+ * Supplies one text of the "jobDisposedDialog" per kind: 0 canceled title, 1 canceled message,
+ * 2 removed title, any other the removed message. Every get reads from the model again.
  */
 public final class ServiceSupplier implements Supplier {
     public final int kind;
@@ -15,13 +15,13 @@ public final class ServiceSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.target.estimationSource().pickupEstimate();
+                return this.target.getModel().jobCanceledTitle();
             case 1:
-                return this.target.estimationSource().arrivalEstimate();
+                return this.target.getModel().getOrderCanceledMessage();
             case 2:
-                return this.target.estimationSource().routeEstimate();
+                return this.target.getModel().jobRemovedTitle();
             default:
-                return this.target.estimationSource().priceEstimate();
+                return this.target.getModel().getUnassignedMessage2();
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.TimeZone;
  * Compares the profile's time zone offset with the device's. It drives the view's message, both
  * time zone lines, the exact time and the button visibility.
  */
-public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZoneVerifyView.VerifyActionListener {
+public class TimeZoneVerifyPresenter extends AbstractPresenter<TimeZoneVerifyView> implements TimeZoneVerifyView.VerifyActionListener {
     public final CurrentTimeObserver currentTimeObserver;
     public final ServerClock clock;
     public boolean hasTimeZone;
@@ -42,13 +42,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
     }
 
     @Override
-    public void onViewBound(ViewHost view) {
-        this.currentTimeObserver.reset();
-        this.resumedOnce = true;
-    }
-
-    @Override
-    public void onViewBound(ActionSheets view) {
+    public void onViewBound(TimeZoneVerifyView view) {
         this.currentTimeObserver.reset();
         this.resumedOnce = true;
     }
@@ -94,18 +88,7 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
     }
 
     @Override
-    public void onViewUpdated(ViewHost view) {
-        this.rideManager.refresh(false);
-        if (this.resumedOnce) {
-            checkTimeSync();
-        } else {
-            updateWorkingState();
-            updateVerificationState();
-        }
-    }
-
-    @Override
-    public void onViewUpdated(ActionSheets view) {
+    public void onViewUpdated(TimeZoneVerifyView view) {
         this.rideManager.refresh(false);
         if (this.resumedOnce) {
             checkTimeSync();
@@ -119,7 +102,9 @@ public class TimeZoneVerifyPresenter extends AbstractPresenter implements TimeZo
         DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
         Objects.requireNonNull(driverServiceActor);
         // working holds the result of send, so a refused request leaves the view idle.
-        this.working = driverServiceActor.send(new TimeSyncRequest(Long.valueOf(System.currentTimeMillis())));
+        boolean[] sent = {false};
+        driverServiceActor.send(new TimeSyncRequest(Long.valueOf(System.currentTimeMillis())), () -> sent[0] = true, null);
+        this.working = sent[0];
         updateWorkingState();
     }
 

@@ -195,7 +195,7 @@ public class PassengerMarkers extends IdleTimeoutController {
 
     public final LocationMode resolveMode() {
         // ORDINARY only while the order is transferring and has no driver; otherwise MULTI.
-        if (RideStateSets.isTransferring(this.order.getCurrentState()) && this.order.getDriver() == null) {
+        if (RideStateSets.isTransferring(this.order.getCurrentState()) && this.order.getTripInfo().assignment == null) {
             return LocationMode.ORDINARY;
         }
         return LocationMode.MULTI;

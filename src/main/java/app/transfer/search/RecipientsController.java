@@ -45,7 +45,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
     public List<RecipientsResponse.Recipient> recipients = null;
     public String searchText;
 
-    public final RecipientsSearchTask searchTask = new RecipientsSearchTask(Handlers.mainHandler());
+    public final RecipientsSearchTask searchTask = new RecipientsSearchTask(mainHandler);
     /**
      * Field initializers run after super(registry), so getServiceActor() must already work once
      * the base constructor returns.
@@ -231,8 +231,8 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
             request.vehiclePlate = callsign;
             request.phoneNumber = phone;
             searchSubscription = service.sendRequest(request)
-                    .h(new SearchObserver(this, 0))
-                    .e(new SearchCompletion(this, 0))
+                    .doOnSubscribe(new SearchObserver(this, 0))
+                    .doFinally(new SearchCompletion(this, 0))
                     .subscribe(new SearchObserver(this, 1),
                             new SearchObserver(this, 2),
                             new SearchCompletion(this, 1));

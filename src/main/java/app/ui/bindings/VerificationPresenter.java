@@ -12,7 +12,6 @@ import static app.ui.events.VerificationEvent.VerificationAction.TRY_AGAIN;
 import app.analytics2.EventDispatcher;
 import app.cardform.FlagNotifier;
 import app.cardform.PageActionConsumer;
-import app.diagnostics.ActionDispatcher;
 import app.launcher.IdentityData;
 import app.localization.StringResources;
 import app.mapping.ChannelKind;
@@ -162,13 +161,14 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
             }
             case 1: {
                 state.timerState = (VerificationEvent.TimerState) event.data;
-                getOptionalView().ifPresent(new ActionDispatcher(state, state.timerState));
+                // ActionDispatcher kind 5, in place: the view's timer follows the stored state.
+                getOptionalView().ifPresent(v -> state.updateTimer((VerificationView) v, state.timerState));
                 break;
             }
             case 2: {
                 // Clears the stored timer as well, so a later render also hides it.
                 state.timerState = null;
-                getOptionalView().ifPresent(new ActionDispatcher(state, null));
+                getOptionalView().ifPresent(v -> state.updateTimer((VerificationView) v, null));
                 break;
             }
             case 3: {

@@ -27,7 +27,7 @@ public final class AuthClickListener implements View.OnClickListener {
                 break;
             default:
                 // Clicks that arrive while the activity is not resumed are dropped.
-                if (activity.activityState.resumed) {
+                if (activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
                     activity.getCallback().ifPresent(EventConsumer.COMPLETE_REQUEST_ACTION);
                 }
         }

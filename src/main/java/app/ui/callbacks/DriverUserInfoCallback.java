@@ -102,7 +102,7 @@ public final class DriverUserInfoCallback implements Consumer {
                 DialogView.DialogListener dialogListener = (DialogView.DialogListener) value;
                 // countryCode is read when the callback runs, not when it was built, so the dialog
                 // sees the current selection. A null countryCode throws NullPointerException.
-                dialogListener.onLicenseChanged(
+                dialogListener.onSelectRegion(
                         instance.countryCode.isoCode
                 );
                 break;
@@ -111,7 +111,7 @@ public final class DriverUserInfoCallback implements Consumer {
                 DriverUserInfoActivity instance = activity;
                 DialogView.DialogListener dialogListener = (DialogView.DialogListener) value;
                 // countryCodeSecond is likewise read at call time.
-                dialogListener.onSecondLicenseChanged(
+                dialogListener.onSelectEmergencyRegion(
                         instance.countryCodeSecond.isoCode
                 );
                 break;

@@ -28,8 +28,8 @@ public final class DriverUserInfoClickListener implements View.OnClickListener {
             case 0: {
                 DriverUserInfoActivity instance = activity;
                 int i = DriverUserInfoActivity.NONE;
-                // Kind 5 makes the callback report the first country's isoCode as a license
-                // change.
+                // Kind 5 makes the callback report the first country's isoCode as a region
+                // selection.
                 DriverUserInfoCallback driverUserInfoCallback = new DriverUserInfoCallback(instance, 5);
                 instance.getCallback().ifPresent(driverUserInfoCallback);
                 break;
@@ -37,7 +37,7 @@ public final class DriverUserInfoClickListener implements View.OnClickListener {
             case 1: {
                 DriverUserInfoActivity instance = activity;
                 int i = DriverUserInfoActivity.NONE;
-                // Kind 6 is the counterpart for the second country code.
+                // Kind 6 is the counterpart for the second (emergency) country code.
                 DriverUserInfoCallback driverUserInfoCallback = new DriverUserInfoCallback(instance, 6);
                 instance.getCallback().ifPresent(driverUserInfoCallback);
                 break;

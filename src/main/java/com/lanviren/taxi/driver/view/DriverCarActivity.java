@@ -25,11 +25,11 @@ import app.ui.callbacks.ProgressActivity;
 import app.location.DispatchCallback;
 import app.dispatch.MessageListView;
 import app.driver.documents.EditProfileView;
-import media.ImageSource;
+import callbacks.Trigger;
 import callbacks.TextProvider;
 import app.messages.CarOption;
 import app.taxi.options.TaxiOptionLabels;
-import registration.VisibleView;
+import app.registration.VisibleView;
 import app.session3.BaseSessionPresenter;
 import app.util.ActivityInjector;
 import app.reactive.NavigationUtils;
@@ -40,7 +40,6 @@ import app.ui.view.ObservableValueView;
 import app.ui.view.RunnableView;
 import app.ui.view.StringView;
 import app.ui.view.TextInputView;
-import views.WidgetView;
 import app.ui.widget.BaseWidget;
 import app.ui.widget.ImageButtonWidget;
 import app.ui.widget.IntegerInputWidget;
@@ -131,12 +130,12 @@ public class DriverCarActivity
         carPhotoField = new ImageButtonWidget(this, R.id.editcar_edit_car_photo) {
 
             @Override
-            public void setTextProvider(TextProvider<?> data) {
+            public void addItem(TextProvider<?> data) {
                 // The car photo shows no text.
             }
 
             @Override
-            public void setValue(ImageSource image) {
+            public void setValue(Trigger<?> image) {
                 carPhoto.setImage(image);
             }
 
@@ -264,7 +263,7 @@ public class DriverCarActivity
     }
 
     @Override
-    public void showMissedPhotoToast() {
+    public void dismissDialog() {
         Toast.makeText(this, R.string.General_Toast_MissedPhoto, Toast.LENGTH_SHORT).show();
     }
 
@@ -288,82 +287,82 @@ public class DriverCarActivity
     }
 
     @Override
-    public WidgetView getToolbarProgress() {
+    public app.ui.view.VisibleView getBirthdayField() {
         return toolbarProgress;
     }
 
     @Override
-    public ActionView getCarPhotoField() {
+    public ActionView getGenderField() {
         return carPhotoField;
     }
 
     @Override
-    public TextInputView getModelField() {
+    public TextInputView getCityField() {
         return modelField;
     }
 
     @Override
-    public TextInputView getLabelField() {
+    public TextInputView getPhotoField() {
         return labelField;
     }
 
     @Override
-    public IntValueView getYearField() {
+    public IntValueView getEmailField() {
         return yearField;
     }
 
     @Override
-    public TextInputView getNumberPlateField() {
+    public TextInputView getLanguageField() {
         return numberPlateField;
     }
 
     @Override
-    public IntValueView getPassengerField() {
+    public IntValueView getDateField() {
         return passengerField;
     }
 
     @Override
-    public TextInputView getColorField() {
+    public TextInputView getZipField() {
         return colorField;
     }
 
     @Override
-    public RunnableView getNavigationButton() {
+    public RunnableView getNameField() {
         return navigationButton;
     }
 
     @Override
-    public RunnableView getRightButton() {
+    public RunnableView getSurnameField() {
         return rightButton;
     }
 
     @Override
-    public ObservableValueView getOptionsField() {
+    public ObservableValueView getContactsField() {
         return optionsSpinner;
     }
 
     @Override
-    public StringView getModelLayout() {
+    public StringView getAddressField() {
         return modelLayout;
     }
 
     @Override
-    public StringView getYearLayout() {
+    public StringView getCountryField() {
         return yearLayout;
     }
 
     @Override
-    public StringView getNumberPlateLayout() {
+    public StringView getTimeZoneField() {
         return numberPlateLayout;
     }
 
     @Override
-    public StringView getPassengerLayout() {
+    public StringView getNotesField() {
         return passengerLayout;
     }
 
     @Override
-    public StringView getColorLayout() {
+    public StringView getPhoneField() {
         return colorLayout;
     }
 

@@ -29,16 +29,14 @@ import app.dispatch.MessageListView;
 import app.driver.documents.WalletView;
 import actor.dispatch.EventConsumer;
 import messages2.CardItem;
-import messages2.ProtoPrinterConsumer;
 import app.reactive.NavigationUtils;
 import callbacks.TextProvider;
 import app.registration.PhotoSourceCallback;
-import app.inapp.TaskRunnable;
 import ui.dialog.BaseActivity;
 import ui.dialog.LoadingDialog;
 import app.util.ActivityInjector;
 import app.util.PhotoPicker;
-import watchers.SimpleTextWatcher;
+import app.ui.text.TextWatcherAdapter;
 
 import com.lanviren.taxi.driver.widget.EditTextSelectable;
 import com.qvota.driver.R;
@@ -187,7 +185,7 @@ public class DriverDocumentsActivity extends BaseActivity<
          */
         @Override
         public int getItemViewType(int position) {
-            WalletScreen screen = getScreen();
+            WalletScreen screen = getCallback().get();
             if (position < screen.getCardCount())
                 return screen.getCardAt(position).ordinal();
             return -1;
@@ -216,7 +214,7 @@ public class DriverDocumentsActivity extends BaseActivity<
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            // The service fills the holder for this position, calling setTitle, bind, setEnabled
+            // The service fills the holder for this position, calling setSubtitle, bindItem, setEnabled
             // and so on.
             getCallback().ifPresent(
                     new ViewActionConsumer(position, holder)
@@ -227,7 +225,7 @@ public class DriverDocumentsActivity extends BaseActivity<
         public int getItemCount() {
             // After destroy the card count is taken as 0 so a late layout pass does not read the
             // screen. A footer is still counted.
-            int count = isDestroyed() ? 0 : getScreen().getCardCount();
+            int count = isDestroyed() ? 0 : getCallback().get().getCardCount();
             if(getFooterView() != null){
                 count++;
             }
@@ -265,21 +263,21 @@ public class DriverDocumentsActivity extends BaseActivity<
             }
 
             @Override
-            public void setTitle(String title) {
+            public void setSubtitle(String title) {
                 titleView.setText(title);
             }
 
             @Override
-            public void setLoading(boolean loading) {
+            public void setSelected(boolean loading) {
             }
 
             @Override
-            public void setSuccessVisible(boolean successVisible) {
+            public void setChecked(boolean successVisible) {
             }
 
             @Override
-            public void bind(String text, Integer editPosition, boolean error) {
-                // The error flag is kept in focused. TextViewHolder.bind chooses the field border
+            public void bindItem(String text, Integer editPosition, boolean error) {
+                // The error flag is kept in focused. TextViewHolder.bindItem chooses the field border
                 // from it.
                 focused = error;
             }
@@ -290,13 +288,25 @@ public class DriverDocumentsActivity extends BaseActivity<
             }
 
             @Override
-            public void setRequiredVisible(boolean requiredVisible) {
+            public void setExpanded(boolean requiredVisible) {
                 requiredText.setVisibility(requiredVisible ? View.VISIBLE : View.GONE);
             }
 
             @Override
             public void onClick(View v) {
-                getCallback().ifPresent(new ProtoPrinterConsumer(this));
+                getCallback().ifPresent(new RowClick());
+            }
+
+            /**
+             * Hands the clicked row's position to the service; a row with no position, such as one
+             * being removed, is not reported.
+             */
+            public class RowClick implements java.util.function.Consumer<WalletScreen> {
+                @Override
+                public void accept(WalletScreen view) {
+                    int pos = getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) view.removeCard(pos);
+                }
             }
 
             @Override
@@ -328,12 +338,12 @@ public class DriverDocumentsActivity extends BaseActivity<
             }
 
             @Override
-            public void setLoading(boolean loading) {
+            public void setSelected(boolean loading) {
                 progressBar.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
             }
 
             @Override
-            public void setSuccessVisible(boolean successVisible) {
+            public void setChecked(boolean successVisible) {
                 successImage.setVisibility(successVisible ? View.VISIBLE
                         : View.INVISIBLE);
             }
@@ -364,7 +374,18 @@ public class DriverDocumentsActivity extends BaseActivity<
                 }
             };
 
-            public final SimpleTextWatcher textWatcher = new SimpleTextWatcher(1) {
+            public final InputWatcher textWatcher = new InputWatcher();
+
+            /**
+             * Sends each edit of the row's text to the service, with the row's position.
+             */
+            public class InputWatcher extends TextWatcherAdapter {
+                public final TextViewHolder holder = TextViewHolder.this;
+
+                public InputWatcher() {
+                    super(1);
+                }
+
                 @Override
                 public void onTextChanged(CharSequence text, int start, int before, int count) {
                     // This marks the selection callback caused by this edit, so it is not reported
@@ -379,11 +400,35 @@ public class DriverDocumentsActivity extends BaseActivity<
                         // With no adapter position yet, the change is posted to the list's queue
                         // instead of being sent now.
                         documentsList.post(
-                                new TaskRunnable(this, text)
+                                new PendingTextChange(this, text)
                         );
                     }
                 }
-            };
+            }
+
+            /**
+             * An edit made before the row had a position, sent once the list has laid the row
+             * out; kind 1 of TextChangeConsumer. Dropped if the row still has no position then.
+             */
+            public class PendingTextChange implements Runnable {
+                public final InputWatcher watcher;
+                public final CharSequence text;
+
+                public PendingTextChange(InputWatcher watcher, CharSequence text) {
+                    this.watcher = watcher;
+                    this.text = text;
+                }
+
+                @Override
+                public void run() {
+                    int position = getAdapterPosition();
+                    if (RecyclerView.NO_POSITION != position) {
+                        getCallback().ifPresent(
+                                new TextChangeConsumer(watcher, position, text, 1)
+                        );
+                    }
+                }
+            }
 
             // Keeps the list from stealing touches while a long text scrolls inside the field
             public View.OnTouchListener touchListener = new View.OnTouchListener() {
@@ -418,8 +463,8 @@ public class DriverDocumentsActivity extends BaseActivity<
             }
 
             @Override
-            public void bind(String text, Integer editPosition, boolean error) {
-                super.bind(text, editPosition, error);
+            public void bindItem(String text, Integer editPosition, boolean error) {
+                super.bindItem(text, editPosition, error);
 
                 // Listeners are detached before setText and setSelection so that filling the field
                 // is not echoed to the service as a user edit, cursor move or focus change. They

@@ -24,7 +24,7 @@ import app.ui.callbacks.ProgressActivity;
 import actor.dispatch.EventConsumer;
 import app.ui.view.TextInputView;
 import app.ui.gesture.ClickDebouncer;
-import image.ImagePicker;
+import app.captcha.CaptchaVerifier;
 import callbacks.Trigger;
 import app.recaptcha.RecaptchaController;
 import app.session3.BaseSessionPresenter;
@@ -128,7 +128,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void setFirstCountryCode(String firstCountryCode) {
+    public void setNationalNumber(String firstCountryCode) {
         // The argument is parsed as a full phone number. If parsing fails, the country falls back
         // to the SIM one and the phone field is set to null.
         PhoneCodes.PhoneNumber phoneNumber = PhoneCodes.instance.parse(firstCountryCode);
@@ -145,7 +145,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void onFirstCountryCodeChanged(String countryCodeID) {
+    public void setRegion(String countryCodeID) {
         // Re-picking the same country does nothing: the button is not redrawn and no phone event
         // is sent.
         if (!countryCode.isoCode.equals(countryCodeID)) {
@@ -157,7 +157,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void setSecondCountryCode(String secondCountryCode) {
+    public void setEmergencyNationalNumber(String secondCountryCode) {
         PhoneCodes.PhoneNumber phoneNumber = PhoneCodes.instance.parse(secondCountryCode);
         String mobilePhoneStr = null;
         if (phoneNumber != null) {
@@ -171,7 +171,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void onSecondCountryCodeChanged(String countryCodeID) {
+    public void setEmergencyRegion(String countryCodeID) {
         // The second code may never have been set, so null counts as a change.
         if (countryCodeSecond == null || !countryCodeSecond.isoCode.equals(countryCodeID)) {
             setCountryCodeSecond(PhoneCodes.instance.codesByCountry.get(countryCodeID));
@@ -231,7 +231,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
      * loading only and ignores editable.
      */
     @Override
-    public void setLoading(boolean loading) {
+    public void setActive(boolean loading) {
         if (loading) {
             progressDialog.show(this);
         } else {
@@ -285,7 +285,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
 
     @Override
     public void setEnabled(boolean isEnabled2) {
-        // editable is remembered so setLoading(false) restores the right enabled state.
+        // editable is remembered so setActive(false) restores the right enabled state.
         this.editable = isEnabled2;
 
         setFieldsEnabled(!loading && isEnabled2);
@@ -316,12 +316,12 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
         // that this call has no effect.
         if (licenseLayout != null && licenseField != null) {
             licenseLayout.setError(getResources().getString(R.string.UserInfo_Toast_MissedDriverLicense));
-            ((TextFieldWidget) licenseField).showError();
+            ((TextFieldWidget) licenseField).requestFocus();
         }
     }
 
     @Override
-    public void updateNavigation(boolean showUp, boolean showBack) {
+    public void setButtonsVisible(boolean showUp, boolean showBack) {
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(showUp);
@@ -350,7 +350,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void setRightButtonText(String text) {
+    public void setSubtitle(String text) {
         toolbarRightButton.setText(text);
         toolbarRightButton.setVisibility(text != null ? View.VISIBLE : View.GONE);
         // Hidden (null text) also drops the click handler, so the gone button holds no listener.
@@ -359,12 +359,11 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void setAvatarImage(Trigger trigger) {
+    public void setImage(Trigger trigger) {
         avatar.setImage(trigger);
     }
 
-    @Override
-    public ImagePicker getImagePicker() {
+    public CaptchaVerifier getImagePicker() {
         // Created lazily once and reused on later calls.
         if (photoPicker == null) {
             photoPicker = new RecaptchaController(this);
@@ -374,19 +373,19 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void setEmailVisible(boolean visible) {
+    public void setEditable(boolean visible) {
         emailField.setVisible(visible);
     }
 
     @Override
-    public void setEmailText(String value) {
+    public void setEmail(String value) {
         ((TextFieldWidget) emailField).setValue(value);
         ViewTreeUtils.moveCursorToEnd(emailEdit);
     }
 
 
     @Override
-    public void setPhoneEnabled(boolean isEnabled2) {
+    public void setRegionEnabled(boolean isEnabled2) {
         // Phone and its country-code button stay disabled while the screen is not editable,
         // whatever is passed in.
         phoneField.setEnabled(isEnabled2 && editable);
@@ -399,13 +398,13 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void setNameText(String value) {
+    public void setName(String value) {
         ((TextFieldWidget) nameField).setValue(value);
         ViewTreeUtils.moveCursorToEnd(nameEdit);
     }
 
     @Override
-    public void setLicenseText(String value) {
+    public void setTitle(String value) {
         // Text is dropped until the license block exists.
         TextInputView field = licenseField;
         if (field != null) {

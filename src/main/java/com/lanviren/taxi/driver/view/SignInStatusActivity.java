@@ -14,7 +14,6 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.qvota.driver.R;
 
-import app.diagnostics.ActionDispatcher;
 import app.analytics2.NoArgConsumer;
 import app.ui.callbacks.CheckedChangeListener;
 import app.ui.gesture.ClickDebouncer;
@@ -118,7 +117,9 @@ public class SignInStatusActivity
             button.setText(labelResId);
             button.setGravity(Gravity.CENTER);
             // Each button dispatches its own state, and clicks are debounced.
-            button.setOnClickListener(new ClickDebouncer(new ActionDispatcher(this, signInButton)));
+            // ActionDispatcher kind 11, in place: the click reaches the listener only when the
+            // activity has one.
+            button.setOnClickListener(new ClickDebouncer(view -> getCallback().ifPresent(listener -> listener.onStatusChanged(signInButton))));
             buttonsContainer.addView(button);
         }
     }

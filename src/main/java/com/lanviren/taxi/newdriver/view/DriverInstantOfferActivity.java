@@ -16,7 +16,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 import com.qvota.driver.R;
 
-import addresses.AddressesAdapter;
+import adapters.AddressesAdapter;
 import ui.dialog.BaseActivity;
 import app.driver.ActivityDataSupplier;
 import app.dispatch.DriverServiceActor;
@@ -61,7 +61,7 @@ public class DriverInstantOfferActivity
     public void refreshAddresses() {
         // addressesAdapter is only set in onCreate; calling this earlier, or after an early return
         // there, throws.
-        addressesAdapter.delegate.reload();
+        addressesAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class DriverInstantOfferActivity
         // The layout must contain a DriverMapFragment with this ID, or the next call throws.
         mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView myLocationView = findViewById(R.id.driver_instant_offer_my_location);
-        mapFragment.setMyLocationView(myLocationView);
+        mapFragment.setMyLocationButton(myLocationView);
 
         addressesAdapter = new AddressesAdapter(new ActivityDataSupplier(this));
         RecyclerView addressesList = findViewById(R.id.driver_instant_offer_addresses);

@@ -720,7 +720,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
 
     @Override
     public void setMapCallback(Consumer<LocationLayer> callback) {
-        mapFragment.setMapCallback(callback);
+        mapFragment.addListener(callback);
     }
 
     @Override

@@ -112,6 +112,14 @@ public final class DriverMelbeTroActivity extends BaseActivity<DriverServiceActo
         return skipButton.getValue();
     }
 
+    /**
+     * The toolbar's navigation button; the same widget backs observeStatus.
+     */
+    @Override
+    public RunnableView getAddCommand() {
+        return statusView.getValue();
+    }
+
     @Override
     public VisibleView observeDevice() {
         return titleView.getValue();

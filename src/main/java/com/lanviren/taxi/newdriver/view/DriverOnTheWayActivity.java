@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
-import app.address.AddressAdapter;
+import adapters.AddressesAdapter;
 import app.alert.ITextAlertDialog;
 import app.collections.ComparatorHolder;
 import app.driver.ActivityDataSupplier;
@@ -101,7 +101,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     public RunnableView swipeButton;
     public BoolView swipeButtonView;
     public StringView pickupTimeView;
-    public AddressAdapter addressAdapter;
+    public AddressesAdapter addressAdapter;
     /**
      * True only between onStart and onStop; every animateVisibility call passes it along.
      */
@@ -138,7 +138,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         toolbar.setNavigationIcon(homeIcon);
 
         handler = new Handler();
-        addressAdapter = new AddressAdapter(new ActivityDataSupplier(this));
+        addressAdapter = new AddressesAdapter(new ActivityDataSupplier(this));
         RecyclerView addressList = findViewById(R.id.driver_on_the_way_addresses);
         addressList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         DefaultAnimator addressAnimation = new DefaultAnimator();
@@ -368,7 +368,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         Iterator<Pair<Integer, Integer>> i = changedAddresses.iterator();
         while (i.hasNext()) {
             Pair<Integer, Integer> next = i.next();
-            addressAdapter.a.d(next.m.intValue(), next.n.intValue());
+            addressAdapter.notifyItemRangeInserted(next.first.intValue(), next.second.intValue());
         }
     }
 
@@ -376,7 +376,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     public final Runnable zoomInRunnable = new Runnable() {
         @Override
         public void run() {
-            com.google.android.gms.maps.GoogleMap map = mapFragment.map;
+            com.google.android.gms.maps.GoogleMap map = mapFragment.googleMap;
             // With no map yet, the step is skipped but the loop keeps running.
             if (map != null)
                 map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomIn());
@@ -388,7 +388,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     public final Runnable zoomOutRunnable = new Runnable() {
         @Override
         public void run() {
-            com.google.android.gms.maps.GoogleMap map = mapFragment.map;
+            com.google.android.gms.maps.GoogleMap map = mapFragment.googleMap;
             if (map != null) {
                 com.google.android.gms.maps.CameraUpdate update;
                 try {
@@ -414,13 +414,13 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         Iterator<Pair<Integer, Integer>> i = changedAddresses.iterator();
         while (i.hasNext()) {
             Pair<Integer, Integer> next = i.next();
-            addressAdapter.a.e(next.m.intValue(), next.n.intValue());
+            addressAdapter.notifyItemRangeRemoved(next.first.intValue(), next.second.intValue());
         }
     }
 
     @Override
     public void onAddressesChanged() {
-        addressAdapter.a.b();
+        addressAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -450,13 +450,13 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
 
     @Override
     public void addListener(Consumer<LocationLayer> listener) {
-        mapFragment.addLocationLayerListener(listener);
+        mapFragment.addListener(listener);
     }
 
     @Override
     public void onAddressChanged(int position) {
         // Passes a count of 1 and no payload, for the single address at position.
-        addressAdapter.a.c(position, 1, null);
+        addressAdapter.notifyItemRangeChanged(position, 1, null);
     }
 
     @Override

@@ -445,4 +445,13 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
     public RunnableView terminalVisible() {
         return this.paidByTerminalButton;
     }
+
+    /**
+     * The view contract names the card button twice; this answers with the same widget as
+     * cardToggle().
+     */
+    @Override
+    public RunnableView cardVisible() {
+        return cardToggle();
+    }
 }

@@ -18,15 +18,13 @@ import com.qvota.driver.R;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
-import adapters.BaseListAdapter;
+import adapter.SectionedAdapter;
 import ui.dialog.BaseActivity;
 import app.reactive.NavigationUtils;
-import headers.HeaderItemDecoration;
-import listing.ItemListAdapter;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
+import com.marshalchen.ultimaterecyclerview.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import ui.list.ListItem;
-import loading.LoadingViewHolder;
 import app.orders.OrdersView;
-import app.location.DispatchCallback;
 import app.util.ActivityInjector;
 import app.ui.view.RunnableView;
 import app.ui.view.StringView;
@@ -40,7 +38,7 @@ import app.ui.widget.ViewWidget;
  * load-more listener. As the OrdersView it hands the callback the progress, empty-text and list
  * widgets created in onCreate.
  */
-public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceActor, MessageListView, OrdersView.Callback>
+public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceActor, MessageListView, OrdersView.Presenter>
 		implements OrdersView {
 
 	public static final int MAX_ITEMS_PLACEHOLDER = 0;
@@ -48,11 +46,12 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 	public VisibleView progressWidget;
 	public StringView noOrdersTextWidget;
 	public VisibleView jobsListWidget;
+	public RunnableView toolbarTitleWidget;
 
 	public final RecentJobsAdapter adapter = new RecentJobsAdapter();
 
 	@Override
-	public void refreshJobs() {
+	public void refresh() {
 		// A full data-set change reaches the observer registered in onCreate, so the header
 		// decoration is invalidated together with the rows.
 		adapter.notifyDataSetChanged();
@@ -78,6 +77,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 		// The up flag above keeps the navigation button shown; this only swaps its glyph to a
 		// close icon.
 		toolbar.setNavigationIcon(closeIcon);
+		toolbarTitleWidget = new ViewWidget<>(toolbar.findViewById(R.id.toolbar_title));
 
 		progressWidget = new BaseWidget<>(this, R.id.toolbarProgressBar);
 		noOrdersTextWidget = new TextWidget<>(this, R.id.recent_jobs_no_orders_text);
@@ -93,7 +93,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 		uRecyclerView.setAdapter(adapter);
 
 		//pagination
-		uRecyclerView.setOnLoadMoreListener(new DispatchCallback(this));
+		uRecyclerView.setOnLoadMoreListener((itemsCount, maxLastVisiblePosition) -> getCallback().ifPresent(OrdersView.Presenter::onLoadMore));
 
 		//setting up loading_more view
 		com.marshalchen.ultimaterecyclerview.UltimateViewAdapter loadMoreView = uRecyclerView.mAdapter;
@@ -105,11 +105,11 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 
 		// The decoration takes its headers from the adapter, so it goes stale whenever the data
 		// changes; the observer below invalidates it.
-		HeaderItemDecoration itemDecoration = new HeaderItemDecoration(adapter);
+		StickyRecyclerHeadersDecoration itemDecoration = new StickyRecyclerHeadersDecoration(adapter);
 
 		// Keep the decoration in sync with changes of the adapter data
 		adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-			// Reached from refreshJobs via notifyDataSetChanged.
+			// Reached from refresh via notifyDataSetChanged.
 			@Override
 			public void onChanged() {
 				itemDecoration.invalidateHeaders();
@@ -133,28 +133,36 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 	}
 
 	@Override
-	public StringView noOrdersText() {
+	public StringView getFilterView() {
 		return noOrdersTextWidget;
 	}
 
 	@Override
-	public VisibleView progress() {
+	public VisibleView getHeaderText() {
 		return progressWidget;
 	}
 
 	@Override
-	public VisibleView jobsList() {
+	public VisibleView getFooterText() {
 		return jobsListWidget;
+	}
+
+	/**
+	 * The toolbar title; a tap on it goes to the presenter.
+	 */
+	@Override
+	public RunnableView getToolbarTitle() {
+		return toolbarTitleWidget;
 	}
 
 	/**
 	 * Creates holders for header, job and load-more rows. Binding is delegated to the list adapter
 	 * supplied by the activity callback.
 	 */
-	public final class RecentJobsAdapter extends BaseListAdapter<RecyclerView.ViewHolder> {
+	public final class RecentJobsAdapter extends SectionedAdapter<RecyclerView.ViewHolder> {
 
 		@Override
-		public RecyclerView.ViewHolder createHeaderHolder(ViewGroup parent) {
+		public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
 			Context context = parent.getContext();
 			View view = LayoutInflater
 					.from(context)
@@ -165,7 +173,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 		}
 
 		@Override
-		public RecyclerView.ViewHolder createItemHolder(ViewGroup parent) {
+		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
 			Context context = parent.getContext();
 			View view = LayoutInflater.from(context)
 					.inflate(R.layout.driver_recent_jobs_item, parent, false);
@@ -173,41 +181,41 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 		}
 
 		@Override
-		public RecyclerView.ViewHolder createFooterHolder(View footer) {
+		public RecyclerView.ViewHolder newHeaderHolder(View footer) {
 			return null;
 		}
 
 		@Override
-		public RecyclerView.ViewHolder createLoadMoreHolder(View view) {
-			return new LoadingViewHolder<>(view);
+		public RecyclerView.ViewHolder newFooterHolder(View view) {
+			return new UltimateRecyclerviewViewHolder<>(view);
 		}
 
 		@Override
-		public void bindHeaderHolder(RecyclerView.ViewHolder holder, int position) {
-			// The cast holds only while header positions get holders from createHeaderHolder.
+		public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
+			// The cast holds only while header positions get holders from onCreateHeaderViewHolder.
 			HeaderHolder vh = (HeaderHolder) holder;
 			ListItem item = getItem(position);
-			getListAdapter().bindHeader(item.section, vh);
+			getSectionBinder().bindSection(item.section, vh);
 
 			// Holders are recycled across positions, so the tag is rewritten on every bind.
 			vh.itemView.setTag(position);
 		}
 
 		@Override
-		public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
+		public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 			JobItemHolder vh = (JobItemHolder) holder;
 			ListItem item = getItem(position);
-			getListAdapter().bindItem(item, vh);
+			getSectionBinder().bindItem(item, vh);
 
 			vh.itemView.setTag(position);
 		}
 
 		@Override
-		public ItemListAdapter<OrdersView.ItemHeader, OrdersView.ItemView, Object> getListAdapter() {
-			// Looked up on every bind, so the current callback is always used; getCallback() must
-			// be non-null before the list binds.
-			ItemListAdapter<OrdersView.ItemHeader, OrdersView.ItemView, Object> listAdapter =
-					((OrdersView.Callback) DriverRecentJobsActivity.this.getCallback()).getListAdapter();
+		public ui.list.SectionedAdapter<OrdersView.ItemHeader, OrdersView.ItemView, Object> getSectionBinder() {
+			// Looked up on every bind, so the current callback is always used; without one the
+			// list is empty.
+			ui.list.SectionedAdapter<OrdersView.ItemHeader, OrdersView.ItemView, Object> listAdapter =
+					DriverRecentJobsActivity.this.getCallback().map(OrdersView.Presenter::getItemAdapter).orElse(null);
 			return listAdapter;
 		}
 
@@ -226,7 +234,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 			}
 
 			@Override
-			public StringView header() {
+			public StringView getTitleView() {
 				return headerWidget;
 			}
 
@@ -275,33 +283,33 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 			}
 
 			@Override
-			public VisibleView dropOffContainer() {
+			public VisibleView getPriceView() {
 				return dropOffContainer;
 			}
 
 			@Override
-			public StringView dropOffLine1() {
+			public StringView getValueView() {
 				return dropOffLine1Widget;
 			}
 
 			@Override
-			public RunnableView item() {
+			public RunnableView getIconView() {
 				return itemWidget;
 			}
 
 			@Override
-			public StringView pickupLine1() {
+			public StringView getSubtitleView() {
 				return pickupLine1Widget;
 			}
 
 
 			@Override
-			public StringView cost() {
+			public StringView getBadgeView() {
 				return costWidget;
 			}
 
 			@Override
-			public StringView time() {
+			public StringView getDetailView() {
 				return timeWidget;
 			}
 
@@ -311,22 +319,22 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 			}
 
 			@Override
-			public StringView distanceDuration() {
+			public StringView getTimeView() {
 				return distanceDurationWidget;
 			}
 
 			@Override
-			public StringView pickupLine2() {
+			public StringView getAddressView() {
 				return pickupLine2Widget;
 			}
 
 			@Override
-			public StringView dropOffsCount() {
+			public StringView getNoteView() {
 				return dropoffsCountWidget;
 			}
 
 			@Override
-			public StringView dropOffLine2() {
+			public StringView getExtraView() {
 				return dropOffLine2Widget;
 			}
 		}

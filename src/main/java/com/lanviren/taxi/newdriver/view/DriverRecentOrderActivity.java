@@ -26,8 +26,10 @@ import app.driver.ActivityDataSupplier;
 import app.util.ActivityInjector;
 import app.ui.view.AdapterView2;
 import app.ui.view.ItemView;
+import app.ui.view.RunnableView;
 import app.ui.view.StringView;
 import app.ui.widget.TextWidget;
+import app.ui.widget.ViewWidget;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.qvota.driver.R;
@@ -59,6 +61,8 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
 
 	public StringView distanceDurationWidget;
 
+	public RunnableView toolbarTitleWidget;
+
 	public DriverMapFragment mapFragment;
 
 	@Override
@@ -77,6 +81,7 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		Drawable backIcon = ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
 		toolbar.setNavigationIcon(backIcon);
+		toolbarTitleWidget = new ViewWidget<>(toolbar.findViewById(R.id.toolbar_title));
 
 		// addListener forwards to this fragment, so it must not be called before onCreate has run.
 		mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
@@ -114,7 +119,7 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
 	}
 
 	@Override
-	public StringView tips() {
+	public StringView getTitleField() {
 		return tipsWidget;
 	}
 
@@ -122,57 +127,65 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
 	public void addListener(Consumer<LocationLayer> locationLayerListener) {
 		// Throws a NullPointerException if called before onCreate, since mapFragment is still
 		// null.
-		mapFragment.addLayerListener(locationLayerListener);
+		mapFragment.addListener(locationLayerListener);
 	}
 
 	@Override
-	public StringView paymentStatus() {
+	public StringView getTimeField() {
 		return paymentStatusWidget;
 	}
 
 	@Override
-	public StringView channelName() {
+	public StringView getContactField() {
 		return channelNameWidget;
 	}
 
 	@Override
-	public StringView cancellationFee() {
+	public StringView getNoteField() {
 		return cancellationFeeWidget;
 	}
 
 	@Override
-	public StringView extras() {
+	public StringView getPriceField() {
 		return extrasWidget;
 	}
 
 	@Override
-	public AdapterView2<ItemBinder<Labeled, ConnectionEvent>> fees() {
+	public AdapterView2<ItemBinder<Labeled, ConnectionEvent>> getPlaces() {
 		return feesList;
 	}
 
 	@Override
-	public StringView passengerName() {
+	public StringView getPickupField() {
 		return passengerNameWidget;
 	}
 
 	@Override
-	public StringView date() {
+	public StringView getStopField() {
 		return dateWidget;
 	}
 
 	@Override
-	public ItemView passengerPhoto() {
+	public ItemView getDetails() {
 		return passengerPhotoWidget;
 	}
 
 	@Override
-	public StringView distanceDuration() {
+	public StringView getFeeField() {
 		return distanceDurationWidget;
 	}
 
 	@Override
-	public StringView totalCost() {
+	public StringView getDateField() {
 		return totalCostWidget;
+	}
+
+	/**
+	 * The toolbar title; a tap on it goes to the presenter.
+	 */
+	@Override
+	public RunnableView getLocation() {
+		return toolbarTitleWidget;
 	}
 
 

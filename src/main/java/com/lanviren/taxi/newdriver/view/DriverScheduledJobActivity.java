@@ -304,7 +304,7 @@ public class DriverScheduledJobActivity
 	@Override
 	public void addListener(final Consumer<LocationLayer> locationLayerListener) {
 		// Throws a NullPointerException if called before onCreate has set mapFragment.
-		mapFragment.addLayerListener(locationLayerListener);
+		mapFragment.addListener(locationLayerListener);
 	}
 
 	@Override

@@ -20,8 +20,8 @@ import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.lanviren.platform.android.recycler.SnappingLinearLayoutManager;
 import com.qvota.driver.R;
 
-import app.action.DeferredAction;
-import adapters.SectionAdapter;
+import adapter.SectionedAdapter;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
 import ui.dialog.BaseActivity;
 import deliverydates.DeliveryDatesPresenter;
 import deliverydates.DeliveryDatesView;
@@ -31,13 +31,9 @@ import ui.list.ListItem;
 import app.recycler.RecyclerViewItemCache;
 import listdecor.LastItemSpacingDecoration;
 import app.ui.callbacks.CheckedChangeListener;
-import listholder.FooterViewHolder;
-import tasks.ConsumerRunnable;
-import tasks.ViewRouter;
 import app.reactive.NavigationUtils;
 import app.reactive.ViewClickUtils;
 import app.util.ActivityInjector;
-import util.ScrollToPosition;
 import app.ui.view.BoolView;
 import app.ui.view.ItemListView;
 import app.ui.view.RunnableView;
@@ -69,6 +65,7 @@ public class DriverScheduledJobsActivity
     public VisibleView recyclerProgress;
     public UltimateRecyclerView recyclerView;
     public StringView emptyText;
+    public RunnableView toolbarTitle;
 
     public SnappingLinearLayoutManager layoutManager;
     public JobsAdapter adapter = new JobsAdapter();
@@ -127,6 +124,7 @@ public class DriverScheduledJobsActivity
 
         final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_header_close_white);
+        toolbarTitle = new ViewWidget<>(toolbar.findViewById(R.id.toolbar_title));
 
         toolbarProgress = new BaseWidget<>(this, R.id.toolbarProgressBar);
 
@@ -156,7 +154,7 @@ public class DriverScheduledJobsActivity
             public CompoundButton.OnCheckedChangeListener checkedListener;
 
             @Override
-            public void bindListener(Consumer<Boolean> listener)
+            public void setValueListener(Consumer<Boolean> listener)
             {
                 // The listener is kept in a field so that render can reattach the same instance
                 // after each programmatic setChecked.
@@ -187,11 +185,11 @@ public class DriverScheduledJobsActivity
             {
                 // The selected-tab listener collapses the app bar, so it is taken out before the
                 // selection changes here. That keeps a presenter-driven selection from collapsing
-                // the bar. The ViewRouter is posted, so it runs after this call returns.
+                // the bar. The listener is put back in a posted runnable, so after this call returns.
                 tabLayout.removeOnTabSelectedListener(tabSelectedListener);
                 selectedIndex = newTabIndex;
                 syncSelection();
-                tabLayout.post(new ViewRouter(this, tabLayout, 0));
+                tabLayout.post(() -> tabLayout.addOnTabSelectedListener(tabSelectedListener));
             }
 
             @Override
@@ -213,7 +211,7 @@ public class DriverScheduledJobsActivity
                     }
                 }
                 ignoreChanges = false;
-                tabLayout.post(new ViewRouter(this, tabLayout, 1));
+                tabLayout.post(() -> tabLayout.addOnTabSelectedListener(tabSelectedListener));
             }
         };
 
@@ -326,14 +324,14 @@ public class DriverScheduledJobsActivity
     @Override
     public void selectRow(ListItem row)
     {
-        adapter.setSelectedIndex(adapter.indexOf(row));
+        adapter.setSelectedIndex(adapter.getPosition(row));
         scheduleRefresh();
     }
 
     @Override
     public void insertRow(ListItem row)
     {
-        final int index = adapter.indexOf(row);
+        final int index = adapter.getPosition(row);
         adapter.notifyItemRangeInserted(index, 1);
         adapter.notifyDataSetChanged();
         scheduleRefresh();
@@ -345,15 +343,15 @@ public class DriverScheduledJobsActivity
         // This suppresses the refresh on the next scroll idle, because the scroll posted below
         // would otherwise trigger one.
         refreshOnIdle = false;
-        final int position = adapter.indexOf(row);
-        DriverScheduledJobsActivity.this.recyclerView.mRecyclerView.post(new ScrollToPosition(adapter, position));
+        final int position = adapter.getPosition(row);
+        DriverScheduledJobsActivity.this.recyclerView.mRecyclerView.post(() -> recyclerView.mRecyclerView.smoothScrollToPosition(position));
     }
 
     @Override
     public void removeRow(ListItem row)
     {
         // After a removal, the last row is selected. If the list is now empty, that index is -1.
-        adapter.removeAt(adapter.indexOf(row));
+        adapter.removeAt(adapter.getPosition(row));
         adapter.setSelectedIndex(adapter.getItemCount() - 1);
         scheduleRefresh();
     }
@@ -367,9 +365,33 @@ public class DriverScheduledJobsActivity
 
     public final void scheduleRefresh()
     {
-        // Every call posts a new DeferredAction 100 ms later. Earlier posts are not removed, so
+        // Every call posts a new day selection 100 ms later. Earlier posts are not removed, so
         // quick successive calls each run.
-        recyclerView.postDelayed(new DeferredAction(this), 100L);
+        recyclerView.postDelayed(() -> {
+            // Skipped for a finishing activity.
+            if (!isFinishing()) {
+                getCallback().ifPresent(host -> selectFirstVisibleDay(((DeliveryDatesPresenter) host)::updateSelectedDay));
+            }
+        }, 100L);
+    }
+
+    /**
+     * Select the day of the first visible schedule item: the first completely visible item, or
+     * the first visible one when none is completely visible. Nothing is passed when both give -1
+     * or the list is empty.
+     */
+    public final void selectFirstVisibleDay(Consumer<Integer> daySelection)
+    {
+        int position = layoutManager.findFirstCompletelyVisibleItemPosition();
+        if (position == -1)
+        {
+            position = layoutManager.findFirstVisibleItemPosition();
+        }
+        if (position != -1 && adapter.getItemCount() > 0)
+        {
+            ListItem listItem = adapter.getItem(position);
+            daySelection.accept(listItem.section);
+        }
     }
 
     @Override
@@ -387,8 +409,18 @@ public class DriverScheduledJobsActivity
     @Override
     public void setOnRowSelected(Consumer<ListItem> listener)
     {
-        // The listener is handed over on a later UI-thread pass, not during this call.
-        recyclerView.post(new ConsumerRunnable(this, listener));
+        // The listener gets the first visible row on a later UI-thread pass, not during this call.
+        recyclerView.post(() -> {
+            int position = layoutManager.findFirstCompletelyVisibleItemPosition();
+            if (position == -1)
+            {
+                position = layoutManager.findFirstVisibleItemPosition();
+            }
+            if (position != -1 && adapter.getItemCount() > 0)
+            {
+                listener.accept(adapter.getItem(position));
+            }
+        });
     }
 
     @Override
@@ -404,28 +436,37 @@ public class DriverScheduledJobsActivity
     }
 
     @Override
-    public StringView getTitle()
+    public StringView getEmptyText()
     {
         return emptyText;
     }
 
-    public class JobsAdapter extends SectionAdapter<RecyclerView.ViewHolder>
+    /**
+     * The toolbar title; a tap on it goes to the presenter.
+     */
+    @Override
+    public RunnableView getPrimaryAction()
+    {
+        return toolbarTitle;
+    }
+
+    public class JobsAdapter extends SectionedAdapter<RecyclerView.ViewHolder>
     {
         @Override
-        public RecyclerView.ViewHolder createEmptyViewHolder(View view)
+        public RecyclerView.ViewHolder newHeaderHolder(View view)
         {
             // No empty-state holder is created; the adapter gets null.
             return null;
         }
 
         @Override
-        public RecyclerView.ViewHolder createFooterViewHolder(View view)
+        public RecyclerView.ViewHolder newFooterHolder(View view)
         {
-            return new FooterViewHolder<>(view);
+            return new UltimateRecyclerviewViewHolder<>(view);
         }
 
         @Override
-        public RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup parent)
+        public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent)
         {
             final View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.driver_scheduled_jobs_header, parent , false);
@@ -434,7 +475,7 @@ public class DriverScheduledJobsActivity
         }
 
         @Override
-        public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent)
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent)
         {
             final View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.driver_scheduled_jobs_item, parent , false);
@@ -443,12 +484,12 @@ public class DriverScheduledJobsActivity
         }
 
         @Override
-        public void bindHeaderViewHolder(RecyclerView.ViewHolder viewHolder, int position)
+        public void onBindHeaderViewHolder(RecyclerView.ViewHolder viewHolder, int position)
         {
             final HeaderViewHolder vh = (HeaderViewHolder)viewHolder;
             // A header is bound from the id of the item at its position.
-            final ListItem item = itemAt(position);
-            ((DeliveryDatesPresenter.RowHandler)getItemHandler()).bindHeader(item.section, vh);
+            final ListItem item = getItem(position);
+            getSectionBinder().bindSection(item.section, vh);
             vh.itemView.setTag(Integer.valueOf(position));
         }
 
@@ -456,18 +497,17 @@ public class DriverScheduledJobsActivity
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position)
         {
             final ItemViewHolder vh = (ItemViewHolder)viewHolder;
-            final ListItem item = itemAt(position);
-            ((DeliveryDatesPresenter.RowHandler)getItemHandler()).bindRow(item, vh);
+            final ListItem item = getItem(position);
+            getSectionBinder().bindItem(item, vh);
             // The bound view's tag is overwritten with its current position each time it is bound.
             vh.itemView.setTag(Integer.valueOf(position));
         }
 
         @Override
-        public DeliveryDatesView.RowBinder getItemHandler()
+        public DeliveryDatesView.RowBinder getSectionBinder()
         {
-            // Both bind methods cast this handler to DeliveryDatesPresenter.RowHandler, so the
-            // host's adapter must be that type.
-            return getHost().getAdapter();
+            // The host's adapter, looked up on every bind; without a host the list is empty.
+            return getCallback().map(DeliveryDatesView.DeliveryDatesHost::getAdapter).orElse(null);
         }
 
         public class HeaderViewHolder extends RecyclerView.ViewHolder implements DeliveryDatesView.ItemView
@@ -481,7 +521,7 @@ public class DriverScheduledJobsActivity
             }
 
             @Override
-            public StringView getTitle()
+            public StringView getLabel()
             {
                 return headerTitle;
             }
@@ -555,7 +595,7 @@ public class DriverScheduledJobsActivity
             }
 
             @Override
-            public RunnableView getCard()
+            public RunnableView getClickable()
             {
                 return card;
             }
@@ -567,61 +607,61 @@ public class DriverScheduledJobsActivity
             }
 
             @Override
-            public StatusView getTime()
+            public StatusView getDateLabel()
             {
                 return timeView;
             }
 
             @Override
-            public StringView getTimeLeft()
+            public StringView getTimezoneLabel()
             {
                 return timeLeftView;
             }
 
             @Override
-            public StringView getPickupLine1()
+            public StringView getTitleLabel()
             {
                 return pickupLine1View;
             }
 
             @Override
-            public StringView getPickupLine2()
+            public StringView getCodeLabel()
             {
                 return pickupLine2View;
             }
 
             @Override
-            public VisibleView getDropOffContainer()
+            public VisibleView getSecondaryBlock()
             {
                 return dropOffContainer;
             }
 
             @Override
-            public StringView getDropOffsCount()
+            public StringView getQuantityLabel()
             {
                 return dropOffsCountView;
             }
 
             @Override
-            public StringView getDropOffLine1()
+            public StringView getSecondaryTitle()
             {
                 return dropOffLine1View;
             }
 
             @Override
-            public StringView getDropOffLine2()
+            public StringView getSecondaryCode()
             {
                 return dropOffLine2View;
             }
 
             @Override
-            public RunnableView getAcceptButton()
+            public RunnableView getActionButton()
             {
                 return acceptButton;
             }
 
             @Override
-            public VisibleView getProgress()
+            public VisibleView getCheckIcon()
             {
                 return progress;
             }

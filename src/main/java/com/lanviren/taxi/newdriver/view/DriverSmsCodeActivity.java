@@ -15,10 +15,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import app.activity.ActivityComponent;
 import app.activity.SmsConsentReceiver;
-import app.navigation.Navigator;
+import app.captcha.CaptchaVerifier;
 import app.reactive.NavigationUtils;
 import app.reactive.ViewTreeUtils;
 import app.recaptcha.RecaptchaController;
+import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.ui.bindings.VerificationView;
@@ -32,11 +33,11 @@ import com.lanviren.taxi.newdriver.widget.TimeLine;
 import com.qvota.driver.R;
 
 import driver.listeners.BackPressConsumer;
-import driver.listeners.ConsumerDispatcher;
 import driver.listeners.SmsCodeCallback;
 import driver.listeners.SmsCodeClickListener;
 
 import ui.dialog.BaseActivity;
+import ui.dialog.EditTextDialog;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -92,7 +93,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only broadcasts sent by holders of the SEND permission reach the receiver, and the null
         // handler delivers them on the main thread. The receiver is unregistered in onDestroy.
-        receiverHolder.activity.registerReceiver((SmsConsentReceiver) receiverHolder.receiver.getValue(), filter,
+        receiverHolder.activity.registerReceiver((SmsConsentReceiver) receiverHolder.component.getValue(), filter,
                 "com.google.android.gms.auth.api.phone.permission.SEND", null);
         setContentView(R.layout.sms_code);
 
@@ -134,7 +135,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
     public void onDestroy() {
         super.onDestroy();
         // Pairs with the registration in onCreate, so both must stay in place together.
-        smsReceiverHolder.activity.unregisterReceiver((SmsConsentReceiver) smsReceiverHolder.receiver.getValue());
+        smsReceiverHolder.activity.unregisterReceiver((SmsConsentReceiver) smsReceiverHolder.component.getValue());
     }
 
     public TextInputView codeInput;
@@ -150,7 +151,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            this.getCallback().ifPresent(ConsumerDispatcher.SMS_CODE_HOME);
+            this.getCallback().ifPresent(VerificationView.VerificationListener::onExit);
             return true;
         }
 
@@ -189,12 +190,23 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
     }
 
     @Override
-    public Navigator getNavigator() {
+    public CaptchaVerifier getNavigator() {
         // Created once on first use and reused afterwards.
         if (this.navigator == null) {
             this.navigator = new RecaptchaController(this);
         }
         return this.navigator;
+    }
+
+    /**
+     * A one-field input dialog over this screen whose buttons go to the screen's listener.
+     */
+    @Override
+    public ActionSheets.SheetController createInputSheet() {
+        EditTextDialog sheet = new EditTextDialog(this, this, (ActionSheets.SheetPresenter) state.host) {
+        };
+        dialog = sheet;
+        return sheet;
     }
 
     /**
@@ -210,7 +222,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
 
     @Override
     public void showPhone(String phone) {
-        ActivityInjector.showMessage(this, phone);
+        ActivityInjector.dialPhone(this, phone);
     }
 
     @Override

@@ -10,18 +10,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.ActionBar;
-import app.adapter.ItemListAdapter;
+import adapter.SectionedAdapter;
 import app.ride.RideView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
-import app.list.DriverSubscriptionListItem;
 import ui.list.ListItem;
-import app.list.ListItemBinder;
+import ui.list.SectionHolder;
 import app.reactive.NavigationUtils;
+import app.ui.view.RunnableView;
 import app.ui.view.StringView;
 import app.ui.view.VisibleView;
 import app.ui.widget.BaseWidget;
 import app.ui.widget.TextWidget;
+import app.ui.widget.ViewWidget;
 import app.util.ActivityInjector;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
@@ -37,11 +38,12 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
 
     public VisibleView recyclerPresenter;
     public StringView emptyPresenter;
+    public RunnableView titlePresenter;
     public SubscriptionItemAdapter adapter = new SubscriptionItemAdapter();
 
     @Override
     public void refreshList() {
-        this.adapter.a.b();
+        this.adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -67,6 +69,7 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        this.titlePresenter = new ViewWidget<>(this.findViewById(R.id.toolbar).findViewById(R.id.toolbar_title));
 
         final UltimateRecyclerView recyclerView = this.findViewById(R.id.subscription_details_recycler_view);
         // Row height depends on which containers the binder shows, so the list does not assume a
@@ -88,13 +91,21 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
     }
 
     /**
+     * The toolbar title; a tap on it goes to the presenter.
+     */
+    @Override
+    public RunnableView getRideInfo() {
+        return this.titlePresenter;
+    }
+
+    /**
      * Only item rows are supported. The header and footer factories return null, so the list must
      * not be given a header or footer.
      */
-    public class SubscriptionItemAdapter extends ItemListAdapter<RecyclerView.ViewHolder> {
+    public class SubscriptionItemAdapter extends SectionedAdapter<RecyclerView.ViewHolder> {
 
         @Override
-        public RecyclerView.ViewHolder createHeaderHolder(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
             return null;
         }
 
@@ -109,7 +120,7 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
         }
 
         @Override
-        public RecyclerView.ViewHolder createItemHolder(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
             Context context = parent.getContext();
             // Inflated with attachToRoot false because the RecyclerView attaches the row itself;
             // passing parent still gives the row its layout params.
@@ -123,26 +134,24 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
         }
 
         @Override
-        public void bindHeaderHolder(RecyclerView.ViewHolder holder, int position) {
+        public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
             
         }
 
         @Override
-        public void bindItemHolder(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             SubscriptionItemViewHolder viewHolder = (SubscriptionItemViewHolder) holder;
-            DriverSubscriptionListItem listItem = this.getItem(position);
+            ListItem listItem = this.getItem(position);
             // The binder is fetched from the callback on every bind, so the callback must be set
             // whenever rows are bound.
-            this.getBinder().bind(listItem, viewHolder);
-            viewHolder.m.setTag(position);
+            this.getSectionBinder().bindItem(listItem, viewHolder);
+            viewHolder.itemView.setTag(position);
         }
 
         @Override
-        public ListItemBinder<ListItem, RideView.RideItemHolder, ? extends Enum> getBinder() {
-            // The cast goes through the raw type and is unchecked. A binder for other item or
-            // holder types fails only when bind runs.
-            return (ListItemBinder<ListItem, RideView.RideItemHolder, ? extends Enum>) (ListItemBinder)
-                    DriverSubscriptionDetailsActivity.this.getCallback().getItemBinder();
+        public ui.list.SectionedAdapter<SectionHolder, RideView.RideItemHolder, Object> getSectionBinder() {
+            // Without a callback there is no binder and the list is empty.
+            return DriverSubscriptionDetailsActivity.this.getCallback().map(RideView.RideViewAdapterHost::getAdapter).orElse(null);
         }
 
         /**
@@ -163,7 +172,7 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
             public BaseWidget dateContainer;
 
             /**
-             * Every id must exist in driver_subscription_details_item, the layout createItemHolder
+             * Every id must exist in driver_subscription_details_item, the layout onCreateViewHolder
              * inflates for this holder.
              */
             public SubscriptionItemViewHolder(View itemView) {
@@ -182,37 +191,37 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
             }
 
             @Override
-            public StringView getPeriodText() {
+            public StringView getTimeView() {
                 return this.periodText;
             }
 
             @Override
-            public StringView getPeriodFeeText() {
+            public StringView getAddressView() {
                 return this.periodFeeText;
             }
 
             @Override
-            public VisibleView getFreeOrdersContainer() {
+            public VisibleView getDetailsContainer() {
                 return this.freeOrdersContainer;
             }
 
             @Override
-            public VisibleView getPeriodFeeContainer() {
+            public VisibleView getAddressContainer() {
                 return this.periodFeeContainer;
             }
 
             @Override
-            public StringView getTitleText() {
+            public StringView getStatusView() {
                 return this.titleText;
             }
 
             @Override
-            public StringView getFreeOrdersText() {
+            public StringView getDetailsView() {
                 return this.freeOrdersText;
             }
 
             @Override
-            public VisibleView getOrderFeeContainer() {
+            public VisibleView getFareContainer() {
                 return this.orderFeeContainer;
             }
 
@@ -222,17 +231,17 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
             }
 
             @Override
-            public StringView getDateText() {
+            public StringView getDateView() {
                 return this.dateText;
             }
 
             @Override
-            public StringView getOrderFeeText() {
+            public StringView getFareView() {
                 return this.orderFeeText;
             }
 
             @Override
-            public VisibleView getPeriodContainer() {
+            public VisibleView getTimeContainer() {
                 return this.periodContainer;
             }
         }

@@ -173,17 +173,17 @@ public class DriverCreditInfoActivity  extends BaseActivity<DriverServiceActor, 
     }
 
     @Override
-    public RunnableView getCloseView() {
+    public RunnableView getPayoutCount() {
         return closeControl;
     }
 
     @Override
-    public RunnableView getAddCreditView() {
+    public RunnableView getPayoutTotal() {
         return addCreditBtn;
     }
 
     @Override
-    public RunnableView getPaymentMethodsView() {
+    public RunnableView getPayoutAmount() {
         return paymentMethodsButton;
     }
 
@@ -193,27 +193,27 @@ public class DriverCreditInfoActivity  extends BaseActivity<DriverServiceActor, 
     }
 
     @Override
-    public RunnableView getPayoutView() {
+    public RunnableView getPayoutFee() {
         return payoutBtn;
     }
 
     @Override
-    public StringView getPayoutNotificationView() {
+    public StringView getBalanceValue() {
         return payoutNotificationText;
     }
 
     @Override
-    public StringView getBalanceView() {
+    public StringView getLimitValue() {
         return balance;
     }
 
     @Override
-    public RunnableView getSendCreditView() {
+    public RunnableView getTotalFee() {
         return sendCreditBtn;
     }
 
     @Override
-    public RunnableView getTransactionHistoryView() {
+    public RunnableView getPayoutNet() {
         return transactionHistoryButton;
     }
 }

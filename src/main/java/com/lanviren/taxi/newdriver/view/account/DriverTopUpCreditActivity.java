@@ -47,7 +47,7 @@ public class DriverTopUpCreditActivity extends BaseActivity<DriverServiceActor, 
     public RunnableView addCreditBtn;
 
     @Override
-    public RunnableView getCloseView() {
+    public RunnableView getDriverId() {
         return closeControl;
     }
 
@@ -97,12 +97,12 @@ public class DriverTopUpCreditActivity extends BaseActivity<DriverServiceActor, 
     }
 
     /**
-     * Labels are built from this activity and its presenter, so getPresenter() must already be
+     * Labels are built from this activity and its presenter, so getCallback() must already be
      * available when this is called.
      */
     @Override
-    public Labeled createLabeled() {
-        return new TopUpLabels(this, this, getPresenter());
+    public Labeled getCvvDialogResult() {
+        return new TopUpLabels(this, this, (ActionSheets.SheetPresenter) getCallback().orElse(null));
     }
 
     @Override
@@ -115,32 +115,32 @@ public class DriverTopUpCreditActivity extends BaseActivity<DriverServiceActor, 
     }
 
     @Override
-    public VisibleView getProgressView() {
+    public VisibleView getPaymentStatus() {
         return progressView;
     }
 
     @Override
-    public StringView getPaymentMethodView() {
+    public StringView getBalanceField() {
         return paymentMethodText;
     }
 
     @Override
-    public RunnableView getAddCreditView() {
+    public RunnableView getCurrencyField() {
         return addCreditBtn;
     }
 
     @Override
-    public DoubleInputWidget getAmountInput() {
+    public DoubleInputWidget getAmountFormatter() {
         return amountInput;
     }
 
     @Override
-    public StringView getSuccessView() {
+    public StringView getFeeField() {
         return successText;
     }
 
     @Override
-    public StringView getErrorView() {
+    public StringView getErrorMessages() {
         return errorText;
     }
 }

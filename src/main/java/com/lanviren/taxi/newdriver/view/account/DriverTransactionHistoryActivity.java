@@ -23,7 +23,6 @@ import app.driver.history.HistoryActionListener;
 import app.util.ActivityInjector;
 import payment.topup.TransactionListView;
 import ui.list.ListItem;
-import sections.SectionBinder;
 import app.ui.view.RunnableView;
 import app.ui.view.StatusView;
 import app.ui.view.StringView;
@@ -50,12 +49,12 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
     public StickyRecyclerHeadersDecoration stickyDecoration;
 
     @Override
-    public RunnableView getCloseView() {
+    public RunnableView getFilterState() {
         return closeControl;
     }
 
     @Override
-    public VisibleView getProgressView() {
+    public VisibleView getSectionState() {
         return progressView;
     }
 
@@ -66,7 +65,8 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
      */
     @Override
     public void showSections(List<ListItem> items) {
-        // Collects the sorted adapter positions and notifies each run of consecutive positions at once
+        // Collects the sorted adapter positions of the new items and notifies each run of
+        // consecutive positions as inserted at once
         ArrayList<SectionedAdapter.Range> ranges = new ArrayList<>();
         int size = items.size();
         int[] positions = new int[size];
@@ -90,7 +90,7 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
         }
         ranges.add(range);
         for (SectionedAdapter.Range changed : ranges) {
-            adapter.a.d(changed.start, changed.count);
+            adapter.notifyItemRangeInserted(changed.start, changed.count);
         }
     }
 
@@ -129,7 +129,7 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
         stickyDecoration = new StickyRecyclerHeadersDecoration(adapter);
         // Whole-list changes and both ranged callbacks all reach the same decoration call, so the
         // headers are refreshed the same way whatever kind of update arrives.
-        adapter.a.registerObserver(new RecyclerView.AdapterDataObserver() {
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
                 stickyDecoration.invalidateHeaders();
@@ -180,46 +180,46 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
     public class TransactionHistoryAdapter extends SectionedAdapter<RecyclerView.ViewHolder> {
 
         @Override
-        public RecyclerView.ViewHolder p(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
             View itemView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.transaction_history_list_item, parent, false);
             return new ItemViewHolder(itemView);
         }
 
         @Override
-        public RecyclerView.ViewHolder o(View view) {
+        public RecyclerView.ViewHolder newFooterHolder(View view) {
             return new UltimateRecyclerviewViewHolder<>(view);
         }
 
         @Override
-        public RecyclerView.ViewHolder n(View view) {
+        public RecyclerView.ViewHolder newHeaderHolder(View view) {
             return null;
         }
 
         /**
-         * The cast assumes header positions always receive holders built by a(ViewGroup). The
+         * The cast assumes header positions always receive holders built by onCreateHeaderViewHolder(ViewGroup). The
          * position is stored as the view's tag so the view can later be matched to its row.
          */
         @Override
-        public void b(RecyclerView.ViewHolder holder, int position) {
+        public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder)holder;
-            getSectionBinder().bindHeader((int)getHeaderId(position), headerViewHolder);
+            getSectionBinder().bindSection((int)getHeaderId(position), headerViewHolder);
             headerViewHolder.itemView.setTag(position);
         }
 
         /**
-         * The cast assumes item positions always receive holders built by p(ViewGroup), and it
+         * The cast assumes item positions always receive holders built by onCreateViewHolder(ViewGroup), and it
          * tags the view with its position as for headers.
          */
         @Override
-        public void i(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemViewHolder itemViewHolder = (ItemViewHolder)holder;
             getSectionBinder().bindItem(getItem(position), itemViewHolder);
             itemViewHolder.itemView.setTag(position);
         }
 
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
             View itemView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.transaction_history_sticky_header, parent, false);
             return new HeaderViewHolder(itemView);
@@ -230,8 +230,8 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
          * so a binder with other holder types would fail only at bind time.
          */
         @Override
-        public SectionBinder<TransactionListView.SectionHeaderHolder, TransactionListView.ItemHolder, ? extends Enum> getSectionBinder() {
-            return (SectionBinder) getPresenter().getListBinder();
+        public ui.list.SectionedAdapter<TransactionListView.SectionHeaderHolder, TransactionListView.ItemHolder, Object> getSectionBinder() {
+            return getCallback().map(TransactionListView.Presenter::getAdapter).orElse(null);
         }
 
         /**
@@ -249,12 +249,12 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
             }
 
             @Override
-            public StringView getMonthView() {
+            public StringView getTotalText() {
                 return monthView;
             }
 
             @Override
-            public StringView getCurrencyView() {
+            public StringView getMonthText() {
                 return currencyView;
             }
         }
@@ -296,27 +296,27 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
             }
 
             @Override
-            public StringView getTitleView() {
+            public StringView getTitleText() {
                 return titleView;
             }
 
             @Override
-            public StringView getCommentView() {
+            public StringView getNoteText() {
                 return commentView;
             }
 
             @Override
-            public StringView getDateView() {
+            public StringView getDateText() {
                 return dateView;
             }
 
             @Override
-            public StatusView getAmountView() {
+            public StatusView getAmountText() {
                 return amountView;
             }
 
             @Override
-            public StatusView getOperationView() {
+            public StatusView getSignText() {
                 return operationView;
             }
         }
