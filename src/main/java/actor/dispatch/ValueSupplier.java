@@ -74,7 +74,6 @@ import app.dispatch.RouteSession;
 
 import success.SuccessPresenter;
 
-import app.inapp.DispatchRunnable;
 
 import app.di3.TransferInteractor;
 
@@ -277,7 +276,7 @@ public final class ValueSupplier implements Supplier {
             case 9: {
                 CompanyStep source = (CompanyStep) this.source;
                 LauncherController controller = source.controller;
-                DispatchRunnable helper = new DispatchRunnable(source);
+                Runnable helper = new app.launcher.CompanyExitTask(source);
                 ProgressController progressController = new ProgressController(controller.context, controller.session.store.info, controller.startupStep.sessionManager, helper);
                 return progressController;
             }

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.function.Supplier;
 
 import app.mvp2.Action;
-import app.actor.ComponentSupplier;
 import app.driver.documents.RxFunctions;
 import app.events.PaymentEvent;
 import app.filters.OrderFilters;
@@ -180,7 +179,9 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 PaymentEvent.TripDetails details = (PaymentEvent.TripDetails) event.data;
                 // details must be non-null because its fields are read directly.
                 models.walletSelection.valueBinding.setSupplier(new CostTextSupplier(this, details.tripType, 1));
-                models.cardSelection.valueBinding.setSupplier(new ComponentSupplier(this, details.startTime, details.status));
+                // ComponentSupplier kind 5, in place: a null amount gives null rather than failing on
+                // unboxing.
+                models.cardSelection.valueBinding.setSupplier(() -> details.startTime != null ? localization.getDistances(details.status).format(details.startTime.longValue(), false) : null);
                 models.terminalSelection.valueBinding.setSupplier(new TopUpSupplier(this, details.endTime));
                 models.optionSelection.valueBinding.setSupplier(new TopUpSupplier(this, details.cost));
                 break;

@@ -15,7 +15,7 @@ public final class DeferredOrderAction implements Runnable {
             case 0: {
                 final ActiveOrderPresenter2 presenter = this.presenter;
                 if (presenter.isDialogShown) {
-                    presenter.close();
+                    presenter.onShow();
                 }
                 return;
             }
@@ -24,7 +24,7 @@ public final class DeferredOrderAction implements Runnable {
                 return;
             }
             case 2: {
-                this.presenter.close();
+                this.presenter.onShow();
                 return;
             }
             default: {

@@ -55,7 +55,7 @@ public final class OrderActionRunnable implements Runnable {
                 return;
             }
             case 5: {
-                this.presenter.close();
+                this.presenter.onShow();
                 return;
             }
             default: {

@@ -67,7 +67,7 @@ public final class OrderEventConsumer implements Consumer {
                     orderPresenter.presenter.finishScreen();
                     orderPresenter.showAlertDialog("orderDisposedDialog", new ValueSupplier(orderPresenter, 16), new TopUpSupplier(orderPresenter, stopsInfo));
                 } else {
-                    orderPresenter.close();
+                    orderPresenter.onShow();
                 }
                 return;
             }

@@ -32,16 +32,16 @@ public class OrderFormBinder extends IdentityBinding<OrderFormView> {
         // Only this binding is a WidgetBinding. It also takes this binder as its owner, while the
         // others get just the key.
         this.fareInput = new WidgetBinding<>(this, ViewGetter.FARE_INPUT);
-        this.paymentLabel = new ActionBinding(AmountAccessor.PAYMENT_LABEL);
+        this.paymentLabel = new ActionBinding(AmountAccessor.PAYMENT_VIEW);
         this.pickupField = new SelectionBinding(ViewGetter.PICKUP_FIELD);
-        this.dropoffField = new SelectionBinding(AmountAccessor.DROPOFF_FIELD);
+        this.dropoffField = new SelectionBinding(AmountAccessor.FARE_VIEW);
         this.routeField = new SelectionBinding(ViewGetter.ROUTE_FIELD);
-        this.etaField = new SelectionBinding(AmountAccessor.ETA_FIELD);
+        this.etaField = new SelectionBinding(AmountAccessor.DRIVER_CARD);
         this.cancelToggle = new ActionBinding(ViewGetter.CANCEL_TOGGLE);
-        this.confirmToggle = new ActionBinding(AmountAccessor.CONFIRM_TOGGLE);
+        this.confirmToggle = new ActionBinding(AmountAccessor.FORM_CANCEL_BUTTON);
         this.bookingToggle = new ActionBinding(ViewGetter.BOOKING_TOGGLE);
         // The field's type is MediaBinding, so only MediaBinding members are reachable on this
         // ColorBinding.
-        this.fareBreakdown = new ColorBinding(AmountAccessor.FARE_BREAKDOWN);
+        this.fareBreakdown = new ColorBinding(AmountAccessor.STATUS_BAR);
     }
 }

@@ -42,26 +42,26 @@ public class OrderPanelBinder extends IdentityBinding<OrderPanelView> {
 
     public OrderPanelBinder(BindingSource<OrderPanelView> source) {
         super(source);
-        this.routeLabel = new SelectionBinding(AmountAccessor.ROUTE_LABEL);
+        this.routeLabel = new SelectionBinding(AmountAccessor.CAR_VIEW);
         this.pickupLabel = new ActionBinding(ViewGetter.PICKUP_LABEL);
-        this.timeLabel = new WidgetBinding<>(this, AmountAccessor.TIME_LABEL);
+        this.timeLabel = new WidgetBinding<>(this, AmountAccessor.NOTE_BUTTON);
         this.dateLabel = new ActionBinding(ViewGetter.DATE_LABEL);
-        this.driverLabel = new SelectionBinding(AmountAccessor.DRIVER_LABEL);
+        this.driverLabel = new SelectionBinding(AmountAccessor.PICKUP_VIEW);
         this.carLabel = new ColorBinding(ViewGetter.CAR_LABEL);
-        this.priceLabel = new ActionBinding(AmountAccessor.PRICE_LABEL);
+        this.priceLabel = new ActionBinding(AmountAccessor.TIME_VIEW);
         this.statusLabel = new ActionBinding(ViewGetter.STATUS_LABEL);
-        this.noteLabel = new ActionBinding(AmountAccessor.NOTE_LABEL);
+        this.noteLabel = new ActionBinding(AmountAccessor.CHAT_BUTTON);
         this.etaLabel = new WidgetBinding<>(this, ViewGetter.ETA_LABEL);
         this.cancelLabel = new SelectionBinding(ViewGetter.CANCEL_LABEL);
         this.ratingBar = new OptionBinding(AmountAccessor.RATING_BAR);
         this.chatButton = new ActionBinding(ViewGetter.CHAT_BUTTON);
-        this.callButton = new ActionBinding(AmountAccessor.CALL_BUTTON);
+        this.callButton = new ActionBinding(AmountAccessor.CASH_VIEW);
         this.shareButton = new ActionBinding(ViewGetter.SHARE_BUTTON);
-        this.routeToggle = new SelectionBinding(AmountAccessor.ROUTE_TOGGLE);
+        this.routeToggle = new SelectionBinding(AmountAccessor.FEE_VIEW);
         this.feeToggle = new SelectionBinding(ViewGetter.FEE_TOGGLE);
-        this.tipToggle = new SelectionBinding(AmountAccessor.TIP_TOGGLE);
+        this.tipToggle = new SelectionBinding(AmountAccessor.ETA_VIEW);
         this.cashToggle = new SelectionBinding(ViewGetter.CASH_TOGGLE);
-        this.cardToggle = new SelectionBinding(AmountAccessor.CARD_TOGGLE);
+        this.cardToggle = new SelectionBinding(AmountAccessor.NOTE_VIEW);
 
         // These three start hidden, and bindOrder never shows them; other code must reveal them.
         this.etaLabel.setVisible(false);

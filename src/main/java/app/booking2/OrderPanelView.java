@@ -19,6 +19,13 @@ public interface OrderPanelView extends ActionSheets, ListenerHost, LocationView
     ItemView getStatusView();
 
     /**
+     * The status view under the name AmountAccessor and OrderPanelBinder give it (the rating bar).
+     */
+    default ItemView getRatingBar() {
+        return getStatusView();
+    }
+
+    /**
      * Receives the ride's share text, and only while a driver is assigned.
      */
     void setDriverText(final String s);

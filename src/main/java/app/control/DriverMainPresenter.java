@@ -82,7 +82,7 @@ import app.diagnostics.DeviceStateMonitor;
 import app.diagnostics.RemoteConfigManager;
 import app.diagnostics.RemoteConfigValueMapper;
 
-import app.common.Events;
+import app.wiring.ChainedFunctions;
 import app.capture.OrderCapture;
 import app.threading.Handler;
 import app.filters.OrderFilters;
@@ -225,11 +225,11 @@ public class DriverMainPresenter
                 && added.hasDuration()
                 && !added.isActive()) {
             Presenter dialogs = presenter.dialogs;
-            presenter.disposables.addAll(dialogs.pages
-                    .open(presenter,
+            presenter.disposables.addAll(dialogs.context
+                    .requestMaybe(presenter,
                             new PresenterSupplier(dialogs, added, 0),
                             new FlowConsumer(dialogs, 3))
-                    .n(Events.EVENT)
+                    .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                     .subscribe());
         }
     }
@@ -325,10 +325,10 @@ public class DriverMainPresenter
                 && !(super.getChildController() instanceof TimeZoneVerifyPresenter)) {
             cancelChildController();
             Presenter dialogs = this.dialogs;
-            disposables.addAll(dialogs.pages.open(this,
+            disposables.addAll(dialogs.context.requestMaybe(this,
                     new FlowSupplier(dialogs, 0),
                     new FlowConsumer(dialogs, 5))
-                    .n(Events.EVENT)
+                    .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                     .subscribe());
         }
     }
@@ -548,10 +548,10 @@ public class DriverMainPresenter
             return;
         }
         Presenter dialogs = this.dialogs;
-        disposables.addAll(dialogs.pages.open(this,
+        disposables.addAll(dialogs.context.requestMaybe(this,
                 new FlowSupplier(dialogs, 3),
                 new FlowConsumer(dialogs, 8))
-                .n(Events.EVENT)
+                .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                 .subscribe());
     }
 
@@ -794,10 +794,10 @@ public class DriverMainPresenter
             case "addCreditDialog":
                 if (buttonType == addCreditAction && isRegistered()) {
                     Presenter dialogs = this.dialogs;
-                    disposables.addAll(dialogs.pages.open(this,
+                    disposables.addAll(dialogs.context.requestMaybe(this,
                             new FlowSupplier(dialogs, 1),
                             new FlowConsumer(dialogs, 6))
-                            .n(Events.EVENT)
+                            .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                             .subscribe());
                 }
                 break;

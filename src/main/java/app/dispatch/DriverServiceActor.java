@@ -173,6 +173,11 @@ public class DriverServiceActor
      * request.
      */
     public ConnectionState previousDriverStatus = null;
+    /**
+     * The driver's car as the company keeps it (messages.CarProfile, id 2036), null until the
+     * server sends it.
+     */
+    public CardInfo carProfile;
     public app.messages2.ActivationState activationState;
 
     public final ActiveOrderMap activeOrderMap;
@@ -493,6 +498,10 @@ public class DriverServiceActor
                 break;
             case 408:
                 this.currentContact = (SettingsHolder) carInfo;
+                this.notifyChanged();
+                break;
+            case 2036:
+                this.carProfile = carInfo;
                 this.notifyChanged();
                 break;
             case 402: {

@@ -1,13 +1,11 @@
 package app.emergency;
 
 import app.os.Handler2;
-import app.inapp.DispatchRunnable;
 import app.inapp.EmergencyDialogTask;
 import app.inapp.TaskRunnable;
 import app.registration.TextSupplier;
 import app.session3.ActionSheets;
 import app.util3.CollectionUtils;
-import actor.dispatch.ValueSupplier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +23,10 @@ public class EmergencyCallController {
         this.resources = resources;
         // One shared button instance. onDialogAction tells it apart by identity, so this same
         // object must be the one added to every dialog.
-        this.ownContact = new ActionSheets.SheetButton(new ValueSupplier(host), ActionSheets.ButtonStyle.SECONDARY);
+        // The label is read from the host's strings when shown (the ValueSupplier case this
+        // constructor reached returned the last location, no label): picking this button closes
+        // the dialog without dialing, so it is the cancel button.
+        this.ownContact = new ActionSheets.SheetButton(() -> host.getStrings().cancel(), ActionSheets.ButtonStyle.SECONDARY);
     }
 
     /**
@@ -84,7 +85,7 @@ public class EmergencyCallController {
         public long startTime;
 
         public EmergencyDialog(Handler2 resources, Consumer<Long> ticker, Runnable onTimeout) {
-            this.dismissTask = new DispatchRunnable(this);
+            this.dismissTask = new EmergencyCountdownTask(this);
             this.resources = resources;
             this.ticker = ticker;
             this.timeoutTask = new TaskRunnable(this, onTimeout);

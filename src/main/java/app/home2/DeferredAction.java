@@ -36,7 +36,7 @@ public final class DeferredAction implements Runnable {
             case 1:
                 HomePresenter presenter = this.presenter;
                 // Each subscribing kind hands the resulting subscription to presenter.disposables.
-                presenter.disposables.d(presenter.interactor.runner.subscribe(presenter, new OptionalSupplier(presenter.interactor, ((DriverServiceActor) presenter.getServiceActor()).observeMessages(), presenter.offlineMode), new FlowConsumer(presenter.interactor, 24)).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
+                presenter.disposables.add(presenter.interactor.context.requestMaybe(presenter, new OptionalSupplier(presenter.interactor, ((DriverServiceActor) presenter.getServiceActor()).observeMessages(), presenter.offlineMode), new FlowConsumer(presenter.interactor, 24)).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
                 return;
             // The tag here must equal the one HomePresenter.onDialogAction checks, or the confirm
             // button does nothing.
@@ -47,16 +47,16 @@ public final class DeferredAction implements Runnable {
                 return;
             case 3:
                 HomePresenter presenter3 = this.presenter;
-                presenter3.disposables.d(presenter3.interactor.runner.subscribe(presenter3, new OptionalSupplier(presenter3.interactor, ((DriverServiceActor) presenter3.getServiceActor()).tripStatus, presenter3.offlineMode), new FlowConsumer(presenter3.interactor, 22)).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
+                presenter3.disposables.add(presenter3.interactor.context.requestMaybe(presenter3, new OptionalSupplier(presenter3.interactor, ((DriverServiceActor) presenter3.getServiceActor()).tripStatus, presenter3.offlineMode), new FlowConsumer(presenter3.interactor, 22)).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
                 return;
             case 4:
                 HomePresenter presenter4 = this.presenter;
-                presenter4.disposables.d(presenter4.interactor.runner.subscribe(presenter4, new FlagSupplier(presenter4.interactor, presenter4.offlineMode, 0), new DirectionConsumer(presenter4.interactor, 1)).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
+                presenter4.disposables.add(presenter4.interactor.context.requestMaybe(presenter4, new FlagSupplier(presenter4.interactor, presenter4.offlineMode, 0), new DirectionConsumer(presenter4.interactor, 1)).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
                 return;
             // Any kind above 4 runs this branch.
             default:
                 HomePresenter presenter5 = this.presenter;
-                presenter5.disposables.d(presenter5.interactor.runner.subscribe(presenter5, new FlagSupplier(presenter5.interactor, presenter5.offlineMode, 1), new DirectionConsumer(presenter5.interactor, 3)).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
+                presenter5.disposables.add(presenter5.interactor.context.requestMaybe(presenter5, new FlagSupplier(presenter5.interactor, presenter5.offlineMode, 1), new DirectionConsumer(presenter5.interactor, 3)).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
                 return;
         }
     }

@@ -59,11 +59,12 @@ public final class Mapper implements Function, TriFactory {
                 // The session's data must be OrderData, or the cast throws.
                 return ((OrderData) ((RouteSession) obj).data).key;
             case 1:
-                return ((ResultPresenter) obj).results;
+                return ((ResultPresenter) obj).ready;
             case 2:
-                return ((WaitTimePresenter) obj).waitTimes;
+                return ((WaitTimePresenter) obj).offerSent;
             case 3:
-                return ((PayoutFormPresenter) obj).formState;
+                // The form's result: whether the transfer was confirmed (formState is its interactor).
+                return ((PayoutFormPresenter) obj).confirmed;
             case 4:
                 // The event's contents are ignored; every event maps to an EXIT item event.
                 ConnectionEvent event = (ConnectionEvent) obj;

@@ -111,7 +111,7 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
             // is subscribed.
             Single sendCode = firstActivity.singleOrError().p(ActivityMappers.UNWRAP).k(new SendCodeFunction(client, number));
             // Kind 0 forwards the received code to the sender and maps it to a sent status.
-            Maybe status = sendCode.filter(afterSignOut)
+            Maybe status = sendCode.delaySubscription(afterSignOut)
                     .m(new VerificationCheck(verification)).i(new SmsCodeCallback(this, 0)).q(new SmsCodeMapper(this, 0));
             // Fallbacks are built here. Kind 1 logs the expected send-code error as a warning, and
             // the error status receives the caller's value.

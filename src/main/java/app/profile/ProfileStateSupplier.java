@@ -28,8 +28,9 @@ public final class ProfileStateSupplier implements Supplier<String> {
         // The text is fetched from the component on every call, so it follows later changes. Any
         // kind above 11 yields the permission dialog message.
         switch (kind) {
+            // The user-info screen shows this on its right toolbar button, which saves.
             case 0:
-                return owner.getComponent().subtitleText();
+                return owner.getComponent().saveText();
             case 1:
                 return owner.getComponent().logoutText();
             case 2:

@@ -11,7 +11,6 @@ import app.events.OrderStatusEvent;
 import app.events3.RatingEvent;
 import app.factory.EntrySupplier;
 import app.factory.FlowConsumer;
-import app.factory.RatingInteractor;
 import app.messages.DriverMessage;
 import app.messages.PaymentMethod;
 import app.mvp2.Action;
@@ -34,7 +33,7 @@ import java.util.Objects;
 public class RatingPresenter  extends AbstractPresenter<OrderView> {
   public final RouteSession order;
   public StoreReviewTracker reviewPolicy;
-  public RatingInteractor interactor;
+  public app.factory.Presenter interactor;
   public int rating = 0;
 
   @Override
@@ -97,7 +96,7 @@ public class RatingPresenter  extends AbstractPresenter<OrderView> {
       case 3:
         // Subscribes only while attached. The disposable goes into disposables so it is released
         // with them.
-        if (isAttached()) disposables.addAll(new Disposable[]{interactor.source.observeWith(this, new EntrySupplier(interactor, order, 0), new FlowConsumer(interactor, 0)).n(ChainedFunctions.COMPLETE_ON_EVENT).j(new ErrorLogConsumer(this.logger, 18)).m().subscribe(new ActionRunnable2(this))});
+        if (isAttached()) disposables.addAll(new Disposable[]{interactor.context.requestMaybe(this, new EntrySupplier(interactor, order, 0), new FlowConsumer(interactor, 0)).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).doOnError(new ErrorLogConsumer(this.logger, 18)).onErrorComplete().subscribe(new ActionRunnable2(this))});
         break;
     }
   }

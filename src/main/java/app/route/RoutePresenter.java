@@ -12,7 +12,6 @@ import java.util.concurrent.TimeUnit;
 import actor.dispatch.ProcessorRegistry;
 
 
-import app.actor.ComponentSupplier;
 
 import app.di3.AppComponent;
 
@@ -39,8 +38,6 @@ import app.review.ValueExtractor;
 import app.reactive.NavigationUtils;
 
 import app.ride3.RideStateSets;
-
-import rx.RxUtils;
 
 import app.session2.ActiveTripState;
 
@@ -124,7 +121,11 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
         views.dropoffRow.valueBinding.setSupplier(new LabelSupplier(this, 2));
 
         TripSummary trip = model.getFareBreakdown();
-        views.feeRow.valueBinding.setSupplier(new ComponentSupplier(this, status, trip));
+        // ComponentSupplier kind 6, in place: cancelled orders and missing trips give null.
+        // Otherwise the result is the distance and the time joined by " / ", and trip time must be
+        // non-null for longValue().
+        views.feeRow.valueBinding.setSupplier(() -> RideStateSets.isCancelled(status) || trip == null ? null
+                : getHelper(model.getTripData().measurement).format(trip.distance, false) + " / " + getDurations().format(trip.time.longValue()));
         boolean isCancelled = RideStateSets.isCancelled(status);
         // Shown only for a non-zero final cost. For example, a final cost of amount 0 hides the
         // dropoff time row.
@@ -192,10 +193,9 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
             // The route request is wrapped in a 3000 ms timeout. Errors go to the mode-0 consumer
             // for logging, and a response goes to the mode-1 consumer to draw the polyline. The
             // subscription is kept in disposables.
-            disposables.addAll(RxUtils.withTimeout(
-                ((DriverServiceActor) getServiceActor()).send(info)
-                    .doOnError(new OrderRouteConsumer(this, 0)),
-                3000L, TimeUnit.MILLISECONDS, null).subscribe(new OrderRouteConsumer(this, 1)));
+            disposables.addAll(((DriverServiceActor) getServiceActor()).send(info)
+                    .doOnError(new OrderRouteConsumer(this, 0))
+                .timeout(3000L, TimeUnit.MILLISECONDS).subscribe(new OrderRouteConsumer(this, 1)));
     }
 
     @Override
@@ -272,7 +272,7 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
                 if (index < transferringEvents.size()) {
                     final OrderEvent event = transferringEvents.get(index);
                     final Long eventTimestamp = event.timestamp;
-                    time = ((DriverServiceActor) RoutePresenter.this.getServiceActor()).clock.toLocalTime(eventTimestamp);
+                    time = ((DriverServiceActor) RoutePresenter.this.getServiceActor()).eventBus.toClientTime(eventTimestamp);
                 } else {
                     // If there are more non-last rows than events, the error is logged and null is
                     // returned. For example, with 2 events, index 2 logs and gives no time.

@@ -18,7 +18,7 @@ import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.factory.Presenter;
 import app.factory.DirectionConsumer;
-import app.actor.ComponentSupplier;
+import java.util.function.Supplier;
 import app.wiring.ChainedFunctions;
 import app.dispatch.DriverServiceActor;
 import app.session3.ActionSheets;
@@ -63,7 +63,8 @@ public class PayoutPresenter extends AbstractPresenter {
       Disposable[] subscriptions = new Disposable[1];
       Presenter interactor = this.interactor;
       List<AuthPermit> permits = this.permits;
-      ComponentSupplier supplier = new ComponentSupplier(interactor, permits, mode);
+      // ComponentSupplier kind 8, in place: the wallet screen over the permits, in the given mode.
+      Supplier supplier = () -> new WalletPresenter(interactor.actor, permits, mode);
       DirectionConsumer consumer = new DirectionConsumer(interactor, 0);
       subscriptions[0] = interactor.context.requestMaybe(this, supplier, consumer).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
       this.disposables.addAll(subscriptions);

@@ -27,12 +27,12 @@ public final class ActionRunnable2 implements Action {
         switch (action) {
             case 0: {
                 PayoutPresenter presenter = (PayoutPresenter) target;
-                // A fresh inner Form replaces the old one before the three updates, so they all
-                // read the reset form.
-                presenter.form = presenter.new Form();
-                presenter.updateFields();
+                // A fresh EditState replaces the old state before the three updates, so they all
+                // read the saved documents.
+                presenter.state = presenter.new EditState();
+                presenter.refreshDocumentList();
                 presenter.updateButtons();
-                presenter.updateStatus();
+                presenter.updateToolbarButton();
                 break;
             }
             case 1:
@@ -43,25 +43,31 @@ public final class ActionRunnable2 implements Action {
                 break;
             case 3: {
                 TransactionListPresenter presenter = (TransactionListPresenter) target;
-                // Progress is hidden only if the presenter still marks itself loading; the
-                // disposable reference is cleared either way.
-                if (presenter.loading) {
-                    presenter.loading = false;
-                    presenter.screen.progress.visible.setValue(Boolean.FALSE);
+                // Progress is hidden only if the presenter still marks itself loading (hasMore, set
+                // with the indicator by TopUpConsumer kind 1); the disposable reference is cleared
+                // either way.
+                if (presenter.hasMore) {
+                    presenter.hasMore = false;
+                    presenter.form.loadingIndicator.progress.setValue(Boolean.FALSE);
                 }
                 presenter.loadingDisposable = null;
                 break;
             }
-            case 4:
-                ((PayoutFormPresenter) target).setLoading(false);
+            case 4: {
+                PayoutFormPresenter presenter = (PayoutFormPresenter) target;
+                // checked marks the form as sending; clearing it lets the amount be submitted
+                // again.
+                presenter.setChecked(false);
+                presenter.updateSubmitState();
                 break;
+            }
             case 5:
                 ((Consumer) target).accept(Boolean.FALSE);
                 break;
             case 6: {
                 ActiveOrderPresenter presenter = (ActiveOrderPresenter) target;
                 presenter.setLoading(false);
-                presenter.loadingDisposable = null;
+                presenter.activeDisposable = null;
                 break;
             }
             case 7: {
@@ -77,19 +83,19 @@ public final class ActionRunnable2 implements Action {
             case 8: {
                 // The presenter taken from the task is deregistered, not the task itself.
                 RadiusPresenter presenter = ((ScheduledTask) target).getPresenter();
-                presenter.registry.listeners.remove(presenter);
-                presenter.registry.update();
+                presenter.scheduler.listeners.remove(presenter);
+                presenter.scheduler.poll();
                 break;
             }
             case 9:
-                ((RatingPresenter) target).state = 3;
+                ((RatingPresenter) target).retryCount = 3;
                 break;
             case 10: {
                 DeliveryDatesPresenter presenter = (DeliveryDatesPresenter) target;
-                presenter.loading = false;
-                presenter.screen.progress.setVisible(false);
-                // loading was just set false, so the content always ends up enabled here.
-                presenter.screen.content.setEnabled(!presenter.loading);
+                presenter.hasPendingSwitch = false;
+                presenter.bindings.pendingIndicator.setVisible(false);
+                // hasPendingSwitch was just set false, so the switch always ends up enabled here.
+                presenter.bindings.switchAction.setEnabled(!presenter.hasPendingSwitch);
                 break;
             }
             // Reached only with action 11, from the ChannelsPresenter constructor; loaded is set

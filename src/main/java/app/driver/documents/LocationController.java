@@ -59,8 +59,8 @@ public abstract class LocationController<TView extends ActionSheets> extends Abs
         // Both buttons use the same action type, told apart only by index 0 or 1.
         locationDialog = new LocationActionButtons(childManager,
                 Collections.singleton(LocationFeature.LOCATION_PERMISSION),
-                new LocationDialogAction(this, 0),
-                new LocationDialogAction(this, 1),
+                new ViewSupplier(this, 0),
+                new ViewSupplier(this, 1),
                 true);
         // This id must match the one onDialogAction checks, or clicks never reach the dialog.
         presenter.handleAction("turnOnLocationFeaturesDialog", locationDialog);

@@ -67,6 +67,18 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
         updateToolbarButton();
     }
 
+    /**
+     * A failed submission goes back to the state it was made from, so unsent edits stay.
+     */
+    public final void onLoadFailed() {
+        if (this.state instanceof ApprovalPendingState) {
+            this.state = ((ApprovalPendingState) this.state).previous;
+        }
+        refreshDocumentList();
+        updateButtons();
+        updateToolbarButton();
+    }
+
     public final void updateButtons() {
         if (getView() != null) {
             NavAction navAction = this.state.getNavAction();
@@ -151,7 +163,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
                 Logger logger = this.logger;
                 Objects.requireNonNull(logger);
                 subscriptions[0] = submitDocuments.doOnError(new ErrorLogConsumer(logger, 11))
-                        .subscribe(new ActionRunnable2(this), new ResultConsumer(this, 0));
+                        .subscribe(new PayoutSubmitAction(this), new ResultConsumer(this, 0));
                 this.disposables.addAll(subscriptions);
             }
         } else if (this.state.isApproved()) {

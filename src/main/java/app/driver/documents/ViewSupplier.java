@@ -7,7 +7,7 @@ import app.session3.ActionSheets;
 
 /**
  * Kind 0 yields the view's location view, or null when the view is not a LocationViewProvider. Any
- * other kind yields the presenter's fallback.
+ * other kind yields the presenter's texts.
  */
 public final class ViewSupplier implements Supplier {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ViewSupplier implements Supplier {
                 }
                 return null;
             default:
-                return this.presenter.getFallback();
+                return this.presenter.getNavigator();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.lanviren.core.log.Logger;
 import connection.ConnectionLogs;
 import app.devicestate.DeviceInfoHelper;
 import app.geo.GeoUtils;
-import inapplog.InAppLog;
+import app.session2.TripFetcher;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -48,19 +48,19 @@ public final class ResultConsumer implements Consumer {
       switch(this.kind) {
       case 0: {
          CampaignState response = (CampaignState)value;
-         InAppLog.debug("Fetched from cache");
+         GeoUtils.logDebug("Fetched from cache");
          return;
       }
       case 1: {
          CampaignState response = (CampaignState)value;
          // Locale.US keeps the number's digits the same whatever the device locale.
-         InAppLog.info(String.format(Locale.US, "Successfully fetched %d messages from backend",
+         GeoUtils.logInfo(String.format(Locale.US, "Successfully fetched %d messages from backend",
                Integer.valueOf(response.getMessages().size())));
          return;
       }
       case 2:
          // A null value prints as "null".
-         InAppLog.info("App foreground rate limited ? : " + (Boolean)value);
+         GeoUtils.logInfo("App foreground rate limited ? : " + (Boolean)value);
          return;
       case 3: {
          // The error is discarded without any logging.
@@ -83,12 +83,12 @@ public final class ResultConsumer implements Consumer {
       }
       case 6: {
          Throwable error = (Throwable)value;
-         DeviceInfoHelper.logger.error(error, "Error while check is emulator");
+         DeviceInfoHelper.logger.errorWithCause(error, "Error while check is emulator");
          return;
       }
       default: {
          Throwable error = (Throwable)value;
-         GeoUtils.logger.warn(error, "Geocoding error on change order status.");
+         TripFetcher.logger.warnWithCause(error, "Geocoding error on change order status.");
          return;
       }
       }

@@ -126,8 +126,8 @@ public final class TaskCallable implements Callable {
 			case 6: {
 				FirebasePhoneAuth phoneAuth = (FirebasePhoneAuth) this.target;
 				String codeId = (String) this.argument;
-				PhoneAuthStrategy service = phoneAuth.strategySupplier.get();
-				phoneAuth.states.onNext(service);
+				PhoneAuthStrategy service = phoneAuth.stateSupplier.get();
+				phoneAuth.stateSubject.onNext(service);
 				return service.verifyCode(codeId);
 			}
 			case 7: {

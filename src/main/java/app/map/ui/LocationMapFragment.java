@@ -562,7 +562,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
             return myLocationButton;
         }
 
-        androidx.fragment.app.Fragment fragment = D.H(com.qvota.driver.R.id.map_fragment);
+        androidx.fragment.app.Fragment fragment = getParentFragmentManager().findFragmentById(com.qvota.driver.R.id.map_fragment);
         if (fragment != null) {
             final View container = fragment.getView();
             if (container != null) {

@@ -273,7 +273,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
             RecipientsController currController = RecipientsController.this;
             arguments.mode = currController.searchType;
             Presenter presenter = currController.recipientsSource;
-            currController.disposables.addAll(presenter.context.requestMaybe(currController, new ResultSupplier(presenter, arguments, 1), new DirectionConsumer(presenter, 9)).map(Mapper.INSTANCE_CARD).subscribe(new EventDispatcher(currController)));
+            currController.disposables.addAll(presenter.context.requestMaybe(currController, new ResultSupplier(presenter, arguments, 1), new DirectionConsumer(presenter, 9)).map(Mapper.INSTANCE_TIMEZONE).subscribe(new EventDispatcher(currController)));
         }
     }
 }

@@ -78,7 +78,7 @@ public class AuthActivity
             credentialsTask = null;
 
             if (state.authenticated) {
-                getSessionView().ifPresent(new ErrorConsumer(error, 2));
+                getCallback().ifPresent(new ErrorConsumer(error, 2));
             } else {
                 setTransition(ActionSheets.TransitionType.DEFAULT_SYSTEM);
             }
@@ -89,7 +89,7 @@ public class AuthActivity
             credentialsTask = null;
 
             if (state.authenticated) {
-                getSessionView().ifPresent(new ActionDispatcher(this, oauthToken));
+                getCallback().ifPresent(new ActionDispatcher(this, oauthToken));
             } else {
                 // When not authenticated, the token is written into the session credentials before
                 // the transition, so the next step can read it.
@@ -144,7 +144,7 @@ public class AuthActivity
 
         String phoneNumber = phoneEdit.getText().toString().trim();
 
-        getSessionView().ifPresent(new StringArgConsumer(phoneNumber, 20));
+        getCallback().ifPresent(new StringArgConsumer(phoneNumber, 20));
     }
 
     @Override
@@ -236,7 +236,7 @@ public class AuthActivity
                 // No account was chosen. An authenticated session is signed out instead of being
                 // left without credentials.
                 if (state.authenticated) {
-                    getSessionView().ifPresent(NoArgConsumer.SIGN_OUT);
+                    getCallback().ifPresent(NoArgConsumer.SIGN_OUT);
                 } else {
                     setTransition(ActionSheets.TransitionType.DEFAULT_SYSTEM);
                 }
@@ -253,7 +253,7 @@ public class AuthActivity
     public void setHint(String hint) {
         // The hint is parsed as an MSISDN. If it cannot be parsed, the country falls back to the
         // SIM's country and the field is cleared.
-        PhoneNumber phoneNumber = PhoneCodes.DEFAULT.phoneNumberFromMsisdn(hint);
+        PhoneNumber phoneNumber = PhoneCodes.instance.parse(hint);
         if (phoneNumber != null) {
             updateCountry(phoneNumber.country);
             ((TextFieldWidget) phoneField).setValue(phoneNumber.formatDigits());
@@ -269,7 +269,7 @@ public class AuthActivity
         // Choosing the current ISO code again is a no-op, so the number is not resubmitted. An
         // unknown code maps to null, which updateCountry replaces with the SIM country.
         if (!selectedCountry.isoCode.equals(countryCode)) {
-            CountryCode country = PhoneCodes.DEFAULT.countryCodesByCountry.get(countryCode);
+            CountryCode country = PhoneCodes.instance.codesByCountry.get(countryCode);
             updateCountry(country);
             submitPhone();
         }
@@ -312,7 +312,7 @@ public class AuthActivity
         // super is never called, so Back does not finish the activity directly. The session or the
         // transition decides what happens.
         if (state.authenticated) {
-            getSessionView().ifPresent(EventConsumer.CANCEL_REQUEST_ACTION);
+            getCallback().ifPresent(EventConsumer.CANCEL_REQUEST_ACTION);
         } else {
             setTransition(ActionSheets.TransitionType.DEFAULT_SYSTEM);
         }
@@ -329,7 +329,7 @@ public class AuthActivity
 
         // A flag id of 0 means there is no flag, so the drawable is cleared instead of being
         // loaded.
-        Drawable drawable = country.getFlagResId() != 0 ? ContextCompat.getDrawable(this, country.getFlagResId()) : null;
+        Drawable drawable = country.getPriority() != 0 ? ContextCompat.getDrawable(this, country.getPriority()) : null;
         countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
     }
 

@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import app.ui.callbacks.ProgressActivity;
-import app.location.DispatchCallback;
 import app.dispatch.MessageListView;
 import app.driver.documents.EditProfileView;
 import callbacks.Trigger;
@@ -252,9 +251,31 @@ public class DriverCarActivity
 
         MultiSpinner optionsView = findViewById(R.id.editcar_spinner_options);
 
-        // The spinner's selection changes go through the dispatcher, not through
-        // MultiSpinnerField.optionsListener.
-        optionsView.setSelectedListener(new DispatchCallback(this));
+        // The spinner's selection changes go through OptionsSelectedListener, which hands them on
+        // to MultiSpinnerField.optionsListener.
+        optionsView.setSelectedListener(new OptionsSelectedListener());
+    }
+
+    /**
+     * The ticked options, in CarOption order, go to the options field's listener as the user's new
+     * value; nothing is sent while it has no listener (the case of app.location.DispatchCallback
+     * for this screen, as its own class).
+     */
+    public class OptionsSelectedListener implements MultiSpinner.Listener {
+        @Override
+        public void onItemsSelected(boolean[] selected) {
+            List<CarOption> options = new java.util.ArrayList<>();
+            CarOption[] all = CarOption.values();
+            for (int i = 0; i < all.length; i++) {
+                if (selected[i]) {
+                    options.add(all[i]);
+                }
+            }
+            Consumer<List<CarOption>> listener = optionsSpinner.optionsListener;
+            if (listener != null) {
+                listener.accept(options);
+            }
+        }
     }
 
     @Override

@@ -23,7 +23,6 @@ import app.ui.callbacks.FocusNextEditorActionListener;
 import app.ui.callbacks.IntPairConsumer;
 import app.ui.callbacks.ResultDeliveryConsumer;
 import app.ui.callbacks.TextChangeConsumer;
-import app.ui.callbacks.ViewClickListener;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.driver.documents.WalletView;
@@ -132,7 +131,18 @@ public class DriverDocumentsActivity extends BaseActivity<
         // empty, shows it and makes it clickable.
         actionText.setText(error);
         actionText.setVisibility(error != null ? View.VISIBLE : View.GONE);
-        actionText.setOnClickListener(error != null ? new ViewClickListener(this) : null);
+        actionText.setOnClickListener(error != null ? new ActionClick() : null);
+    }
+
+    /**
+     * A click on the toolbar action goes to the service (the case of
+     * app.ui.callbacks.ViewClickListener for this screen, as its own class).
+     */
+    public class ActionClick implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            getCallback().ifPresent(NoArgConsumer.CONFIRM_RIDE);
+        }
     }
 
     @Override

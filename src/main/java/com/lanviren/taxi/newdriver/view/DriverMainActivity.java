@@ -528,7 +528,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
         mapButtonsPanel.animationsEnabled = isPortrait();
 
         View heatmapView = findViewById(R.id.main_show_heatmap_button);
-        heatmapButton = new DriverMenuItemClickHandler<View>(this, R.id.main_show_heatmap_button) {
+        heatmapButton = new MenuItemHandler(this, R.id.main_show_heatmap_button) {
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
@@ -550,7 +550,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
         };
 
         View driversButtonView = findViewById(R.id.main_show_drivers_button);
-        driversButton = new DriverMenuItemClickHandler<View>(this, R.id.main_show_drivers_button) {
+        driversButton = new SecondMenuItemHandler(this, R.id.main_show_drivers_button) {
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
@@ -570,7 +570,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
         };
 
 
-        trafficButton = new DriverMenuItemClickHandler<View>(this, R.id.main_traffic_button) {
+        trafficButton = new ThirdMenuItemHandler(this, R.id.main_traffic_button) {
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
@@ -746,6 +746,33 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             // Posting through mapTouchLayout defers the work to a later UI-thread pass instead of
             // running it inside the current expand or collapse call.
             activity.mapTouchLayout.post(new ViewVisibilityRunnable(view, runnable, 0));
+        }
+    }
+
+    /**
+     * The heatmap button, under a name click dispatchers can address.
+     */
+    public abstract class MenuItemHandler extends DriverMenuItemClickHandler<View> {
+        public MenuItemHandler(android.app.Activity activity, int viewId) {
+            super(activity, viewId);
+        }
+    }
+
+    /**
+     * The drivers button, under a name click dispatchers can address.
+     */
+    public abstract class SecondMenuItemHandler extends DriverMenuItemClickHandler<View> {
+        public SecondMenuItemHandler(android.app.Activity activity, int viewId) {
+            super(activity, viewId);
+        }
+    }
+
+    /**
+     * The traffic button, under a name click dispatchers can address.
+     */
+    public abstract class ThirdMenuItemHandler extends DriverMenuItemClickHandler<View> {
+        public ThirdMenuItemHandler(android.app.Activity activity, int viewId) {
+            super(activity, viewId);
         }
     }
 }

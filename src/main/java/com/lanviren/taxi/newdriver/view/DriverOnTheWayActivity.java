@@ -316,7 +316,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         // Must be set before navigateButton.setVisible is first called, since that override reads
         // this field at call time.
         blinkRunnable = new TaskRunnable(navigateButtonText, navigateButtonView);
-        trafficButton = new DriverMenuItemClickHandler<View>(this, R.id.driver_on_the_way_traffic) {
+        trafficButton = new MenuItemHandler(this, R.id.driver_on_the_way_traffic) {
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
@@ -603,5 +603,14 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     @Override
     public StringView getWaitCount() {
         return statusView;
+    }
+
+    /**
+     * The traffic button, under a name click dispatchers can address.
+     */
+    public abstract class MenuItemHandler extends DriverMenuItemClickHandler<View> {
+        public MenuItemHandler(android.app.Activity activity, int viewId) {
+            super(activity, viewId);
+        }
     }
 }

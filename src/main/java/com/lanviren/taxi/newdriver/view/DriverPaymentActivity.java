@@ -176,7 +176,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
         int duration = this.getResources().getInteger(R.integer.expand_animation_duration);
         // Details expand/collapse toggle. A null value counts as collapsed, and the arrow animates
         // only when the state actually changes.
-        this.detailsToggle = new DriverMenuItemClickHandler<View>(this, R.id.driver_payment_show_details_button) {
+        this.detailsToggle = new MenuItemHandler(this, R.id.driver_payment_show_details_button) {
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
@@ -453,5 +453,14 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
     @Override
     public RunnableView cardVisible() {
         return cardToggle();
+    }
+
+    /**
+     * The details toggle, under a name click dispatchers can address.
+     */
+    public abstract class MenuItemHandler extends DriverMenuItemClickHandler<View> {
+        public MenuItemHandler(android.app.Activity activity, int viewId) {
+            super(activity, viewId);
+        }
     }
 }
