@@ -1,7 +1,6 @@
 package company;
 
 import actor.dispatch.EventConsumer;
-import actor.dispatch.ValueSupplier;
 
 import app.analytics2.NoArgConsumer;
 import app.launcher.LauncherFunctions;
@@ -28,11 +27,11 @@ import messages2.CompanySummary;
 import ui.binding.ConsumerListener;
 import ui.binding.IdentityBinding;
 import ui.binding.ObservableModel;
-import ui.control.ControlBinding;
+import ui.binding.ViewBinding;
 import app.ui.list.ItemList;
 import ui.list.ListItemView;
 
-public class CompanyPresenter extends ViewPresenter implements CompanyView.CompanySheetPresenter {
+public class CompanyPresenter extends ViewPresenter<CompanyView, IdentityBinding, Action, CompanyEvent, app.format.FormatterHolder> implements CompanyView.CompanySheetPresenter {
 
   public final ItemList<CompanyView.CompanyItemView> companyAdapter = new CompanyAdapter();
   /**
@@ -43,8 +42,8 @@ public class CompanyPresenter extends ViewPresenter implements CompanyView.Compa
   public CompanyPresenter(ScreenDependencies deps, ActionSheets.SheetPresenter parent) {
     super(deps, parent);
     ((CompanyViewModel) model).companyState.setVisible(false);
-    ControlBinding statusControl = ((CompanyViewModel) model).statusFilter;
-    statusControl.state.subscribe(new ValueSupplier(this));
+    ViewBinding<CompanyView, CompanyView>.ActionBinding statusControl = ((CompanyViewModel) model).statusFilter;
+    statusControl.valueBinding.setSupplier(new StatusLabelSupplier(this));
     ConsumerListener listener = new ConsumerListener<>(EventConsumer.RESET_ONLINE_STATUS);
     ObservableModel callbacks = this.viewCallbacks;
     ((Set) callbacks.listeners).add(listener);
@@ -81,6 +80,23 @@ public class CompanyPresenter extends ViewPresenter implements CompanyView.Compa
         companies = (List<CompanySummary>) progressEvent.data;
         getOptionalView().ifPresent(NoArgConsumer.STOP_TRACKING);
         break;
+    }
+  }
+
+  /**
+   * The status filter's label, read from the texts on each get (the case of
+   * actor.dispatch.ValueSupplier for CompanyPresenter, as its own class).
+   */
+  public static final class StatusLabelSupplier implements java.util.function.Supplier<String> {
+    public final CompanyPresenter presenter;
+
+    public StatusLabelSupplier(CompanyPresenter presenter) {
+      this.presenter = presenter;
+    }
+
+    @Override
+    public String get() {
+      return presenter.getComponent().getFactory();
     }
   }
 
@@ -123,6 +139,6 @@ public class CompanyPresenter extends ViewPresenter implements CompanyView.Compa
     Objects.requireNonNull(change, "source3 is null");
     // Merges base intents with both filter streams. maxConcurrency 3 keeps all three subscribed at
     // once, and delayErrors false lets the first error end the merged stream.
-    return Observable.fromArray(new ObservableSource[]{events, filter, change}).flatMap(Functions.identity(), false, 3);
+    return Observable.<ObservableSource<CompanyEvent>>fromArray(new ObservableSource[]{events, filter, change}).flatMap(Functions.<ObservableSource<CompanyEvent>>identity(), false, 3);
   }
 }

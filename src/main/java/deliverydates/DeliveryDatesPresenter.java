@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import app.action.DeferredAction;
 import app.booking2.TripChangeListener;
 import app.clock.ServerClock;
 import app.di3.AppComponent;
@@ -21,7 +20,7 @@ import app.driver.documents.AbstractPresenter;
 import app.driver.documents.ActionRunnable2;
 import app.factory.FlowConsumer;
 import app.factory.FlowSupplier;
-import app.factory.SubscriptionService;
+import app.factory.Presenter;
 import app.format.DateFormatter;
 import app.index.SortedIndex;
 import app.inapp.TaskRunnable;
@@ -34,11 +33,12 @@ import messages.WrapperRegistry;
 import app.ride2.RideInfo;
 import app.ride3.RideStateSets;
 import app.ride3.ServiceConfig;
-import app.screen.ScreenContext;
+import actor.dispatch.ProcessorRegistry;
+import app.dispatch.MessageListView;
 import app.session2.TripState;
 import app.session3.ActionSheets;
 import app.session3.ViewHost;
-import app.subscriptions.StreamSubscriptions;
+import app.rx.SubscriptionMap;
 import app.ui.callbacks.EventDispatcher;
 import app.ui.view.StatusView;
 import util.Estimate;
@@ -53,7 +53,7 @@ import ui.binding.WidgetBinding;
  * Presenter for future orders grouped by day, with per-day counts and an enable switch.
  */
 public class DeliveryDatesPresenter extends AbstractPresenter implements DeliveryDatesView.DeliveryDatesHost {
-    public SubscriptionService subscriptionService;
+    public Presenter subscriptionService;
     public final ScheduleAdapter adapter;
     public final SortedIndex orderIndex;
     public boolean hasPendingSwitch;
@@ -64,7 +64,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     public final List<RideSession> futureOrders;
     public final io.reactivex.functions.Consumer<AcceptOfferResponse> orderUpdateHandler;
     public final RideSession.RideListener orderListener;
-    public final StreamSubscriptions subscriptions;
+    public final SubscriptionMap subscriptions;
     public final DeliveryDatesBindings bindings;
     public final Handler2 uiHandler;
     /* Fires at the next day boundary of the corrected clock
@@ -76,12 +76,12 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     public final Runnable minuteRefresh;
     public final ActionSheets.SheetButton primaryAction;
 
-    public DeliveryDatesPresenter(ScreenContext messenger) {
+    public DeliveryDatesPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> messenger) {
         super(messenger);
         this.adapter = new ScheduleAdapter();
         this.futureOrders = new LinkedList<>();
         this.orderIndex = new DeliveryLedger();
-        this.subscriptions = new StreamSubscriptions();
+        this.subscriptions = new SubscriptionMap();
         this.orderListener = new TripChangeListener(this);
         Runnable local = new Runnable() {
             @Override // java.lang.Runnable
@@ -107,7 +107,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         };
         this.orderUpdateHandler = new OrderEventHandler(this, 6);
         this.primaryAction = new ActionSheets.SheetButton(new ValueSupplier(this, 0), ActionSheets.ButtonStyle.PRIMARY);
-        this.uiHandler = handlers.mainHandler();
+        this.uiHandler = mainHandler;
         this.bindings = new DeliveryDatesBindings(this);
     }
 
@@ -203,26 +203,26 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         if (ride.getSeats() == 1) {
             RideSession nextRide = (RideSession) ride;
             if (nextRide.hasActiveStream()) {
-                StreamSubscriptions subscriptions2 = this.subscriptions;
+                SubscriptionMap subscriptions2 = this.subscriptions;
                 io.reactivex.functions.Consumer onNext = this.orderUpdateHandler;
                 io.reactivex.functions.Consumer onError = new OrderEventHandler(this, 7);
-                subscriptions2.subscribe(nextRide.activeStream, onNext, onError);
+                subscriptions2.map.put(onNext, nextRide.activeStream.subscribe(onNext, onError));
             }
             if (nextRide.hasActiveUpdates()) {
-                final StreamSubscriptions subscriptions3 = this.subscriptions;
+                final SubscriptionMap subscriptions3 = this.subscriptions;
                 final Single updates = nextRide.pendingUpdates;
                 final OrderEventHandler onNext2 = new OrderEventHandler(this, 8);
                 final OrderEventHandler onError2 = new OrderEventHandler(this, 9);
                 // Keyed by a fresh handler instance, so each call adds its own entry; all are
                 // disposed in clearSubscriptions.
-                subscriptions3.active.put(onNext2, updates.subscribe(onNext2, onError2));
+                subscriptions3.map.put(onNext2, updates.subscribe(onNext2, onError2));
             }
         }
     }
 
     public final void refreshControls() {
         // Empty means no day buckets at all.
-        final boolean empty = this.orderIndex.buckets.isEmpty();
+        final boolean empty = this.orderIndex.sorted.isEmpty();
         final WidgetBinding binding = this.bindings.ordersVisibility;
         binding.setVisible(!empty);
         this.bindings.summaryList.setVisible(!empty);
@@ -240,9 +240,9 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         final SortedIndex sortedIndex = this.orderIndex;
         final long tomorrow = nowDay + 1;
         int sortedIndex2 = 0;
-        for (Long nextKey : sortedIndex.buckets.keySet()) {
+        for (Long nextKey : sortedIndex.sorted.keySet()) {
             if (nextKey > tomorrow) {
-                sortedIndex2 += sortedIndex.buckets.get(nextKey).size();
+                sortedIndex2 += sortedIndex.sorted.get(nextKey).size();
             }
         }
         final LinkedList list = new LinkedList();
@@ -315,7 +315,8 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         super.subscribeToPresenter();
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         DeliveryDatesBindings bindings2 = this.bindings;
-        bindings2.orderListView.onClick = new DeferredAction(this);
+        // DeferredAction kind 11, in place: a click on the list refreshes it.
+        bindings2.orderListView.onClick = () -> refresh();
         bindings2.switchAction.onSelect = new ActionHandler(this, 1);
         OptionsBinding binding = bindings2.summaryList;
         ScheduleAdapter itemAdapter = this.adapter;
@@ -370,10 +371,10 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         if (!id.equals("addCreditDialog") || btn != this.primaryAction) {
             return;
         }
-        final SubscriptionService subscriptionService2 = this.subscriptionService;
+        final Presenter subscriptionService2 = this.subscriptionService;
         final FlowSupplier flowSupplier = new FlowSupplier(subscriptionService2, 6);
         final FlowConsumer flowConsumer = new FlowConsumer(subscriptionService2, 12);
-        disposables.addAll(subscriptionService2.launcher.launch(this, flowSupplier, flowConsumer).n(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
+        disposables.addAll(subscriptionService2.context.requestMaybe(this, flowSupplier, flowConsumer).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
     }
 
     @Override
@@ -419,7 +420,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
             DeliveryDatesPresenter presenter = DeliveryDatesPresenter.this;
             DateFormatter dateFormat = presenter.getDates();
             // Day key times one day in ms: key 19000 gives 1,641,600,000,000.
-            long scheduledAt = TimeUtils.fromDayMillis(presenter.orderIndex.keyAt(i) * 86400000L, 0L);
+            long scheduledAt = TimeUtils.between(presenter.orderIndex.keyAt(i) * 86400000L, 0L);
             iv.getLabel().setValue(dateFormat.formatWeekday(scheduledAt) + ", " + dateFormat.formatShortDate(scheduledAt));
         }
 
@@ -479,7 +480,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
 
         @Override
         public int getSectionCount() {
-            return DeliveryDatesPresenter.this.orderIndex.buckets.size();
+            return DeliveryDatesPresenter.this.orderIndex.sorted.size();
         }
 
         @Override

@@ -11,7 +11,6 @@ import app.location.request.LocationRequestListener;
 import app.location.request.LocationScreen;
 import app.registration.ToolbarView;
 import app.session3.ActionSheets;
-import payment.topup.TopUpSupplier;
 
 import java.util.Objects;
 import java.util.Set;
@@ -66,11 +65,30 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
             // follows from onDialogAction.
             this.dialogs.update(false);
         } else {
-            showAlertDialog("locationPolicyDialog", new LocationSupplier(this, 4), new TopUpSupplier(this, getAppName()));
+            showAlertDialog("locationPolicyDialog", new LocationSupplier(this, 4), new DisclosureSupplier(this, getAppName()));
         }
         // Runs in both branches, so the rows reflect the current features even while the policy
         // dialog is open.
         refreshState();
+    }
+
+    /**
+     * The location disclosure naming the app, read from the texts when the dialog asks for it (the
+     * case of payment.topup.TopUpSupplier for LocationPresenter, as its own class).
+     */
+    public static final class DisclosureSupplier implements java.util.function.Supplier<String> {
+        public final LocationPresenter presenter;
+        public final String appName;
+
+        public DisclosureSupplier(LocationPresenter presenter, String appName) {
+            this.presenter = presenter;
+            this.appName = appName;
+        }
+
+        @Override
+        public String get() {
+            return this.presenter.getModel().locationDisclosure(this.appName);
+        }
     }
 
     /**

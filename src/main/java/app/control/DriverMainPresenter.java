@@ -55,7 +55,6 @@ import app.session3.BaseSessionPresenter;
 
 import app.ui.view.ToggleView;
 
-import app.location.DispatchCallback;
 
 import app.util3.CollectionUtils;
 import app.util3.ObjectUtils;
@@ -66,7 +65,6 @@ import app.ride3.FareLabelFormatter;
 import app.ride3.RideStateSets;
 
 import app.di3.AppComponent;
-import app.di3.BaseComponent;
 
 import app.factory.FlowConsumer;
 import app.factory.FlowSupplier;
@@ -84,7 +82,7 @@ import app.diagnostics.RemoteConfigValueMapper;
 
 import app.wiring.ChainedFunctions;
 import app.capture.OrderCapture;
-import app.threading.Handler;
+import app.os.Handler2;
 import app.filters.OrderFilters;
 import app.events.ConnectionEvent;
 
@@ -142,7 +140,7 @@ public class DriverMainPresenter
         super(svc);
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         ((AppComponent) actor.dispatchComponent).injectMembers(this);
-        Handler handler = childManager.getHandler();
+        Handler2 handler = childManager.getHandler();
         settingsStore = childManager.getPoolProvider();
         driverInfoPoller = new PlaybackController(this);
         uiScheduler = childManager.getFeatures();
@@ -169,7 +167,7 @@ public class DriverMainPresenter
         notificationsPresenter =
                 new TodaysTotalControl(stateHolders.todaysTotalBinding, actor, this);
 
-        carDetailsController = new CarDetailsController(svc);
+        carDetails = new CarDetailsController(svc);
         connectionState = new PayoutTracker(actor.getPartyCollection(), new PresenterListener(this, 1));
 
         addCreditAction = new ActionSheets.SheetButton(new PresenterValueSupplier(this, 0), ActionSheets.ButtonStyle.PRIMARY);
@@ -410,11 +408,11 @@ public class DriverMainPresenter
     @Override
     public void onViewUpdated(DriverMainScreen view) {
         locationMonitor.setActive(false);
-        locationRequests.update(false);
+        locationHelper.update(false);
 
         ProfileView profile = view.getProfileView();
-        carDetailsController.offerController = this;
-        carDetailsController.setView(profile);
+        carDetails.offerController = this;
+        carDetails.setView(profile);
 
         showCurrentOrder();
         refreshStartState();
@@ -429,7 +427,7 @@ public class DriverMainPresenter
             radar.showDriversIfNeeded();
         }
         mapPresenter.setListener(view);
-        stateHolders.mapToggle.valueBinding.setValue(mapPresenter.state.enabled);
+        stateHolders.mapToggle.valueBinding.setValue(mapPresenter.trafficSettings.trafficEnabled);
         if (!welcomeShown) {
             uiScheduler.check(new SettingsConsumer(this, 4));
         }
@@ -446,7 +444,7 @@ public class DriverMainPresenter
         // The policy dialog reappears on every attach until the stored string parses as true. A
         // missing value parses as false.
         if (view.isMainScreen()) {
-            if (!Boolean.parseBoolean(childManager.preferences.getString("locationPolicyAccepted"))) {
+            if (!Boolean.parseBoolean(childManager.scheduler.get("locationPolicyAccepted"))) {
                 String link = childManager.factory.policyLink.get();
                 showAlertDialog("locationPolicyDialog",
                         new PresenterValueSupplier(this, 19),
@@ -461,8 +459,8 @@ public class DriverMainPresenter
      */
     @Override
     public void onViewBound(DriverMainScreen view) {
-        carDetailsController.setView(null);
-        carDetailsController.offerController = null;
+        carDetails.setView(null);
+        carDetails.offerController = null;
         mapPresenter.setListener(null);
         locationTracker.clear();
 
@@ -496,9 +494,9 @@ public class DriverMainPresenter
      * request state is unchanged. It is lowered again right away.
      */
     public final void goOnline() {
-        locationRequests.alwaysNotify = true;
-        locationRequests.update(true);
-        locationRequests.alwaysNotify = false;
+        locationHelper.alwaysNotify = true;
+        locationHelper.update(true);
+        locationHelper.alwaysNotify = false;
         if (getChildController() == null) {
             boolean noRequestRunning = pendingSubscription == null ||
                     pendingSubscription.isDisposed();
@@ -592,7 +590,7 @@ public class DriverMainPresenter
     }
 
     /**
-     * pendingSubscription is nulled after disposal, so isStatusChangePending turns false and
+     * pendingSubscription is nulled after disposal, so isActive turns false and
      * handleNoChannels may send an offline request again. Each child leaves its ActivityMonitor
      * before the monitor refreshes. The parent teardown runs last.
      */
@@ -604,7 +602,7 @@ public class DriverMainPresenter
         }
 
         pendingSubscription = null;
-        carDetailsController.release();
+        carDetails.release();
 
         SubscriptionJob tracker = locationTracker;
         tracker.stop();
@@ -636,8 +634,8 @@ public class DriverMainPresenter
 
         MapController map = mapPresenter;
         // The map is flagged released before its subscriptions are disposed.
-        map.released = true;
-        Disposable mapSubscription = map.subscription;
+        map.forceRedraw = true;
+        Disposable mapSubscription = map.modeSubscription;
         if (mapSubscription != null) {
             mapSubscription.dispose();
         }
@@ -680,7 +678,7 @@ public class DriverMainPresenter
                 .valueBinding.setValue("SOS");
         stateHolders.sosButton.listener = new OrderTaskRunnable(this, 3);
 
-        svc.setContent(carDetailsController.getContent());
+        svc.setContent(carDetails.getContent());
 
         // activeCount counts subscribers on the shared processor. Only the first one registers it
         // and starts order capture. The started flag stops the capture update from running twice
@@ -700,7 +698,7 @@ public class DriverMainPresenter
         svc.activeCount++;
 
         RadarPresenter driversCrap = jobsPresenter;
-        driversCrap.featureFlags.setFlag("driverMainShowDrivers", false);
+        driversCrap.featureFlags.putBoolean("driverMainShowDrivers", false);
         Iterator<DefaultMessageWrapper> driverIterator = driversCrap.appConfig.orderStateMap.iterator();
         while (true) {
             WrapperRegistry.ActiveWrapperIterator cursor = (WrapperRegistry.ActiveWrapperIterator) driverIterator;
@@ -717,8 +715,8 @@ public class DriverMainPresenter
                 driversCrap.appConfig.orderRemovedSubject
                         .subscribe(new RadarViewConsumer(driversCrap, 2)),
                 driversCrap.appConfig.rangeSubject
-                        .j(new RadarViewPredicate(driversCrap, 0))
-                        .j(new RadarViewPredicate(driversCrap, 1))
+                        .filter(new RadarViewPredicate(driversCrap, 0))
+                        .filter(new RadarViewPredicate(driversCrap, 1))
                         .subscribe(new RadarViewConsumer(driversCrap, 3)));
 
         // Current filtered orders are replayed into the poller before it subscribes, so orders
@@ -733,7 +731,7 @@ public class DriverMainPresenter
                     controller.orderAddedSubject
                             .subscribe(new ResultConsumer(poller, 1)),
                     controller.orderEndedSubject
-                            .j(new ActiveFilter(poller, 0))
+                            .filter(new ActiveFilter(poller, 0))
                             .subscribe(new ResultConsumer(poller, 2)));
 
         // The array length has to match the slots filled below (0 to 15). An unfilled slot would
@@ -748,7 +746,7 @@ public class DriverMainPresenter
         subscriptions[6] = api.currentTripSubject.subscribe(new OrderEventConsumer(this, 9));
         subscriptions[7] = api.observeDriverStatus().subscribe(new OrderEventConsumer(this, 10));
         subscriptions[8] = api.messageSubject
-                .j(RxFunctions.PRESENT_FILTER)
+                .filter(RxFunctions.PRESENT_FILTER)
                 .subscribe(new OrderEventConsumer(this, 11));
         subscriptions[9] = api.offerRemovedSubject.subscribe(new OrderEventConsumer(this, 1));
         subscriptions[10] = api.orderAddedSubject.subscribe(new OrderEventConsumer(this, 2));
@@ -756,7 +754,7 @@ public class DriverMainPresenter
         subscriptions[12] = api.forkSubject.subscribe(new EventDispatcher(mapPresenter));
         RemoteConfigManager remoteConfig = svc.factory.remoteConfig.get();
         subscriptions[13] = remoteConfig.fetchConfig()
-                .m(new RemoteConfigValueMapper(remoteConfig, 0))
+                .map(new RemoteConfigValueMapper(remoteConfig, 0))
                 .subscribe(
                         new EventDispatcher(orderPresenter),
                         new ErrorLogConsumer(logger, 14));
@@ -765,17 +763,21 @@ public class DriverMainPresenter
                 .updates()
                 .subscribe(new OrderEventConsumer(this, 4));
         SyncConfig config = syncConfig;
-        Observable prefsState = config.prefs.observe().r(OrderFilters.PREFS_MAPPER)
+        Observable prefsState = config.prefs.observe().map(OrderFilters.PREFS_MAPPER)
                 .w(ConnectionEvent.INSTANCE);
         Observable<ConnectionState> storeState = config.store.observe();
-        Observable cacheState = config.cache.observe().r(RxFunctions.CACHE_MAPPER);
+        Observable cacheState = config.cache.observe().map(RxFunctions.CACHE_MAPPER);
         // combineLatest emits nothing until each of the three sources has emitted at least once.
         subscriptions[15] = Observable.combineLatest(
                         prefsState,
                         storeState,
                         cacheState,
                         OrderFilters.STATE_COMBINER)
-                .y(new DispatchCallback(config))
+                // DispatchCallback kind 15, in place: while enabled, FALSE first and then TRUE every
+                // five minutes; otherwise only FALSE.
+                .switchMap(enabled -> (Boolean) enabled
+                        ? Observable.interval(5L, 5L, SyncConfig.timeoutUnit, config.scheduler).map(RxFunctions.TO_TRUE).startWith(Boolean.FALSE)
+                        : Observable.just(Boolean.FALSE))
                 .g(RxFunctions.STATE_FILTER)
                 .subscribe(new OrderEventConsumer(this, 5));
         disposables.addAll(subscriptions);
@@ -817,7 +819,7 @@ public class DriverMainPresenter
                 // next attach.
                 if (buttonType == okButton) {
                     childManager
-                            .preferences
+                            .scheduler
                             .putBoolean("locationPolicyAccepted", true);
                 }
                 break;
@@ -828,15 +830,15 @@ public class DriverMainPresenter
     }
 
     @Override
-    public void inject(BaseComponent component) {
+    public void bindState(AppComponent component) {
         ((AppComponent) component).injectMembers(this);
     }
 
     public final void handleRequest(Single<StatusChangeResult> tasks) {
         // A null request is ignored.
         if (tasks != null) {
-            tasks.g(new OrderEventConsumer(this, 12))
-                    .e(new StatusRequestAction(this, 0))
+            tasks.doOnSubscribe(new OrderEventConsumer(this, 12))
+                    .doFinally(new StatusRequestAction(this, 0))
                     .subscribe(
                             new OrderEventConsumer(this, 13)
                     , new OrderEventConsumer(this, 14));
@@ -868,7 +870,7 @@ public class DriverMainPresenter
      * True only while a status request subscription exists and is not yet disposed.
      */
     @Override
-    public boolean isStatusChangePending() {
+    public boolean isActive() {
         Disposable pending = pendingSubscription;
         return pending != null && !pending.isDisposed();
     }

@@ -3,6 +3,7 @@ package app.control;
 import java.util.function.Consumer;
 
 import app.driver.documents.RouterProvider;
+import app.map.ListenerHost;
 import app.map.LocationLayer;
 import app.session3.ActionSheets;
 import app.session3.ActionSink;
@@ -18,7 +19,7 @@ import app.ui.view.VisibleView;
  * radius, channel and scheduled-order panels, the map buttons and the side menu
  * (DriverMainActivity implements it).
  */
-public interface DriverMainScreen extends ActionSheets, RouterProvider {
+public interface DriverMainScreen extends ActionSheets, RouterProvider, ListenerHost {
     BoolView getStatusSwitch();
 
     ToggleView getTotalInfoPanel();
@@ -83,6 +84,14 @@ public interface DriverMainScreen extends ActionSheets, RouterProvider {
     StringView getVersionText();
 
     void setMapCallback(Consumer<LocationLayer> callback);
+
+    /**
+     * The map controller registers its location-layer listener here; it is the map callback.
+     */
+    @Override
+    default void addListener(Consumer<LocationLayer> consumer) {
+        setMapCallback(consumer);
+    }
 
     ActionSink getActionSink();
 

@@ -27,6 +27,7 @@ import app.util3.ServerClock;
 import app.util3.StringUtils;
 
 import messages2.AuthPermit;
+import messages2.CountryInfo;
 import messages2.Point2;
 import messages2.RoutePoint;
 import messages2.Waypoint;
@@ -60,14 +61,13 @@ import app.timer.ScheduledTimer;
 
 import app.cancellation.CancellationController;
 import app.emergency.EmergencyCallController;
-import app.action.DeferredAction;
 import app.location.DispatchCallback;
 import app.ui.view.StringView;
 import callbacks.Token;
 import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.stops.BaseStopAdapter;
-import app.stops.StopListView;
+import stops.StopListView;
 import app.list.ListSource;
 import app.order.OrderDetails;
 import app.os.Handler2;
@@ -191,13 +191,13 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                                                                  new ValueSupplier(this, 9));
         this.retryCount = 3;
         this.serviceActor = (DriverServiceActor) getServiceActor();
-        this.handler = processorContext.getHandler();
+        this.handler = childManager.getHandler();
         this.clock = this.serviceActor.clock;
 
         final DisposableBag disposables = this.disposables;
 
         this.passengerMarkers = new PassengerMarkers(session, this.handler, this.serviceActor.mediaStore,
-          this.serviceActor.owner, processorContext.getPermissionChecker(), new OrderTask(this, 0));
+          this.serviceActor.owner, childManager.getPermissionChecker(), new OrderTask(this, 0));
         this.passengerMarkers.listener = new OrderCallbacks(this, 4);
         this.passengerMarkers.updatePassengerMarker(((PassengerSession) session.state.message).location);
         this.waitTimer = new WaitTimer(this.handler, this.clock);
@@ -252,14 +252,14 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             new DisposableCollector(disposables, firstSessionConsumer));
 
         final ResultConsumer routeConsumer = new ResultConsumer(this, 9);
-        this.routeSubject.j(RxFunctions.SESSION_FILTER).z(1L)
-          .l(new OrderCallbacks(this, 7), false, Integer.MAX_VALUE)
+        this.routeSubject.filter(RxFunctions.SESSION_FILTER).take(1L)
+          .flatMap(new OrderCallbacks(this, 7), false, Integer.MAX_VALUE)
           .subscribe(routeConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
             new DisposableCollector(disposables, routeConsumer));
 
         final ResultConsumer filteredConsumer = new ResultConsumer(this, 10);
-        this.routeSubject.j(OrderFilters.ROUTE_FILTER).z(1L)
-          .l(new OrderCallbacks(this, 8), false, Integer.MAX_VALUE)
+        this.routeSubject.filter(OrderFilters.ROUTE_FILTER).take(1L)
+          .flatMap(new OrderCallbacks(this, 8), false, Integer.MAX_VALUE)
           .subscribe(filteredConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
             new DisposableCollector(disposables, filteredConsumer));
 
@@ -332,13 +332,13 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             final Point2 location = this.serviceActor.lastLocation;
 
             final StopRequest request = new StopRequest(permit, Integer.valueOf(stopIndex));
-            final Completable completion = LocationRequests.current(location, processorContext.locationProvider,
-                                                                    processorContext.getScheduler())
+            final Completable completion = LocationRequests.current(location, childManager.driverSessionCapture,
+                                                                    childManager.getScheduler())
               .q(OrderFilters.LOCATION_MAPPER)
               .v(RetryPolicies.DEFAULT)
               .n(new StopRequestMapper(this.serviceActor, request));
 
-            final Scheduler scheduler = processorContext.getScheduler();
+            final Scheduler scheduler = childManager.getScheduler();
             Objects.requireNonNull(scheduler, "scheduler is null");
 
             this.orderStatusSub = RxJavaPlugins.onAssembly(new CompletableObserveOn(completion, scheduler))
@@ -404,8 +404,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             final Point2 location = this.currentLocation;
 
             this.nextPointSub = orderService.updateStatus(permit, order, status, location,
-                                                          processorContext.locationProvider,
-                                                          processorContext.getScheduler())
+                                                          childManager.driverSessionCapture,
+                                                          childManager.getScheduler())
               .g(new ResultConsumer(this, 0))
               .e(new StepAction(this, 0))
               .subscribe(this.statusConsumer);
@@ -556,10 +556,10 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         this.refreshOrderView();
 
         this.startDisposables.addAll(serviceActor.locationUpdates.subscribe(new ResultConsumer(this, 1)),
-          serviceActor.orderAddedSubject.j(new OrderCallbacks(this, 0)).subscribe(new ResultConsumer(this, 3)),
-          serviceActor.orderEndedSubject.j(new OrderCallbacks(this, 1)).subscribe(new ResultConsumer(this, 4)),
+          serviceActor.orderAddedSubject.filter(new OrderCallbacks(this, 0)).subscribe(new ResultConsumer(this, 3)),
+          serviceActor.orderEndedSubject.filter(new OrderCallbacks(this, 1)).subscribe(new ResultConsumer(this, 4)),
           serviceActor.connectionState.subscribe(new ResultConsumer(this, 5)),
-          serviceActor.rangeSubject.j(new OrderCallbacks(this, 2)).j(new OrderCallbacks(this, 3))
+          serviceActor.rangeSubject.filter(new OrderCallbacks(this, 2)).filter(new OrderCallbacks(this, 3))
             .subscribe(new ResultConsumer(this, 6)),
           serviceActor.forkSubject.subscribe(new ResultConsumer(this, 7)),
           serviceActor.refreshSubject.subscribe(new ResultConsumer(this, 2))
@@ -611,7 +611,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 // also opens nothing.
                 final Waypoint stop = index >= 0 && index < this.session.getStopCount()
                   ? this.session.getStop(this.session.lastStopIndex) : null;
-                final Point2 location = stop != null ? stop.location : null;
+                final CountryInfo location = stop != null ? stop.location : null;
 
                 if(location != null) {
                     DriverView.NavigatorPicker.NavigationApp app = null;
@@ -663,7 +663,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                     // Setting this flag stops the countdown and makes later call prompts use the
                     // base dialog.
                     callDialogShown = true;
-                    view.callPhone(this.session.state.getEntityDetails().phone);
+                    view.dialNumber(this.session.state.getEntityDetails().phone);
                 }
 
                 break;
@@ -689,7 +689,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         final DriverView view = getView();
 
         if(view != null) {
-            view.refreshStops();
+            view.onAddressesChanged();
         }
     }
 
@@ -739,9 +739,9 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
                     if(!segments.isEmpty()) {
                         if(hl) {
-                            view.collapseRanges(segments);
+                            view.onAddressesRemoved(segments);
                         } else {
-                            view.expandRanges(segments);
+                            view.onAddressesInserted(segments);
                         }
                     }
                 }
@@ -899,7 +899,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         public DriverOnTheWayState() {
             super();
             final long delay = Math.min(10000L, ReviewConfig.INSTANCE.maxDelayMs);
-            this.checkRunnable = new DeferredAction(this);
+            // DeferredAction kind 7, in place: the check refreshes the driver's buttons.
+            this.checkRunnable = () -> updateDriverButtons();
             // The deadline is the arrived time plus at most 10 s.
             this.deadline = session.getArrivedTime() + delay;
 
@@ -1179,7 +1180,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 DriverRunOrderController.this.waitTimeLeft = null;
             } else {
                 final ScheduledTimer timer = DriverRunOrderController.this.waitTimer;
-                final DeferredAction onFinished = new DeferredAction(this);
+                // DeferredAction kind 8, in place: when the countdown ends the timeout is checked.
+                final Runnable onFinished = () -> checkTimeout();
                 // The timer is stopped before its pendingAction, mode and deadline are replaced, so a
                 // running countdown never fires with half-updated settings.
                 timer.cancelTick();

@@ -45,7 +45,6 @@ import app.view.MappedValueBinding;
 import app.view.StateBinding;
 
 import payment.topup.TopUpSupplier;
-import payment.topup.VisibilitySupplier;
 
 import app.os.Handler2;
 
@@ -103,7 +102,7 @@ public class QuanetroControl {
         this.resources = resources;
         this.activeOrder = activeOrder;
         this.waitTimer = new WaitTimeObserver(resources, orderState.clock);
-        ((WidgetBinding)driverState.container).visibleProperty.supplier = new VisibilitySupplier(this, driverState);
+        ((WidgetBinding)driverState.container).visibleProperty.listener = new QuanetroPanelListener(this, driverState);
         ItemPresenter itemPresenter = orderState.localizationManager;
         MappedValueBinding distanceBinding = (ChoiceBinding)driverState.distance;
         ComponentSupplier distanceSupplier = new ComponentSupplier(this, itemPresenter, activeOrder);
@@ -162,7 +161,7 @@ public class QuanetroControl {
      * assignedStates, and active. Otherwise control falls through and the wait timer is reset.
      */
     public void refresh() {
-        if(this.driverSession.isStarted()) {
+        if(this.driverSession.started) {
             OrderStatus status = this.activeOrder.getCurrentState();
             if(RideStateSets.isPreRide(status) && !RideStateSets.assignedStates.contains(status) && this.active) {
                 OrderStatus ride = this.activeOrder.getCurrentState();
@@ -172,7 +171,7 @@ public class QuanetroControl {
                     // changes which branch runs. This case uses an absolute time, the next two a
                     // start time to count from.
                     case 19: {
-                        this.waitTimer.scheduleAt(this.activeOrder.getScheduledTime());
+                        this.waitTimer.scheduleAt(this.activeOrder.getEstimatedTime());
                         break;
                     }
                     case 20: {
@@ -330,7 +329,7 @@ public class QuanetroControl {
 
         @Override  // app.timer.ScheduledTimer
         public void onTick(Long ticks) {
-            if(QuanetroControl.this.driverSession.isStarted()) {
+            if(QuanetroControl.this.driverSession.started) {
                 QuanetroControl.this.lastLongValue = ticks;
                 ((StateBinding)QuanetroControl.this.driverState.waitingTime).valueBinding.refresh();
                 // A null tick counts as non-negative.

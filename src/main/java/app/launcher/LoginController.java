@@ -8,7 +8,6 @@ import app.actor.ComponentSupplier;
 import app.actor.StepConsumer;
 import app.analytics2.Analytics;
 import app.analytics2.AttemptCallback;
-import app.analytics2.EventDispatcher;
 import app.analytics2.StringArgConsumer;
 import app.phoneauth.OAuthProvider;
 import app.phoneauth.PhoneAuthStrategy;

@@ -18,6 +18,6 @@ public class SmsCodeRequester extends CodeVerificationPresenter.CodeRequestHandl
     @Override
     public io.reactivex.Maybe requestCode(String code) {
         // Sends the code by SMS to the contact entry found for the identity.
-        return this.presenter.getServiceActor().authenticate(this.presenter.getCodeDestination().getIdentifier(), DeliveryChannel.SMS, code);
+        return this.presenter.getServiceActor().authenticate(this.presenter.getCodeDestination().getDescription(), DeliveryChannel.SMS, code);
     }
 }

@@ -336,7 +336,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 final ItemRepository itemRepository = (ItemRepository)this.target;
                 final List list = (List)o;
                 Objects.requireNonNull(itemRepository);
-                return list.size() > 0 ? (MapRoute)itemRepository.routeMapper.apply(list) : MapRoute.EMPTY;
+                return list.size() > 0 ? (MapRoute)itemRepository.mapper.apply(list) : MapRoute.EMPTY;
             }
             case 7: {
                 final TripState tripState = (TripState)this.target;

@@ -257,8 +257,8 @@ public class MapController {
             } else if (this.locationProvider != null) {
                 // Switch later, once the location provider emits
                 this.modeSubscription = this.locationProvider.events
-                        .j(ValueAccessor.SORT_BY_ID)
-                        .z(1L)
+                        .filter(ValueAccessor.SORT_BY_ID)
+                        .take(1L)
                         .subscribe(event -> setMode(value));
             }
         }

@@ -2,8 +2,8 @@ package app.orders;
 
 import app.clicks.OrderClickHandler;
 import app.diagnostics.SystemStateMonitor;
-import app.dispatch.ActorState;
 import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
 import app.dispatch.ResultMapper;
 import app.dispatch.RouteSession;
 import app.driver.ActivityDataSupplier;
@@ -28,7 +28,6 @@ import app.orders.status.OrderStatusText;
 import app.ride3.RideStateSets;
 import app.ride3.ServiceConfig;
 import app.session3.ActionSheets;
-import app.service.ServiceActor;
 import app.util3.StringUtils;
 import util.Estimate;
 import app.textjoin.TextJoiner;
@@ -73,7 +72,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
         @Override
         public int getSectionCount() {
             // One section per local day, not one per order.
-            return orders.buckets.size();
+            return orders.sorted.size();
         }
 
         @Override
@@ -86,7 +85,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
         @Override
         public void bindItem(ListItem item, ListItemView listItemView) {
             OrdersView.ItemView view = (OrdersView.ItemView) listItemView;
-            ServiceActor serviceActor = (DriverServiceActor) getServiceActor();
+            DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
             // Without an actor the row is left unbound and only an error is logged.
             if (serviceActor == null) {
                 OrdersPresenter.this.logger.error("serviceActor is null on initItemView");
@@ -137,7 +136,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
                     return;
                 }
                 if (!nonRated) {
-                    String tdsStatus = OrdersPresenter.this.getMeasures().formatMeasure(tds.price);
+                    String tdsStatus = OrdersPresenter.this.getMeasures().formatMeasure(tds.finalCost);
                     view.getBadgeView().setValue(tdsStatus);
                     view.getBadgeView().setVisible(StringUtils.isNotBlank(tdsStatus));
                 }
@@ -152,11 +151,11 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
             Money td = null;
             TripSummary tariff = entry.getFareBreakdown();
             if (tariff != null) {
-                td = tariff.price;
+                td = tariff.finalCost;
             }
             if (td != null) {
                 // The value is set even when the badge stays hidden.
-                view.getBadgeView().setValue(OrdersPresenter.this.getMeasures().formatMeasure(tariff.price));
+                view.getBadgeView().setValue(OrdersPresenter.this.getMeasures().formatMeasure(tariff.finalCost));
             }
             view.getBadgeView().setVisible(td != null && canceledByOperator && td.amount.longValue() != 0);
             view.status().setValue(OrderStatusText.getStatusText(entry.getCurrentState(), OrdersPresenter.this.getModel()));
@@ -227,7 +226,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
         }
     }
 
-    public OrdersPresenter(ProcessorRegistry<DriverServiceActor, ActorState> processorRegistry) {
+    public OrdersPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry) {
         super(processorRegistry);
     }
 
@@ -248,7 +247,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
         Disposable current = this.subscription;
         // The empty text needs both an idle request and no day sections; the timezone binding
         // always shows the opposite state.
-        if ((current == null || current.isDisposed()) && this.orders.buckets.isEmpty()) {
+        if ((current == null || current.isDisposed()) && this.orders.sorted.isEmpty()) {
             noOrders = true;
         } else {
             noOrders = false;

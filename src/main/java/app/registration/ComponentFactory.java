@@ -14,7 +14,7 @@ import basic.BasicPresenter;
 import ui.binding.ObservableModel;
 import app.cardform.CardFormPresenter;
 import company.CompanyPresenter;
-import connection.ConnectionMonitor;
+import app.session4.AppSessionManager;
 import dialogs.DialogPresenter;
 import app.format.DistanceFormatter;
 import app.format.FormatterHolder;
@@ -25,7 +25,7 @@ import app.launcher.InitializeAppStep;
 import app.launcher.LoginController;
 import app.launcher.SignInStep;
 import app.launcher.SmsCodeOnLoginController;
-import launcher.StepController;
+import app.launcher.MergeIdentityStep;
 import messages2.CodeCheckResult;
 import messages2.CodeResult;
 import messages2.BrandContact;
@@ -215,7 +215,7 @@ public final class ComponentFactory
             }
             case 16: {
                 SignInStep signInStep = (SignInStep) this.target;
-                ConnectionMonitor.ConnectionState connectionState = (ConnectionMonitor.ConnectionState) this.argument;
+                AppSessionManager.ConnectionState connectionState = (AppSessionManager.ConnectionState) this.argument;
                 // The presenter is stored on the step before the state is applied. The returned
                 // field is that same presenter. The account id comes from the step itself.
                 AppUpdatePresenter appUpdatePresenter = new AppUpdatePresenter<>(signInStep.parent.context, signInStep.updateListener);
@@ -226,7 +226,7 @@ public final class ComponentFactory
             }
             case 15: {
                 InitializeAppStep initializeAppStep = (InitializeAppStep) this.target;
-                ConnectionMonitor.ConnectionState connectionState = (ConnectionMonitor.ConnectionState) this.argument;
+                AppSessionManager.ConnectionState connectionState = (AppSessionManager.ConnectionState) this.argument;
                 // Same order as case 16, except the account id is read from the step's session.
                 AppUpdatePresenter appUpdatePresenter = new AppUpdatePresenter<>(initializeAppStep.parent.context, initializeAppStep.context);
                 initializeAppStep.settingsStore = appUpdatePresenter;
@@ -275,7 +275,7 @@ public final class ComponentFactory
                 // Both use the "UserInfo" tag. A null identity throws NullPointerException. The
                 // step is kept in phonePresenter, which FlagClearingRunnable with a non-zero kind
                 // clears.
-                StepController<BaseSessionPresenter, SessionView> stepController = identity.type == fieldKind ? new ValidatedPhoneStep(userInfoPresenter, userInfoPresenter.context, identity, phoneAuthStatus, "UserInfo", userInfoPresenter.stepCallback, userInfoPresenter.stepFallback) : new PhoneCodeStep(userInfoPresenter, userInfoPresenter.context, identity, phoneAuthStatus, "UserInfo", userInfoPresenter.stepCallback, userInfoPresenter.stepFallback);
+                MergeIdentityStep<BaseSessionPresenter, SessionView> stepController = identity.type == fieldKind ? new ValidatedPhoneStep(userInfoPresenter, userInfoPresenter.context, identity, phoneAuthStatus, "UserInfo", userInfoPresenter.stepCallback, userInfoPresenter.stepFallback) : new PhoneCodeStep(userInfoPresenter, userInfoPresenter.context, identity, phoneAuthStatus, "UserInfo", userInfoPresenter.stepCallback, userInfoPresenter.stepFallback);
                 userInfoPresenter.phonePresenter = stepController;
                 return stepController;
             }
@@ -516,13 +516,13 @@ public final class ComponentFactory
         this.argument = screenDependencies;
     }
 
-    public ComponentFactory(InitializeAppStep initializeAppStep, ConnectionMonitor.ConnectionState connectionState) {
+    public ComponentFactory(InitializeAppStep initializeAppStep, AppSessionManager.ConnectionState connectionState) {
         this.kind = 15;
         this.target = initializeAppStep;
         this.argument = connectionState;
     }
 
-    public ComponentFactory(SignInStep signInStep, ConnectionMonitor.ConnectionState connectionState) {
+    public ComponentFactory(SignInStep signInStep, AppSessionManager.ConnectionState connectionState) {
         this.kind = 16;
         this.target = signInStep;
         this.argument = connectionState;

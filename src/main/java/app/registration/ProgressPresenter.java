@@ -14,7 +14,6 @@ import messages2.BaseMessage;
 import messages2.CodeResult;
 import messages2.CredentialsRequest;
 import messages2.StateUpdateRequest;
-import services.ServiceActor;
 
 /**
  * Base screen with three sheet buttons whose labels come from the navigator. Subclasses decide
@@ -102,7 +101,7 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
         io.reactivex.Maybe getState2;
 
         if (message != null) {
-            ServiceActor actor = getServiceActor();
+            TActor actor = getServiceActor();
 
             StateUpdateRequest stateUpdateRequest = new StateUpdateRequest(message);
 

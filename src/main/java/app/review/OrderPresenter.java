@@ -128,7 +128,7 @@ public class OrderPresenter extends BasePresenter
         this.reviewSubject = io.reactivex.subjects.PublishSubject.<RatingEvent>create();
         // Review results from the subject share the stream with view input, so RatingPresenter
         // handles both in onActionResult.
-        return Observable.merge(((ReviewViewModel)this.model).paidProgress.selectionSubject.map(OrderFilters.FUNCTION_28), ((ReviewViewModel)this.model).detailsVisible.clicks.map(OrderFilters.FUNCTION_29), ((ReviewViewModel)this.model).ratingIcon.clicks.map(RxFunctions.TO_RATE_PASSENGER), this.reviewSubject);
+        return Observable.merge(((ReviewViewModel)this.model).paidProgress.selectionSubject.map(OrderFilters.FUNCTION_28), ((ReviewViewModel)this.model).detailsVisible.clicks.map(RxFunctions.TO_RATE_PASSENGER), ((ReviewViewModel)this.model).ratingIcon.clicks.map(OrderFilters.FUNCTION_29), this.reviewSubject);
     }
 
     @Override

@@ -107,9 +107,9 @@ public class RatingPresenter  extends AbstractPresenter<OrderView> {
     // Details are shown for every payment method except AT_MANUAL_PAYMENT.
     boolean showDetails = order.getTripData().paymentMethod != PaymentMethod.AT_MANUAL_PAYMENT;
     emitAction( new OrderStatusEvent( OrderStatusEvent.OrderStatusAction.SHOW_DETAILS, Boolean.valueOf(showDetails)));
-    StatusTextResolver.PaymentStatus paymentStatus = new StatusTextResolver.PaymentStatus(PaymentStatusMapper.getPaymentStatusCode(order, Boolean.FALSE), order.getStatusLabel(), order.getDetailsLabel());
+    StatusTextResolver.StatusTextInput paymentStatus = new StatusTextResolver.StatusTextInput(PaymentStatusMapper.getPaymentStatusCode(order, Boolean.FALSE), order.getGrandTotal(), order.getCurrentState());
     // Passes the current rating so the redrawn view shows it again.
-    OrderStatusEvent.OrderStatusData data = new OrderStatusEvent.OrderStatusData(rating, order.info.getTitle(), order.info.getMessage(), paymentStatus);
+    OrderStatusEvent.OrderStatusData data = new OrderStatusEvent.OrderStatusData(rating, order.state.getSecondaryText(), order.state.getPrimaryText(), paymentStatus);
     emitAction( new OrderStatusEvent( OrderStatusEvent.OrderStatusAction.SHOW_ORDER_PAYMENT_STATUS, data));
   }
 
@@ -119,7 +119,7 @@ public class RatingPresenter  extends AbstractPresenter<OrderView> {
   }
 
   @Override
-  public Presenter<OrderView, ? extends Action, ? extends Intent2> createViewModel(ScreenDependencies dependencies) {
+  public Presenter<OrderView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
     return new OrderPresenter(dependencies);
   }
 }

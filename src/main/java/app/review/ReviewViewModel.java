@@ -1,7 +1,6 @@
 package app.review;
 
 import app.booking.ExtractorFunction;
-import app.control.ControlKey;
 import ui.binding.BindingSource;
 import ui.binding.IdentityBinding;
 
@@ -22,13 +21,13 @@ import ui.binding.IdentityBinding;
     
     public ReviewViewModel(final BindingSource<OrderView> bindingSource) {
         super(bindingSource);
-        this.ratingLabel = new SelectionBinding(ControlKey.PRIMARY);
-        this.ratingIcon = new ActionBinding(ExtractorFunction.extractRatingIcon);
-        this.reviewLabel = new SelectionBinding(ControlKey.SECONDARY);
+        this.ratingLabel = new SelectionBinding(OrderView::getAmount);
+        this.ratingIcon = new ActionBinding(ExtractorFunction.extractOrder);
+        this.reviewLabel = new SelectionBinding(OrderView::getPaymentMethod);
         this.paymentStatus = this.new ValueBinding<OrderView.PaymentStatus>(ExtractorFunction.extractPaymentStatus);
         this.currencyLabel = this.new SelectionBinding(ValueExtractor.TOTAL);
         this.currencyCode = new OptionBinding(ExtractorFunction.extractCurrency);
         this.paidProgress = this.new ValueBinding<Float>(ValueExtractor.PAID_PERCENT);
-        this.detailsVisible = new ActionBinding(ExtractorFunction.extractDetailsVisible);
+        this.detailsVisible = new ActionBinding(ExtractorFunction.extractPrice);
     }
 }

@@ -21,7 +21,10 @@ import app.dispatch.RouteSession;
 
 import app.driver.documents.AbstractPresenter;
 
-import app.location.DispatchCallback;
+import app.messages.FeeValue;
+import app.messages.TripFee;
+import app.text.StringBuilders;
+import app.localization.StringResources;
 
 import app.map.route.StopMarkers;
 
@@ -173,7 +176,47 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
                 iterator.remove();
             }
         }
-        views.transferRow.itemAdapter = new DispatchCallback(this);
+        // DispatchCallback kind 26, in place: each fee row shows its amount and its label.
+        views.transferRow.itemAdapter = (contentState, labeled) -> {
+            final TripFee item = contentState.item;
+            final String amountText = getMeasures().formatMeasure(item.amount);
+            final FeeValue feeValue = item.feeValue;
+            String string = amountText;
+            if (feeValue != null) {
+                string = amountText;
+                if (item.name != null) {
+                    string = StringBuilders.join(amountText, "", item.name, "", getNumbers().formatPercent(feeValue.percent / 100.0)).append(")").toString();
+                }
+            }
+            labeled.subtitle().setValue(string);
+            final ChargeType type = contentState.item.type;
+            final StringResources strings = getNavigator();
+            String label;
+            // Labels are picked by the charge type's declaration order.
+            switch (type.ordinal()) {
+                case 0: {
+                    label = strings.baseFareLabel();
+                    break;
+                }
+                case 2: {
+                    label = strings.serviceFeeLabel();
+                    break;
+                }
+                case 3: {
+                    label = strings.companyName();
+                    break;
+                }
+                case 4: {
+                    label = strings.companyFeeLabel(strings.companyName());
+                    break;
+                }
+                default: {
+                    label = type.name();
+                    break;
+                }
+            }
+            labeled.name().setValue(label);
+        };
         VisibleView visibleView = views.transferRow.widget;
         // Old rows are cleared only when a view is attached. The new items are set either way.
         if (visibleView != null){

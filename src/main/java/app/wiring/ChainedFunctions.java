@@ -1,9 +1,8 @@
 package app.wiring;
 
-import activity.ActivityHelper;
+import app.devicecache.EmulatorKind;
 import app.devicestate.DeviceInfoHelper;
 import app.diagnostics.PermissionChecker;
-import app.diagnostics.ValueCombiner;
 import app.home.ListConsumer;
 import app.messages.AddCardInfoResponse;
 import protocol.RouteResponse;
@@ -19,7 +18,6 @@ import app.ui.events.CompanyEvent;
 import app.ui.events.ProfileEvent;
 import app.ui.events.ThreeDsEvent;
 import util.tuple.Pair;
-import combining.Combiner;
 import app.events.ConnectionEvent;
 import maps.route.MapRoute;
 import messages2.Address2;
@@ -53,8 +51,7 @@ import java.util.concurrent.TimeoutException;
  * with no case there falls to that method's default.
  */
 public final class ChainedFunctions implements Function,
-        io.reactivex.functions.Function3, Predicate, SingleOnSubscribe,
-        ValueCombiner.Callback, Combiner, BiFunction {
+        io.reactivex.functions.Function3, Predicate, SingleOnSubscribe, BiFunction {
     public final int kind;
 
     public ChainedFunctions(int kind) {
@@ -146,20 +143,19 @@ public final class ChainedFunctions implements Function,
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemWrapper, "it");
                 return itemWrapper.a;
             case 17:
-                ActivityHelper.ActivityEvent activityEvent = (ActivityHelper.ActivityEvent) ref;
-                ActivityHelper activityHelper = ActivityHelper.INSTANCE;
+                // The emulator check's stored state (DeviceStateMonitor), wrapped like the root
+                // state in case 21.
+                EmulatorKind activityEvent = (EmulatorKind) ref;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityEvent, "it");
                 return Optional.of(activityEvent);
             case 19:
                 Optional<Boolean> present = (Optional) ref;
-                ActivityHelper activityHelper1 = ActivityHelper.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(present, "it");
                 // Case 19 calls get() unchecked, so an empty Optional throws
                 // NoSuchElementException; upstream must filter out empty values first.
                 return present.get();
             case 20:
                 Boolean notPresent = (Boolean) ref;
-                ActivityHelper activityHelper2 = ActivityHelper.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notPresent, "it");
                 // Case 20 ignores the Boolean's value and always emits Optional of true.
                 return Optional.of(Boolean.TRUE);
@@ -222,7 +218,6 @@ public final class ChainedFunctions implements Function,
                 break;
             case 18:
                 Optional<Boolean> isTimeoutOpt = (Optional) ref;
-                ActivityHelper activityHelper = ActivityHelper.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTimeoutOpt, "it");
                 // Case 18 treats an empty Optional as false, so only an explicit true passes.
                 ref = isTimeoutOpt.orElse(false);
@@ -249,8 +244,11 @@ public final class ChainedFunctions implements Function,
         return result;
     }
 
+    /**
+     * Function3: kind 16 is the device-info zipper (entries, emulator flag, root flag).
+     */
     @Override
-    public Object combineOptionals(Object op1, Object op2, Object op3) {
+    public Object apply(Object op1, Object op2, Object op3) {
         switch (kind) {
             case 16:
                 List<Object> listt = (List<Object>) op1;

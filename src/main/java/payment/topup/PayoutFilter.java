@@ -25,9 +25,10 @@ public final class PayoutFilter implements Predicate, BaseScreen.DialogFactory {
         TopUpPresenter controller = this.controller;
         StringResources resources = controller.getNavigator();
         ActionSheets.SheetView sheet = ((TopUpView) controller.getView()).getCvvDialogResult();
-        // The title and message come from the presenter's string resources.
-        sheet.setTitle(resources.getTitle());
-        sheet.setMessage(resources.getMessage());
+        // The title (enter the CVV) and message (a CVV is required) come from the presenter's string
+        // resources.
+        sheet.setTitle(resources.getCvvLabel());
+        sheet.setMessage(resources.cvvRequired());
         sheet.setButtons(HashUtils.listOf(new ActionSheets.SheetButton[]{controller.okButton, controller.laterButton}));
         sheet.addButton(controller.laterButton);
         return sheet;

@@ -14,7 +14,7 @@ import app.events.OrderStatusEvent;
 import app.events.PaymentEvent;
 import app.factory.Presenter;
 import app.format.DateFormatter;
-import app.format.FormatterFactory;
+import app.format.LazyProvider;
 import app.format.FormatterHolder;
 import app.home.ActionMapper;
 import app.localization.StringResources;
@@ -23,7 +23,6 @@ import app.messages.CancellationReason;
 import app.messages.Tariff;
 import app.messages.TripSummary;
 import app.messages2.LocalStrings;
-import app.orders.ScheduledOrder;
 import app.registration.ContactScreen;
 import app.review.OrderPresenter;
 import app.ride2.RideInfo;
@@ -32,7 +31,7 @@ import app.ride3.StatusTextResolver;
 import app.route.RoutePresenter;
 import app.trigger.TriggerScreen;
 import callbacks.Trigger;
-import lazy.LazyValues;
+import app.geo.GeoUtils;
 import location.LocationPresenter;
 import messages.CardInfo;
 import messages2.BlockReason;
@@ -59,7 +58,7 @@ public final class TopUpSupplier implements Supplier {
             case 0: {
                 TopUpPresenter presenter = (TopUpPresenter) source;
                 Money money = (Money) argument;
-                result = presenter.getModel().minimumAmountMessage(presenter.getMoneyFormatter().format(money));
+                result = presenter.getModel().minimumAmount(presenter.getMeasures().formatMeasure(money));
                 break;
             }
             case 1: {
@@ -76,8 +75,8 @@ public final class TopUpSupplier implements Supplier {
                 RideInfo info = (RideInfo) argument;
                 AbstractPresenter provider = (AbstractPresenter) source;
                 DateFormatter formatter = provider.getDates();
-                // The ride info must be a ScheduledOrder, or this cast throws ClassCastException.
-                long timestamp = ((ScheduledOrder) info).getTime();
+                // The ride's scheduled start time.
+                long timestamp = info.getStartTime();
                 String weekOfDay = formatter.formatWeekday(timestamp);
                 String month = formatter.formatShortDate(timestamp);
                 String time = formatter.formatTime(timestamp);
@@ -88,7 +87,7 @@ public final class TopUpSupplier implements Supplier {
             case 4: {
                 ActiveOrderPresenter activeOrderPresenter = (ActiveOrderPresenter) source;
                 Money cost = (Money) argument;
-                String money = activeOrderPresenter.getMoneyFormatter().format(new Money(cost));
+                String money = activeOrderPresenter.getMeasures().formatMeasure(new Money(cost));
                 result = activeOrderPresenter.getStrings().formatValue(money);
                 break;
             }
@@ -123,7 +122,7 @@ public final class TopUpSupplier implements Supplier {
                 QuanetroControl control = (QuanetroControl) source;
                 AbstractPresenter provider = (AbstractPresenter) argument;
                 // With no reading yet the label is null, not a zero time.
-                result = control.lastLongValue != null ? provider.getTimeFormatter().format(control.lastLongValue.longValue()) : null;
+                result = control.lastLongValue != null ? provider.getDurations().format(control.lastLongValue.longValue()) : null;
                 break;
             }
             case 9: {
@@ -143,9 +142,9 @@ public final class TopUpSupplier implements Supplier {
                 result = null;
                 // A null hours value leaves the label null.
                 if (hours != null) {
-                    FormatterHolder formatters = paymentPresenter.formatters;
+                    FormatterHolder formatters = paymentPresenter.localization;
                     // the formatter is created on first use and cached in the holder
-                    result = (formatters.durationFormatter = LazyValues.getOrCreate(formatters.durationFormatter, new FormatterFactory(formatters, 3))).format(hours);
+                    result = (formatters.durations = GeoUtils.getOrCreate(formatters.durations, new LazyProvider(formatters, 3))).format(hours);
                 }
                 break;
             }
@@ -154,10 +153,10 @@ public final class TopUpSupplier implements Supplier {
                 PaymentEvent.CostAmount cost = (PaymentEvent.CostAmount) this.argument;
                 result = null;
                 if (cost != null) {
-                    String amountText = paymentPresenter.getLocalizationScope().format(cost.amount);
+                    String amountText = paymentPresenter.getLocalizationScope().numberFormatter.formatDecimal(cost.amount);
                     // The shape is the formatted total followed by the localized amount in
                     // parentheses.
-                    result = paymentPresenter.formatters.getFormatter().format(cost.total) + " (" + amountText + ")";
+                    result = paymentPresenter.getLocalizationScope().formatMeasure(cost.costType) + " (" + amountText + ")";
                 }
                 break;
             }
@@ -173,7 +172,7 @@ public final class TopUpSupplier implements Supplier {
                 Money cost = (Money) argument;
                 // A null cost leaves the label null instead of formatting a zero amount.
                 if (cost != null) {
-                    String costStr = routePresenter.getMoneyFormatter().format(cost);
+                    String costStr = routePresenter.getMeasures().formatMeasure(cost);
                     result = routePresenter.getModel().costText(costStr);
                 } else {
                     result = null;
@@ -184,7 +183,7 @@ public final class TopUpSupplier implements Supplier {
                 RoutePresenter routePresenter = (RoutePresenter) source;
                 TripSummary tripSummary = (TripSummary) argument;
                 // A null summary gives null; only finalCost is formatted.
-                result = tripSummary != null ? routePresenter.getMoneyFormatter().format(tripSummary.finalCost) : null;
+                result = tripSummary != null ? routePresenter.getMeasures().formatMeasure(tripSummary.finalCost) : null;
                 break;
             }
             case 16: {
@@ -199,26 +198,26 @@ public final class TopUpSupplier implements Supplier {
                 Trigger trigger = (Trigger) argument;
                 // Kinds 17 to 20 build a new screen on every get() call, each sharing the
                 // presenter's registry.
-                result = new TriggerScreen(presenter.registry, trigger);
+                result = new TriggerScreen(presenter.actor, trigger);
                 break;
             }
             case 18: {
                 Presenter presenter = (Presenter) source;
                 BrandContact contact = (BrandContact) argument;
-                result = new ContactScreen<>(presenter.registry, ContactScreen.Mode.GET_IN_TOUCH, contact);
+                result = new ContactScreen<>(presenter.actor, ContactScreen.ContactMode.GET_IN_TOUCH, contact);
                 break;
             }
             case 19: {
                 Presenter presenter = (Presenter) source;
                 io.reactivex.Observable next = (io.reactivex.Observable) argument;
-                result = new PayoutPresenter(presenter.registry, next);
+                result = new PayoutPresenter(presenter.actor, next);
                 break;
             }
             // Reached by the CardInfo constructor (kind 20) and by any kind without its own case.
             default: {
                 Presenter presenter = (Presenter) source;
                 CardInfo cardInfo = (CardInfo) argument;
-                result = new TopUpPresenter(presenter.registry, cardInfo);
+                result = new TopUpPresenter(presenter.actor, cardInfo);
                 break;
             }
         }

@@ -1,6 +1,5 @@
 package payment.topup;
 
-import app.action.DeferredAction;
 import app.driver.documents.AbstractPresenter;
 import app.driver.documents.ActionRunnable2;
 import app.dispatch.DriverServiceActor;
@@ -263,7 +262,8 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
 
-        viewModel.listView.onClick = new DeferredAction(this);
+        // DeferredAction kind 3, in place: a click on the list refreshes it.
+        viewModel.listView.onClick = () -> refresh();
         viewModel.emptyView.setVisible(false);
 
         // Generation and currency are taken from the first element of the actor's list.

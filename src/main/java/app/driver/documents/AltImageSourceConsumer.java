@@ -2,12 +2,12 @@ package app.driver.documents;
 
 import java.util.function.Consumer;
 
-import app.driverprofile.DriverProfileView;
+import profile.WorkProfileView;
 import app.registration.PhotoSourceCallback;
 
 /**
  * Kind 0 selects the gallery and any other kind selects the camera. The argument must be a
- * DriverProfileView, which is then used as a PhotoSourceCallback.
+ * WorkProfileView, which is then used as a PhotoSourceCallback.
  */
 public final class AltImageSourceConsumer implements Consumer {
         public final DriverProfilePresenter owner;
@@ -22,7 +22,7 @@ public final class AltImageSourceConsumer implements Consumer {
             switch (kind) {
                 case 0:
                     DriverProfilePresenter operation = owner;
-                    PhotoSourceCallback callback = (DriverProfileView) obj;
+                    PhotoSourceCallback callback = (WorkProfileView) obj;
                     // The choice is logged before the callback runs, so the log records it even if
                     // the callback throws.
                     operation.logView("obtainImageData", PhotoSourceCallback.PhotoSource.GALLERY);
@@ -30,7 +30,7 @@ public final class AltImageSourceConsumer implements Consumer {
                     break;
                 default:
                     DriverProfilePresenter operation2 = owner;
-                    PhotoSourceCallback callback2 = (DriverProfileView) obj;
+                    PhotoSourceCallback callback2 = (WorkProfileView) obj;
                     operation2.logView("obtainImageData", PhotoSourceCallback.PhotoSource.CAMERA);
                     callback2.onSourceSelected(PhotoSourceCallback.PhotoSource.CAMERA);
                     break;

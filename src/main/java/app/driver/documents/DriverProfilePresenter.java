@@ -22,16 +22,15 @@ import callbacks.TextProvider;
 import callbacks.Token;
 import callbacks.Trigger;
 import messages2.CodeResult;
-import profileinput.ProfileInputEvent;
 import profilescreen.ProfileScreenPresenter;
-import profilescreen.ProfileScreenView;
+import profile.WorkProfileView;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Optional;
 
 public class DriverProfilePresenter
-    extends ProgressPresenter<DriverServiceActor, MessageListView, ProfileScreenView> {
+    extends ProgressPresenter<DriverServiceActor, MessageListView, WorkProfileView> {
   public final boolean editable;
   public final ActionSheets.TransitionType direction3;
   public final DriverProfile originalProfile;
@@ -56,8 +55,8 @@ public class DriverProfilePresenter
   }
 
   @Override public void onActionResult(final Intent2 intent) {
-    // Dispatches on the ordinal of the incoming ProfileInputEvent.Type
-    switch (((ProfileInputEvent.Type) intent.type).ordinal()) {
+    // Dispatches on the ordinal of the incoming app.events3.ProfileEvent.ProfileAction
+    switch (((app.events3.ProfileEvent.ProfileAction) intent.type).ordinal()) {
       case 1:
         fullName = StringUtils.trimToNull((String) intent.data);
         return;
@@ -166,7 +165,7 @@ public class DriverProfilePresenter
   }
 
   @Override
-  public Presenter<ProfileScreenView, ? extends Action, ? extends Intent2> createPresenter(
+  public Presenter<WorkProfileView, ? extends Action, ? extends Intent2> createPresenter(
       ScreenDependencies screenDependencies) {
     return new ProfileScreenPresenter(screenDependencies, this);
   }

@@ -9,7 +9,6 @@ import static app.ui.events.VerificationEvent.VerificationAction.NO_CODE;
 import static app.ui.events.VerificationEvent.VerificationAction.SHOW_TERMS;
 import static app.ui.events.VerificationEvent.VerificationAction.TRY_AGAIN;
 
-import app.analytics2.EventDispatcher;
 import app.cardform.FlagNotifier;
 import app.cardform.PageActionConsumer;
 import app.launcher.IdentityData;
@@ -191,7 +190,7 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
                 break;
             }
             case 5: {
-                getOptionalView().ifPresent(new EventDispatcher(event));
+                getOptionalView().ifPresent(new PhoneShowConsumer(event));
                 break;
             }
             case 12: {

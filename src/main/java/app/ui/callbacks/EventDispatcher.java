@@ -307,15 +307,15 @@ public final class EventDispatcher implements Consumer {
                 // isGreaterThanZero already implies isNotNull, so this equals isGreaterThanZero.
                 boolean isEnabled = isNotNull && isGreaterThanZero;
 
-                instance.form.submitButton.setEnabled(isEnabled);
-                // Any earlier error is cleared and hidden on every amount change. The amount row
-                // then shows topUpArgs' display text, not newAmount itself.
-                instance.form.errorBinding.valueBinding.setValue(null);
-                instance.form.errorBinding.setVisible(false);
-                MappedValueBinding amountBinding = instance.form.amountBinding;
-                String displayAmount = instance.topUpArgs.getDisplayAmount();
+                instance.form.cardField.setEnabled(isEnabled);
+                // Any earlier error is cleared and hidden on every amount change. The source row
+                // then shows topUpArgs' brand name, not newAmount itself.
+                instance.form.confirmField.valueBinding.setValue(null);
+                instance.form.confirmField.setVisible(false);
+                MappedValueBinding amountBinding = instance.form.cvvField;
+                String displayAmount = instance.topUpArgs.getBrandName();
                 amountBinding.valueBinding.setValue(displayAmount);
-                instance.form.amountBinding.setVisible(true);
+                instance.form.cvvField.setVisible(true);
                 break;
             }
             case 5: {
@@ -345,7 +345,7 @@ public final class EventDispatcher implements Consumer {
                 RadarPresenter presenter = (RadarPresenter) target;
                 Boolean state = (Boolean) value;
                 // The flag is written before the drivers are shown or hidden, for both values.
-                presenter.featureFlags.set(
+                presenter.featureFlags.putBoolean(
                         "driverMainShowDrivers",
                         state
                 );
@@ -495,7 +495,7 @@ public final class EventDispatcher implements Consumer {
                     BaseActivity baseActivity = recipientListAdapter.activity;
                     int i3 = DriverRecipientSearchActivity.DEFAULT_SEARCH_TYPE;
                     // The error is logged, not thrown, so a bad click is dropped without crashing.
-                    baseActivity.logger.logError(new IllegalStateException("onSingleClick() in ViewHolder is WRONG; adapterPosition = "
+                    baseActivity.logger.errorThrowable(new IllegalStateException("onSingleClick() in ViewHolder is WRONG; adapterPosition = "
                             + i2));
                 }
                 break;
@@ -519,12 +519,12 @@ public final class EventDispatcher implements Consumer {
                 response.getClass();
                 // The text is built by hand. Output has the form AcceptOfferResponse{result*=…},
                 // with the result written by appendValue.
-                offsetAppendable.builder.append("AcceptOfferResponse{");
-                offsetAppendable.builder.append("result*");
-                offsetAppendable.builder.append("=");
+                offsetAppendable.buffer.append("AcceptOfferResponse{");
+                offsetAppendable.buffer.append("result*");
+                offsetAppendable.buffer.append("=");
                 OfferResult offerResult = response.result;
                 offsetAppendable.appendValue(offerResult);
-                offsetAppendable.builder.append("}");
+                offsetAppendable.buffer.append("}");
                 break;
             }
             case 21: {
@@ -569,20 +569,20 @@ public final class EventDispatcher implements Consumer {
                 int i = AddCardResponse.DEFAULT_VALUE;
 
                 response.getClass();
-                offsetAppendable.builder.append("AddCardResponse{");
+                offsetAppendable.buffer.append("AddCardResponse{");
                 CardInfo cardInfo = response.cardInfo;
-                offsetAppendable.builder.append("cardInfo*");
-                offsetAppendable.builder.append("=");
+                offsetAppendable.buffer.append("cardInfo*");
+                offsetAppendable.buffer.append("=");
                 // A null card prints as the literal null, so appendTo is only called on a non-null
                 // card.
                 if (cardInfo == null) {
-                    offsetAppendable.builder.append("null");
+                    offsetAppendable.buffer.append("null");
                 } else {
                     cardInfo.getId();
                     FieldMask fieldMask = FieldMask.DEFAULT;
                     cardInfo.appendTo(offsetAppendable, fieldMask);
                 }
-                offsetAppendable.builder.append("}");
+                offsetAppendable.buffer.append("}");
                 break;
             }
             case 26: {

@@ -56,7 +56,6 @@ import app.reactive.ViewTreeUtils;
 
 import app.util.ActivityInjector;
 
-import app.action.DeferredAction;
 
 /**
  * Card-entry screen. It binds each form input to a widget whose listener reports edits, and it
@@ -146,17 +145,17 @@ implements CardFormView
 		super.onActivityResult(requestCode, resultCode, intent);
 		// Request code 1 matches startCardScan. Results without the scan extra are ignored.
 		if (requestCode == 1 && intent != null && intent.hasExtra("io.card.payment.scanResult")) {
-			presenterOptional().ifPresent(EventConsumer.AUTH_RETRY_ACTION);
+			getCallback().ifPresent(EventConsumer.AUTH_RETRY_ACTION);
 			CreditCard creditCard = (CreditCard) intent.getParcelableExtra("io.card.payment.scanResult");
 			// The number is always filled in. Expiry, CVV and postal code are filled in only when
 			// the scan produced them.
-			presenterOptional().ifPresent(new CreditCardFormFiller(creditCard, 0));
+			getCallback().ifPresent(new CreditCardFormFiller(creditCard, 0));
 			if (creditCard.isExpiryValid())
-				presenterOptional().ifPresent(new CreditCardFormFiller(creditCard, 1));
+				getCallback().ifPresent(new CreditCardFormFiller(creditCard, 1));
 			if (creditCard.cvv != null)
-				presenterOptional().ifPresent(new CreditCardFormFiller(creditCard, 2));
+				getCallback().ifPresent(new CreditCardFormFiller(creditCard, 2));
 			if (creditCard.postalCode != null)
-				presenterOptional().ifPresent(new CreditCardFormFiller(creditCard, 3));
+				getCallback().ifPresent(new CreditCardFormFiller(creditCard, 3));
 		}
 	}
 
@@ -164,7 +163,7 @@ implements CardFormView
 	public void onBackPressed() {
 		// Back presses go to the presenter, and super is never called, so the activity does not
 		// finish by itself.
-		presenterOptional().ifPresent(NoArgConsumer.SHOW_PROGRESS);
+		getCallback().ifPresent(NoArgConsumer.SHOW_PROGRESS);
 	}
 
 	@Override
@@ -234,7 +233,8 @@ implements CardFormView
     this.countryText = (TextView) this.findViewById(R.id.add_card_country_text);
     ViewWidget countryWidget = new ViewWidget<>(this.countryButton);
     this.countryField = countryWidget;
-    DeferredAction countryClickAction = new DeferredAction(this);
+    // DeferredAction kind 1, in place: nothing happens when the activity has no actor.
+    Runnable countryClickAction = () -> findActor().ifPresent(EventConsumer.AUTH_FAILURE_ACTION);
     ViewClickUtils.setOnClickRunnable(countryWidget.view, countryClickAction);
 
     this.cityInput = (EditText) this.findViewById(R.id.add_card_city);
@@ -266,7 +266,7 @@ implements CardFormView
 		// 16908332 is android.R.id.home, the toolbar back arrow. It goes to the presenter instead
 		// of the default up navigation.
 		if (menuItem.getItemId() == 16908332) {
-			presenterOptional().ifPresent(EventConsumer.AUTH_ERROR_ACTION);
+			getCallback().ifPresent(EventConsumer.AUTH_ERROR_ACTION);
 			return true;
 		} else {
 			return super.onOptionsItemSelected(menuItem);

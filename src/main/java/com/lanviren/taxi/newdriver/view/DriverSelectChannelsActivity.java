@@ -117,6 +117,17 @@ public class DriverSelectChannelsActivity
 
     public class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     {
+        /**
+         * A row's on/off switch, under a name click dispatchers can address.
+         */
+        public abstract static class MenuItemHandler extends DriverMenuItemClickHandler<SwitchCompat>
+        {
+            public MenuItemHandler(SwitchCompat view)
+            {
+                super(view);
+            }
+        }
+
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
         {
@@ -156,7 +167,7 @@ public class DriverSelectChannelsActivity
             titleView = new TextWidget<>(itemView, R.id.select_channel_list_item_title);
             final SwitchCompat switchCompat = (SwitchCompat)itemView.findViewById(R.id.select_channel_list_item_switch);
 
-            switchView = new DriverMenuItemClickHandler<SwitchCompat>(switchCompat)
+            switchView = new ChannelsAdapter.MenuItemHandler(switchCompat)
             {
                 @Override
                 public void setValueListener(Consumer<Boolean> listener)

@@ -24,9 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.StringArgConsumer
 import app.dispatch.DriverServiceActor
 import app.dispatch.MessageListView
-import app.ui.callbacks.EventDispatcher
-import app.ui.callbacks.ViewClickListener
-import app.ui.decoration.ListDecoration
+import decoration.DividerDecoration
 import ui.dialog.BaseActivity
 import app.ui.gesture.ClickDebouncer
 import app.ui.list.ItemList
@@ -45,8 +43,6 @@ import app.ui.widget.ViewWidget
 import app.reactive.NavigationUtils
 import app.util.ActivityInjector
 import app.util.AnimationCallbacks
-import app.util.HideViewAction
-import app.util.ShowViewAction
 import com.qvota.driver.R
 
 class DriverRecipientSearchActivity :
@@ -67,28 +63,34 @@ class DriverRecipientSearchActivity :
 
     lateinit var navigator: RunnableAction
     lateinit var searchTypeSelector: RecipientListWidget
-    lateinit var queryHint: TextWidget
+    lateinit var queryHint: TextWidget<TextView>
     lateinit var queryEdit: EditText
     lateinit var queryEditor: LayoutTextFieldWidget
     lateinit var requestProgress: VisibleView
     lateinit var requestSearchIcon: VisibleView
-    lateinit var contactsButton: ViewWidget
-    lateinit var resultHint: TextWidget
+    lateinit var contactsButton: ViewWidget<View>
+    lateinit var resultHint: TextWidget<TextView>
     lateinit var recipients: VisibleView
     lateinit var recipientsList: RecyclerView
     lateinit var arrow: View
     lateinit var searchTypeContainer: View
     var recipientAdapter: RecipientListAdapter = RecipientListAdapter()
-    lateinit var checkIcon: Drawable
-    var textBlackColor: Int = 0
-    var textButtonColor: Int = 0
+    lateinit var selectedIcon: Drawable
+    @JvmField
+    var textColor: Int = 0
+    @JvmField
+    var selectedTextColor: Int = 0
     var fadeDuration: Int = 0
     /**
      * True between onStart and onStop, so toggleSearchTypes animates only while the activity is
      * started and otherwise sets the end visibility at once.
      */
     private var started = false
-    private var searchType: Int = DEFAULT_SEARCH_TYPE
+    /**
+     * The selected search type; the search type list highlights the row at this position.
+     */
+    @JvmField
+    var selectedPosition: Int = DEFAULT_SEARCH_TYPE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,22 +99,24 @@ class DriverRecipientSearchActivity :
         NavigationUtils.inflateToolbarFrame(this, R.layout.credit_transfer_recipient_search)
         ActivityInjector.inject(this)
 
-        toolbarController.setHomeUpEnabled(true)
-        findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_header_back_arrow_white)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        findViewById<Toolbar>(R.id.toolbar)!!.setNavigationIcon(R.drawable.ic_header_back_arrow_white)
 
         fadeDuration = resources.getInteger(R.integer.fade_animation_duration)
         // The drawable is wrapped before tinting so DrawableCompat.setTint works on every API
         // level and leaves the shared resource untinted.
-        checkIcon = DrawableCompat.wrap(ContextCompat.getDrawable(this, R.drawable.ic_check_white)!!)
-        DrawableCompat.setTint(checkIcon, ContextCompat.getColor(this, R.color.driver_recipient_search_check_icon))
-        textBlackColor = ContextCompat.getColor(this, R.color.text_black)
-        textButtonColor = ContextCompat.getColor(this, R.color.text_button)
+        selectedIcon = DrawableCompat.wrap(ContextCompat.getDrawable(this, R.drawable.ic_check_white)!!)
+        DrawableCompat.setTint(selectedIcon, ContextCompat.getColor(this, R.color.driver_recipient_search_check_icon))
+        textColor = ContextCompat.getColor(this, R.color.text_black)
+        selectedTextColor = ContextCompat.getColor(this, R.color.text_button)
 
         navigator = RunnableAction()
-        searchTypeContainer = findViewById(R.id.recipient_search_search_type_selector)
-        findViewById<View>(R.id.recipient_search_search_type_container)
-            .setOnClickListener(ViewClickListener(this))
-        arrow  = findViewById(R.id.recipient_search_search_type_arrow)
+        searchTypeContainer = findViewById<View>(R.id.recipient_search_search_type_selector)!!
+        // A tap on the selector row opens the type list when it is hidden (GONE or INVISIBLE) and
+        // closes it when it is shown.
+        findViewById<View>(R.id.recipient_search_search_type_container)!!
+            .setOnClickListener { toggleSearchTypes(searchTypeContainer.visibility != View.VISIBLE) }
+        arrow  = findViewById<View>(R.id.recipient_search_search_type_arrow)!!
 
         val searchAdapter = SearchTypeAdapter()
         searchTypeSelector = SearchTypeSelector(
@@ -120,24 +124,24 @@ class DriverRecipientSearchActivity :
                 R.id.recipient_search_search_type,
                 searchAdapter)
 
-        findViewById<RecyclerView>(R.id.recipient_search_search_types).run {
+        findViewById<RecyclerView>(R.id.recipient_search_search_types)!!.run {
             layoutManager = LinearLayoutManager(this@DriverRecipientSearchActivity, RecyclerView.VERTICAL, false)
-            addItemDecoration(ListDecoration(this@DriverRecipientSearchActivity))
+            addItemDecoration(DividerDecoration(this@DriverRecipientSearchActivity, R.drawable.list_select_channels_divider))
             adapter = searchAdapter
         }
         queryHint = TextWidget(this, R.id.recipient_search_query_hint)
-        requestProgress = BaseWidget(this, R.id.recipient_search_request_progress)
-        requestSearchIcon = BaseWidget(this, R.id.recipient_search_request_search_icon)
-        queryEdit = findViewById(R.id.recipient_search_query_edit)
+        requestProgress = BaseWidget<View>(this, R.id.recipient_search_request_progress)
+        requestSearchIcon = BaseWidget<View>(this, R.id.recipient_search_request_search_icon)
+        queryEdit = findViewById<EditText>(R.id.recipient_search_query_edit)!!
         queryEditor = LayoutTextFieldWidget(queryEdit)
         contactsButton = ViewWidget(this, R.id.recipient_search_contacts_button)
         resultHint = TextWidget(this, R.id.recipient_search_result_hint)
-        recipients = BaseWidget(this, R.id.recipient_search_recipients)
+        recipients = BaseWidget<View>(this, R.id.recipient_search_recipients)
 
-        recipientsList = findViewById(R.id.recipient_search_recipients)
+        recipientsList = findViewById<RecyclerView>(R.id.recipient_search_recipients)!!
         with(recipientsList) {
             layoutManager = LinearLayoutManager(this@DriverRecipientSearchActivity, RecyclerView.VERTICAL, false)
-            addItemDecoration(ListDecoration(this@DriverRecipientSearchActivity))
+            addItemDecoration(DividerDecoration(this@DriverRecipientSearchActivity, R.drawable.list_select_channels_divider))
             adapter = recipientAdapter
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -155,7 +159,7 @@ class DriverRecipientSearchActivity :
         return navigator
     }
 
-    override fun getSearchView(): RunnableView {
+    override fun getSendView(): RunnableView {
         return contactsButton
     }
 
@@ -167,15 +171,15 @@ class DriverRecipientSearchActivity :
         navigator.runIfEnabled()
     }
 
-    override fun getSourceView(): StringView {
+    override fun getTypeView(): StringView {
         return queryHint
     }
 
-    override fun getTypeView(): CountView {
+    override fun getSearchView(): CountView {
         return searchTypeSelector
     }
 
-    override fun getEmptyView(): TextInputView {
+    override fun getTitleView(): TextInputView {
         return queryEditor
     }
 
@@ -183,15 +187,15 @@ class DriverRecipientSearchActivity :
         return requestProgress
     }
 
-    override fun getSendView(): VisibleView {
+    override fun getEmptyView(): VisibleView {
         return requestSearchIcon
     }
 
-    override fun getLoadingView(): StringView {
+    override fun getSourceView(): StringView {
         return resultHint
     }
 
-    override fun getTitleView(): VisibleView {
+    override fun getLoadingView(): VisibleView {
         return recipients
     }
 
@@ -232,7 +236,7 @@ class DriverRecipientSearchActivity :
                 // empty the number is dropped.
                 cursorPhone.close()
                 val mobileNumberConsumer = StringArgConsumer(phone, 29)
-                optionalConsumer.ifPresent(mobileNumberConsumer)
+                callback.ifPresent(mobileNumberConsumer)
             }
         }
     }
@@ -268,9 +272,9 @@ class DriverRecipientSearchActivity :
                 if (started) {
                     val fadeIn = AnimationUtils.loadAnimation(this@DriverRecipientSearchActivity, R.anim.fade_in)
                     // The container is made visible before the fade-in starts so the animation is
-                    // drawn; ShowViewAction sets VISIBLE again when it ends.
+                    // drawn; the end action sets VISIBLE again when it ends.
                     visibility = View.VISIBLE
-                    fadeIn.setAnimationListener(AnimationCallbacks(null, ShowViewAction(this, View.VISIBLE)))
+                    fadeIn.setAnimationListener(AnimationCallbacks(null, Runnable { visibility = View.VISIBLE }))
                     fadeIn.duration = animationDuration.toLong()
                     startAnimation(fadeIn)
                 } else {
@@ -282,9 +286,9 @@ class DriverRecipientSearchActivity :
                 val animationDuration = fadeDuration
                 if (started) {
                     val fadeOut = AnimationUtils.loadAnimation(this@DriverRecipientSearchActivity, R.anim.fade_out)
-                    // The view stays visible during the fade-out; HideViewAction sets GONE only
+                    // The view stays visible during the fade-out; the end action sets GONE only
                     // after the animation ends.
-                    fadeOut.setAnimationListener(AnimationCallbacks(null, HideViewAction(this, View.GONE)))
+                    fadeOut.setAnimationListener(AnimationCallbacks(null, Runnable { visibility = View.GONE }))
                     fadeOut.duration = animationDuration.toLong()
                     startAnimation(fadeOut)
                 } else {
@@ -294,15 +298,15 @@ class DriverRecipientSearchActivity :
         }
     }
 
-    inner class SearchTypeSelector(activity: Activity?, viewId: Int, adapter: RecipientListWidget.RecipientAdapter) : RecipientListWidget(activity, viewId, adapter) {
+    inner class SearchTypeSelector(activity: Activity?, viewId: Int, adapter: RecipientListWidget.RecipientAdapter<*>) : RecipientListWidget(activity, viewId, adapter) {
 
         /**
-         * A null type leaves searchType and the keyboard unchanged, but the list is still
+         * A null type leaves selectedPosition and the keyboard unchanged, but the list is still
          * refreshed below.
          */
         override fun setCount(ordinalType: Int?) {
             ordinalType?.let {
-                searchType = it
+                selectedPosition = it
                 var inputType = InputType.TYPE_CLASS_TEXT
                 // Type 1 switches the field to a phone keyboard; every other type uses plain text
                 // input.
@@ -323,7 +327,13 @@ class DriverRecipientSearchActivity :
         }
     }
 
-    inner class SearchTypeAdapter: RecipientListWidget.RecipientAdapter() {
+    inner class SearchTypeAdapter: RecipientListWidget.RecipientAdapter<RecyclerView.ViewHolder>() {
+
+        /**
+         * The screen whose selection and colours the bound rows show.
+         */
+        @JvmField
+        val activity: DriverRecipientSearchActivity = this@DriverRecipientSearchActivity
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return SearchTypeViewHolder(layoutInflater.inflate(R.layout.credit_transfer_recipient_search_type_item, null, false))
@@ -331,16 +341,22 @@ class DriverRecipientSearchActivity :
 
         inner class SearchTypeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-            lateinit var label: TextView
+            lateinit var textView: TextView
 
             init {
-                label = view.findViewById(R.id.recipient_search_search_type_item)
+                textView = view.findViewById<TextView>(R.id.recipient_search_search_type_item)!!
             }
 
         }
     }
 
     inner class RecipientListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+        /**
+         * The screen this list belongs to.
+         */
+        @JvmField
+        val activity: BaseActivity<*, *, *> = this@DriverRecipientSearchActivity
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return RecipientViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.credit_transfer_recipient_list_item, parent, false))
@@ -364,26 +380,47 @@ class DriverRecipientSearchActivity :
          * the listener's current list.
          */
         val items: ItemList<RecipientsView.RecipientRowView>?
-            get() = listener?.recipients
+            get() = callback.orElse(null)?.recipients
 
         inner class RecipientViewHolder(view : View) : RecyclerView.ViewHolder(view), RecipientsView.RecipientRowView {
-            lateinit var nameView: TextWidget
-            lateinit var vehicleNumberView: TextWidget
-            lateinit var phoneNumberView: TextWidget
+            /**
+             * The adapter whose item list this row selects from.
+             */
+            @JvmField
+            val adapter: RecipientListAdapter = this@RecipientListAdapter
+
+            lateinit var nameView: TextWidget<TextView>
+            lateinit var vehicleNumberView: TextWidget<TextView>
+            lateinit var phoneNumberView: TextWidget<TextView>
 
             init {
-                // Taps pass through ClickDebouncer before EventDispatcher receives them.
-                view.setOnClickListener(ClickDebouncer(EventDispatcher(this)))
+                // Taps pass through ClickDebouncer, then select this row in the item list.
+                view.setOnClickListener(ClickDebouncer { onSingleClick() })
                 nameView = TextWidget(view, R.id.name)
                 phoneNumberView = TextWidget(view, R.id.phone_number)
                 vehicleNumberView = TextWidget(view, R.id.vehicle_number)
             }
 
+            /**
+             * Clicks are ignored until the adapter has items. A position of -1 (no position) is
+             * logged as an error instead of selecting a row, so a bad click is dropped without
+             * crashing.
+             */
+            fun onSingleClick() {
+                val list = items ?: return
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    list.select(position)
+                } else {
+                    logger.errorThrowable(IllegalStateException("onSingleClick() in ViewHolder is WRONG; adapterPosition = $position"))
+                }
+            }
+
             override fun name() = nameView
 
-            override fun getPhoneNumber() = phoneNumberView
+            override fun phone() = phoneNumberView
 
-            override fun getVehicleNumber() = vehicleNumberView
+            override fun callsign() = vehicleNumberView
 
         }
 
