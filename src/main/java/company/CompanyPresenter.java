@@ -96,7 +96,8 @@ public class CompanyPresenter extends ViewPresenter<CompanyView, IdentityBinding
 
     @Override
     public String get() {
-      return presenter.getComponent().getFactory();
+      // The status filter's clicks send LOGOUT_ACCOUNT, so its label is the logout text.
+      return presenter.getComponent().logoutText();
     }
   }
 

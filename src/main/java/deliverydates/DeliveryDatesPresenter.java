@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import app.booking2.TripChangeListener;
-import app.clock.ServerClock;
+import app.geo.GeoUtils;
 import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.diagnostics.SystemStateMonitor;
@@ -90,7 +90,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
                 long currentTimeMillis = System.currentTimeMillis();
                 // Delay to the next UTC day boundary of the corrected clock: 3,600,000 ms past a
                 // boundary gives 82,800,000 ms. Reposts itself until removed.
-                DeliveryDatesPresenter.this.uiHandler.postDelayed(DeliveryDatesPresenter.this.midnightRefresh, 86400000L - (ServerClock.timeOffset() + currentTimeMillis) % 86400000L);
+                DeliveryDatesPresenter.this.uiHandler.postDelayed(DeliveryDatesPresenter.this.midnightRefresh, 86400000L - (GeoUtils.getTimeZoneOffset() + currentTimeMillis) % 86400000L);
             }
         };
         this.midnightRefresh = local;
@@ -121,7 +121,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         // The zone offset at that instant is added so days split at local midnight: 23:00 UTC at
         // UTC+2 counts as the next day.
         long now = ((DriverServiceActor) getServiceActor()).clock.now();
-        long l = ServerClock.timeOffset() + now;
+        long l = GeoUtils.getTimeZoneOffset() + now;
         return (l + TimeZone.getDefault().getOffset(l) - 0L) / 86400000L;
     }
 
@@ -271,7 +271,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         this.uiHandler.removeCallbacks(this.midnightRefresh);
         this.uiHandler.removeCallbacks(this.minuteRefresh);
         long currentTimeMillis = System.currentTimeMillis();
-        this.uiHandler.postDelayed(this.midnightRefresh, 86400000L - (ServerClock.timeOffset() + currentTimeMillis) % 86400000L);
+        this.uiHandler.postDelayed(this.midnightRefresh, 86400000L - (GeoUtils.getTimeZoneOffset() + currentTimeMillis) % 86400000L);
         this.uiHandler.postDelayed(this.minuteRefresh, 60000L);
     }
 
@@ -405,7 +405,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     }
 
     @Override
-    public void onSystemStateChanged(SystemStateMonitor.SystemChangeType changeType) {
+    public void onStateChanged(SystemStateMonitor.SystemChangeType changeType) {
         // Day numbers depend on the zone offset, so the index is rebuilt and the view redrawn.
         if (changeType == SystemStateMonitor.SystemChangeType.TIMEZONE) {
             this.orderIndex.rebuild();

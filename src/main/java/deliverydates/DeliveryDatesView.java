@@ -50,7 +50,7 @@ public interface DeliveryDatesView extends ActionSheets {
      */
     StringView getEmptyText();
 
-    interface DeliveryDatesHost extends ActionSheets.SheetPresenter<DeliveryDatesView> {
+    interface DeliveryDatesHost extends ActionSheets.SheetPresenter {
         RowBinder getAdapter();
     }
 

@@ -8,7 +8,6 @@ import app.di3.DaggerAppComponent;
 import app.dispatch.DriverServiceActor;
 import dispatch.DriverServiceMessage;
 import app.dispatch.RideSession;
-import app.events2.EventDispatcher;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import app.map.MapController;
@@ -180,7 +179,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         // Fails here with NullPointerException rather than inside observeResults.
         Objects.requireNonNull(ride);
         final Observable results = sessionPresenter.observeRoute(ride);
-        final EventDispatcher eventDispatcher = new EventDispatcher(this);
+        final OrderRouteConsumer eventDispatcher = new OrderRouteConsumer(this);
         // The subscription is collected into disposables3, so clearSubscriptions disposes it.
         results.subscribe(eventDispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
                 new SubscriptionCollector(disposables, eventDispatcher));

@@ -756,7 +756,7 @@ public class DriverMainPresenter
         subscriptions[13] = remoteConfig.fetchConfig()
                 .map(new RemoteConfigValueMapper(remoteConfig, 0))
                 .subscribe(
-                        new EventDispatcher(orderPresenter),
+                        new MinRadiusConsumer(orderPresenter),
                         new ErrorLogConsumer(logger, 14));
         subscriptions[14] = ((DriverServiceActor) getServiceActor())
                 .statusPoller

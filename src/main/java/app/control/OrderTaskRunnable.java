@@ -11,7 +11,7 @@ public final class OrderTaskRunnable implements Runnable {
 	@Override
 	public final void run() {
 		switch(kind) {
-		case 0: presenter.showStartDialogs();
+		case 0: presenter.showLocationDialog();
 		break;
 		case 1: presenter.collapseBottomSheet();
 		break;

@@ -4,11 +4,7 @@ import app.config.ConfigSource;
 
 import app.events.ConnectionEvent;
 
-import app.inapp.CallbackDispatcher;
-
 import app.launcher.LauncherFunctions;
-
-import app.registration.ValueAccessor;
 
 import app.wiring.ChainedFunctions;
 
@@ -38,7 +34,8 @@ public class ItemRepository {
       Observable<List<Point2>> locationSource,
       Observable<Long> timerSource
   ) {
-    ValueAccessor identity = ValueAccessor.IDENTITY;
+    // ValueAccessor kind 3, in place: the input is passed on as it is.
+    Function identity = Function.identity();
     // The logger is tagged with this class.
     logger = LoggerFactory.INSTANCE.getLogger(ItemRepository.class, null);
     // The subject is created holding ConnectionEvent.INSTANCE.
@@ -54,10 +51,10 @@ public class ItemRepository {
         ChainedFunctions.ROUTE_OR_EMPTY
     );
 
-    // Applies a CallbackDispatcher built from this repository and the config source to the merged
-    // stream.
-    Observable stateWithSideEffect = merged.doOnNext(
-        new CallbackDispatcher(this, configSource)
+    // Each pair is switched to the routes a RouteRequestMapper built from this repository and the
+    // config source asks for; a newer pair drops the request still running.
+    Observable stateWithSideEffect = merged.switchMap(
+        new RouteRequestMapper(this, configSource)
     );
 
     Objects.requireNonNull(stateWithSideEffect);

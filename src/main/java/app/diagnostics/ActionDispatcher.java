@@ -26,8 +26,8 @@ import app.channels.ChannelsPresenter;
 import app.channels.ChannelsView;
 import config.ReviewConfig;
 import config.ServerConfig;
-import flows.OAuthFlow;
-import flows.VerificationFlow;
+import app.auth.AuthAction;
+import app.verification.VerificationEvent;
 import handlers.ClickForwarder;
 import app.home.ActionMapper;
 import app.home.MainPresenter;
@@ -41,7 +41,6 @@ import auth.flow.AuthView;
 import auth.flow.OAuthPresenter;
 import app.driver.documents.DriverProfilePresenter;
 import app.registration.ContactScreen;
-import screens.ScreenPresenter;
 import app.session3.ActionSheets;
 import sorting.Comparators;
 import app.signin.SignInStatusState;
@@ -121,10 +120,10 @@ public final class ActionDispatcher implements Consumer {
             }
             case 2: {
                 OAuthPresenter oAuthPresenter = (OAuthPresenter) this.target;
-                OAuthFlow.Result result = (OAuthFlow.Result) this.argument;
+                AuthAction.OAuthResult result = (AuthAction.OAuthResult) this.argument;
                 AuthView authView = (AuthView) traceId;
-                oAuthPresenter.pending.request = null;
-                authView.showResult(result.code, result.title, result.message, result.details, result.extras);
+                oAuthPresenter.pendingUpdate.pendingResult = null;
+                authView.showResult(result.provider, result.token, result.accessToken, result.success, result.settings);
                 return;
             }
             case 3: {
@@ -142,8 +141,8 @@ public final class ActionDispatcher implements Consumer {
             }
             case 5: {
                 VerificationPresenter.ViewState viewState = (VerificationPresenter.ViewState) this.target;
-                VerificationFlow.Step step = (VerificationFlow.Step) this.argument;
-                viewState.render((VerificationView) traceId, step);
+                VerificationEvent.TimerState step = (VerificationEvent.TimerState) this.argument;
+                viewState.updateTimer((VerificationView) traceId, step);
                 return;
             }
             case 6: {
@@ -201,11 +200,11 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 9: {
-                ScreenPresenter presenter = (DriverProfilePresenter) this.target;
+                DriverProfilePresenter presenter = (DriverProfilePresenter) this.target;
                 ArrayList arrayList = (ArrayList) this.argument;
                 // The list needs at least two elements, or the insert at index 2 throws
                 // IndexOutOfBoundsException.
-                arrayList.add(2, presenter.profileItem);
+                arrayList.add(2, presenter.destructiveAction);
                 return;
             }
             case 10: {
@@ -287,7 +286,7 @@ public final class ActionDispatcher implements Consumer {
         this.argument = argument;
     }
 
-    public ActionDispatcher(OAuthPresenter oAuthPresenter, OAuthFlow.Result result) {
+    public ActionDispatcher(OAuthPresenter oAuthPresenter, AuthAction.OAuthResult result) {
         this.kind = 2;
         this.target = oAuthPresenter;
         this.argument = result;
@@ -332,7 +331,7 @@ public final class ActionDispatcher implements Consumer {
         this.target = channelsAdapter;
         this.argument = listItem;
     }
-    public ActionDispatcher(VerificationPresenter.ViewState viewState, VerificationFlow.Step step) {
+    public ActionDispatcher(VerificationPresenter.ViewState viewState, VerificationEvent.TimerState step) {
         this.kind = 5;
         this.target = viewState;
         this.argument = step;

@@ -19,7 +19,6 @@ import app.mvp2.ScreenDependencies;
 
 import app.presenter.ViewPresenter;
 
-import app.registration.ComponentFactory;
 
 import app.registration.ContactScreen;
 
@@ -126,7 +125,9 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
             case 8:
                 // The tag must match the one checked in showMessage, or confirming the dialog
                 // emits nothing. The secondary button is passed again as the last argument.
-                shouldShowError("confirmCallDialog", ActionSheets.SheetType.ALERT, new StateSupplier(this, 2), new ComponentFactory(this, action),
+                shouldShowError("confirmCallDialog", ActionSheets.SheetType.ALERT, new StateSupplier(this, 2),
+                        // ComponentFactory kind 18, in place: the action's data is the number.
+                        () -> getComponent().callUsOnNumber((String) action.data),
                         Arrays.asList(primaryButton, secondaryButton), secondaryButton);
                 break;
             case 9:

@@ -318,7 +318,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             // this screen.
             io.reactivex.Maybe shared = responses.doFinally(new SessionActions(sessionManager, 6)).cache();
             sessionManager.signInSubscription = shared.doFinally(new SessionActions(sessionManager, 7))
-                    .onErrorComplete(StreamOperators.SIGN_IN_OPERATOR)
+                    .s(StreamOperators.SIGN_IN_OPERATOR)
                     .doOnError(new SessionConsumers(sessionManager, 6))
                     .subscribe(new SessionConsumers(sessionManager, 7));
             signInResult = shared.q(FunctionDispatcher.SIGN_IN_MAPPER);
@@ -485,7 +485,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             if (phoneRequestState.canRequest()) {
                 StatusSourceMapper source = new StatusSourceMapper(LoginController.this);
                 return io.reactivex.Maybe.fromCallable(source)
-                        .flatMap(new CallbackDispatcher(this, text)).toObservable();
+                        .m(new CallbackDispatcher(this, text)).toObservable();
             }
             return io.reactivex.Observable.empty();
         }

@@ -6,7 +6,6 @@ import app.di3.AppComponent;
 import app.driver.documents.AbstractPresenter;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
-import app.events2.EventDispatcher;
 import app.format.NumberFormatter;
 import app.ride2.RideInfo;
 import app.messages.Surcharge;
@@ -44,7 +43,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
 
     model.listBinder.onClick = this::refresh;
 
-    disposables.addAll(((DriverServiceActor) getServiceActor()).messageSubject.subscribe(new EventDispatcher(this)));
+    disposables.addAll(((DriverServiceActor) getServiceActor()).messageSubject.subscribe(new RideStatusConsumer(this)));
   }
 
   @Override

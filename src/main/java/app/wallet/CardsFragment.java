@@ -10,7 +10,6 @@ import app.mvp.DispatchComponentImpl;
 
 import app.dispatch.DriverServiceActor;
 
-import app.events2.EventDispatcher;
 
 import io.reactivex.disposables.Disposable;
 
@@ -32,7 +31,7 @@ import app.session3.ActionSheets.SheetPresenter;
 
 /**
  * Card list screen: cards are added once in setUp, and later changes arrive through
- * EventDispatcher.
+ * CardShowConsumer.
  */
 public class CardsFragment extends ListScreen {
 
@@ -96,7 +95,7 @@ public class CardsFragment extends ListScreen {
 
       // Kept in disposables so release() cancels the change subscription.
       disposables.addAll(new Disposable[]{
-              cardData.repository.observeChanges().subscribe(new EventDispatcher(this))
+              cardData.repository.observeChanges().subscribe(new CardShowConsumer(this))
       });
   }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 
-import binding.InputBinding;
+import app.view.IndexBinding;
 import callbacks.Token;
 import app.input.PaymentUtils;
 import app.mapping.TextExtractor;
@@ -31,13 +31,13 @@ public final class DialogAction implements Runnable {
 
         switch (index) {
             case 0:
-                controller.finishEditing(false);
+                controller.setLoggedIn(false);
                 return;
             case 1: {
                 // Two-digit years are expanded before any range check.
-                Integer year = PaymentUtils.expandTwoDigitYear((Integer) controller.fields.year.input.value);
-                Integer seats = (Integer) controller.fields.seats.input.value;
-                ServerClock clock = controller.context.clock;
+                Integer year = PaymentUtils.expandTwoDigitYear((Integer) controller.fieldBindings.emailField.valueBinding.value);
+                Integer seats = (Integer) controller.fieldBindings.dateField.valueBinding.value;
+                ServerClock clock = controller.childManager.clock;
                 // Date.getYear counts years since 1900, so 1900 is added to get the calendar year
                 // from the server clock.
                 int currentYear = new Date(clock.now()).getYear() + 1900;
@@ -50,36 +50,36 @@ public final class DialogAction implements Runnable {
                     if (((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).currentStatus).requiredCarPicture
                             && controller.pendingImage == null) {
                         if (controller.getView() != null) {
-                            ((EditProfileView) controller.getView()).showPhotoRequired();
+                            ((EditProfileView) controller.getView()).dismissDialog();
                         }
                     } else {
-                        InputBinding invalidField;
+                        IndexBinding invalidField;
                         // Checks run in form order and stop at the first failure, so each tap
                         // marks and focuses only one field.
-                        if (StringUtils.trimToNull((String) controller.fields.brand.input.value) == null) {
-                            controller.brandInvalid = true;
-                            controller.fields.brandError.state.update();
-                            invalidField = controller.fields.brand;
-                        } else if (StringUtils.trimToNull((String) controller.fields.model.input.value) == null) {
-                            controller.modelInvalid = true;
-                            controller.fields.modelError.state.update();
-                            invalidField = controller.fields.model;
+                        if (StringUtils.trimToNull((String) controller.fieldBindings.cityField.valueBinding.value) == null) {
+                            controller.hasCityError = true;
+                            controller.fieldBindings.addressField.valueBinding.refresh();
+                            invalidField = controller.fieldBindings.cityField;
+                        } else if (StringUtils.trimToNull((String) controller.fieldBindings.zipField.valueBinding.value) == null) {
+                            controller.hasZipError = true;
+                            controller.fieldBindings.phoneField.valueBinding.refresh();
+                            invalidField = controller.fieldBindings.zipField;
                         } else if (year == null) {
-                            controller.yearInvalid = true;
-                            controller.yearMissing = true;
-                            controller.fields.yearError.state.update();
-                            invalidField = controller.fields.year;
+                            controller.hasEmailError = true;
+                            controller.emailFormatError = true;
+                            controller.fieldBindings.countryField.valueBinding.refresh();
+                            invalidField = controller.fieldBindings.emailField;
                         } else if (year.intValue() <= currentYear + 1 && year.intValue() >= currentYear - 50) {
-                            if (StringUtils.trimToNull((String) controller.fields.plate.input.value) == null) {
-                                controller.plateInvalid = true;
-                                controller.fields.plateError.state.update();
-                                invalidField = controller.fields.plate;
+                            if (StringUtils.trimToNull((String) controller.fieldBindings.languageField.valueBinding.value) == null) {
+                                controller.hasLanguageError = true;
+                                controller.fieldBindings.timeZoneField.valueBinding.refresh();
+                                invalidField = controller.fieldBindings.languageField;
                             } else {
                                 if (seats == null) {
-                                    controller.seatsInvalid = true;
+                                    controller.hasDateError = true;
                                     // The missing flags tell an empty field apart from an
                                     // out-of-range value.
-                                    controller.seatsMissing = true;
+                                    controller.dateFormatError = true;
                                 } else {
                                     // Seats must be 1 to 50 inclusive. This is the only path that
                                     // sets valid.
@@ -87,32 +87,32 @@ public final class DialogAction implements Runnable {
                                         valid = true;
                                         break validation;
                                     }
-                                    controller.seatsInvalid = true;
-                                    controller.seatsMissing = false;
+                                    controller.hasDateError = true;
+                                    controller.dateFormatError = false;
                                 }
-                                controller.fields.seatsError.state.update();
-                                invalidField = controller.fields.seats;
+                                controller.fieldBindings.notesField.valueBinding.refresh();
+                                invalidField = controller.fieldBindings.dateField;
                             }
                         } else {
-                            controller.yearInvalid = true;
-                            controller.yearMissing = false;
-                            controller.fields.yearError.state.update();
-                            invalidField = controller.fields.year;
+                            controller.hasEmailError = true;
+                            controller.emailFormatError = false;
+                            controller.fieldBindings.countryField.valueBinding.refresh();
+                            invalidField = controller.fieldBindings.emailField;
                         }
-                        invalidField.focus();
+                        invalidField.refresh();
                     }
                 }
                 if (valid) {
-                    String brand = StringUtils.trimToNull((String) controller.fields.brand.input.value);
-                    String model = StringUtils.trimToNull((String) controller.fields.model.input.value);
+                    String brand = StringUtils.trimToNull((String) controller.fieldBindings.cityField.valueBinding.value);
+                    String model = StringUtils.trimToNull((String) controller.fieldBindings.zipField.valueBinding.value);
                     // Fields are read again rather than reusing the validated locals. The year is
                     // expanded the same way as before.
-                    Integer carYear = PaymentUtils.expandTwoDigitYear((Integer) controller.fields.year.input.value);
-                    String plate = StringUtils.trimToNull((String) controller.fields.plate.input.value);
-                    String comment = StringUtils.trimToNull((String) controller.fields.comment.input.value);
-                    CarFormFields fields = controller.fields;
-                    Integer seatCount = (Integer) fields.seats.input.value;
-                    List features = (List) fields.features.state.value;
+                    Integer carYear = PaymentUtils.expandTwoDigitYear((Integer) controller.fieldBindings.emailField.valueBinding.value);
+                    String plate = StringUtils.trimToNull((String) controller.fieldBindings.languageField.valueBinding.value);
+                    String comment = StringUtils.trimToNull((String) controller.fieldBindings.photoField.valueBinding.value);
+                    EditProfileFieldBindings fields = controller.fieldBindings;
+                    Integer seatCount = (Integer) fields.dateField.valueBinding.value;
+                    List features = (List) fields.contactsField.valueBinding.value;
                     CarMessage car = new CarMessage(brand, model, plate, seatCount, carYear);
                     // An empty feature list is stored as null.
                     car.options = features == null || features.size() == 0 ? null : features;
@@ -129,13 +129,13 @@ public final class DialogAction implements Runnable {
                         controller.pendingImage = savedCar != null ? Token.of(profile.car.imageUrl) : null;
                         controller.applyPendingImage();
                         controller.showAlertDialog("imageNotAvailableDialog",
-                                new EditProfileAction(controller, 6), new EditProfileAction(controller, 7));
+                                new ProfileValueSupplier(controller, 6), new ProfileValueSupplier(controller, 7));
                         return;
                     }
                     // Compared via toString, with the new photo already set. An unchanged car
                     // finishes editing without a save call.
                     if (savedCar != null && car.toString().equals(savedCar.toString())) {
-                        controller.finishEditing(true);
+                        controller.setLoggedIn(true);
                     } else {
                         // The new car goes into profile.copy(), not into the actor's profile
                         // object.
@@ -148,11 +148,11 @@ public final class DialogAction implements Runnable {
             }
             case 2:
                 List<ActionSheets.SheetButton> buttons = HashUtils.listOf(new ActionSheets.SheetButton[]{
-                        controller.takePhotoButton, controller.choosePhotoButton, controller.cancelButton});
+                        controller.primaryAction, controller.secondaryAction, controller.cancelButton});
                 if (controller.pendingImage != null) {
                     // The remove option goes in before cancel, and only when an image is pending,
                     // so cancel stays last.
-                    buttons.add(2, controller.removePhotoButton);
+                    buttons.add(2, controller.destructiveAction);
                 }
                 controller.showDialogWithButtons("editCarPhotoDialog",
                                                  ActionSheets.SheetType.ACTION_LIST, null, null, buttons, controller.cancelButton);
@@ -164,7 +164,7 @@ public final class DialogAction implements Runnable {
                 // The two permission dialogs differ only in their action indexes: 9 and 10 here,
                 // 11 and 12 below.
                 controller.showDialogWithButtons("app_permission_dialog",
-                                                 alertType, new EditProfileAction(controller, 9), new EditProfileAction(controller, 10),
+                                                 alertType, new ProfileValueSupplier(controller, 9), new ProfileValueSupplier(controller, 10),
                                                  HashUtils.listOf(new ActionSheets.SheetButton[]{controller.settingsButton, controller.cancelButton}),
                                                  controller.cancelButton);
                 return;
@@ -173,7 +173,7 @@ public final class DialogAction implements Runnable {
                 return;
             default:
                 controller.showDialogWithButtons("app_permission_dialog",
-                                                 alertType, new EditProfileAction(controller, 11), new EditProfileAction(controller, 12),
+                                                 alertType, new ProfileValueSupplier(controller, 11), new ProfileValueSupplier(controller, 12),
                                                  HashUtils.listOf(new ActionSheets.SheetButton[]{controller.settingsButton, controller.cancelButton}),
                                                  controller.cancelButton);
                 return;

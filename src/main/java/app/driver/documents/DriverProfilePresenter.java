@@ -1,8 +1,9 @@
 package app.driver.documents;
 
+import app.mapping.FieldValueResolver;
+
 import actor.dispatch.EventConsumer;
 import actor.dispatch.ProcessorRegistry;
-import app.diagnostics.ActionDispatcher;
 import app.diagnostics.PermissionChecker;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -13,7 +14,6 @@ import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
 import app.mvp2.ScreenDependencies;
-import app.registration.ComponentFactory;
 import app.registration.ProgressPresenter;
 import app.session3.ActionSheets;
 import app.util3.HashUtils;
@@ -132,7 +132,9 @@ public class DriverProfilePresenter
       case 2:
         final ArrayList<ActionSheets.SheetButton> actions =
             HashUtils.listOf(new ActionSheets.SheetButton[]{primaryAction, secondaryAction, cancelButton});
-        profileImage.ifPresent(new ActionDispatcher(this, actions));
+        // ActionDispatcher kind 9, in place: with an image present, the delete button goes in before
+        // cancel.
+        profileImage.ifPresent(shown -> actions.add(2, destructiveAction));
         showDialogWithButtons(
             "EDIT_DRIVER_IMAGE_DIALOG", ActionSheets.SheetType.ACTION_LIST, null, null, actions, cancelButton);
     }
@@ -161,7 +163,9 @@ public class DriverProfilePresenter
     showAlertDialog(
         "UPDATE_PROFILE_ERROR_DIALOG",
         new ProfileSupplier(this, 0),
-        new ComponentFactory(this, status));
+        // ComponentFactory kind 27, in place: the message for the code result, without an extra
+        // value.
+        () -> FieldValueResolver.resolveValue(getNavigator(), status, null));
   }
 
   @Override

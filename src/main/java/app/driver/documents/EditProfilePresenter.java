@@ -1,5 +1,7 @@
 package app.driver.documents;
 
+import app.mapping.FieldValueResolver;
+
 import actor.dispatch.ProcessorRegistry;
 import callbacks.TextProvider;
 import callbacks.Token;
@@ -12,7 +14,6 @@ import app.messages.CarMessage;
 import messages.CarProfile;
 import app.messages2.LocalStrings;
 import messages2.CodeResult;
-import app.registration.ComponentFactory;
 import app.registration.ProgressPresenter;
 import app.ride2.RideManager;
 import app.session3.ActionSheets;
@@ -91,7 +92,10 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
     @Override
     public void onStatusChanged(CodeResult codeResult) {
         // The error dialog text is ProfileValueSupplier kind 8, the update error text.
-        showAlertDialog("updateProfileErrorDialog", new ProfileValueSupplier(this, 8), new ComponentFactory(this, codeResult));
+        showAlertDialog("updateProfileErrorDialog", new ProfileValueSupplier(this, 8),
+                // ComponentFactory kind 26, in place: the message for the code result, without an
+                // extra value.
+                () -> FieldValueResolver.resolveValue(getNavigator(), codeResult, null));
     }
 
     @Override

@@ -12,7 +12,6 @@ import app.di3.DaggerAppComponent;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.driver.documents.AbstractPresenter;
-import app.events2.EventDispatcher;
 import app.factory.DirectionConsumer;
 import app.factory.Presenter;
 import app.factory.ResultSupplier;
@@ -273,7 +272,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
             RecipientsController currController = RecipientsController.this;
             arguments.mode = currController.searchType;
             Presenter presenter = currController.recipientsSource;
-            currController.disposables.addAll(presenter.context.requestMaybe(currController, new ResultSupplier(presenter, arguments, 1), new DirectionConsumer(presenter, 9)).map(Mapper.INSTANCE_TIMEZONE).subscribe(new EventDispatcher(currController)));
+            currController.disposables.addAll(presenter.context.requestMaybe(currController, new ResultSupplier(presenter, arguments, 1), new DirectionConsumer(presenter, 9)).map(Mapper.INSTANCE_TIMEZONE).subscribe(new RecipientShownConsumer(currController)));
         }
     }
 }

@@ -6,7 +6,7 @@ import app.format.FormatterHolder;
 import app.format.FormatterSupplier;
 import app.format.LazyProvider;
 import app.localization.StringResources;
-import app.verification.VerificationEvent;
+import app.launcher.IdentityData;
 import messages2.FieldKind;
 
 /**
@@ -17,9 +17,9 @@ public final class ContactFieldSupplier implements Supplier {
 
     public final int index;
     public final VerificationPresenter presenter;
-    public final VerificationEvent.FieldItem item;
+    public final IdentityData item;
 
-    public ContactFieldSupplier(VerificationPresenter presenter, VerificationEvent.FieldItem item, int index) {
+    public ContactFieldSupplier(VerificationPresenter presenter, IdentityData item, int index) {
         this.index = index;
         this.presenter = presenter;
         this.item = item;
@@ -32,9 +32,9 @@ public final class ContactFieldSupplier implements Supplier {
         case 0: {
             StringResources localization = this.presenter.getComponent();
             // Kinds other than email and phone give null text.
-            if (this.item.kind == FieldKind.EMAIL) {
+            if (this.item.type == FieldKind.EMAIL) {
                 text = localization.emailTitle();
-            } else if (this.item.kind == FieldKind.PHONE) {
+            } else if (this.item.type == FieldKind.PHONE) {
                 text = localization.phoneTitle();
             } else {
                 text = null;
@@ -51,9 +51,9 @@ public final class ContactFieldSupplier implements Supplier {
 
             // The value is formatted before the kind check. So an unsupported kind still creates
             // the formatter, and its output is discarded.
-            if (this.item.kind == FieldKind.EMAIL) {
+            if (this.item.type == FieldKind.EMAIL) {
                 text = localization.emailMessage(formattedValue);
-            } else if (this.item.kind == FieldKind.PHONE) {
+            } else if (this.item.type == FieldKind.PHONE) {
                 text = localization.phoneMessage(formattedValue);
             } else {
                 text = null;

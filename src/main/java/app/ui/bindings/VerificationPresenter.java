@@ -18,8 +18,8 @@ import app.mvp2.Action;
 import app.mvp2.ScreenDependencies;
 import app.model2.ItemDetails;
 import app.presenter.ViewPresenter;
-import app.registration.ComponentFactory;
 import app.registration.DialogController;
+import app.util3.StringUtils;
 import app.errors.ServerError;
 import app.session3.ActionSheets;
 import app.session3.ActionSheets.ButtonStyle;
@@ -172,7 +172,7 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
             }
             case 3: {
                 ChannelKind channel = (ChannelKind) event.data;
-                ViewState.showMessage(state, true, new ComponentFactory(this, channel));
+                ViewState.showMessage(state, true, new ChannelMessageSupplier(this, channel));
                 break;
             }
             case 4: {
@@ -230,7 +230,10 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
                 } else if (channel == ChannelKind.SMS) {
                     ViewState.setTitle(state, new PhoneTitleSupplier(this, phone, 1));
                 } else if (channel == ChannelKind.EMAIL) {
-                    ViewState.setTitle(state, new ComponentFactory(this, channelInfo.email));
+                    // ComponentFactory kind 20, in place: the code-sent text with the address wrapped
+                    // left to right.
+                    String email = channelInfo.email;
+                    ViewState.setTitle(state, () -> getComponent().getCodeSentToMessage(StringUtils.wrapLeftToRight(email)));
                 }
                 break;
             }
@@ -247,7 +250,8 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
                 viewStateController.showDialog(
                     "NEED_ACCOUNT_MERGE_DIALOG_NEW",
                     SheetType.ACTION_LIST,
-                    new ComponentFactory(this, identityData),
+                    // ComponentFactory kind 21, in place: the contact named by the identity.
+                    () -> ContactResolver.resolveContact(getComponent(), identityData),
                     new PresenterValueSupplier(this, 2),
                     Arrays.asList(new SheetButton[]{mergeButton, secondaryAction}),
                     secondaryAction
@@ -291,7 +295,7 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
                     "PROFILE_ALREADY_EXISTS_DIALOG",
                     SheetType.ALERT,
                     new SourceValueSupplier(components, 0),
-                    new ComponentFactory(this, event1),
+                    new CodeCheckMessageSupplier(this, event1),
                     Arrays.asList(new SheetButton[]{primaryAction}),
                     primaryAction
                 );
