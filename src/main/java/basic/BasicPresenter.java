@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import app.actions.TextAction;
+import app.analytics2.BooleanArgConsumer;
+import app.analytics2.StringArgConsumer;
 import app.format.FormatterHolder;
 import app.mvp2.Action;
 import app.mvp2.ScreenDependencies;
@@ -42,7 +44,7 @@ public class BasicPresenter extends ViewPresenter<SignInStatusView, IdentityBind
                 return;
             case SHOW_PROGRESS:
                 this.state.progress = (Boolean) textAction.data;
-                getOptionalView().ifPresent(view -> view.setProgressVisible(this.state.progress));
+                getOptionalView().ifPresent(new BooleanArgConsumer(this.state.progress, 8));
                 return;
             case SHOW_OPERATIONS:
                 this.state.operations = (List<SignInStatusState>) textAction.data;
@@ -50,11 +52,11 @@ public class BasicPresenter extends ViewPresenter<SignInStatusView, IdentityBind
                 return;
             case SHOW_UPDATE_AVAILABLE_SWITCH:
                 this.state.switchVisible = (Boolean) textAction.data;
-                getOptionalView().ifPresent(view -> view.setSwitchVisible(this.state.switchVisible));
+                getOptionalView().ifPresent(new BooleanArgConsumer(this.state.switchVisible, 9));
                 return;
             case UPDATE_TIME:
                 this.state.reconnectText = (String) textAction.data;
-                getOptionalView().ifPresent(view -> view.setReconnectText(this.state.reconnectText));
+                getOptionalView().ifPresent(new StringArgConsumer(this.state.reconnectText, 6));
                 return;
             case SHOW_DEMO_IMAGE:
                 this.state.image = SignInStatusView.SignInImage.DEMO;

@@ -11,9 +11,11 @@ import maps.route.MapRoute;
 public final class RouteComparators {
 
     /**
-     * Two routes are the same item when MapRoute.equals says so; two nulls are the same too.
+     * Two items of route lists (routes, or the points a route is asked between) are the same when
+     * equals says so; two nulls are the same too. Typed on Object, so lists of either kind can be
+     * compared.
      */
-    public static final BiFunction<MapRoute, MapRoute, Boolean> ROUTE_COMPARATOR = HashUtils::equalObjects;
+    public static final BiFunction<Object, Object, Boolean> ROUTE_COMPARATOR = HashUtils::equalObjects;
 
     private RouteComparators() {
     }

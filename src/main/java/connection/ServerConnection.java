@@ -13,6 +13,8 @@ import javax.net.ssl.SSLSocketFactory;
 
 import com.lanviren.core.log.Logger;
 
+import countdown.CountdownListener;
+
 import logging.LoggerFactory;
 
 import wire.CardInfo;
@@ -52,6 +54,12 @@ public class ServerConnection {
     public Thread thread;
     public Socket socket;
     public OutputStream output;
+    /**
+     * When the running retry wait ends (wall-clock millis), or 0 while none is running; the
+     * countdown listener is told the wait's length as it starts (Processor's countdown listeners).
+     */
+    public volatile long retryAt;
+    public volatile CountdownListener countdownListener;
 
     public ServerConnection(ExtensionRegistry registry, Listener listener) {
         this.registry = registry;
@@ -145,7 +153,13 @@ public class ServerConnection {
             try {
                 // connect() cuts the wait short.
                 synchronized (this) {
+                    retryAt = System.currentTimeMillis() + RETRY_MILLIS;
+                    CountdownListener countdown = countdownListener;
+                    if (countdown != null) {
+                        countdown.onCountdown(RETRY_MILLIS);
+                    }
                     wait(RETRY_MILLIS);
+                    retryAt = 0;
                 }
             } catch (InterruptedException e) {
                 return;

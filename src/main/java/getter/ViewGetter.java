@@ -31,6 +31,8 @@ public final class ViewGetter implements Function {
     public static final ViewGetter SHARE_BUTTON = new ViewGetter(13);
     public static final ViewGetter FEE_TOGGLE = new ViewGetter(14);
     public static final ViewGetter CASH_TOGGLE = new ViewGetter(15);
+    // Kind 16 reads OrderFormView again.
+    public static final ViewGetter STATUS_BUTTON = new ViewGetter(16);
 
     public ViewGetter(int kind) {
         this.kind = kind;
@@ -69,6 +71,8 @@ public final class ViewGetter implements Function {
                 return ((OrderPanelView) view).getShareButton();
             case 14:
                 return ((OrderPanelView) view).getDateView();
+            case 16:
+                return ((OrderFormView) view).getStatusButton();
             // Kind 15 and every unlisted kind read the panel's driver view.
             default:
                 return ((OrderPanelView) view).getDriverView();

@@ -28,6 +28,8 @@ public interface MapController extends VisibleView {
 
     void setSelectedFlag(boolean value);
 
+    void setTrafficEnabled(boolean enabled);
+
     void setCameraListener(MapCameraListener listener);
 
     Float getScale();

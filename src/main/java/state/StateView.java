@@ -14,4 +14,16 @@ public interface StateView {
      */
     interface Host {
     }
+
+    /**
+     * One change of the state a screen shows: source is the object (an order's session) whose
+     * state changed, as it is now.
+     */
+    class Update {
+        public final Object source;
+
+        public Update(Object source) {
+            this.source = source;
+        }
+    }
 }

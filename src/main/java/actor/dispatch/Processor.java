@@ -68,6 +68,8 @@ import app.util3.ServerClock;
 
 import com.lanviren.core.log.Logger;
 
+import countdown.CountdownListener;
+
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.internal.functions.Functions;
@@ -75,6 +77,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Scheduler;
 import io.reactivex.subjects.Subject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -253,6 +256,8 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             connection = new ServerConnection(new MessageParser(), actorInstance);
             actorInstance.connection = connection;
             messageSender.connection = connection;
+            // The link's retry waits reach the countdown listeners on the handler's thread.
+            connection.countdownListener = milliseconds -> handler.post(() -> notifyCountdown(milliseconds));
             // This is a static assignment. The supplier from the most recently constructed
             // Processor is the one used.
             Analytics.trackerSupplier = factory.analytics;
@@ -758,6 +763,35 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
 
     public final ServerConnection getConnection() {
         return connection;
+    }
+
+    /**
+     * The listeners told how long remains until the link is tried again (AppUpdatePresenter's
+     * "reconnecting in" text).
+     */
+    public final List<CountdownListener> countdownListeners = new ArrayList<>();
+
+    /**
+     * A listener added while a retry wait runs is told the time left at once.
+     */
+    public final void addCountdownListener(CountdownListener listener) {
+        if (!countdownListeners.contains(listener)) {
+            countdownListeners.add(listener);
+        }
+        long remaining = connection.retryAt - System.currentTimeMillis();
+        if (connection.retryAt != 0 && remaining > 0) {
+            listener.onCountdown(remaining);
+        }
+    }
+
+    public final void removeCountdownListener(CountdownListener listener) {
+        countdownListeners.remove(listener);
+    }
+
+    public final void notifyCountdown(long milliseconds) {
+        for (CountdownListener listener : new ArrayList<>(countdownListeners)) {
+            listener.onCountdown(milliseconds);
+        }
     }
 
     /**

@@ -111,13 +111,13 @@ public final class DeferredAction implements Runnable {
                     // Select the day of the first visible schedule item
                     int position = driverScheduledJobsActivity.layoutManager.findFirstCompletelyVisibleItemPosition();
                     // Falls back to the first visible item when none is completely visible (-1).
-                    // Nothing is selected if both give -1 or the adapter count d() is 0.
+                    // Nothing is selected if both give -1 or the adapter count is 0.
                     if (position == -1) {
                         position = driverScheduledJobsActivity.layoutManager.findFirstVisibleItemPosition();
                     }
-                    if (position != -1 && driverScheduledJobsActivity.adapter.d() > 0) {
-                        ListItem listItem = driverScheduledJobsActivity.adapter.r(position);
-                        ((DeliveryDatesPresenter.ScheduleAdapter) driverScheduledJobsActivity.getActorRef().get()).presenter.updateSelectedDay(listItem.section);
+                    if (position != -1 && driverScheduledJobsActivity.adapter.getItemCount() > 0) {
+                        ListItem listItem = driverScheduledJobsActivity.adapter.getItem(position);
+                        ((DeliveryDatesPresenter) driverScheduledJobsActivity.getCallback().get()).updateSelectedDay(listItem.section);
                     }
                 }
                 return;

@@ -6,13 +6,13 @@ import actor.dispatch.ProcessorRegistry;
 import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.dispatch.DriverServiceActor;
-import dispatch.DriverServiceMessage;
+import app.dispatch.MessageListView;
 import app.dispatch.RideSession;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import app.map.MapController;
 import observable.ObservableValue;
-import rx.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import app.os.Handler2;
 import app.session2.SessionPresenter;
 import state.StateTracker;
@@ -20,7 +20,6 @@ import state.StateView;
 import subscription.SubscriptionCollector;
 import app.diagnostics.BookingModeController;
 import app.diagnostics.SystemStateMonitor;
-import app.inapp.TaskRunnable;
 import app.util3.ServerClock;
 
 /**
@@ -33,19 +32,19 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
     public final StateTracker<RideSession> orderLiveData;
     public final boolean isPreBooking;
     public final OrderPanelBinder panel;
-    public final DisposableBag disposables3;
+    public final CompositeDisposable disposables3;
     public final Runnable autoCancelTask;
     public final Handler2 handler;
 
-    public ActiveOrderPresenter2(final ProcessorRegistry<DriverServiceActor, DriverServiceMessage> processorRegistry, final RideSession ride) {
+    public ActiveOrderPresenter2(final ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry, final RideSession ride) {
         super(processorRegistry, ride);
-        this.disposables3 = new DisposableBag();
+        this.disposables3 = new CompositeDisposable();
         // Kind 3 calls checkCountdown, so every run of this task re-evaluates the deadline.
         this.autoCancelTask = new DeferredOrderAction(this, 3);
         this.handler = Handlers.main();
         final DriverServiceActor actor = (DriverServiceActor) this.getServiceActor();
         this.clock4 = actor.clock;
-        this.orderLiveData = new StateTracker<RideSession>(ride, actor.stateUpdates);
+        this.orderLiveData = new StateTracker<RideSession>(ride, actor.offerAddedSubject);
 
         // The stopped flag as found here decides pre-booking mode. The ride is then marked
         // stopped, so a later presenter built on the same ride object reads it as pre-booking.
@@ -57,12 +56,12 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
     }
 
     @Override
-    public void inject(final AppComponent appComponent) {
+    public void bindState(final AppComponent appComponent) {
         final DaggerAppComponent daggerAppComponent = (DaggerAppComponent) appComponent;
         // Two separate get() calls; whether both fields share one instance depends on the
         // provider's scope.
-        this.recipients = daggerAppComponent.recipientsProvider.get();
-        this.sharedRecipients = daggerAppComponent.recipientsProvider.get();
+        this.interactor = daggerAppComponent.recipientsProvider.get();
+        this.orderService = daggerAppComponent.recipientsProvider.get();
     }
 
     /**
@@ -72,8 +71,8 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
     @Override
     public void setDialogShown(final boolean shown) {
         this.isDialogShown = shown;
-        this.panel.dateLabel.enabled.set(shown);
-        this.panel.priceLabel.active.set(shown);
+        this.panel.dateLabel.setEnabled(shown);
+        this.panel.priceLabel.setEnabled(shown);
     }
 
     @Override
@@ -173,7 +172,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         this.subscribeToTripUpdates();
         this.setDialogShown(true);
         this.resetUi();
-        final DisposableBag disposables = this.disposables3;
+        final CompositeDisposable disposables = this.disposables3;
         final SessionPresenter sessionPresenter = (DriverServiceActor) this.getServiceActor();
         final RideSession ride = (RideSession) this.ride;
         // Fails here with NullPointerException rather than inside observeResults.

@@ -93,9 +93,9 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
 
     @Override
     public void onViewUpdated(TView view) {
-        progressIndicator.setShown(false);
+        progressState.setActive(false);
 
-        this.locationHelper.setTracking(false);
+        this.locationHelper.update(false);
         routeMarkers.setListener((ListenerHost) view);
 
         // Replays a state that was set while no view was attached. The reset to 0 must come after

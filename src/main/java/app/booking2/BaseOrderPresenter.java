@@ -15,25 +15,24 @@ import app.messages.AcceptOfferResponse;
 import app.messages.Acceptance;
 import app.messages.JobStatus;
 import app.messages.UpdateOfferDriverMessage;
-import app.orders.OrderService;
-import app.orders.RideRequestTask;
-import app.orders.ServiceErrorHandler;
-import app.orders.ServiceRequestTask;
+import app.factory.FlowConsumer;
+import app.factory.FlowSupplier;
+import app.factory.Presenter;
+import app.factory.PresenterSupplier;
+import app.orders.Mapper;
 import app.ride2.RideInfo;
-import app.rx.ErrorFilters;
-import app.rx.ResultMappers;
+import io.reactivex.internal.functions.Functions;
 import app.session3.ActionSheets;
-import app.session3.ViewHost;
 import app.util3.ServerClock;
 
 /**
  * Base presenter for one order screen. Subclasses supply refreshUi and resetUi. All subscriptions
  * go into disposables. Once stopTracking(true) sets stopped, nothing in this class clears it.
  */
-public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHost> extends BaseJobPresenter {
+public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHost> extends BaseJobPresenter<TView, RideSession> {
 
    public final BookingModeController tracker;
-   public OrderService orderService;
+   public Presenter orderService;
    public boolean awaitingEstimate;
    public ServerClock clock2;
    public boolean stopped;
@@ -166,11 +165,13 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
          RideInfo currentRide = this.ride;
          if(currentRide != null) {
             Disposable[] subscriptions = new Disposable[1];
-            OrderService service = this.orderService;
+            Presenter service = this.orderService;
             RideSession session = (RideSession)currentRide;
-            RideRequestTask request = new RideRequestTask(service, session, 1);
-            ServiceErrorHandler errorHandler = new ServiceErrorHandler(service, 26);
-            subscriptions[0] = service.executor.execute(this, request, errorHandler).q(ResultMappers.IGNORE_RESULT).subscribe(new ActiveOrderConsumer(this, 7));
+            // The wait time screen asks the driver for an estimate; the order screen finishes once
+            // that screen has sent the offer.
+            PresenterSupplier request = new PresenterSupplier(service, session, 1);
+            FlowConsumer errorHandler = new FlowConsumer(service, 26);
+            subscriptions[0] = service.context.requestMaybe(this, request, errorHandler).map(Mapper.INSTANCE_CARD).subscribe(new ActiveOrderConsumer(this, 7));
             this.disposables.addAll(subscriptions);
          }
       }
@@ -202,26 +203,15 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
       super.subscribeToPresenter();
       DriverServiceActor actor = (DriverServiceActor)this.getServiceActor();
       this.clock2 = actor.clock;
-      Disposable[] subscriptions = {actor.offerAddedSubject.j(new OrderEventFunction(this, 0)).subscribe(new ActiveOrderConsumer(this, 0)),
-            actor.offerRemovedSubject.j(new OrderEventFunction(this, 1)).subscribe(new ActiveOrderConsumer(this, 1))};
+      Disposable[] subscriptions = {actor.offerAddedSubject.filter(new ActiveOrderPredicate(this, 0)).subscribe(new ActiveOrderConsumer(this, 0)),
+            actor.offerRemovedSubject.filter(new ActiveOrderPredicate(this, 1)).subscribe(new ActiveOrderConsumer(this, 1))};
       this.disposables.addAll(subscriptions);
    }
 
    @Override
-   public void onViewUpdated(ViewHost view) {
-      super.onViewUpdated((TView)(ActionSheets)view);
+   public void onViewUpdated(TView view) {
+      super.onViewUpdated(view);
       this.refreshUi();
-   }
-
-   @Override
-   public void onViewUpdated(ActionSheets view) {
-      super.onViewUpdated((TView)view);
-      this.refreshUi();
-   }
-
-   @Override
-   public void onViewBound(ViewHost view) {
-      this.onViewBound((TView)(ActionSheets)view);
    }
 
    /**
@@ -229,8 +219,8 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
     * onTripChanged.
     */
    @Override
-   public void onViewBound(ActionSheets view) {
-      this.routeMarkers.setSelection(null);
+   public void onViewBound(TView view) {
+      this.routeMarkers.setListener(null);
       this.awaitingEstimate = false;
    }
 
@@ -243,10 +233,11 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
       if(tag.equals("addCreditDialog")) {
          if(button == this.okButton) {
             Disposable[] subscriptions = new Disposable[1];
-            OrderService service = this.orderService;
-            ServiceRequestTask request = new ServiceRequestTask(service, 4);
-            ServiceErrorHandler errorHandler = new ServiceErrorHandler(service, 9);
-            subscriptions[0] = service.executor.execute(this, request, errorHandler).n(ErrorFilters.ANY_ERROR).subscribe();
+            Presenter service = this.orderService;
+            // The credit info screen, opened from the bottom.
+            FlowSupplier request = new FlowSupplier(service, 4);
+            FlowConsumer errorHandler = new FlowConsumer(service, 9);
+            subscriptions[0] = service.context.requestMaybe(this, request, errorHandler).onErrorComplete(Functions.alwaysTrue()).subscribe();
             this.disposables.addAll(subscriptions);
          }
 

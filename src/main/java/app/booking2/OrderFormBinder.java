@@ -2,6 +2,7 @@ package app.booking2;
 
 import app.home2.AmountAccessor;
 import ui.binding.BindingSource;
+import ui.binding.ButtonGroupBinding;
 import ui.binding.IdentityBinding;
 import ui.binding.WidgetBinding;
 import getter.ViewGetter;
@@ -25,6 +26,7 @@ public class OrderFormBinder extends IdentityBinding<OrderFormView> {
     public ActionBinding bookingToggle;
 
     public MediaBinding fareBreakdown;
+    public ButtonGroupBinding.Button<OrderFormView> statusButton;
 
     public OrderFormBinder(BindingSource<OrderFormView> source) {
         super(source);
@@ -43,5 +45,6 @@ public class OrderFormBinder extends IdentityBinding<OrderFormView> {
         // The field's type is MediaBinding, so only MediaBinding members are reachable on this
         // ColorBinding.
         this.fareBreakdown = new ColorBinding(AmountAccessor.STATUS_BAR);
+        this.statusButton = new ButtonGroupBinding.Button<>(this, ViewGetter.STATUS_BUTTON);
     }
 }

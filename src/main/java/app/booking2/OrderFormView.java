@@ -4,6 +4,8 @@ import app.session3.ActionSheets;
 import app.map.ListenerHost;
 import app.location.request.LocationViewProvider;
 import state.StateView;
+import app.list.ItemStream;
+import app.summary.SummaryView;
 import app.ui.view.ProgressView;
 import app.ui.view.RunnableView;
 import app.ui.view.StringView;
@@ -38,6 +40,11 @@ public interface OrderFormView extends ActionSheets, ListenerHost, StateView, Lo
     StringView getDriverCard();
 
     /**
+     * The form's status button (OrderFormBinder.statusButton).
+     */
+    RunnableView getStatusButton();
+
+    /**
      * Redeclared here from a supertype so the form view must provide it.
      */
     @Override
@@ -48,6 +55,28 @@ public interface OrderFormView extends ActionSheets, ListenerHost, StateView, Lo
      * callback.
      */
     interface OrderFormListener extends ActionSheets.SheetPresenter<OrderFormView>, StateView.Host {
-        void onFormDismissed();
+        /**
+         * The form was dismissed: the same answer as onPause.
+         */
+        default void onFormDismissed() {
+            onPause();
+        }
+
+        /**
+         * The order's stops as rows of the summary the form lists.
+         */
+        ItemStream<SummaryView.Row> getSummaryStream();
+
+        /**
+         * The driver has answered the ringing offer screen: the booking sound stops.
+         */
+        void onPause();
+
+        /**
+         * A touch anywhere on the form counts as the driver's answer (onPause).
+         */
+        default void onUserInteraction() {
+            onPause();
+        }
     }
 }

@@ -4,6 +4,7 @@ import app.session3.ActionSheets;
 import app.map.ListenerHost;
 import app.location.request.LocationViewProvider;
 import state.StateView;
+import observable.ObservableValue;
 import app.ui.view.ItemView;
 import app.ui.view.ProgressView;
 import app.ui.view.RunnableView;
@@ -76,5 +77,10 @@ public interface OrderPanelView extends ActionSheets, ListenerHost, LocationView
      */
     interface OrderPanelListener extends ActionSheets.SheetPresenter<OrderPanelView>, StateView.Host {
         void onPanelDismissed();
+
+        /**
+         * The order's state, followed by the panel while it is shown.
+         */
+        ObservableValue<? extends StateView.Update> stateSource();
     }
 }

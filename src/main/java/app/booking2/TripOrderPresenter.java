@@ -16,12 +16,10 @@ import app.dispatch.MessageListView;
 import app.dispatch.RideSession;
 import app.driver.documents.RxFunctions;
 import app.filters.OrderFilters;
-import app.inapp.TaskRunnable;
 import app.list.ItemStream;
-import app.location.DispatchCallback;
-import app.map.TextMarker;
+import app.map.MarkerOverlay;
 import app.map.route.RouteMarkers;
-import app.map.view.MarkerLabelView;
+import app.mapview.MarkerView;
 import messages.FareDisplayMode;
 import app.messages.Tariff;
 import messages2.FixSource;
@@ -112,7 +110,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
     */
    public final boolean canBookInstantly(RideInfo rideInfo) {
       FareDisplayMode availability = rideInfo.getConfig().fareDisplayMode;
-      Money fare = rideInfo.getFare();
+      Money fare = rideInfo.getStartPoint();
       return (availability == null || availability == FareDisplayMode.ALWAYS) && fare != null;
    }
 
@@ -214,11 +212,11 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
       }
 
       Disposable[] pairSubscriptions = new Disposable[1];
-      DispatchCallback routeRequest = new DispatchCallback(this);
+      ArrivalRouteFunction routeRequest = new ArrivalRouteFunction(this);
       TripEventConsumer arrivalConsumer = new TripEventConsumer(this, 3);
       // Pairs published by publishRoutePair reach routeRequest with unbounded concurrency.
       // Overlapping route requests all run, and an older result can arrive after a newer one.
-      pairSubscriptions[0] = this.routeSubject.j(RxFunctions.LIST_TO_PAIR).g(OrderFilters.VALID_PAIR).flatMap(routeRequest, false, Integer.MAX_VALUE).subscribe(arrivalConsumer);
+      pairSubscriptions[0] = this.routeSubject.filter(RxFunctions.HAS_TWO_ITEMS).distinctUntilChanged((io.reactivex.functions.BiPredicate) OrderFilters.VALID_PAIR).flatMap(routeRequest, false, Integer.MAX_VALUE).subscribe(arrivalConsumer);
       this.disposables.addAll(pairSubscriptions);
       Disposable[] locationSubscriptions = new Disposable[1];
       TripEventConsumer locationConsumer = new TripEventConsumer(this, 2);
@@ -262,7 +260,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
       this.routeMarkers.clear();
       OrderFormView view = (OrderFormView)this.getView();
       if(view != null) {
-         view.resetForm();
+         view.refreshDriver();
       }
 
       this.views.etaField.valueBinding.refresh();
@@ -439,11 +437,11 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
       Long lastLocationTime = ((RideSession)this.ride).getLastLocationTime();
       CountryInfo endFix = null;
       String status = lastLocationTime != null && lastLocationTime.longValue() > 100L
-            ? this.getTimeFormatter(null).formatDuration(lastLocationTime.longValue(), true) : null;
+            ? this.getHelper(null).format(lastLocationTime.longValue(), true) : null;
       RouteMarkers markers = this.routeMarkers;
       markers.status = status;
       boolean hasRoute = !markers.arriveRoute.points.isEmpty();
-      List<CountryInfo> fixes = markers.resources.getItems();
+      List<CountryInfo> fixes = markers.rideInfo.getPlaces();
       CountryInfo anchor;
       if(CollectionUtils.isNotEmpty(fixes)) {
          anchor = fixes.get(0);
@@ -469,15 +467,15 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
             anchor = endFix;
          }
 
-         markers.textMarker.setPosition(anchor);
-         TextMarker marker = markers.textMarker;
+         markers.textMarker.setPosition(GeoMath.toLatLng(anchor), true);
+         MarkerOverlay marker = markers.textMarker;
          String text = markers.status;
          // The label view is updated only when the text actually changes.
-         if(!StringUtils.equalsSafe(marker.text, text)) {
-            marker.text = text;
-            MarkerLabelView label = marker.view;
+         if(!StringUtils.equalsSafe(marker.title, text)) {
+            marker.title = text;
+            MarkerView label = marker.view;
             if(label != null) {
-               label.setText(text);
+               label.setTitle(text);
             }
          }
 

@@ -26,8 +26,6 @@ import app.registration.BaseScreen;
 import app.session3.ActionSheets.SheetType;
 import app.session3.ActionSheets.SheetButton;
 
-import app.analytics2.TaskConsumer;
-
 import actor.dispatch.Processor;
 
 import app.localization.StringResources;
@@ -68,12 +66,12 @@ public class CancellationController {
 
     /**
      * Does nothing when the screen has no processor or the processor has no actor instance;
-     * otherwise the instance goes to a TaskConsumer.
+     * otherwise the instance goes to a CancellationInfoConsumer.
      */
     public void subscribe(final Consumer<Boolean> successHandler, final Consumer<Disposable> disposableConsumer) {
         final Processor processor = this.screen.childManager;
         (processor != null ? Optional.ofNullable(processor.actorInstance) : Optional.empty())
-            .ifPresent(new TaskConsumer(this, successHandler, disposableConsumer));
+            .ifPresent(new CancellationInfoConsumer(this, successHandler, disposableConsumer));
     }
 
     /**

@@ -72,7 +72,6 @@ import app.factory.PresenterSupplier;
 import app.factory.Presenter;
 
 import app.emergency.EmergencyCallController;
-import app.events2.EventDispatcher;
 import app.localization.StringResources;
 import app.config.SyncConfig;
 import app.diagnostics.ChannelListSource;
@@ -751,7 +750,7 @@ public class DriverMainPresenter
         subscriptions[9] = api.offerRemovedSubject.subscribe(new OrderEventConsumer(this, 1));
         subscriptions[10] = api.orderAddedSubject.subscribe(new OrderEventConsumer(this, 2));
         subscriptions[11] = api.orderEndedSubject.subscribe(new OrderEventConsumer(this, 3));
-        subscriptions[12] = api.forkSubject.subscribe(new EventDispatcher(mapPresenter));
+        subscriptions[12] = api.forkSubject.subscribe(new DriverLocationConsumer(mapPresenter));
         RemoteConfigManager remoteConfig = svc.factory.remoteConfig.get();
         subscriptions[13] = remoteConfig.fetchConfig()
                 .map(new RemoteConfigValueMapper(remoteConfig, 0))

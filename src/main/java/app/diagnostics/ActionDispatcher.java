@@ -20,7 +20,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import accounts.AuthProvider;
-import app.analytics2.TaskConsumer;
+import util.tuple.Pair;
 import auth.BaseAuthActivity;
 import app.channels.ChannelsPresenter;
 import app.channels.ChannelsView;
@@ -86,7 +86,9 @@ public final class ActionDispatcher implements Consumer {
                 }
                 // An unparsable id is logged and skipped, and the consumer runs only when a count
                 // was parsed.
-                empty.ifPresent(new TaskConsumer(errorLogRegistry, num, str2));
+                // app.analytics2.TaskConsumer kind 1, in place: the parsed count and the id are
+                // stored under the key.
+                empty.ifPresent(count -> errorLogRegistry.entriesById.put(num, new Pair<>((Integer) count, str2)));
                 return;
             }
             case 1: {

@@ -44,6 +44,16 @@ public abstract class PermissionChecker {
      * True once fine location is granted.
      */
     public boolean activityReady() {
-        return check(Permission.LOCATION) == 1;
+        boolean ready = check(Permission.LOCATION) == 1;
+        if (ready) {
+            events.onNext(Boolean.TRUE);
+        }
+        return ready;
     }
+
+    /**
+     * Emits true each time fine location is found granted, so a caller can wait for the grant
+     * (the map's location mode does).
+     */
+    public final io.reactivex.subjects.Subject<Boolean> events = io.reactivex.subjects.PublishSubject.create();
 }

@@ -20,6 +20,7 @@ import app.di2.StoreObservableProvider;
 import app.results.ResultStore;
 import app.updates.UpdateController;
 import app.wiring.ProxyRoutesProvider;
+import app.wiring.UiState;
 import session.SessionSource;
 import app.storage.Storage;
 import app.util.PhoneCodeSource;
@@ -76,6 +77,8 @@ public class ServiceRegistry {
     public final Supplier<UpdateController> updates;
     /** Firebase Remote Config; SignalBus's signals mark it for a refetch. */
     public final Supplier<RemoteConfigManager> remoteConfig;
+    /** State the screens share, such as demo mode (the launcher sets it). */
+    public final UiState uiState = new UiState();
 
     public ServiceRegistry(AppComponent component) {
         PlatformConfig config = (PlatformConfig) component;

@@ -42,6 +42,7 @@ import app.messages.CarMessage;
 import app.messages.ConnectionState;
 import app.messages.DebugTrap;
 import app.messages.DriverProfile;
+import app.messages.DriverInfo;
 import app.messages.DriverProfileExtra;
 import app.messages.DriverSession;
 import app.messages.DriverStatusMessage;
@@ -147,6 +148,8 @@ public class DriverServiceActor
     public final Subject<DefaultMessageWrapper> orderRemovedSubject = PublishSubject.create();
     public final Subject<Boolean> connectionState = BehaviorSubject.createDefault(Boolean.TRUE);
     public final Subject<ConnectionEvent> changeSubject = PublishSubject.create();
+    /** The change events as the order screens' summaries follow them. */
+    public final app.util3.UpdateSource updateSource = new app.util3.UpdateSource(changeSubject);
     /** Each batch of the driver's locations, as the taximeter controller gets it. */
     public final Subject<List<CountryInfo>> locationUpdates = PublishSubject.create();
     public final Subject<OrderStatusEvent> messageSubject = BehaviorSubject.create();
@@ -178,6 +181,16 @@ public class DriverServiceActor
      * server sends it.
      */
     public CardInfo carProfile;
+    /**
+     * The signed-in driver (app.messages.DriverInfo, id 2025): account, name, callsign and
+     * contact, null until the server sends it.
+     */
+    public DriverInfo driverInfo;
+    /**
+     * Pinged each time the taximeter has been rebuilt from the driver's positions (the stream
+     * QuanetroController feeds as changeSubject).
+     */
+    public final Subject<ConnectionEvent> positionSubject = changeSubject;
     public app.messages2.ActivationState activationState;
 
     public final ActiveOrderMap activeOrderMap;
@@ -502,6 +515,10 @@ public class DriverServiceActor
                 break;
             case 2036:
                 this.carProfile = carInfo;
+                this.notifyChanged();
+                break;
+            case 2025:
+                this.driverInfo = (DriverInfo) carInfo;
                 this.notifyChanged();
                 break;
             case 402: {

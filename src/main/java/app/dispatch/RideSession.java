@@ -150,6 +150,23 @@ public class RideSession extends TripState implements RideInfo {
         return estimation != null && estimation.hasFare ? estimation.fare : null;
     }
 
+    /**
+     * The pickup's display name, or null when the order has no stops.
+     */
+    public String getPickupAddress() {
+        messages2.Waypoint stop = getStop(0);
+        return stop != null ? stop.displayName : null;
+    }
+
+    /**
+     * The final drop-off's display name, or null when the order has no stop after the pickup.
+     */
+    public String getDropoffAddress() {
+        int count = getStopCount();
+        messages2.Waypoint stop = count > 1 ? getStop(count - 1) : null;
+        return stop != null ? stop.displayName : null;
+    }
+
     @Override
     public AuthPermit getId() {
         return this.getOwnerId();

@@ -13,7 +13,7 @@ import io.reactivex.subjects.Subject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -29,7 +29,6 @@ import app.util3.StringUtils;
 import messages2.AuthPermit;
 import messages2.CountryInfo;
 import messages2.Point2;
-import messages2.RoutePoint;
 import messages2.Waypoint;
 
 import app.messages.CancellationReason;
@@ -47,12 +46,11 @@ import app.dispatch.RouteSession;
 import app.driver.documents.LocationController;
 import app.driver.documents.RxFunctions;
 
-import app.map.MapLayer;
+import app.map.MapController;
 import app.map.route.PassengerMarkers;
 
 import app.session.LocationRequests;
 import app.session.OrderService;
-import app.session.OrderSession;
 
 import app.session3.ActionSheets;
 
@@ -71,8 +69,8 @@ import stops.StopListView;
 import app.list.ListSource;
 import app.order.OrderDetails;
 import app.os.Handler2;
-import app.lifecycle.DisposableBag;
-import app.rx.DisposableCollector;
+import io.reactivex.disposables.CompositeDisposable;
+import subscription.SubscriptionCollector;
 import app.filters.OrderFilters;
 import app.stream.RetryPolicies;
 import app.status.CancellationStatuses;
@@ -80,8 +78,8 @@ import app.text.FeeTextSupplier;
 import config.ReviewConfig;
 import app.requests.StopRequestMapper;
 import actor.dispatch.DialogCallback;
-import actor.dispatch.Processor;
-import app.view.ToggleBinding;
+import actor.dispatch.ProcessorRegistry;
+import ui.binding.WidgetBinding;
 import util.holder.Holder;
 
 public class DriverRunOrderController extends LocationController<DriverView> implements StopListView.Controller {
@@ -103,7 +101,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     public boolean wasNearPickup;
     public boolean farFromPickupShown;
     public final BehaviorSubject<RouteSession> routeSubject = BehaviorSubject.create();
-    public final DisposableBag disposables = new DisposableBag();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final List<String> dialogQueue = new ArrayList<>();
     public final List<String> emergencyPhones = new ArrayList<>();
     public boolean routeHighlighted = false;
@@ -176,7 +174,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     public OrderStageState orderStage;
     public final EmergencyCallController emergencyController;
 
-    public DriverRunOrderController(Processor<DriverServiceActor, MessageListView> model, RouteSession session) {
+    public DriverRunOrderController(ProcessorRegistry<DriverServiceActor, MessageListView> model, RouteSession session) {
         super(model);
 
         this.session = session;
@@ -194,7 +192,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         this.handler = childManager.getHandler();
         this.clock = this.serviceActor.clock;
 
-        final DisposableBag disposables = this.disposables;
+        final CompositeDisposable disposables = this.disposables;
 
         this.passengerMarkers = new PassengerMarkers(session, this.handler, this.serviceActor.mediaStore,
           this.serviceActor.owner, childManager.getPermissionChecker(), new OrderTask(this, 0));
@@ -249,19 +247,19 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         this.routeSubject.filter(new OrderCallbacks(this, 5))
           .take(1L).flatMap(new OrderCallbacks(this, 6), false, Integer.MAX_VALUE)
           .subscribe(firstSessionConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
-            new DisposableCollector(disposables, firstSessionConsumer));
+            new SubscriptionCollector(disposables, firstSessionConsumer));
 
         final ResultConsumer routeConsumer = new ResultConsumer(this, 9);
-        this.routeSubject.filter(RxFunctions.SESSION_FILTER).take(1L)
+        this.routeSubject.filter(RxFunctions.IS_ARRIVED_OR_TRANSFERRING).take(1L)
           .flatMap(new OrderCallbacks(this, 7), false, Integer.MAX_VALUE)
           .subscribe(routeConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
-            new DisposableCollector(disposables, routeConsumer));
+            new SubscriptionCollector(disposables, routeConsumer));
 
         final ResultConsumer filteredConsumer = new ResultConsumer(this, 10);
         this.routeSubject.filter(OrderFilters.ROUTE_FILTER).take(1L)
           .flatMap(new OrderCallbacks(this, 8), false, Integer.MAX_VALUE)
           .subscribe(filteredConsumer, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
-            new DisposableCollector(disposables, filteredConsumer));
+            new SubscriptionCollector(disposables, filteredConsumer));
 
         this.emergencyController = new EmergencyCallController(new PresenterProxy(this), handler);
     }
@@ -286,15 +284,15 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     }
 
     @Override
-    public void onBind(DriverView view) {
+    public void onViewUpdated(DriverView view) {
         toolbar.setVisible(false);
         drawer.setEnabled(false);
 
-        this.passengerMarkers.setView(view);
-        this.viewModel.trafficToggle.valueBinding.updateValue(this.passengerMarkers.settings.trafficEnabled);
+        this.passengerMarkers.setListener(view);
+        this.viewModel.trafficToggle.valueBinding.updateValue(this.passengerMarkers.trafficSettings.trafficEnabled);
 
         final QuanetroControl quanetro = this.quanetroControl;
-        if (((ToggleBinding) quanetro.settings.autoStart).isChecked()) {
+        if (((WidgetBinding) quanetro.driverState.container).isVisible()) {
             quanetro.start();
         }
 
@@ -302,16 +300,16 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     }
 
     @Override
-    public void onUnbind(DriverView view) {
-        this.passengerMarkers.setView(null);
+    public void onViewBound(DriverView view) {
+        this.passengerMarkers.setListener(null);
 
         final QuanetroControl quanetro = this.quanetroControl;
-        // running is reset so that only the auto-start setting restarts the quanetro on the next
+        // active is reset so that only a visible quanetro panel restarts the quanetro on the next
         // bind.
-        if (quanetro.running) {
-            quanetro.meter.pause();
-            quanetro.ticker.cancel();
-            quanetro.running = false;
+        if (quanetro.active) {
+            quanetro.subscriptions.clear();
+            quanetro.waitTimer.reset();
+            quanetro.active = false;
         }
 
         this.presenter.navigateTo("orderStatusUpdateFailedDialog");
@@ -379,11 +377,10 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
                 if (isPlaying()) {
                     final PassengerMarkers markers = this.passengerMarkers;
-                    markers.refresh();
-                    markers.setMode(MapLayer.Mode.DISABLED);
-                    final LinkedList<RoutePoint> points = new LinkedList<>();
-                    markers.collectPoints(points);
-                    markers.drawRoute(false, true, points);
+                    markers.rebuildStopMarkers();
+                    markers.setMode(MapController.LocationMode.DISABLED);
+                    final Collection<Point2> points = markers.getMarkerPoints();
+                    markers.showPoints(false, true, points);
                 }
             }
         }
@@ -420,7 +417,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             stage.checkTimeout();
         }
 
-        this.viewModel.busyIndicator.spinner.set(b);
+        this.viewModel.busyIndicator.setVisible(b);
         this.viewModel.cancelOrderButton.setVisible(!b);
         this.viewModel.cancelOrderButton.setEnabled(!b);
         this.viewModel.navigationButton.setEnabled(!b);
@@ -457,18 +454,18 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             // Reset the map mode when the shown session's status has changed.
             final PassengerMarkers markers = this.passengerMarkers;
             final OrderStatus status = this.session.getCurrentState();
-            final OrderSession shown = markers.session;
+            final RouteSession shown = markers.order;
 
-            if (shown == this.session && shown.getStatus() != status) {
+            if (shown == this.session && shown.getCurrentState() != status) {
                 final int ordinal = status.ordinal();
                 if (ordinal == 20 || ordinal == 23) {
                     markers.setMode(markers.resolveMode());
                 }
             }
 
-            markers.session = this.session;
-            markers.refresh();
-            markers.update(true, true);
+            markers.order = this.session;
+            markers.rebuildStopMarkers();
+            markers.refresh(true, true);
 
             // The stage deadline is re-checked before the controls are updated, so the action
             // button state is current.
@@ -497,14 +494,14 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     }
 
     @Override
-    public void onDetach() {
+    public void clearSubscriptions() {
         this.orderStage.stopTimer();
-        this.passengerMarkers.release();
+        this.passengerMarkers.shutdown();
 
         final QuanetroControl quanetro = this.quanetroControl;
-        quanetro.ticker.cancel();
-        quanetro.handler.removeCallbacks(quanetro.tickTask);
-        quanetro.meter.release();
+        quanetro.waitTimer.reset();
+        quanetro.resources.removeCallbacks(quanetro.refreshTask);
+        quanetro.subscriptions.dispose();
 
         // This clears the route subscriptions made in the constructor.
         this.disposables.clear();
@@ -516,12 +513,12 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             sub.dispose();
         }
 
-        super.onDetach();
+        super.clearSubscriptions();
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeToPresenter() {
+        super.subscribeToPresenter();
 
         if (this.session == null) {
             this.logger.debug("DriverRunOrderController. onStart. Finish controller");
@@ -532,30 +529,30 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         final DriverViewModel viewModel = this.viewModel;
 
         viewModel.cancelOrderButton.onClick = new OrderTask(this, 1);
-        viewModel.routeCard.value.observe(new ValueSupplier(this, 22));
-        viewModel.passengerButton.value.observe(new ValueSupplier(this, 23));
-        viewModel.waitingHint.value.observe(new ValueSupplier(this, 24));
+        viewModel.routeCard.valueBinding.setSupplier(new ValueSupplier(this, 22));
+        viewModel.passengerButton.valueBinding.setSupplier(new ValueSupplier(this, 23));
+        viewModel.waitingHint.valueBinding.setSupplier(new ValueSupplier(this, 24));
         viewModel.passengerButton.onClick = new OrderTask(this, 6);
         viewModel.stopsButton.onClick = new OrderTask(this, 7);
-        viewModel.trafficToggle.onClick = new ToggleHandler(this, 0);
+        viewModel.trafficToggle.onSelect = new ToggleHandler(this, 0);
         viewModel.messageButton.onClick = new OrderTask(this, 8);
-        viewModel.navigationButton.value.observe(new ValueSupplier(this, 25));
+        viewModel.navigationButton.valueBinding.setSupplier(new ValueSupplier(this, 25));
 
-        this.startDisposables.addAll(new Disposable[0]);
+        super.disposables.addAll(new Disposable[0]);
 
         viewModel.navigationButton.onClick = new OrderTask(this, 9);
         viewModel.actionButton.onClick = new OrderTask(this, 2);
-        viewModel.actionButton.value.observe(new ValueSupplier(this, 19));
+        viewModel.actionButton.valueBinding.setSupplier(new ValueSupplier(this, 19));
         viewModel.busyIndicator.setVisible(this.busy);
-        viewModel.supportButton.value.observe(new ValueSupplier(this, 20));
+        viewModel.supportButton.valueBinding.setSupplier(new ValueSupplier(this, 20));
         viewModel.supportButton.onClick = new OrderTask(this, 3);
-        viewModel.sosButton.value.observe(new ValueSupplier(this, 21));
+        viewModel.sosButton.valueBinding.setSupplier(new ValueSupplier(this, 21));
         viewModel.sosButton.onClick = new OrderTask(this, 4);
         viewModel.menuButton.onClick = new OrderTask(this, 5);
 
         this.refreshOrderView();
 
-        this.startDisposables.addAll(serviceActor.locationUpdates.subscribe(new ResultConsumer(this, 1)),
+        super.disposables.addAll(serviceActor.locationUpdates.subscribe(new ResultConsumer(this, 1)),
           serviceActor.orderAddedSubject.filter(new OrderCallbacks(this, 0)).subscribe(new ResultConsumer(this, 3)),
           serviceActor.orderEndedSubject.filter(new OrderCallbacks(this, 1)).subscribe(new ResultConsumer(this, 4)),
           serviceActor.connectionState.subscribe(new ResultConsumer(this, 5)),
@@ -822,12 +819,12 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             DriverRunOrderController.this.viewModel.dropoffButton.setVisible(false);
             DriverRunOrderController.this.viewModel.waitingHint.setVisible(false);
             // The next-stop indicator is on unless the current stop is the last one.
-            DriverRunOrderController.this.viewModel.nextStopIndicator.value
-              .set(Boolean.valueOf(session.lastStopIndex != session.getStopCount() - 1));
+            DriverRunOrderController.this.viewModel.nextStopIndicator.valueBinding
+              .updateValue(Boolean.valueOf(session.lastStopIndex != session.getStopCount() - 1));
             DriverRunOrderController.this.viewModel.messageButton.setVisible(session.getTransferInfo() != null);
 
             final PassengerMarkers markers = DriverRunOrderController.this.passengerMarkers;
-            if (markers.mode == MapLayer.Mode.MULTI) {
+            if (markers.mode == MapController.LocationMode.MULTI) {
                 markers.setMode(markers.resolveMode());
             }
             DriverRunOrderController.this.passengerMarkers.updatePassengerMarker(null);
@@ -1135,7 +1132,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     }
 
     public abstract class OrderStageState {
-        public final DriverRunOrderController outer = DriverRunOrderController.this;
+        public final DriverRunOrderController owner = DriverRunOrderController.this;
 
 
         /**

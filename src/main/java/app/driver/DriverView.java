@@ -23,9 +23,9 @@ import app.ui.view.VisibleView;
  * hosting, location view and child view hosting.
  */
 public interface DriverView extends ActionSheets, ListenerHost, LocationViewProvider, ChildViewHost {
-    VisibleView getDistanceUnit();
+    StringView getDistanceUnit();
 
-    RunnableView getExtraFare();
+    VisibleView getExtraFare();
 
     RunnableView getExtraDistance();
 
@@ -78,7 +78,7 @@ public interface DriverView extends ActionSheets, ListenerHost, LocationViewProv
 
     StringView getPrimaryDistance();
 
-    StringView getSecondaryFare();
+    RunnableView getSecondaryFare();
 
     VisibleView getSecondaryDistance();
 

@@ -50,6 +50,40 @@ public class DriverViewModel extends IdentityBinding<DriverView> {
      */
     public QuanetroBindings summary;
 
+    /*
+     * The names DriverRunOrderController and its callbacks use for the bindings above. Each is the
+     * same object as the field named in its comment, so the screen has 27 bindings in all.
+     */
+    public ViewBinding<DriverView,DriverView>.SelectionBinding etaLabel;       // primaryFare
+    public ViewBinding<DriverView,DriverView>.SelectionBinding routeCard;      // waitCount
+    public ViewBinding<DriverView,DriverView>.SelectionBinding waitingHint;    // fareUnit
+    public ViewBinding<DriverView,DriverView>.SelectionBinding commentLabel;   // extraCount
+    public ViewBinding<DriverView,DriverView>.SelectionBinding dropoffTitle;   // tertiaryFare
+    public ViewBinding<DriverView,DriverView>.SelectionBinding dropoffLabel;   // queueCount
+    public ViewBinding<DriverView,DriverView>.ActionBinding actionButton;      // primaryDistance
+    public ViewBinding<DriverView,DriverView>.ActionBinding orderStatusButton; // primaryDistance
+    public ViewBinding<DriverView,DriverView>.ActionBinding stopsButton;       // secondaryFare
+    public ViewBinding<DriverView,DriverView>.ActionBinding messageButton;     // secondaryDistance
+    public ViewBinding<DriverView,DriverView>.ActionBinding navigationButton;  // tertiaryDistance
+    public ViewBinding<DriverView,DriverView>.ActionBinding supportButton;     // extraFare
+    public ViewBinding<DriverView,DriverView>.ActionBinding sosButton;         // extraDistance
+    public ViewBinding<DriverView,DriverView>.ActionBinding passengerButton;   // surcharge
+    public ViewBinding<DriverView,DriverView>.ActionBinding cancelOrderButton; // tollDistance
+    public ViewBinding<DriverView,DriverView>.ActionBinding menuButton;        // tipAmount
+    public ViewBinding<DriverView,DriverView>.ActionBinding emergencyButton;   // tipAmount
+    public WidgetBinding busyIndicator;                                        // primaryTime
+    public WidgetBinding routeHeader;                                          // timeUnit
+    public WidgetBinding routeFooter;                                          // queueTime
+    // The quanetro panel's container; which name the controller used for it is not known, this
+    // reading follows the comment on extraTime below (the field is changed directly).
+    public WidgetBinding dropoffButton;                                        // extraTime
+    public ViewBinding<DriverView,DriverView>.OptionBinding dropoffIcon;       // rateSource
+    public ViewBinding<DriverView,DriverView>.OptionBinding passengerIcon;     // waitRate
+    public ViewBinding<DriverView,DriverView>.FontBinding trafficToggle;       // tollSource
+    public ViewBinding<DriverView,DriverView>.FontBinding nextStopIndicator;   // tipSource
+    public ViewBinding<DriverView,DriverView>.FontBinding nextPointButton;     // tipSource
+    public QuanetroBindings quanetroPanel;                                     // summary
+
 
     /**
      * Construction order matters: extraTime has to exist before summary is built, because the same
@@ -125,5 +159,33 @@ public class DriverViewModel extends IdentityBinding<DriverView> {
         // tipAmount is the only binding this constructor hides. It stays hidden until other code
         // makes it visible.
         this.tipAmount.setVisible(false);
+
+        this.etaLabel = primaryFare;
+        this.routeCard = waitCount;
+        this.waitingHint = fareUnit;
+        this.commentLabel = extraCount;
+        this.dropoffTitle = tertiaryFare;
+        this.dropoffLabel = queueCount;
+        this.actionButton = primaryDistance;
+        this.orderStatusButton = primaryDistance;
+        this.stopsButton = secondaryFare;
+        this.messageButton = secondaryDistance;
+        this.navigationButton = tertiaryDistance;
+        this.supportButton = extraFare;
+        this.sosButton = extraDistance;
+        this.passengerButton = surcharge;
+        this.cancelOrderButton = tollDistance;
+        this.menuButton = tipAmount;
+        this.emergencyButton = tipAmount;
+        this.busyIndicator = primaryTime;
+        this.routeHeader = timeUnit;
+        this.routeFooter = queueTime;
+        this.dropoffButton = extraTime;
+        this.dropoffIcon = rateSource;
+        this.passengerIcon = waitRate;
+        this.trafficToggle = tollSource;
+        this.nextStopIndicator = tipSource;
+        this.nextPointButton = tipSource;
+        this.quanetroPanel = summary;
     }
 }

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  */
 public final class ParentAccessSupplier implements Supplier {
     public final int kind;
-    public final DriverPresenter.State state;
+    public final DriverRunOrderController.OrderStageState state;
 
     @Override
     public final Object get() {
@@ -25,7 +25,7 @@ public final class ParentAccessSupplier implements Supplier {
         }
     }
 
-    public ParentAccessSupplier(DriverPresenter.State state, int kind) {
+    public ParentAccessSupplier(DriverRunOrderController.OrderStageState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

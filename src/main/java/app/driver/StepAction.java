@@ -25,14 +25,14 @@ public final class StepAction implements io.reactivex.functions.Action {
       case 0: {
          DriverRunOrderController controller = this.presenter;
          controller.orderStatusSub = null;
-         controller.viewModel.orderStatusButton.state.reset();
+         controller.viewModel.orderStatusButton.valueBinding.refresh();
          this.presenter.setBusy(false);
          break;
       }
       case 1: {
          DriverRunOrderController controller = this.presenter;
          controller.nextPointSub = null;
-         controller.viewModel.actionButton.state.reset();
+         controller.viewModel.actionButton.valueBinding.refresh();
          this.presenter.viewModel.actionButton.setEnabled(true);
          this.presenter.setBusy(false);
          break;

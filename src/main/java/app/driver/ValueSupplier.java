@@ -81,7 +81,7 @@ public final class ValueSupplier implements Supplier {
       case 19: {
          DriverRunOrderController controller = this.presenter;
          // a remaining time of at least one second replaces the stage text
-         if (!((Boolean)controller.viewModel.actionButton.activeState.value)) {
+         if (!((Boolean)controller.viewModel.actionButton.enabledProperty.value)) {
             Long remaining = controller.waitTimeLeft;
             if (remaining != null && remaining >= 1000L) {
                result = controller.getDurations().format(controller.waitTimeLeft);

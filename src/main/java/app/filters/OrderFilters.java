@@ -26,6 +26,15 @@ public final class OrderFilters {
     /** Maps a toggle of the payment details to SELECT_DETAILS. */
     public static final mapper.OrderFilters CURRENCY_ACTION = mapper.OrderFilters.FUNCTION_27;
 
+    /**
+     * Tells two route pairs apart (BiPredicate: equal lists of equal route points), so an
+     * unchanged pair asks for no new route.
+     */
+    public static final mapper.OrderFilters VALID_PAIR = mapper.OrderFilters.FUNCTION_28;
+
+    /** Passes route sessions in TRANSFERRING status (the run-order screen's arrival estimate). */
+    public static final mapper.OrderFilters ROUTE_FILTER = mapper.OrderFilters.FUNCTION_16;
+
     private OrderFilters() {
     }
 }

@@ -7,7 +7,6 @@ import app.actions.ScreenAction;
 
 import app.analytics2.NoArgConsumer;
 
-import app.diagnostics.ActionDispatcher;
 
 import app.email.EmailInfo;
 
@@ -92,7 +91,8 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
             case 1:
                 List options = (List) action.data;
                 viewState.options = options;
-                getOptionalView().ifPresent(new ActionDispatcher(this, options));
+                // ActionDispatcher kind 3, in place: the view gets one description per option.
+                getOptionalView().ifPresent(view -> view.setDescriptions(ListUtils.mapList(options, new ActionMapper(this))));
                 break;
             case 2:
                 List socialItems = (List) action.data;

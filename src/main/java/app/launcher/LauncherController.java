@@ -436,15 +436,15 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
             DriverProfile profile = (DriverProfile) ((DriverServiceActor) driverController.getServiceActor()).currentAccount;
             boolean registered = ((AccountState) driverController.childManager.messageSender.accountState).registered;
             boolean hidden = registered
-                    && profile.personalInfo != null
-                    && profile.contactInfo != null
-                    && profile.vehicle != null
+                    && profile.fullName != null
+                    && profile.phone != null
+                    && profile.carMessage != null
                     && driverController.profileLoaded;
             if (hidden) {
                 DriverProfileExtra profileExtra = (DriverProfileExtra) ((DriverServiceActor) driverController.getServiceActor()).currentStatus;
-                // profile.vehicle is non-null here because hidden was only true if it was present.
+                // profile.carMessage is non-null here because hidden was only true if it was present.
                 hidden = (!profileExtra.requiresLicense || profile.license != null)
-                        && (!profileExtra.requiresVehicleDocs || profile.vehicle.document != null);
+                        && (!profileExtra.requiresVehicleDocs || profile.carMessage.document != null);
             }
             LauncherController.this.signInHidden = hidden;
             complete();

@@ -9,13 +9,11 @@ import java.util.function.Consumer;
 
 import app.diagnostics.PermissionChecker;
 import app.events.ConnectionEvent;
-import app.geometry.BoxMath;
 import app.mapview.MapSurface;
-import app.registration.ValueAccessor;
 import app.storage.Storage;
 import app.util3.GeoMath;
 import app.view.PositionBinding;
-import app.wiring.ChainedFunctions;
+import geometry.BoundsSizes;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import logging.LoggerFactory;
@@ -110,7 +108,7 @@ public class MapController {
         // Field defaults give enabled true and mode DISABLED, so the first visibility is OFF.
         MapSurface.Visibility initial = visibilityFor(myLocationEnabled, mode);
 
-        this.layerHolder = new PositionBinding<>(overlayCache, ChainedFunctions.GETTER);
+        this.layerHolder = new PositionBinding<>(overlayCache, surface -> surface);
         this.layerHolder.modeBinding.setValue(initial);
         // All five subjects feed EventDispatcher, told apart by index 0 to 4. Disposing
         // subscriptions stops them together.
@@ -150,7 +148,7 @@ public class MapController {
         if (consumer != null && overlay instanceof MarkerOverlay)
             consumer.accept((MarkerOverlay) overlay);
 
-        this.layerHolder.addListener(overlay);
+        this.layerHolder.addListener((ui.binding.BindingListener) overlay);
         overlay.detachCallback = new OverlayDetach(this.layerHolder);
     }
 
@@ -231,7 +229,7 @@ public class MapController {
     public final void showBounds(final BoundingBox box, final boolean draw, final boolean append, final boolean skip, final boolean selfish) {
         boolean strict = this.mode != LocationMode.DISABLED && this.locationLocked;
         if (box != null) {
-            this.layerHolder.layout(!draw ? new BoundingBox(box.center, BoxMath.sizeOf(box)) : box, append, !skip, strict ? false : selfish);
+            this.layerHolder.layout(!draw ? new BoundingBox(box.center, BoundsSizes.sizeOf(box)) : box, append, !skip, strict ? false : selfish);
         }
     }
 
@@ -257,7 +255,7 @@ public class MapController {
             } else if (this.locationProvider != null) {
                 // Switch later, once the location provider emits
                 this.modeSubscription = this.locationProvider.events
-                        .filter(ValueAccessor.SORT_BY_ID)
+                        .filter(granted -> granted)
                         .take(1L)
                         .subscribe(event -> setMode(value));
             }

@@ -54,6 +54,12 @@ public class CarMessage implements CardInfo {
     public VehicleType vehicleType;
 
     /**
+     * The vehicle's document, which the launcher asks for when the company requires vehicle
+     * documents (DriverProfileExtra.requiresVehicleDocs). Not on the wire: no caller shows its tag.
+     */
+    public String document;
+
+    /**
      * Creates an empty message instance.
      */
     public CarMessage() {

@@ -183,5 +183,6 @@ public class MessageParser extends ExtensionRegistry {
         register(2060, new CancellationResult.Factory());
         register(2061, new messages2.CredentialsRequest.Factory());
         register(2062, new messages2.StateUpdateRequest.Factory());
+        register(2070, new MessageTen.Factory());
     }
 }

@@ -266,6 +266,10 @@ public interface LocalStrings {
 	default String jobCanceledTitle() { return "Job canceled"; }
 	default String jobRemovedTitle() { return "Job removed"; }
 	default String okButtonText() { return "OK"; }
+	default String getOrderView() { return "Short trip"; }
+	default String getRouteView() { return "You reached this stop very quickly. Are you sure you are at the stop?"; }
+	default String getPaymentView() { return "Short trip"; }
+	default String getQuanetroView() { return "The trip was very short. Are you sure you want to finish it?"; }
 	default String rowActionLabel() { return "Request"; }
 	default String timeLeftText(String time) { return time + " left"; }
 	default String transferComment(String senderName, String recipientDetails, String recipientName, String location) { return "Transfer from " + senderName + " to " + recipientName + " (" + recipientDetails + "), " + location; }

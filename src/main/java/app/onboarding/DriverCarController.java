@@ -10,6 +10,7 @@ import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 
 import app.launcher.LauncherController;
+import app.launcher.UserVerificationStep;
 
 import app.messages2.ActivationState;
 
@@ -28,6 +29,20 @@ public class DriverCarController extends LauncherController<DriverServiceActor, 
     public boolean ready = true;
     public final CarStep carStep = new CarStep(this);
     public final RegistrationSuccessStep activationStep;
+    /**
+     * The driver's user info step: the launcher's startStep, which opens the driver's user info
+     * (LicenseEditPresenter) and is reset with the car, documents and activation steps.
+     */
+    public final UserVerificationStep driverStep = startStep;
+    /**
+     * Whether the main page opens with the system transition instead of right-to-left.
+     */
+    public boolean useSystemTransition;
+    /**
+     * Set once the actor's profile status has arrived (refreshSubject with a DriverProfileExtra),
+     * cleared when the session is reset; HideSignInViewStep reads the status only after it.
+     */
+    public boolean profileLoaded;
 
     public DriverCarController(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry) {
         super(processorRegistry);

@@ -48,6 +48,7 @@ public final class DriverCarEventHandler implements Consumer {
                     BaseController mainController = this.controller;
                     ConnectionEvent connectionEvent = (ConnectionEvent) t;
                     DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) mainController.getServiceActor()).currentStatus;
+                    controller.profileLoaded = driverProfileExtra != null;
                     // With no profile loaded the refresh changes nothing.
                     if (driverProfileExtra != null) {
                         Processor processor = mainController.childManager;
@@ -83,6 +84,7 @@ public final class DriverCarEventHandler implements Consumer {
                     // ready is set back to true so the activation step uses its normal check
                     // instead of its one-time skip.
                     driverCarController.businessReadyStep.complete();
+                    driverCarController.profileLoaded = false;
                     driverCarController.ready = true;
                     break;
                 }

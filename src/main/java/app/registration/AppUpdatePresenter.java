@@ -120,7 +120,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 						// While an action is in progress, further clicks of this button are
 						// ignored.
 						if (!actionInProgress) {
-							ProfileStatus profileStatus = childManager.account.lastProfile;
+							ProfileStatus profileStatus = childManager.messageSender.lastProfile;
 							io.reactivex.Completable observable;
 							ConnectionState newState;
 
@@ -247,8 +247,8 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 	 * state records a null accountStatus and emits nothing.
 	 */
 	public void applyAccountState(ConnectionState state) {
-		RegistrationCallSupplier primaryMessage = null;
-		RegistrationCallSupplier secondaryMessage = null;
+		LocalizedText primaryMessage = null;
+		LocalizedText secondaryMessage = null;
 		boolean showProgress = false;
 		boolean showSwitch = false;
 		List<SignInStatusState> requiredOperations = null;
@@ -275,78 +275,78 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 				switch (accountStatus.ordinal()) {
 					case 1:
 						showProgress = true;
-						primaryMessage = new RegistrationCallSupplier(resources, 20);
+						primaryMessage = new LocalizedText(resources, 20);
 						break;
 
 					case 2:
-						if (childManager.account.lastProfile.ordinal() != 5) {
-							primaryMessage = new RegistrationCallSupplier(resources, 24);
-							secondaryMessage = new RegistrationCallSupplier(resources, 25);
+						if (childManager.messageSender.lastProfile.ordinal() != 5) {
+							primaryMessage = new LocalizedText(resources, 24);
+							secondaryMessage = new LocalizedText(resources, 25);
 							requiredOperations = Arrays.asList(switchProfile, truAgain);
 						} else {
-							secondaryMessage = new RegistrationCallSupplier(resources, 23);
+							secondaryMessage = new LocalizedText(resources, 23);
 							requiredOperations = Arrays.asList(switchProfile);
 							emitAction(new TextAction(TextAction.TextActionType.SHOW_PROD_IMAGE));
 						}
 						break;
 
 					case 3:
-						primaryMessage = new RegistrationCallSupplier(resources, 13);
-						secondaryMessage = new RegistrationCallSupplier(resources, 22);
+						primaryMessage = new LocalizedText(resources, 13);
+						secondaryMessage = new LocalizedText(resources, 22);
 						requiredOperations = Arrays.asList(switchProfile);
 						break;
 
 					case 4:
-						primaryMessage = new RegistrationCallSupplier(resources, 28);
-						secondaryMessage = new RegistrationCallSupplier(resources, 29);
+						primaryMessage = new LocalizedText(resources, 28);
+						secondaryMessage = new LocalizedText(resources, 29);
 						requiredOperations = Arrays.asList(exit, appUpdate);
 						break;
 
 					case 5:
-						primaryMessage = new RegistrationCallSupplier(resources, 3);
-						secondaryMessage = new RegistrationCallSupplier(resources, 4);
+						primaryMessage = new LocalizedText(resources, 3);
+						secondaryMessage = new LocalizedText(resources, 4);
 						requiredOperations = Arrays.asList(exit, truAgain);
 						break;
 
 					case 6:
-						primaryMessage = new RegistrationCallSupplier(resources, 5);
-						secondaryMessage = new RegistrationCallSupplier(resources, 6);
+						primaryMessage = new LocalizedText(resources, 5);
+						secondaryMessage = new LocalizedText(resources, 6);
 						requiredOperations = Arrays.asList(SignInStatusState.SKIP, appUpdate);
 						showSwitch = !dontShowAgain;
 						break;
 
 					case 9:
-						primaryMessage = new RegistrationCallSupplier(resources, 7);
-						secondaryMessage = new RegistrationCallSupplier(resources, 8);
+						primaryMessage = new LocalizedText(resources, 7);
+						secondaryMessage = new LocalizedText(resources, 8);
 						requiredOperations = Arrays.asList(exit);
 						break;
 
 					case 10:
-						primaryMessage = new RegistrationCallSupplier(resources, 9);
-						secondaryMessage = new RegistrationCallSupplier(resources, 10);
+						primaryMessage = new LocalizedText(resources, 9);
+						secondaryMessage = new LocalizedText(resources, 10);
 						requiredOperations = Arrays.asList(switchProfile, truAgain);
 						break;
 
 					case 11:
-						primaryMessage = new RegistrationCallSupplier(resources, 11);
-						secondaryMessage = new RegistrationCallSupplier(resources, 12);
+						primaryMessage = new LocalizedText(resources, 11);
+						secondaryMessage = new LocalizedText(resources, 12);
 						requiredOperations = Arrays.asList(login);
 						break;
 
 					case 12:
-						secondaryMessage = new RegistrationCallSupplier(resources, 19);
+						secondaryMessage = new LocalizedText(resources, 19);
 						requiredOperations = Arrays.asList(switchProfile, exit);
 						break;
 
 					case 13:
-						primaryMessage = new RegistrationCallSupplier(resources, 14);
-						secondaryMessage = new RegistrationCallSupplier(resources, 15);
+						primaryMessage = new LocalizedText(resources, 14);
+						secondaryMessage = new LocalizedText(resources, 15);
 						requiredOperations = Arrays.asList(login);
 						break;
 
 					case 14:
-						primaryMessage = new RegistrationCallSupplier(resources, 26);
-						secondaryMessage = new RegistrationCallSupplier(resources, 27);
+						primaryMessage = new LocalizedText(resources, 26);
+						secondaryMessage = new LocalizedText(resources, 27);
 						requiredOperations = Arrays.asList(switchProfile, SignInStatusState.DOWNLOAD);
 						downloadRequired = true;
 						break;
@@ -354,23 +354,23 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 					case 15:
 					case 16:
 						showProgress = true;
-						primaryMessage = new RegistrationCallSupplier(resources, 21);
+						primaryMessage = new LocalizedText(resources, 21);
 						break;
 
 					case 17:
-						primaryMessage = new RegistrationCallSupplier(resources, 16);
-						secondaryMessage = new RegistrationCallSupplier(resources, 17);
+						primaryMessage = new LocalizedText(resources, 16);
+						secondaryMessage = new LocalizedText(resources, 17);
 						requiredOperations = Arrays.asList(switchProfile, SignInStatusState.RELOGIN);
 						break;
 
 					case 18:
 					case 20:
 						showProgress = true;
-						primaryMessage = new RegistrationCallSupplier(resources, 2);
+						primaryMessage = new LocalizedText(resources, 2);
 						break;
 
 					case 19:
-						primaryMessage = new RegistrationCallSupplier(resources, 18);
+						primaryMessage = new LocalizedText(resources, 18);
 						requiredOperations = Arrays.asList(SignInStatusState.RECONNECT_NOW);
 						// The listener stays attached until a Connected state or
 						// clearSubscriptions removes it.

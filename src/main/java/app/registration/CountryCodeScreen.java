@@ -2,7 +2,6 @@ package app.registration;
 
 import app.analytics2.Analytics;
 import app.analytics2.ContactType;
-import app.analytics2.TaskConsumer;
 import actor.dispatch.ProcessorRegistry;
 import app.ui.events.CountrySearchEvent;
 import app.model2.ItemKey;
@@ -42,9 +41,14 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
                     final String phoneCode = selectedCode.getValue();
                     final ContactType ctx = analytics;
                     final String source = analyticsSource;
+                    // app.analytics2.TaskConsumer kind 0, in place.
                     Analytics.logUxEventWith(
                         "Phone_CountryCodeChoose",
-                        new TaskConsumer(phoneCode, ctx, source)
+                        uxEvent -> {
+                            uxEvent.putString("phone_countrycode", phoneCode);
+                            uxEvent.putObject("phone_type", ctx);
+                            uxEvent.putString("source_screen", source);
+                        }
                     );
                 }
                 break;

@@ -50,6 +50,7 @@ import messages2.RemoteDisconnect;
 import messages.SyncState;
 import messages.SyncUpdate;
 import messages2.UpdatePushTokenRequest;
+import messages2.UserProfile;
 import base.ErrorCodes;
 import base.SessionTask;
 import app.schedulers.MainThreadSchedulers;
@@ -108,6 +109,12 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
      * Set from the profile's debug traps (MEMORY_ACTOR_QUEUES_STATE_LOGGING).
      */
     public boolean memoryQueuesLogging;
+
+    /**
+     * The user's own details (messages2.UserProfile, id 2037) as the server last sent them; null
+     * until then.
+     */
+    public UserProfile userProfile;
 
     /**
      * Shares its queue, pause flag and last location with ForkCleanupTask and onLocation.
@@ -220,6 +227,10 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
             case 135:
                 // Only raises busy; within this class only onSessionReset lowers it again.
                 showBusy();
+                break;
+            case 2037:
+                userProfile = (UserProfile) message;
+                notifyChanged();
                 break;
             default:
                 return false;

@@ -37,6 +37,7 @@ import messages2.DeliveryChannel;
 import messages2.InitAppRequest;
 import messages2.InitializeResponse;
 import messages2.PhoneAuthStatus;
+import messages2.ProfileStatus;
 import messages2.UpdateProfileResponse;
 import messages2.RemoteDisconnect;
 import messages2.UpdateStatus;
@@ -361,6 +362,12 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
     public SignInResponse signInResult;
     public DeviceInfoEntry userAccount;
     public AccountState accountState;
+
+    /**
+     * The status of the profile the server last reported for this account (AppUpdatePresenter
+     * tells a migrated profile from one whose access was denied).
+     */
+    public ProfileStatus lastProfile;
 
     /**
      * Provider and token of a sign-in LoginController is to continue.

@@ -102,4 +102,25 @@ public final class ActivityInjector {
     public static void dialPhone(Context context, String phone) {
         context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)));
     }
+
+    /**
+     * Offers the ride's share text (its route) to other apps through the system share sheet.
+     */
+    public static void setRouteText(Activity activity, String text) {
+        shareText(activity, text);
+    }
+
+    /**
+     * Offers the ride's share text (its driver) to other apps through the system share sheet.
+     */
+    public static void setDriverText(Activity activity, String text) {
+        shareText(activity, text);
+    }
+
+    private static void shareText(Activity activity, String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        activity.startActivity(Intent.createChooser(intent, null));
+    }
 }

@@ -80,6 +80,16 @@ public class PositionBinding<TBaseView> extends WidgetBinding<TBaseView, MapCont
 
     public final Subject<ConnectionEvent> resetSubject;
 
+    /**
+     * The my-location button's clicks; the same subject as endSubject.
+     */
+    public final Subject<ConnectionEvent> events;
+
+    /**
+     * The property the map's traffic layer follows.
+     */
+    public final WidgetBinding<TBaseView, MapController>.PropertyBinding<Boolean> trafficBinding;
+
     public final MapCameraListener listener;
 
     /**
@@ -121,8 +131,81 @@ public class PositionBinding<TBaseView> extends WidgetBinding<TBaseView, MapCont
         this.startSubject = PublishSubject.create();
         this.endSubject = PublishSubject.create();
         this.resetSubject = PublishSubject.create();
-        this.listener = new MapCameraListener() {
-        };
+        this.events = this.endSubject;
+        this.trafficBinding = new PropertyBinding<>(false, TrafficSetter.INSTANCE);
+        // The map fragment casts its camera listener to MapPresenterCameraListener.
+        this.listener = new MapPresenterCameraListener(this);
+    }
+
+    /**
+     * Pushes the traffic flag to the map.
+     */
+    public static final class TrafficSetter implements java.util.function.BiConsumer<MapController, Boolean> {
+        public static final TrafficSetter INSTANCE = new TrafficSetter();
+
+        @Override
+        public void accept(MapController widget, Boolean enabled) {
+            widget.setTrafficEnabled(enabled);
+        }
+    }
+
+    /**
+     * Turns the map widget's camera callbacks into this binding's events: touch moves go to
+     * startSubject (and hold layouts back until the finger lifts), camera changes to eventSubject,
+     * the end of a camera move to resetSubject, and my-location clicks (through events) to
+     * endSubject.
+     */
+    public static class MapPresenterCameraListener implements MapCameraListener {
+
+        public final PositionBinding<?> positionBinding;
+
+        public MapPresenterCameraListener(PositionBinding<?> positionBinding) {
+            this.positionBinding = positionBinding;
+        }
+
+        /**
+         * A touch move started (true) or ended (false). Layout requests made meanwhile wait and
+         * are applied when it ends.
+         */
+        public void onMovingState(boolean moving) {
+            final PositionBinding<?> binding = this.positionBinding;
+            if (binding.moving != moving) {
+                binding.moving = moving;
+                binding.suspended = moving;
+                binding.startSubject.onNext(moving);
+                if (!moving) {
+                    binding.flushPending();
+                }
+            }
+        }
+
+        /**
+         * Reports the camera as LayoutFlags: animated while the camera moves, clamped while a
+         * finger is on the map, forced when a map gesture changed the zoom.
+         */
+        public void onCameraChanged(float zoom, boolean moving, boolean mapGesture) {
+            final PositionBinding<?> binding = this.positionBinding;
+            final Float lastScale = binding.lastScale;
+            final boolean zoomChanged = lastScale == null || lastScale.floatValue() != zoom;
+            binding.lastScale = zoom;
+            binding.animating = moving;
+            binding.eventSubject.onNext(new LayoutFlags(moving, binding.moving, mapGesture && zoomChanged));
+        }
+
+        /**
+         * The camera came to rest: a forced layout in flight is over, waiting requests are
+         * applied, and the owner may frame its content again.
+         */
+        public void onCameraIdle() {
+            final PositionBinding<?> binding = this.positionBinding;
+            binding.animating = false;
+            if (binding.layoutQueued) {
+                binding.layoutQueued = false;
+                binding.queuedLayout = null;
+            }
+            binding.flushPending();
+            binding.resetSubject.onNext(ConnectionEvent.INSTANCE);
+        }
     }
 
     @Override

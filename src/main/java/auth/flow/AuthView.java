@@ -2,7 +2,7 @@ package auth.flow;
 
 import app.phoneauth.OAuthProvider;
 import app.session3.ActionSheets;
-import app.registration.ScreenView;
+import app.ui.base.ScreenView;
 
 /**
  * View driven by OAuthPresenter. Its listener carries user input and OAuth outcomes back to the

@@ -167,13 +167,13 @@ public class PayoutPresenter extends AbstractPresenter {
       PayoutView payoutView = (PayoutView)view;
       // Both view overloads clear the loading flag and redraw closeField, because its value needs
       // an attached view.
-      this.loadingState.set(false);
+      this.progressState.setActive(false);
       this.bindings.closeField.valueBinding.refresh();
    }
 
    public void bindView(ActionSheets sheets) {
       PayoutView payoutView = (PayoutView)sheets;
-      this.loadingState.set(false);
+      this.progressState.setActive(false);
       this.bindings.closeField.valueBinding.refresh();
    }
 

@@ -10,6 +10,13 @@ public class ValueHolder<TValue> {
 
     }
 
+    /**
+     * Something that owns value holders (ui.dialog.DialogHost); the first commit calls nothing on
+     * it, so it declares nothing.
+     */
+    public interface Owner {
+    }
+
     public ValueListener listener;
 
     public TValue value;

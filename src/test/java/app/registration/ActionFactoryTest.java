@@ -12,9 +12,9 @@ public class ActionFactoryTest {
 
     private static Estimation estimation(long start, long end, double latitude) {
         Estimation estimation = new Estimation();
-        // New Long objects, so equal times are not the same instance.
-        estimation.startTime = new Long(start);
-        estimation.endTime = new Long(end);
+        // Boxed outside the small-value cache, so equal times are not the same instance.
+        estimation.startTime = Long.valueOf(start);
+        estimation.endTime = Long.valueOf(end);
         CountryInfo zone = new CountryInfo();
         zone.latitude = latitude;
         zone.longitude = 13.4;

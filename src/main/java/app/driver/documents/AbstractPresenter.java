@@ -19,6 +19,8 @@ public abstract class AbstractPresenter<TView extends ActionSheets> extends Base
     public final RideManager rideManager = new RideManager(this);
     public int retryCount = 1;
     public DriverProfileExtra settings;
+    /** The screen's generic progress, which screens turn off once their own content is shown. */
+    public final state.ProgressState progressState = new state.ProgressState();
 
     public AbstractPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry) {
         // bindState runs after field initializers, so rideManager exists, but before dataManager

@@ -6,7 +6,6 @@ import app.format.NumberFormatter;
 import app.factory.DirectionConsumer;
 import app.factory.Presenter;
 import app.factory.PresenterSupplier;
-import app.inapp2.CallbackDispatcher;
 import app.session3.ActionSheets;
 import util.tuple.Pair;
 import app.di3.DaggerAppComponent;
@@ -63,7 +62,7 @@ public class WaitTimePresenter extends OfferEstimationController<WaitTimeView> i
             Disposable[] subscriptions = new Disposable[1];
             PresenterSupplier supplier = new PresenterSupplier(dataSource, offer, 3);
             DirectionConsumer consumer = new DirectionConsumer(dataSource, 10);
-            subscriptions[0] = dataSource.context.requestMaybe(this, supplier, consumer).subscribe(new CallbackDispatcher(this));
+            subscriptions[0] = dataSource.context.requestMaybe(this, supplier, consumer).subscribe(new SheetStateConsumer(this));
             disposables.addAll(subscriptions);
         } else {
             // A preset of 7 minutes gives 420000 ms. The sheet closes right away, while the custom

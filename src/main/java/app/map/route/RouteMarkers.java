@@ -105,6 +105,18 @@ public class RouteMarkers extends IdleTimeoutController {
         }
     }
 
+    /**
+     * Empties and hides both routes and rebuilds the stop markers from rideInfo, so the order
+     * screens redraw a changed ride from scratch.
+     */
+    public void clear() {
+        this.arriveRoute.setPoints(new ArrayList<>());
+        this.arriveRoute.setVisible(false);
+        this.orderRoute.setPoints(new ArrayList<>());
+        this.orderRoute.setVisible(false);
+        refreshLocationMarkers();
+    }
+
     @Override
     public Collection<Point2> getMarkerPoints() {
         LinkedList<Point2> points = new LinkedList<>();

@@ -3,7 +3,7 @@ package app.transfer.search;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows the recipients screen again when the chosen recipient's screen reports true
+ * Runs the recipients controller's onShow for each true the request gives back
  * (app.events2.EventDispatcher case 4, written in place).
  */
 public final class RecipientShownConsumer implements Consumer<Boolean> {

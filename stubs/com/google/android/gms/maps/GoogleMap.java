@@ -12,9 +12,15 @@ import android.view.View;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.internal.IMarkerDelegate;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.TileOverlay;
+import com.google.android.gms.maps.model.TileOverlayOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +67,11 @@ public final class GoogleMap {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final UiSettings uiSettings = new UiSettings();
     private final List<MarkerOptions> markers = new ArrayList<>();
+    private final List<PolylineOptions> polylines = new ArrayList<>();
+    private final List<CircleOptions> circles = new ArrayList<>();
+    private final List<TileOverlayOptions> tileOverlays = new ArrayList<>();
+    private boolean trafficEnabled;
+    private CancelableCallback runningAnimation;
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), MIN_ZOOM, 0, 0);
     private OnCameraIdleListener idleListener;
     private OnCameraMoveListener moveListener;
@@ -111,6 +122,9 @@ public final class GoogleMap {
         @Override
         public void clear() {
             markers.clear();
+            polylines.clear();
+            circles.clear();
+            tileOverlays.clear();
         }
 
         @Override
@@ -164,10 +178,45 @@ public final class GoogleMap {
     public void animateCamera(CameraUpdate update, int durationMs, final CancelableCallback callback) {
         camera = update.move.apply(camera, view.getWidth(), view.getHeight());
         if (moveListener != null) moveListener.onCameraMove();
+        runningAnimation = callback;
         handler.post(() -> {
-            if (callback != null) callback.onFinish();
+            // A stopAnimation in between has already cancelled this callback.
+            if (callback != null && runningAnimation == callback) {
+                runningAnimation = null;
+                callback.onFinish();
+            }
             if (idleListener != null) idleListener.onCameraIdle();
         });
+    }
+
+    /** Cancels the running camera animation; its callback gets onCancel. */
+    public void stopAnimation() {
+        CancelableCallback callback = runningAnimation;
+        runningAnimation = null;
+        if (callback != null) callback.onCancel();
+    }
+
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
+    }
+
+    public boolean isTrafficEnabled() {
+        return trafficEnabled;
+    }
+
+    public Polyline addPolyline(final PolylineOptions options) {
+        polylines.add(options);
+        return new Polyline(options, () -> polylines.remove(options));
+    }
+
+    public Circle addCircle(final CircleOptions options) {
+        circles.add(options);
+        return new Circle(options, () -> circles.remove(options));
+    }
+
+    public TileOverlay addTileOverlay(final TileOverlayOptions options) {
+        tileOverlays.add(options);
+        return new TileOverlay(options, () -> tileOverlays.remove(options));
     }
 
     public void setMyLocationEnabled(boolean enabled) {

@@ -33,6 +33,39 @@ public final class Marker {
         return delegate.options().draggable;
     }
 
+    public void setDraggable(boolean draggable) {
+        delegate.options().draggable = draggable;
+    }
+
+    public void setTitle(String title) {
+        delegate.options().title = title;
+    }
+
+    public String getTitle() {
+        return delegate.options().title;
+    }
+
+    public void setAnchor(float u, float v) {
+        delegate.options().anchorU = u;
+        delegate.options().anchorV = v;
+    }
+
+    public void setZIndex(float zIndex) {
+        delegate.options().zIndex = zIndex;
+    }
+
+    public void setRotation(float rotation) {
+        delegate.options().rotation = rotation;
+    }
+
+    public float getRotation() {
+        return delegate.options().rotation;
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        delegate.options().icon = icon;
+    }
+
     public void remove() {
         delegate.remove();
     }

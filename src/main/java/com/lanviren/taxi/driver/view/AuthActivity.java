@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
 
 import com.lanviren.taxi.driver.widget.ProgressButton;
 import com.qvota.driver.R;
@@ -19,15 +20,13 @@ import app.analytics2.StringArgConsumer;
 import app.ui.callbacks.AuthClickListener;
 import app.ui.callbacks.AuthResultConsumer;
 import auth.flow.AuthView;
-import app.location.DispatchCallback;
 import credentials.AccountFlow;
 import credentials.AccountSelector;
 import credentials.CredentialsHelper;
-import errors.ErrorConsumer;
+import app.util3.ErrorNotifier;
 import actor.dispatch.EventConsumer;
-import app.diagnostics.ActionDispatcher;
-import login.LoginHelper;
-import model.OAuthCredentials;
+import app.captcha.CaptchaVerifier;
+import app.session4.AppSessionManager;
 import app.phoneauth.OAuthProvider;
 import app.platform.AsyncTaskCompat;
 import app.recaptcha.RecaptchaController;
@@ -47,8 +46,8 @@ import app.ui.widget.TextFieldWidget;
 
 /**
  * Phone sign-in screen that also gets Google OAuth tokens through AccountManager, using the
- * "com.google" account type. Each result is sent to the session view when state.authenticated is
- * set; otherwise it ends with a DEFAULT_SYSTEM transition.
+ * "com.google" account type. Each result is sent to the session view when a controller drives
+ * the screen (state.hasState()); otherwise it ends with a DEFAULT_SYSTEM transition.
  */
 public class AuthActivity
     extends BaseActivity<BaseSessionPresenter, SessionView, AuthView.AuthViewListener>
@@ -66,7 +65,18 @@ public class AuthActivity
     public AsyncTask<Void, Void, Void> credentialsTask;
     public RecaptchaController loginHelper;
 
-    public final AccountFlow.AccountCallback accountSelectCallback = new DispatchCallback(this);
+    /**
+     * DispatchCallback kind 20, in place: a failed account choice is reported only while the
+     * screen is resumed.
+     */
+    public final AccountFlow.AccountCallback accountSelectCallback = new AccountFlow.AccountCallback() {
+        @Override
+        public void onError(Throwable error) {
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                getCallback().ifPresent(new ErrorNotifier(error, 1));
+            }
+        }
+    };
 
     /**
      * Both callbacks clear credentialsTask first, so onResume and onDestroy no longer treat the
@@ -77,8 +87,8 @@ public class AuthActivity
         public void onError(Throwable error) {
             credentialsTask = null;
 
-            if (state.authenticated) {
-                getCallback().ifPresent(new ErrorConsumer(error, 2));
+            if (state.hasState()) {
+                getCallback().ifPresent(new ErrorNotifier(error, 2));
             } else {
                 setTransition(ActionSheets.TransitionType.DEFAULT_SYSTEM);
             }
@@ -88,14 +98,16 @@ public class AuthActivity
         public void onToken(String oauthToken) {
             credentialsTask = null;
 
-            if (state.authenticated) {
-                getCallback().ifPresent(new ActionDispatcher(this, oauthToken));
+            if (state.hasState()) {
+                // ActionDispatcher kind 10, in place: the token goes to the controller with the
+                // chosen account's name.
+                getCallback().ifPresent(listener -> listener.onOAuthRequestSucceeded(OAuthProvider.Google, oauthToken, selectedAccount));
             } else {
                 // When not authenticated, the token is written into the session credentials before
                 // the transition, so the next step can read it.
-                OAuthCredentials credentials = state.appSession.credentials;
-                credentials.provider = "com.google";
-                credentials.token = oauthToken;
+                AppSessionManager credentials = state.actor.messageSender;
+                credentials.pendingAuthProvider = "com.google";
+                credentials.pendingAuthToken = oauthToken;
 
                 setTransition(ActionSheets.TransitionType.DEFAULT_SYSTEM);
             }
@@ -138,7 +150,7 @@ public class AuthActivity
     public final void submitPhone() {
         // Does nothing until the session is authenticated. Surrounding whitespace is trimmed from
         // the number.
-        if (!state.authenticated) {
+        if (!state.hasState()) {
             return;
         }
 
@@ -151,7 +163,7 @@ public class AuthActivity
     public void onResume() {
         // While a token fetch is pending, the transition is left alone, because the fetch's
         // callback sets DEFAULT_SYSTEM itself when it finishes.
-        if (!state.authenticated && credentialsTask == null) {
+        if (!state.hasState() && credentialsTask == null) {
             setTransition(ActionSheets.TransitionType.NONE);
         }
 
@@ -164,7 +176,7 @@ public class AuthActivity
      * for the named account directly.
      */
     @Override
-    public void requestCredentials(OAuthProvider provider, String accountName, String invalidToken, boolean alwaysPrompt, boolean useAccount) {
+    public void showResult(OAuthProvider provider, String accountName, String invalidToken, boolean alwaysPrompt, boolean useAccount) {
         if (provider != OAuthProvider.Google) {
             throw new RuntimeException("Unknown OAuthProvider");
         }
@@ -190,7 +202,7 @@ public class AuthActivity
                             new AccountSelector(accountSelectCallback, accountName, alwaysPrompt, this), null);
         } else {
             CredentialsHelper task = new CredentialsHelper(getApplicationContext(), accountName, credentialsCallback, this);
-            AsyncTaskCompat.execute(task, "CredentialsHelper", new Void[0]);
+            AsyncTaskCompat.executeParallel(task, "CredentialsHelper", new Void[0]);
             // Kept so onDestroy can cancel the fetch and onResume can see that it is still
             // running.
             credentialsTask = task;
@@ -230,12 +242,12 @@ public class AuthActivity
                 setWorking(true);
 
                 CredentialsHelper task = new CredentialsHelper(getApplicationContext(), selectedAccount, credentialsCallback, this);
-                AsyncTaskCompat.execute(task, "CredentialsHelper", new Void[0]);
+                AsyncTaskCompat.executeParallel(task, "CredentialsHelper", new Void[0]);
                 credentialsTask = task;
             } else {
                 // No account was chosen. An authenticated session is signed out instead of being
                 // left without credentials.
-                if (state.authenticated) {
+                if (state.hasState()) {
                     getCallback().ifPresent(NoArgConsumer.SIGN_OUT);
                 } else {
                     setTransition(ActionSheets.TransitionType.DEFAULT_SYSTEM);
@@ -265,7 +277,7 @@ public class AuthActivity
     }
 
     @Override
-    public void setCountry(String countryCode) {
+    public void setPhoneNumber(String countryCode) {
         // Choosing the current ISO code again is a no-op, so the number is not resubmitted. An
         // unknown code maps to null, which updateCountry replaces with the SIM country.
         if (!selectedCountry.isoCode.equals(countryCode)) {
@@ -276,7 +288,7 @@ public class AuthActivity
     }
 
     @Override
-    public LoginHelper getLoginHelper() {
+    public CaptchaVerifier getLoginHelper() {
         // Created on first use and then reused for the life of the activity.
         if (loginHelper == null) {
             loginHelper = new RecaptchaController(this);
@@ -285,7 +297,14 @@ public class AuthActivity
         return loginHelper;
     }
 
+    /**
+     * The controller's working flag (AuthView names it setRememberMe).
+     */
     @Override
+    public void setRememberMe(boolean checked) {
+        setWorking(checked);
+    }
+
     public void setWorking(boolean loading) {
         // While loading, the phone field and the country button are disabled, so the input cannot
         // change during a request.
@@ -311,7 +330,7 @@ public class AuthActivity
 
         // super is never called, so Back does not finish the activity directly. The session or the
         // transition decides what happens.
-        if (state.authenticated) {
+        if (state.hasState()) {
             getCallback().ifPresent(EventConsumer.CANCEL_REQUEST_ACTION);
         } else {
             setTransition(ActionSheets.TransitionType.DEFAULT_SYSTEM);

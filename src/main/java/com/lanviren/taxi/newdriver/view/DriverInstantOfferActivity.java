@@ -22,6 +22,8 @@ import app.driver.ActivityDataSupplier;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.util.ActivityInjector;
+import app.location.request.LocationView;
+import app.location2.LocationErrorDialog;
 import app.map.LocationLayer;
 import app.booking2.OrderFormView;
 import app.ui.widget2.TimeLineHolder;
@@ -53,12 +55,20 @@ public class DriverInstantOfferActivity
     public StringView channelName;
     public RunnableView estimationTimeButton;
     public RunnableView toolbarButton;
+    /**
+     * The toolbar's start-side cancel button.
+     */
+    public RunnableView toolbarCancelButton;
+    /**
+     * The toolbar's title.
+     */
+    public RunnableView toolbarTitle;
     public StringView messageText;
     public VisibleView progressBar;
     public DriverMapFragment mapFragment;
 
     @Override
-    public void refreshAddresses() {
+    public void refreshDriver() {
         // addressesAdapter is only set in onCreate; calling this earlier, or after an early return
         // there, throws.
         addressesAdapter.notifyDataSetChanged();
@@ -92,6 +102,8 @@ public class DriverInstantOfferActivity
         // The right toolbar button is forced visible here.
         toolbarButtonView.setVisibility(View.VISIBLE);
         toolbarButton = new ViewWidget<>(toolbarButtonView);
+        toolbarCancelButton = new ViewWidget<>((TextView) toolbar.findViewById(R.id.toolbar_cancel));
+        toolbarTitle = new ViewWidget<>((TextView) toolbar.findViewById(R.id.toolbar_title));
         progressBar = new BaseWidget<>(this, R.id.toolbarProgressBar);
 
         // The layout must contain a DriverMapFragment with this ID, or the next call throws.
@@ -135,53 +147,75 @@ public class DriverInstantOfferActivity
     }
 
     @Override
-    public StringView getMessageText() {
+    public StringView getEtaView() {
         return messageText;
     }
 
     @Override
-    public StringView getCostText() {
+    public StringView getFareView() {
         return costText;
     }
 
     @Override
-    public StringView getCostTypeText() {
+    public StringView getDropoffView() {
         return costTypeText;
     }
 
     @Override
-    public RunnableView getBidButton() {
+    public RunnableView getLabel() {
         return bidButton;
     }
 
     @Override
-    public RunnableView getAcceptButton() {
+    public RunnableView getCancelButton() {
         return acceptButton;
     }
 
     @Override
-    public ProgressView getAcceptTimeLine() {
+    public ProgressView getStatusBar() {
         return acceptTimeLine;
     }
 
     @Override
-    public StringView getChannelName() {
+    public StringView getDriverCard() {
         return channelName;
     }
 
     @Override
-    public RunnableView getEstimationTimeButton() {
+    public RunnableView getPickupView() {
         return estimationTimeButton;
     }
 
     @Override
-    public RunnableView getToolbarButton() {
+    public RunnableView getConfirmButton() {
         return toolbarButton;
     }
 
     @Override
-    public VisibleView getProgressBar() {
+    public VisibleView getPriceLabel() {
         return progressBar;
+    }
+
+    @Override
+    public RunnableView getPaymentView() {
+        return toolbarTitle;
+    }
+
+    @Override
+    public RunnableView getStatusButton() {
+        return toolbarCancelButton;
+    }
+
+    @Override
+    public LocationView getLocationView() {
+        return new LocationErrorDialog<>(this, this, getCallback().orElse(null));
+    }
+
+    /**
+     * The source of the address rows: this screen's presenter, or null while none is bound.
+     */
+    public Object getChildView() {
+        return getCallback().orElse(null);
     }
 
 }

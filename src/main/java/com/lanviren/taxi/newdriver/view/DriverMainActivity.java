@@ -26,7 +26,6 @@ import app.ui.gesture.ClickDebouncer;
 import app.ui.callbacks.SideMenuView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
-import app.inapp.TaskRunnable;
 import app.driver.documents.ProfileView;
 import app.ui.widget2.TextAlertDialog;
 import app.control.DriverMainScreen;
@@ -55,6 +54,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.qvota.driver.R;
 
 import ui.dialog.BaseActivity;
+import ui.dialog.DialogHost;
 import ui.dialog.TextDialog;
 
 import java.util.function.Consumer;
@@ -63,7 +63,7 @@ import java.util.function.Consumer;
  * Main driver screen. Implements DriverMainScreen by exposing widget wrappers created in onCreate,
  * so every getter returns null before onCreate has run.
  */
-public class DriverMainActivity extends BaseActivity<DriverServiceActor, MessageListView, ActionSheets.SheetPresenter> implements DriverMainScreen
+public class DriverMainActivity extends BaseActivity<DriverServiceActor, MessageListView, ActionSheets.SheetPresenter> implements DriverMainScreen, DialogHost
 {
     public static final int NO_OFFSET = 0;
 
@@ -110,6 +110,11 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
     public BoolView trafficButton;
 
     public RunnableView sosButton;
+
+    /**
+     * The side menu, built in onCreate; it also serves as the profile view.
+     */
+    public SideMenuView sideMenu;
 
     @Override
     public BoolView getStatusSwitch() {
@@ -415,7 +420,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
                 ViewClickUtils.setVisibleOrGone(this.view, visible);
                 if (!visible) {
                     View selfView = statusContainer;
-                    postWhenPortrait(DriverMainActivity.this, selfView, new TaskRunnable(this, selfView));
+                    postWhenPortrait(DriverMainActivity.this, selfView, new MapPaddingRunnable(DriverMainActivity.this, selfView, 0));
                 }
             }
         };
@@ -497,7 +502,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             public void collapse() {
                 super.collapse();
                 View view = scheduledContainer;
-                postWhenPortrait(DriverMainActivity.this, this.view, new TaskRunnable(this, view));
+                postWhenPortrait(DriverMainActivity.this, this.view, new MapPaddingRunnable(DriverMainActivity.this, view, 1));
             }
         };
 
@@ -596,7 +601,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
                     // are absent.
                     if (channelsContainer.getVisibility() != View.VISIBLE) {
                         View view = scheduledContainer;
-                        postWhenPortrait(DriverMainActivity.this, this.view, new TaskRunnable(this, view));
+                        postWhenPortrait(DriverMainActivity.this, this.view, new MapPaddingRunnable(DriverMainActivity.this, view, 1));
                     }
                 } else {
                     // postDelayed by expandDuration makes the HideViewRunnable run only after the

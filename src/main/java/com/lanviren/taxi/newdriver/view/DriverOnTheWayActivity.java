@@ -1,19 +1,20 @@
 package com.lanviren.taxi.newdriver.view;
 
 import adapters.AddressesAdapter;
-import app.alert.ITextAlertDialog;
 import app.collections.ComparatorHolder;
 import app.driver.ActivityDataSupplier;
 import app.driver.DriverView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
-import app.inapp.TaskRunnable;
+import app.location.request.LocationView;
+import app.location2.LocationErrorDialog;
 import app.map.LocationLayer;
 import app.navigation.NavigationLauncher;
+import app.session3.ActionSheets;
+import app.session3.ActionSink;
 import app.reactive.NavigationUtils;
 import app.reactive.ViewClickUtils;
 import app.sort.PairComparator;
-import app.ui.animation.DefaultAnimator;
 import app.ui.gesture.ClickDebouncer;
 import app.ui.view.BoolView;
 import app.ui.view.ItemView;
@@ -47,6 +48,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +82,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     public VisibleView progressBar;
     public RunnableView cancelButton;
     public StringView statusView;
-    public VisibleView messageContainer;
+    public RunnableView messageContainer;
     public ItemView passengerPhoto;
     public StringView messageText;
     public VisibleView passengerInfoContainer;
@@ -113,6 +115,10 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     public DriverMapFragment mapFragment;
     public Fragment fragment;
     public RunnableView rightButton;
+    /**
+     * The toolbar's start-side cancel button.
+     */
+    public RunnableView toolbarCancelButton;
     public RunnableView addressContainer;
 
     @Override
@@ -141,14 +147,15 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         addressAdapter = new AddressesAdapter(new ActivityDataSupplier(this));
         RecyclerView addressList = findViewById(R.id.driver_on_the_way_addresses);
         addressList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        DefaultAnimator addressAnimation = new DefaultAnimator();
+        DefaultItemAnimator addressAnimation = new DefaultItemAnimator();
         double duration = expandAnimationDuration;
-        addressAnimation.d = (int) (duration * 0.5);
+        addressAnimation.setRemoveDuration((int) (duration * 0.5));
         addressList.setItemAnimator(addressAnimation);
         addressList.setAdapter(addressAdapter);
 
         titleView = new TextWidget<>(titleText);
         rightButton = new ViewWidget<>(rightButtonText);
+        toolbarCancelButton = new ViewWidget<>((TextView) toolbar.findViewById(R.id.toolbar_cancel));
         progressBar = new BaseWidget<>(this, R.id.toolbarProgressBar);
         mapFragment = (DriverMapFragment) (fragment = getSupportFragmentManager().findFragmentById(R.id.map_fragment));
 
@@ -202,7 +209,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
             }
         };
 
-        messageContainer = new BaseWidget<View>(this, R.id.driver_on_the_way_message_container) {
+        messageContainer = new ViewWidget<View>(this, R.id.driver_on_the_way_message_container) {
             @Override
             public void setVisible(boolean visible) {
                 AnimationHelper.animateVisibility(view, visible, isStarted, expandAnimationDuration);
@@ -315,7 +322,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         };
         // Must be set before navigateButton.setVisible is first called, since that override reads
         // this field at call time.
-        blinkRunnable = new TaskRunnable(navigateButtonText, navigateButtonView);
+        blinkRunnable = new LabelCollapseRunnable(navigateButtonText, navigateButtonView);
         trafficButton = new MenuItemHandler(this, R.id.driver_on_the_way_traffic) {
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
@@ -439,7 +446,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     }
 
     @Override
-    public ITextAlertDialog createTextAlertDialog() {
+    public ActionSink getTimeUnit() {
         return new TextAlertDialog(this, this, (app.session3.ActionSheets.SheetPresenter) getCallback().orElse(null));
     }
 
@@ -460,13 +467,21 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     }
 
     @Override
-    public void showMessage(String message) {
-        ActivityInjector.showMessage(this, message);
+    public void dialNumber(String message) {
+        ActivityInjector.dialPhone(this, message);
     }
 
     @Override
-    public void showError(String message) {
-        ActivityInjector.showError(this, message);
+    public void setRateSource(String message) {
+        ActivityInjector.showErrorAlert(this, message);
+    }
+
+    /**
+     * Nothing calls this yet; the text is shown as a toast.
+     */
+    @Override
+    public void setFareUnit(String text) {
+        ActivityInjector.showToast(this, text);
     }
 
     @Override
@@ -491,7 +506,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     }
 
     @Override
-    public RunnableView getCancelButton() {
+    public RunnableView getExtraDistance() {
         return cancelButton;
     }
 
@@ -561,7 +576,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     }
 
     @Override
-    public VisibleView getExtraFare() {
+    public RunnableView getExtraFare() {
         return messageContainer;
     }
 
@@ -581,12 +596,12 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     }
 
     @Override
-    public RunnableView getSummary0() {
+    public RunnableView getWaitRate() {
         return rightButton;
     }
 
     @Override
-    public RunnableView getSwipeButton() {
+    public RunnableView getSurcharge() {
         return swipeButton;
     }
 
@@ -603,6 +618,23 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     @Override
     public StringView getWaitCount() {
         return statusView;
+    }
+
+    @Override
+    public RunnableView getWaitTime() {
+        return toolbarCancelButton;
+    }
+
+    @Override
+    public LocationView getLocationView() {
+        return new LocationErrorDialog<>(this, this, (ActionSheets.SheetPresenter) getCallback().orElse(null));
+    }
+
+    /**
+     * The source of the address rows: this screen's presenter, or null while none is bound.
+     */
+    public Object getChildView() {
+        return getCallback().orElse(null);
     }
 
     /**

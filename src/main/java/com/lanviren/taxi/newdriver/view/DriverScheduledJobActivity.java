@@ -28,6 +28,8 @@ import ui.dialog.BaseActivity;
 import app.reactive.NavigationUtils;
 import app.ui.widget2.TimeLineHolder;
 import app.ui.widget2.UserAvatarHolder;
+import app.location.request.LocationView;
+import app.location2.LocationErrorDialog;
 import app.map.LocationLayer;
 import app.booking2.OrderPanelView;
 import app.driver.ActivityDataSupplier;
@@ -83,6 +85,10 @@ public class DriverScheduledJobActivity
 	public Toolbar toolbar;
 	public StringView titleWidget;
 	public RunnableView rightButtonWidget;
+	/**
+	 * The toolbar's start-side cancel button.
+	 */
+	public RunnableView toolbarCancelButton;
 	public VisibleView progressWidget;
 
 	public DriverMapFragment mapFragment;
@@ -90,14 +96,14 @@ public class DriverScheduledJobActivity
 	public VisibleView passengerInfoContainer;
 
 	@Override
-	public void refreshAddresses() {
+	public void refreshDriver() {
 		addressAdapter.notifyDataSetChanged();
 	}
 
 	@Override
 	public boolean dispatchTouchEvent(final MotionEvent me) {
 		// Report every touch as user activity, if present
-		getActorOptional().ifPresent(UserActivityConsumer.INSTANCE);
+		getCallback().ifPresent(UserActivityConsumer.INSTANCE);
 		return super.dispatchTouchEvent(me);
 	}
 
@@ -134,9 +140,10 @@ public class DriverScheduledJobActivity
 		expandDuration = getResources().getInteger(R.integer.expand_animation_duration);
 
 		final TextView buttonRight = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
-		// Forced visible here; the callback controls it afterwards through rightButton().
+		// Forced visible here; the callback controls it afterwards through getConfirmView().
 		buttonRight.setVisibility(View.VISIBLE);
 		rightButtonWidget = new ViewWidget<>(buttonRight);
+		toolbarCancelButton = new ViewWidget<>((TextView) toolbar.findViewById(R.id.toolbar_cancel));
 
 		progressWidget = new BaseWidget<>(this, R.id.toolbarProgressBar);
 
@@ -242,62 +249,62 @@ public class DriverScheduledJobActivity
 	}
 
 	@Override
-	public StringView title() {
+	public StringView getCarView() {
 		return titleWidget;
 	}
 
 	@Override
-	public StringView cost() {
+	public StringView getDriverView() {
 		return costWidget;
 	}
 
 	@Override
-	public StringView costType() {
+	public StringView getNoteView() {
 		return costTypeWidget;
 	}
 
 	@Override
-	public RunnableView startButton() {
+	public RunnableView getShareButton() {
 		return startButton;
 	}
 
 	@Override
-	public StringView channelInfo() {
+	public StringView getDateView() {
 		return channelInfoWidget;
 	}
 
 	@Override
-	public VisibleView progress() {
+	public VisibleView getNoteButton() {
 		return progressWidget;
 	}
 
 	@Override
-	public RunnableView messageButton() {
+	public RunnableView getTipView() {
 		return messageButton;
 	}
 
 	@Override
-	public StringView messageText() {
+	public StringView getFeeView() {
 		return messageTextWidget;
 	}
 
 	@Override
-	public RunnableView acceptButton() {
+	public RunnableView getDetailsButton() {
 		return acceptButton;
 	}
 
 	@Override
-	public ItemView passengerPhoto() {
+	public ItemView getStatusView() {
 		return passengerPhotoWidget;
 	}
 
 	@Override
-	public RunnableView cancelButton() {
+	public RunnableView getChatButton() {
 		return cancelButton;
 	}
 
 	@Override
-	public StringView passengerName() {
+	public StringView getCancelView() {
 		return passengerNameWidget;
 	}
 
@@ -313,27 +320,27 @@ public class DriverScheduledJobActivity
 	}
 
 	@Override
-	public RunnableView rightButton() {
+	public RunnableView getConfirmView() {
 		return rightButtonWidget;
 	}
 
 	@Override
-	public StringView localTimeHint() {
+	public StringView getPickupView() {
 		return localTimeHintWidget;
 	}
 
 	@Override
-	public StringView date() {
+	public StringView getEtaView() {
 		return dateWidget;
 	}
 
 	@Override
-	public ProgressView timeLine() {
+	public ProgressView getPriceView() {
 		return timeLineWidget;
 	}
 
 	@Override
-	public RunnableView seeLaterButton() {
+	public RunnableView getTimeView() {
 		return seeLaterButton;
 	}
 
@@ -343,12 +350,29 @@ public class DriverScheduledJobActivity
 	}
 
 	@Override
-	public VisibleView passengerInfoContainer() {
+	public VisibleView getCallButton() {
 		return passengerInfoContainer;
 	}
 
 	@Override
-	public RunnableView callButton() {
+	public RunnableView getCashView() {
 		return callButton;
+	}
+
+	@Override
+	public RunnableView getRouteView() {
+		return toolbarCancelButton;
+	}
+
+	@Override
+	public LocationView getLocationView() {
+		return new LocationErrorDialog<>(this, this, getCallback().orElse(null));
+	}
+
+	/**
+	 * The source of the address rows: this screen's presenter, or null while none is bound.
+	 */
+	public Object getChildView() {
+		return getCallback().orElse(null);
 	}
 }

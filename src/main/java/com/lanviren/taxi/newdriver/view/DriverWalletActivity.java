@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.ActionBar;
-import app.analytics2.IntCallback;
 import display.DisplayUtils;
 import app.reactive.NavigationUtils;
 import app.session3.BaseSessionPresenter;
@@ -159,7 +158,8 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
         if (item != null) {
             int index = this.itemsContainer.indexOfChild(item);
             // The callback learns the index before the collapse starts. A null item is ignored.
-            getCallback().ifPresent(new IntCallback(index, 5));
+            // app.analytics2.IntCallback kind 5, in place.
+            getCallback().ifPresent(callback -> ((WalletView.Callback) callback).onItemDeselected(index));
             this.animateMargin(item, 0);
         }
     }
@@ -167,7 +167,8 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     public void expandItem(View item) {
         if (item != null) {
             int index = this.itemsContainer.indexOfChild(item);
-            getCallback().ifPresent(new IntCallback(index, 4));
+            // app.analytics2.IntCallback kind 4, in place.
+            getCallback().ifPresent(callback -> ((WalletView.Callback) callback).onItemSelected(index));
             int count = this.itemsContainer.getChildCount();
             // The last item has nothing below it to uncover.
             if (item != this.itemsContainer.getChildAt(count - 1)) {
