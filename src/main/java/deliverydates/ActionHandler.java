@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import app.dispatch.ChannelResetAction;
 import app.dispatch.DriverServiceActor;
-import app.errors.ErrorHandlers;
+import app.registration.HandledErrorFilter;
 import app.filters.OrderFilters;
 import ui.list.ListItem;
 import app.messages.SettingsHolder;
@@ -40,7 +40,9 @@ public final class ActionHandler implements Consumer {
                     // Kept so observePendingSwitch can attach to the running update while
                     // trackingSubscription is live.
                     serviceActor.disposables2 = withPreservedStackTrace;
-                    serviceActor.trackingSubscription = withPreservedStackTrace.doFinally(new ChannelResetAction(serviceActor, 2)).n(ErrorHandlers.DEFAULT).subscribe();
+                    // Errors already handled elsewhere end the update quietly (ErrorHandlers.DEFAULT taken as
+                    // the filter of handled errors, HANDLED_ERROR and HANDLED_SIGNAL).
+                    serviceActor.trackingSubscription = withPreservedStackTrace.doFinally(new ChannelResetAction(serviceActor, 2)).onErrorComplete(HandledErrorFilter.ANY_HANDLED).subscribe();
                 }
                 deliveryDatesPresenter2.observePendingSwitch();
                 return;

@@ -17,14 +17,14 @@ import app.dispatch.DriverServiceActor;
 import app.dispatch.RideSession;
 import app.dispatch.RouteSession;
 import app.driver.documents.AbstractPresenter;
-import app.driver.documents.ActionRunnable2;
 import app.factory.FlowConsumer;
 import app.factory.FlowSupplier;
 import app.factory.Presenter;
 import app.format.DateFormatter;
 import app.index.SortedIndex;
-import app.inapp.TaskRunnable;
-import app.inapp.actions.RowActionClick;
+import app.factory.EntrySupplier;
+import app.factory.PresenterSupplier;
+import app.registration.BaseController;
 import ui.list.ListItem;
 import app.messages.AcceptOfferResponse;
 import app.messages2.LocalStrings;
@@ -39,7 +39,6 @@ import app.session2.TripState;
 import app.session3.ActionSheets;
 import app.session3.ViewHost;
 import app.rx.SubscriptionMap;
-import app.ui.callbacks.EventDispatcher;
 import app.ui.view.StatusView;
 import util.Estimate;
 import util.tuple.Pair;
@@ -291,7 +290,12 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
             this.hasPendingSwitch = true;
             this.bindings.pendingIndicator.setVisible(true);
             this.bindings.switchAction.setEnabled(!this.hasPendingSwitch);
-            this.pendingSubscription = activePendingSwitch.doFinally(new ActionRunnable2(this)).subscribe();
+            // ActionRunnable2 kind 10, in place: once the update ends the switch is usable again.
+            this.pendingSubscription = activePendingSwitch.doFinally(() -> {
+                this.hasPendingSwitch = false;
+                this.bindings.pendingIndicator.setVisible(false);
+                this.bindings.switchAction.setEnabled(!this.hasPendingSwitch);
+            }).subscribe();
         }
     }
 
@@ -321,7 +325,46 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         OptionsBinding binding = bindings2.summaryList;
         ScheduleAdapter itemAdapter = this.adapter;
         Objects.requireNonNull(itemAdapter);
-        binding.onSelect = new EventDispatcher(itemAdapter);
+        // EventDispatcher kind 8, in place: index 0 scrolls to today's section, 1 to tomorrow's, 2 to
+        // the first later day (the first section when there is none). Nothing happens without a view.
+        binding.onSelect = (java.util.function.Consumer<Integer>) index -> {
+            DeliveryDatesView view = (DeliveryDatesView) itemAdapter.presenter.getView();
+            if (view != null) {
+                long l = itemAdapter.presenter.currentDayNumber();
+                long l2 = l + 1;
+                List<Long> days = itemAdapter.presenter.orderIndex.sortKeys();
+                int selectedIndex = 0;
+                switch (index) {
+                    case 0: {
+                        Long day = l;
+                        // indexOf gives -1 for a day not in the list, and that -1 becomes the row.
+                        selectedIndex = days.indexOf(day);
+                        break;
+                    }
+                    case 1: {
+                        Long day = l2;
+                        selectedIndex = days.indexOf(day);
+                        break;
+                    }
+                    case 2: {
+                        while (selectedIndex < days.size()) {
+                            long dayNumber = days.get(selectedIndex);
+                            if (dayNumber > l2) {
+                                break;
+                            }
+                            selectedIndex++;
+                        }
+                        if (selectedIndex >= days.size()) {
+                            selectedIndex = 0;
+                        }
+                        break;
+                    }
+                    default:
+                        selectedIndex = 0;
+                }
+                view.updateRow(new ListItem(selectedIndex, 0));
+            }
+        };
         this.bindings.emptyState.valueBinding.setSupplier(new ValueSupplier(this, 4));
         refreshControls();
         observePendingSwitch();
@@ -391,6 +434,25 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         this.uiHandler.removeCallbacks(this.minuteRefresh);
     }
 
+    /**
+     * Opens a row's job on the scheduled job page. The job presenters for both kinds of row, and
+     * the page's openScheduledJobView, have no other caller.
+     */
+    public final void openJob(java.util.function.Supplier<? extends BaseController> jobPresenter) {
+        final Presenter service = this.subscriptionService;
+        disposables.add(service.context.requestMaybe(this, jobPresenter,
+                index -> service.childManager.openScheduledJobView(index, ActionSheets.TransitionType.RIGHT_TO_LEFT)).subscribe());
+    }
+
+    /**
+     * Requests a ride offered for a later day. The actor marks the ride as pending (its row then
+     * shows the check icon) and the answer reaches orderUpdateHandler, which shows a failure.
+     */
+    public final void requestRide(RideSession ride) {
+        ((DriverServiceActor) getServiceActor()).acceptInstantOffer(ride);
+        subscribeToOrder(ride);
+    }
+
     public final void refreshIfAttached() {
         DeliveryDatesView view = (DeliveryDatesView) getView();
         if (view != null) {
@@ -414,6 +476,8 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     }
 
     public class ScheduleAdapter implements DeliveryDatesView.RowBinder {
+        public final DeliveryDatesPresenter presenter = DeliveryDatesPresenter.this;
+
         @Override
         public void bindSection(int i, DeliveryDatesView.ItemView view) {
             DeliveryDatesView.ItemView iv = view;
@@ -464,17 +528,20 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
             // is pending and the action button otherwise.
             if (order.getSeats() == 2) {
                 rv.status().setValue(Boolean.FALSE);
-                rv.getClickable().setOnClick(new TaskRunnable(this, order));
+                // TaskRunnable, in place: the route's row opens its job screen (EntrySupplier kind 2).
+                rv.getClickable().setOnClick(() -> openJob(new EntrySupplier(subscriptionService, (RouteSession) order, 2)));
                 rv.getActionButton().setVisible(false);
                 rv.getCheckIcon().setVisible(false);
             } else if (order.getSeats() == 1) {
                 RideSession rs2 = (RideSession) order;
                 rv.status().setValue(Boolean.TRUE);
-                rv.getClickable().setOnClick(new TaskRunnable(this, rs2));
+                // TaskRunnable, in place: the ride's row opens its job screen (PresenterSupplier kind 2).
+                rv.getClickable().setOnClick(() -> openJob(new PresenterSupplier(subscriptionService, rs2, 2)));
                 rv.getCheckIcon().setVisible(rs2.hasPendingRequest());
                 rv.getActionButton().setVisible(!rs2.hasPendingRequest());
                 rv.getActionButton().setValue(DeliveryDatesPresenter.this.getModel().rowActionLabel());
-                rv.getActionButton().setOnClick(new RowActionClick(this, rs2, entry));
+                // RowActionClick, in place: the button requests the ride.
+                rv.getActionButton().setOnClick(() -> requestRide(rs2));
             }
         }
 

@@ -15,12 +15,15 @@ public final class MapControls {
     }
 
     /**
-     * Turns every map gesture and the my-location button on or off together.
+     * Turns the map's pan and zoom gestures and the my-location button on or off together; tilt
+     * and rotation keep their own switch (setTiltEnabled).
      */
     public static void applyEnabled(LocationMapFragment fragment, boolean enabled) {
         final com.google.android.gms.maps.GoogleMap map = fragment.googleMap;
         if (map != null) {
-            map.getUiSettings().setAllGesturesEnabled(enabled);
+            final com.google.android.gms.maps.UiSettings settings = map.getUiSettings();
+            settings.setScrollGesturesEnabled(enabled);
+            settings.setZoomGesturesEnabled(enabled);
         }
         final ImageView button = fragment.findMyLocationButton();
         if (button != null) {

@@ -129,6 +129,8 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     public final ServerConnection connection;
     /** Whether offers may bring the app to the front (LauncherShortcutPlugin). */
     public final LaunchSettings settings;
+    /** Runtime permissions asked for by name (ForegroundNotificationService at its start). */
+    public final PermissionRequests permissionRequests;
     /**
      * Set by ProcessorRegistry.release when it begins stopping this processor.
      */
@@ -173,6 +175,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
 
             handler = factory.handler.get();
             settings = new LaunchSettings(factory.context);
+            permissionRequests = new PermissionRequests(factory.context, factory.permissions);
 
             config = node.sink;
 

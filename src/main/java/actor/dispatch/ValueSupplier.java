@@ -25,7 +25,7 @@ import app.driver.documents.LicenseEditPresenter;
 import app.home.HomeExceptionListener;
 
 import messages2.Document;
-import messages2.DriverInfo;
+import app.messages.DriverInfo;
 
 import app.registration.AppUpdateController;
 import app.registration.ProgressController;
@@ -309,7 +309,7 @@ public final class ValueSupplier implements Supplier {
                 // The controller must be a DriverCarController whose service actor is a
                 // DriverServiceActor, otherwise a ClassCastException is thrown.
                 DriverCarController controller = (DriverCarController) source.controller;
-                return new LicenseEditPresenter(controller.context, ((DriverServiceActor) controller.getServiceActor()).instantOfferHandler, controller.ready, true, false, false, true, null, true);
+                return new LicenseEditPresenter(controller.context, ((DriverServiceActor) controller.getServiceActor()).userProfile, controller.ready, true, false, false, true, null, true);
             }
             case 15: {
                 WaitLocationForSignUpStep source = (WaitLocationForSignUpStep) this.source;

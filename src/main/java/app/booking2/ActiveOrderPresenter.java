@@ -125,7 +125,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
             Processor<DriverServiceActor, MessageListView> activeProcessor = this.childManager;
             // The disposable is kept so the guard above can see a running request and
             // clearSubscriptions can dispose it.
-            this.activeDisposable = service.startTransaction(this.ride.getId(), this.ride.getCurrentState(), holder, service.currentFork, activeProcessor.session, activeProcessor.getLocale()).e(new ActionRunnable2(this)).subscribe(this.dialogConsumer);
+            this.activeDisposable = service.startTransaction(this.ride.getId(), this.ride.getCurrentState(), holder, service.currentFork, activeProcessor.driverSessionCapture, activeProcessor.getScheduler()).e(new ActionRunnable2(this)).subscribe(this.dialogConsumer);
         }
     }
 

@@ -679,11 +679,11 @@ public class DriverMainPresenter
 
         svc.setContent(carDetails.getContent());
 
-        // activeCount counts subscribers on the shared processor. Only the first one registers it
+        // suspendCount counts subscribers on the shared processor. Only the first one registers it
         // and starts order capture. The started flag stops the capture update from running twice
         // even if the count later returns to zero.
-        if (svc.activeCount == 0) {
-            svc.register(svc, false);
+        if (svc.suspendCount == 0) {
+            svc.setCaptureFlag(svc, false);
 
             OrderCapture order = svc.orderCapture;
             if (!order.started) {
@@ -694,7 +694,7 @@ public class DriverMainPresenter
                 }
             }
         }
-        svc.activeCount++;
+        svc.suspendCount++;
 
         RadarPresenter driversCrap = jobsPresenter;
         driversCrap.featureFlags.putBoolean("driverMainShowDrivers", false);

@@ -162,6 +162,17 @@ public class DriverServiceActor
     public io.reactivex.disposables.Disposable trackingSubscription;
     public final Subject<RouteSession> orderAddedSubject = PublishSubject.create();
     public final Subject<RouteSession> orderEndedSubject = PublishSubject.create();
+    /** Each update of an order that stays active, as the order panel follows its job's state. */
+    public final Subject<RouteSession> stateEvents = orderAddedSubject;
+    /**
+     * Read by the main screen's order flow (its poller returns to its first state on each event);
+     * nothing in the first commit feeds it, so it is a plain subject the actor owns.
+     */
+    public final Subject<ConnectionEvent> orderUpdates = PublishSubject.create();
+    /** What the order screens' stop lists follow: a change of an order may change its stops. */
+    public final app.util3.ListDataSource<RouteSession> stopSource = new app.util3.ListDataSource<>(orderChangedSubject);
+    /** The same stop source under the name the route screen reads it. */
+    public final util.StopSource stopsProvider = stopSource;
     public final Subject<CompanyDocument> partyAddedSubject = PublishSubject.create();
     public final Subject<String> partyRemovedSubject = PublishSubject.create();
     public final Subject<ReceiptEvent> receiptSubject = PublishSubject.create();

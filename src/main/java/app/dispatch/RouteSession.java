@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import messages2.Waypoint;
+
 import app.messages.Estimation;
 import app.messages.Order;
 import app.messages.OrderEvent;
@@ -51,6 +53,15 @@ public class RouteSession extends ActiveTripState implements RideInfo {
         OrderEvent event = entries != null && entries.size() > 0
             ? entries.get(entries.size() - 1) : null;
         return event != null ? event.waypointIndex : 0;
+    }
+
+    /**
+     * The display name of the final drop-off, or null while the order has only its pickup.
+     */
+    public String getDropoffAddress() {
+        final int count = getStopCount();
+        final Waypoint dropoff = count > 1 ? getStop(count - 1) : null;
+        return dropoff != null ? dropoff.displayName : null;
     }
 
     public void markFinished() {

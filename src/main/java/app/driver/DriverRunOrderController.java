@@ -59,7 +59,6 @@ import app.timer.ScheduledTimer;
 
 import app.cancellation.CancellationController;
 import app.emergency.EmergencyCallController;
-import app.location.DispatchCallback;
 import app.ui.view.StringView;
 import callbacks.Token;
 import app.di3.AppComponent;
@@ -67,7 +66,7 @@ import app.di3.DaggerAppComponent;
 import app.stops.BaseStopAdapter;
 import stops.StopListView;
 import app.list.ListSource;
-import app.order.OrderDetails;
+import app.messages.OrderDetails;
 import app.os.Handler2;
 import io.reactivex.disposables.CompositeDisposable;
 import subscription.SubscriptionCollector;
@@ -95,7 +94,9 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     public boolean hasDropoffSet;
     public ScheduledTimer arrivalTimer;
     public CountdownTimer countdownTimer;
-    public Point2 currentLocation;
+    public CountryInfo currentLocation;
+    // The arrival estimate of the route to the next stop: route duration plus the TRANSFERRING time.
+    public Long estimatedArrivalTime;
     public boolean busy;
     public boolean callDialogShown;
     public boolean wasNearPickup;
@@ -116,7 +117,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 // always set by handleOrderStatus before the request that feeds this consumer is
                 // subscribed.
                 if (ordinal == 1 || ordinal == 2) {
-                    if (DriverRunOrderController.this.session.getPassengerId() != null) {
+                    if (DriverRunOrderController.this.session.state.hasMessage()) {
                         showAlertDialog("passengerChargedForCancellationFeeDialog",
                                         new TextSupplier(DriverRunOrderController.this, 0),
                                         new TextSupplier(DriverRunOrderController.this, 1));
@@ -141,7 +142,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 // request.
                 DriverRunOrderController.this.pendingAction = null;
                 DriverRunOrderController.this.showAlertDialog("orderStatusUpdateFailedDialog", null,
-                                                              new DialogCallback(this));
+                                                              new DialogCallback(DriverRunOrderController.this));
             }
         }
     };
@@ -213,7 +214,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         this.cancelCallButton = new ActionSheets.SheetButton(new ValueSupplier(this, 5), ActionSheets.ButtonStyle.SECONDARY);
         this.farFromPickupButton = new ActionSheets.SheetButton(new ValueSupplier(this, 6), ActionSheets.ButtonStyle.PRIMARY);
 
-        this.pickupLocation = session.getPickupPoint();
+        this.pickupLocation = GeoMath.toLatLng(session.getFirstPlace());
         this.stopAdapter = new StopListAdapter(session, this.serviceActor.stopSource);
         this.viewModel = new DriverViewModel(this);
         this.quanetroControl = new QuanetroControl(viewModel.quanetroPanel, this.serviceActor, this, handler, session);
@@ -327,7 +328,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
             final int stopIndex = this.session.lastStopIndex;
             final AuthPermit permit = this.session.getTripId();
-            final Point2 location = this.serviceActor.lastLocation;
+            // The driver's last location fix (the session's current fork), as a point.
+            final Point2 location = GeoMath.toLatLng(this.serviceActor.currentFork);
 
             final StopRequest request = new StopRequest(permit, Integer.valueOf(stopIndex));
             final Completable completion = LocationRequests.current(location, childManager.driverSessionCapture,
@@ -373,7 +375,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
             if (changed) {
                 clearRoute();
-                notifyStateChanged(true, "onNextPointChanged");
+                checkCallback(true, "onNextPointChanged");
 
                 if (isPlaying()) {
                     final PassengerMarkers markers = this.passengerMarkers;
@@ -398,13 +400,13 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             final OrderService orderService = this.serviceActor;
             final AuthPermit permit = this.session.getTripId();
             final OrderStatus order = this.session.getCurrentState();
-            final Point2 location = this.currentLocation;
+            final Point2 location = GeoMath.toLatLng(this.currentLocation);
 
             this.nextPointSub = orderService.updateStatus(permit, order, status, location,
                                                           childManager.driverSessionCapture,
                                                           childManager.getScheduler())
-              .g(new ResultConsumer(this, 0))
-              .e(new StepAction(this, 0))
+              .doOnSubscribe(new ResultConsumer(this, 0))
+              .doFinally(new StepAction(this, 0))
               .subscribe(this.statusConsumer);
         }
     }
@@ -490,7 +492,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
     @Override
     public ActionSheets.TransitionType getTransitionDirection() {
-        return rightToLeft ? ActionSheets.TransitionType.RIGHT_TO_LEFT : direction;
+        return canceled ? ActionSheets.TransitionType.RIGHT_TO_LEFT : direction;
     }
 
     @Override
@@ -583,7 +585,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
                 break;
             case "CANCELLATION_WARNING_DIALOG":
-                if(button == this.cancellationController.warningConfirmButton) {
+                if(button == this.cancellationController.primaryOption) {
                     cancellationController.confirmCancellation(this.session.getCurrentState());
                 }
 
@@ -595,7 +597,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 this.onShow();
                 break;
             case "shortTripDialog":
-                if(button == this.confirmButton) {
+                if(button == this.okButton) {
                     status = new Holder(OrderStatus.REVIEW_SUMMARY, null);
                 } else {
                     this.viewModel.actionButton.setEnabled(true);
@@ -638,7 +640,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 }
                 break;
             case "CONFIRM_CANCELLATION_DIALOG": {
-                final CancellationReason reason = this.cancellationController.reasons.byButton.get(button);
+                final CancellationReason reason = this.cancellationController.cancellationState.entries.get(button);
                 final OrderStatus reasonStatus = CancellationStatuses.statusFor(reason);
 
                 if(reasonStatus != null) {
@@ -666,7 +668,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 break;
             }
             case "shortTransferDialog":
-                if(button == this.confirmButton) {
+                if(button == this.okButton) {
                     this.loadOrderStatus();
                 } else {
                     this.viewModel.actionButton.setEnabled(true);
@@ -680,6 +682,15 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         if(status != null) {
             this.handleOrderStatus(status);
         }
+    }
+
+    /**
+     * The order was removed without a reason to show: it is marked finished and the screen closes,
+     * as after the disposed-order dialog.
+     */
+    public final void onOrderRemoved() {
+        this.session.markFinished();
+        this.onShow();
     }
 
     public final void clearRoute() {
@@ -821,7 +832,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             // The next-stop indicator is on unless the current stop is the last one.
             DriverRunOrderController.this.viewModel.nextStopIndicator.valueBinding
               .updateValue(Boolean.valueOf(session.lastStopIndex != session.getStopCount() - 1));
-            DriverRunOrderController.this.viewModel.messageButton.setVisible(session.getTransferInfo() != null);
+            DriverRunOrderController.this.viewModel.messageButton.setVisible(session.getLastPlace() != null);
 
             final PassengerMarkers markers = DriverRunOrderController.this.passengerMarkers;
             if (markers.mode == MapController.LocationMode.MULTI) {
@@ -844,7 +855,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 showDialogWithButtons("shortTransferDialog", type,
                                       new ParentAccessSupplier(this, 0),
                                       new ParentAccessSupplier(this, 1),
-                                      Arrays.asList(confirmButton, cancelButton), cancelButton);
+                                      Arrays.asList(okButton, cancelButton), cancelButton);
             } else {
                 // Same rule for the last stop: the trip moves to REVIEW_SUMMARY without a dialog.
                 if(!isWithinTimeout()) {
@@ -854,7 +865,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 showDialogWithButtons("shortTripDialog", type,
                                       new ParentAccessSupplier(this, 2),
                                       new ParentAccessSupplier(this, 3),
-                                      Arrays.asList(confirmButton, cancelButton), cancelButton);
+                                      Arrays.asList(okButton, cancelButton), cancelButton);
             }
         }
 
@@ -914,7 +925,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         @Override
         public void checkProximity() {
             if(!farFromPickupShown && currentLocation != null && pickupLocation != null) {
-                final float distance = GeoMath.distanceBetween(currentLocation, pickupLocation);
+                final float distance = GeoMath.distanceBetween(GeoMath.toLatLng(currentLocation), pickupLocation);
 
                 if(wasNearPickup) {
                     if(distance > 300F) {
@@ -945,7 +956,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             // existing call dialog is updated in place instead of a new one being shown.
             if(DriverRunOrderController.this.clock.now() - session.getArrivedTime() < 300000L
               && !DriverRunOrderController.this.callDialogShown) {
-                DriverRunOrderController.this.dialogs.update("callDialog", new DispatchCallback(this));
+                DriverRunOrderController.this.presenter.handleAction("callDialog", new CallDialogFactory(this));
                 return;
             }
 
@@ -957,7 +968,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             DriverRunOrderController.this.viewModel.dropoffButton.setVisible(hasDropoffSet && !routeHighlighted);
 
             // The hint is shown for the first 15 seconds only.
-            if(Objects.equals(session.getOwner().permit, AuthPermit.NONE)) {
+            if(Objects.equals(session.getTripData().passengerCompanyId, AuthPermit.NONE)) {
                 final long time = DriverRunOrderController.this.clock.now() - session.getArrivedTime();
 
                 // Example: arrived 6000 ms ago, so the hint stays visible and checkRunnable is
@@ -1026,7 +1037,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
         @Override
         public void startTracking() {
-            DriverRunOrderController.this.arrivalTimer.startAt(session.getEtaTime());
+            DriverRunOrderController.this.arrivalTimer.scheduleAt(DriverRunOrderController.this.estimatedArrivalTime);
         }
 
         @Override
@@ -1052,7 +1063,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         public final StringView timerView;
 
         @Override
-        public void run() {
+        public void execute() {
             final long now = DriverRunOrderController.this.clock.now();
             final long elapsed = now - DriverRunOrderController.this.session.getArrivedTime();
 
@@ -1069,11 +1080,11 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
                 if(delay >= 0L) {
                     pending = true;
-                    this.handler.postDelayed(task, delay);
+                    this.handler.postDelayed(postTask, delay);
                 } else {
                     // A negative delay means the clock has already passed the target second, so
                     // the tick runs at once instead of being posted.
-                    run();
+                    execute();
                 }
             } else {
                 // The countdown ends once five minutes have elapsed or a call was placed, and it
@@ -1091,7 +1102,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             this.timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             // The first tick runs during construction, so the countdown text is set before the
             // timer is shown.
-            this.run();
+            this.execute();
         }
     }
 
@@ -1124,7 +1135,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         public void onTick(Long etaTime) {
             // A null ETA clears the title instead of formatting a time.
             final Optional<String> eta = etaTime != null
-              ? Optional.of(DriverRunOrderController.this.timeFormatter().format(etaTime.longValue()))
+              ? Optional.of(DriverRunOrderController.this.getDates().formatTime(etaTime.longValue()))
               : Optional.empty();
 
             etaSubject.onNext(eta);

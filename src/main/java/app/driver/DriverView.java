@@ -63,6 +63,9 @@ public interface DriverView extends ActionSheets, ListenerHost, LocationViewProv
 
     void setFareUnit(String value);
 
+    /** Scrolls the stop list so that the stop at this index shows. */
+    void scrollToPoint(int index);
+
     /** Opens the dialer with the number; PresenterProxy passes emergency numbers here. */
     void dialNumber(String number);
 

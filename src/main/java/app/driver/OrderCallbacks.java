@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import client.RouteClient;
+import app.config.ConfigSource;
 import app.data.ItemRepository;
 import app.dispatch.RouteSession;
-import app.location.DispatchCallback;
+import maps.route.MapRoute;
 import app.map.ActiveStateListener;
 import messages.Assignment;
 import app.messages.OrderDetails;
@@ -15,7 +15,7 @@ import app.messages.OrderStatus;
 import messages2.AuthPermit;
 import messages2.Point2;
 import app.registration.BaseScreen;
-import session.DialogModel;
+import app.session3.ActionSheets;
 import app.session2.ActiveTripState;
 import app.session2.SessionPresenter;
 import app.session2.TripState;
@@ -46,18 +46,20 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
       case 6: {
          DriverRunOrderController controller = this.presenter;
          TripState trip = (RouteSession)value;
-         Point2 driverPoint = GeoMath.toLatLng(controller.driverLocation);
+         Point2 driverPoint = GeoMath.toLatLng(controller.currentLocation);
          Point2 firstPlacePoint = GeoMath.toLatLng(trip.getFirstPlace());
-         RouteClient routeClient = controller.dependencies.routeClient;
+         ConfigSource routeClient = controller.childManager.addressCapture;
          // The route request covers driver location to first place, alongside all order points.
-         ItemRepository repository = new ItemRepository(routeClient, io.reactivex.Observable.just(Arrays.asList(new Point2[]{driverPoint, firstPlacePoint})), io.reactivex.Observable.q(controller.session.getPoints()));
-         result = repository.source.r(new DispatchCallback(repository));
+         ItemRepository repository = new ItemRepository(routeClient, io.reactivex.Observable.just(Arrays.asList(new Point2[]{driverPoint, firstPlacePoint})), io.reactivex.Observable.just(controller.session.getEstimatedTime()));
+         // DispatchCallback's case for an ItemRepository, written in place: the first route found,
+         // or the empty route when none is.
+         result = repository.state.map(list -> list.size() > 0 ? repository.mapper.apply(list) : MapRoute.EMPTY);
          break;
       }
       case 7: {
          DriverRunOrderController controller = this.presenter;
          RouteSession order = (RouteSession)value;
-         SessionPresenter sessionPresenter = controller.sessionPresenter;
+         SessionPresenter sessionPresenter = controller.serviceActor;
          Objects.requireNonNull(order);
          result = sessionPresenter.observeRoute(order);
          break;
@@ -66,7 +68,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
       default: {
          DriverRunOrderController controller = this.presenter;
          RouteSession order = (RouteSession)value;
-         SessionPresenter sessionPresenter = controller.sessionPresenter;
+         SessionPresenter sessionPresenter = controller.serviceActor;
          Objects.requireNonNull(order);
          result = sessionPresenter.observeRoute(order);
       }
@@ -88,20 +90,20 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
    }
 
    @Override
-   public DialogModel.SheetView createDialog() {
+   public ActionSheets.SheetView createDialog() {
       DriverRunOrderController controller = this.presenter;
       controller.logView("getNavigateProvidersDialog");
       DriverView.NavigatorPicker picker = ((DriverView)controller.getView()).getNavigatorPicker();
       boolean navigatorAvailable = picker.isNavigatorAvailable();
       // The internal navigator is put first when available. The default option is preselected
       // either way.
-      ArrayList options = HashUtils.listOf(new DialogModel.Option[]{controller.primaryNavigatorOption, controller.secondaryNavigatorOption, controller.alternateNavigatorOption, controller.defaultNavigatorOption});
+      ArrayList options = HashUtils.listOf(new ActionSheets.SheetButton[]{controller.googleMapsButton, controller.wazeButton, controller.yandexButton, controller.cancelButton});
       if (navigatorAvailable) {
-         options.add(0, controller.internalNavigatorOption);
+         options.add(0, controller.appleMapsButton);
       }
 
-      picker.setOptions(options);
-      picker.setSelectedOption(controller.defaultNavigatorOption);
+      // The default option (cancel) is already listed; SheetView has no preselection of its own.
+      picker.setButtons(options);
       return picker;
    }
 
@@ -161,7 +163,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          ActiveTripState trip = (RouteSession)value;
          Objects.requireNonNull(controller);
          // Requires STARTED and a known driver location.
-         if (trip.getCurrentState() == OrderStatus.STARTED && controller.driverLocation != null) {
+         if (trip.getCurrentState() == OrderStatus.STARTED && controller.currentLocation != null) {
             matches = true;
          }
 

@@ -19,7 +19,7 @@ public final class OrderTask implements Runnable {
    public final void run() {
       switch(this.kind) {
       case 0:
-         this.presenter.onCloseClicked();
+         this.presenter.showLocationDialog();
          break;
       case 1:
          this.presenter.onOrderRemoved();
@@ -28,16 +28,16 @@ public final class OrderTask implements Runnable {
          // The action button is disabled before the stage handles the click, so a second tap is
          // not taken. StepAction kind 1 enables it again.
          this.presenter.viewModel.actionButton.setEnabled(false);
-         this.presenter.orderStage.onActionClicked();
+         this.presenter.orderStage.onTimeout();
          break;
       case 3:
-         this.presenter.orderStage.onSecondaryActionClicked();
+         this.presenter.orderStage.showCallDialog();
          break;
       case 4: {
          DriverRunOrderController controller = this.presenter;
          DriverView view = (DriverView)controller.getView();
          if (view != null) {
-            view.setRateSource(controller.session.getRateSource());
+            view.setRateSource(controller.session.state.getEntityDetails().phone);
          }
          break;
       }

@@ -29,7 +29,6 @@ import app.dispatch.RouteSession;
 
 import app.driver.documents.AbstractPresenter;
 
-import app.actor.ComponentSupplier;
 
 import app.timer.ScheduledTimer;
 
@@ -105,14 +104,14 @@ public class QuanetroControl {
         ((WidgetBinding)driverState.container).visibleProperty.listener = new QuanetroPanelListener(this, driverState);
         ItemPresenter itemPresenter = orderState.localizationManager;
         MappedValueBinding distanceBinding = (ChoiceBinding)driverState.distance;
-        ComponentSupplier distanceSupplier = new ComponentSupplier(this, itemPresenter, activeOrder);
+        QuanetroDistanceSupplier distanceSupplier = new QuanetroDistanceSupplier(this, itemPresenter, activeOrder);
         distanceBinding.valueBinding.setSupplier(distanceSupplier);
         MappedValueBinding waitingTimeBinding = (StateBinding)driverState.waitingTime;
         TopUpSupplier topUpSupplier = new TopUpSupplier(this, driverSession);
         waitingTimeBinding.valueBinding.setSupplier(topUpSupplier);
         ((StateBinding)driverState.waitingTime).stateBinding.setValue(StatusView.StatusKind.NORMAL);
         MappedValueBinding fareBinding = (StateBinding)driverState.fare;
-        ComponentSupplier fareSupplier = new ComponentSupplier(this, driverSession, driverState);
+        QuanetroFareSupplier fareSupplier = new QuanetroFareSupplier(this, driverSession, driverState);
         fareBinding.valueBinding.setSupplier(fareSupplier);
         ((StateBinding)driverState.fare).stateBinding.setValue(StatusView.StatusKind.NORMAL);
         ((ChoiceBinding)driverState.fareHint).setVisible(false);

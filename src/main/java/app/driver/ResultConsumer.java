@@ -13,13 +13,11 @@ import app.map.PolylineOverlay;
 import app.messages.OrderChangeReason;
 import app.messages.DriverProfileExtra;
 import app.messages.OrderStatus;
-import model.GeoLocation;
+import messages2.CountryInfo;
 import messages2.Money;
 import app.messages.SettingsHolder;
 import app.map.route.PassengerMarkers;
 import maps.route.MapRoute;
-import session.SessionActor;
-import app.route.RouteView;
 import util.tuple.Pair;
 import app.util3.StringUtils;
 
@@ -59,13 +57,13 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          // added before the settings phone. Blank ones are skipped, and an equal pair is kept
          // twice.
          controller.emergencyPhones.clear();
-         SessionActor actor = (DriverServiceActor)controller.getServiceActor();
-         DriverProfileExtra profile = (DriverProfileExtra)actor.profile;
+         DriverServiceActor actor = (DriverServiceActor)controller.getServiceActor();
+         DriverProfileExtra profile = (DriverProfileExtra)actor.currentStatus;
          if (StringUtils.isNotBlank(profile.emergencyPhone)) {
             controller.emergencyPhones.add(profile.emergencyPhone);
          }
 
-         SettingsHolder settings = (SettingsHolder)actor.settings;
+         SettingsHolder settings = actor.getContact();
          if (StringUtils.isNotBlank(settings.emergencyPhone)) {
             controller.emergencyPhones.add(settings.emergencyPhone);
          }
@@ -80,7 +78,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          RouteSession order = (RouteSession)value;
          Objects.requireNonNull(controller);
          OrderStatus status = order.getCurrentState();
-         int statusStep = order.getStatusStep();
+         int statusStep = order.getLastStopIndex();
          // Stages are replaced only when the status or its step changes. The old timer is stopped
          // first. Ordinals 19, 20 and 23 select a new stage, and any other status keeps the
          // current stage object.
@@ -110,7 +108,8 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
             controller.presenter.navigateTo("confirmCancellationWithDriverFeeDialog");
          }
 
-         controller.statusTimer.restart();
+         // The quanetro's status-dependent wait timer is re-evaluated for the new status.
+         controller.quanetroControl.refresh();
          controller.refreshOrderView();
          OrderStatus currentStatus = controller.session.getCurrentState();
          boolean cancelled;
@@ -123,7 +122,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          }
 
          if (cancelled) {
-            controller.presenter.dismissAllDialogs();
+            controller.presenter.finishScreen();
             OrderStatus cancelStatus = controller.session.getCurrentState();
             Money cancellationFee = controller.session.getFirstPickupPoint();
             Money driverFee = controller.session.getStateDetails();
@@ -155,8 +154,8 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
 
             controller.showAlertDialog("orderCanceledDialog", new ValueSupplier(controller, 29), (Supplier)messageSupplier);
          } else {
-            controller.orderUpdates.onNext(order);
-            controller.orderStage.update();
+            controller.routeSubject.onNext(order);
+            controller.orderStage.checkProximity();
          }
          break;
       }
@@ -168,7 +167,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          // A disposal reason shows a dialog (ordinal 0 disposed, ordinal 1 reassigned). A null
          // reason just removes the order.
          if (reason != null) {
-            controller.presenter.dismissAllDialogs();
+            controller.presenter.finishScreen();
             Object messageSupplier;
             switch(reason.ordinal()) {
             case 0:
@@ -194,23 +193,23 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          DriverRunOrderController controller = this.presenter;
          Pair pair = (Pair)value;
          // Only the second element of the pair is used.
-         controller.passengerMarkers.setTargetLocation((GeoLocation)pair.second);
+         controller.passengerMarkers.updatePassengerMarker((CountryInfo)pair.second);
          break;
       }
       case 7: {
          DriverRunOrderController controller = this.presenter;
          // The location may be null, and then the driver marker is hidden. Markers are updated
          // before the stage and the order stream, so both see the new location.
-         GeoLocation location = (GeoLocation)value;
-         controller.driverLocation = location;
+         CountryInfo location = (CountryInfo)value;
+         controller.currentLocation = location;
          PassengerMarkers markers = controller.passengerMarkers;
          markers.currentPoint = location;
-         markers.driverMarker.setLocation(location);
-         markers.driverMarker.setVisible(location != null);
+         markers.myLocationMarker.setLocation(location);
+         markers.myLocationMarker.setVisible(location != null);
          markers.refresh(true, true);
          controller.orderStage.startTracking();
-         controller.orderStage.update();
-         controller.orderUpdates.onNext(controller.session);
+         controller.orderStage.checkProximity();
+         controller.routeSubject.onNext(controller.session);
          break;
       }
       case 8: {
@@ -259,7 +258,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
             // example, 300 plus 1000 gives 1300. A null duration leaves the estimate and the
             // scroll untouched.
             controller.estimatedArrivalTime = duration + transferTime;
-            RouteView view = (DriverView)controller.getView();
+            DriverView view = (DriverView)controller.getView();
             RouteSession order = controller.session;
             int currentIndex = order.lastStopIndex;
             // Scrolls only with a view and a current index above 0. When not following the current
@@ -267,7 +266,8 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
             // point is the last, and pointIndex is still 0 then.
             if (view != null && currentIndex > 0) {
                int lastIndex = order.getStopCount() - 1;
-               if (!controller.routeSettings.followCurrentPoint) {
+               // The collapsed stop list shows only the current stop, so it follows the current point.
+               if (!controller.stopAdapter.collapsed) {
                   pointIndex = lastIndex;
                } else if (currentIndex != lastIndex) {
                   break;

@@ -21,9 +21,9 @@ public final class StateSupplier implements Supplier {
       String text = null;
       String label;
       if (kind != 0) {
-         label = this.stateHandler.outer.orderStrings().waitingFeeLabel();
+         label = this.stateHandler.owner.orderStrings().waitingFeeLabel();
       } else {
-         label = this.stateHandler.outer.orderStrings().waitingTimeLabel();
+         label = this.stateHandler.owner.orderStrings().waitingTimeLabel();
       }
 
       if (label != null) {

@@ -2,7 +2,6 @@ package app.emergency;
 
 import app.os.Handler2;
 import app.inapp.EmergencyDialogTask;
-import app.inapp.TaskRunnable;
 import app.registration.TextSupplier;
 import app.session3.ActionSheets;
 import app.util3.CollectionUtils;
@@ -88,7 +87,7 @@ public class EmergencyCallController {
             this.dismissTask = new EmergencyCountdownTask(this);
             this.resources = resources;
             this.ticker = ticker;
-            this.timeoutTask = new TaskRunnable(this, onTimeout);
+            this.timeoutTask = new EmergencyTimeoutTask(this, onTimeout);
         }
     }
 }

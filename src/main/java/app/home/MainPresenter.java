@@ -92,7 +92,7 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
                 List options = (List) action.data;
                 viewState.options = options;
                 // ActionDispatcher kind 3, in place: the view gets one description per option.
-                getOptionalView().ifPresent(view -> view.setDescriptions(ListUtils.mapList(options, new ActionMapper(this))));
+                getOptionalView().ifPresent(view -> view.setDescriptions(ListUtils.mapList(options, this::optionText)));
                 break;
             case 2:
                 List socialItems = (List) action.data;
@@ -195,27 +195,7 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
             }
             if (options != null) {
                 // Each option type is mapped to its localized text (ActionMapper variant 0, in place).
-                mainView.setDescriptions(ListUtils.mapList(options, (ContactScreen.ContactItemType type) -> {
-                    StringResources component = MainPresenter.this.getComponent();
-                    // Depends on the declaration order of ContactItemType, so reordering its
-                    // constants changes which text is returned. Ordinals past 5 map to null.
-                    switch (type.ordinal()) {
-                        case 0:
-                            return component.callUsLabel();
-                        case 1:
-                            return component.cancel();
-                        case 2:
-                            return component.messageLabel();
-                        case 3:
-                            return component.getEmailUsLabel();
-                        case 4:
-                            return component.facebookItemText();
-                        case 5:
-                            return component.webItemText();
-                        default:
-                            return null;
-                    }
-                }));
+                mainView.setDescriptions(ListUtils.mapList(options, MainPresenter.this::optionText));
             }
 
             mainView.setSocialItems(socialItems);
@@ -229,6 +209,31 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
         @Override
         public void unbind(Object o) {
 
+        }
+    }
+
+    /**
+     * Each option type's localized text (ActionMapper variant 0).
+     */
+    public String optionText(ContactScreen.ContactItemType type) {
+        StringResources component = getComponent();
+        // Depends on the declaration order of ContactItemType, so reordering its
+        // constants changes which text is returned. Ordinals past 5 map to null.
+        switch (type.ordinal()) {
+            case 0:
+                return component.callUsLabel();
+            case 1:
+                return component.cancel();
+            case 2:
+                return component.messageLabel();
+            case 3:
+                return component.getEmailUsLabel();
+            case 4:
+                return component.facebookItemText();
+            case 5:
+                return component.webItemText();
+            default:
+                return null;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class DeferredAction implements Runnable {
             case 1:
                 HomePresenter presenter = this.presenter;
                 // Each subscribing kind hands the resulting subscription to presenter.disposables.
-                presenter.disposables.add(presenter.interactor.context.requestMaybe(presenter, new OptionalSupplier(presenter.interactor, ((DriverServiceActor) presenter.getServiceActor()).observeMessages(), presenter.offlineMode), new FlowConsumer(presenter.interactor, 24)).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
+                presenter.disposables.add(presenter.interactor.context.requestMaybe(presenter, new OptionalSupplier(presenter.interactor, ((DriverServiceActor) presenter.getServiceActor()).observeContacts(), presenter.offlineMode), new FlowConsumer(presenter.interactor, 24)).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
                 return;
             // The tag here must equal the one HomePresenter.onDialogAction checks, or the confirm
             // button does nothing.
@@ -47,7 +47,7 @@ public final class DeferredAction implements Runnable {
                 return;
             case 3:
                 HomePresenter presenter3 = this.presenter;
-                presenter3.disposables.add(presenter3.interactor.context.requestMaybe(presenter3, new OptionalSupplier(presenter3.interactor, ((DriverServiceActor) presenter3.getServiceActor()).tripStatus, presenter3.offlineMode), new FlowConsumer(presenter3.interactor, 22)).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
+                presenter3.disposables.add(presenter3.interactor.context.requestMaybe(presenter3, new OptionalSupplier(presenter3.interactor, ((DriverServiceActor) presenter3.getServiceActor()).userProfile, presenter3.offlineMode), new FlowConsumer(presenter3.interactor, 22)).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
                 return;
             case 4:
                 HomePresenter presenter4 = this.presenter;

@@ -4,13 +4,18 @@ import app.events.ConnectionEvent;
 import app.ui.events.CompanyEvent;
 
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+
+import java.util.List;
+
+import util.tuple.Pair;
 
 /**
  * Shared stream functions; kind picks the body. TO_ACTION turns a click of the company sheet's
  * info button into the sheet's EXIT intent, like ChainedFunctions kinds 5 to 7 do for the other
  * sheets.
  */
-public final class LauncherFunctions implements Function {
+public final class LauncherFunctions implements Function, Predicate {
     public final int kind;
 
     public LauncherFunctions(int kind) {
@@ -18,6 +23,18 @@ public final class LauncherFunctions implements Function {
     }
 
     public static final LauncherFunctions TO_ACTION = new LauncherFunctions(0);
+    /**
+     * Lets through the (route points, interval) pairs that have points to route (ItemRepository);
+     * the reading its one caller favours, since RouteRequestMapper itself sorts out the rest.
+     */
+    public static final LauncherFunctions TO_ROUTE = new LauncherFunctions(1);
+
+    @Override
+    public boolean test(Object ref) {
+        Pair pointsWithInterval = (Pair) ref;
+        List points = (List) pointsWithInterval.first;
+        return points != null && !points.isEmpty();
+    }
 
     @Override
     public Object apply(Object ref) {

@@ -4,7 +4,6 @@ import app.verification.VerificationEvent;
 import app.auth.AuthAction;
 import auth.flow.AuthView;
 import app.actor.ChildActorNode;
-import app.actor.ComponentSupplier;
 import app.actor.StepConsumer;
 import app.analytics2.Analytics;
 import app.analytics2.AttemptCallback;
@@ -170,7 +169,9 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             case 3:
                 // The country code screen's selection arrives as an Optional, empty when nothing
                 // was selected.
-                disposables.add(accountRequester.context.requestMaybe(this, new ComponentSupplier(accountRequester, phoneRequestState.selectedCode, this), new StepConsumer(accountRequester, 3))
+                // app.actor.ComponentSupplier kind 1, in place: the user's country code screen,
+                // named after this screen.
+                disposables.add(accountRequester.context.requestMaybe(this, () -> new app.registration.CountryCodeScreen((actor.dispatch.ProcessorRegistry) accountRequester.actor, phoneRequestState.selectedCode, app.analytics2.ContactType.USER, getScreenName()), new StepConsumer(accountRequester, 3))
                         .map(ChainedFunctions.OPTIONAL_OF_NULLABLE)
                         .subscribe(new SignInConsumer(this, 2)));
                 break;

@@ -38,7 +38,7 @@ public class UserVerificationStep<TController extends LauncherController<TActor,
             // The controller must be a DriverCarController whose service actor is a
             // DriverServiceActor, otherwise a ClassCastException is thrown.
             DriverCarController driverController = (DriverCarController) controller;
-            return new LicenseEditPresenter(driverController.parentManager, ((DriverServiceActor) driverController.getServiceActor()).instantOfferHandler,
+            return new LicenseEditPresenter(driverController.parentManager, ((DriverServiceActor) driverController.getServiceActor()).userProfile,
                     driverController.ready, true, false, false, true, null, true);
         }, userInfoPage -> {
             if (!controller.signInEnabled) {

@@ -68,7 +68,7 @@ import app.util3.CollectionUtils;
 import app.util3.ErrorNotifier;
 import app.util3.GeoMath;
 import util.tuple.Pair;
-import app.wallet.LoadMoreCall;
+import driver.listeners.ConsumerDispatcher;
 import app.wallet.WalletCall;
 import app.widget.ActionPanel;
 import maps.route.MapRoute;
@@ -610,7 +610,8 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
     @Override
     public void loadMore(final int itemsCount, final int maxLastVisiblePosition) {
         final BaseActivity activity = (DriverRecentJobsActivity)this.target;
-        final LoadMoreCall call = LoadMoreCall.INSTANCE;
+        // Kind 0 asks the orders presenter for the next page.
+        final ConsumerDispatcher call = ConsumerDispatcher.ALL_KINDS_UNUSED;
         activity.getCallback().ifPresent(call);
     }
 

@@ -240,6 +240,13 @@ public interface LocalStrings {
 	default String selectWalletTitle() { return "Select wallet"; }
 	default String walletEmptyText() { return "Your wallet is empty"; }
 	default String errorMessage(String code) { return "Error: " + code; }
+	// The payout screen's rows (payment.topup.ValueSupplier).
+	default String getFee() { return "Fee"; }
+	default String getBalance() { return "Balance"; }
+	default String getLimit() { return "Limit"; }
+	default String getFeeAmount() { return "Fee amount"; }
+	default String getTotal() { return "Total"; }
+	default String getStatus() { return "Status"; }
 	default String firstLegTitle() { return "First leg"; }
 	default String secondLegTitle(String date) { return "Second leg, " + date; }
 	default String formatDateRangeError(String min, String max) { return "Enter a value from " + min + " to " + max; }

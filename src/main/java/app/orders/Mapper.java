@@ -8,8 +8,8 @@ import app.dispatch.RouteSession;
 import app.driver.documents.WaitTimePresenter;
 import app.events3.ItemEvent;
 import app.mapping.LogHolder;
-import app.messages.OrderData;
-import app.model.MessageEnvelope;
+import app.messages.UpdateOrderDriverMessage;
+import messages.MessageWrapper;
 import app.transfer.search.PayoutFormPresenter;
 import app.transfer.search.ResultPresenter;
 
@@ -56,8 +56,10 @@ public final class Mapper implements Function, TriFactory {
         // identically.
         switch (this.kind) {
             case 0:
-                // The session's data must be OrderData, or the cast throws.
-                return ((OrderData) ((RouteSession) obj).data).key;
+                // The session's message must be its order message, or the cast throws. Read as
+                // the order the message carries (the class is named OrderData and the field key
+                // nowhere else in the tree).
+                return ((UpdateOrderDriverMessage) ((RouteSession) obj).message).order;
             case 1:
                 return ((ResultPresenter) obj).ready;
             case 2:
@@ -70,9 +72,10 @@ public final class Mapper implements Function, TriFactory {
                 ConnectionEvent event = (ConnectionEvent) obj;
                 return new ItemEvent(ItemEvent.ItemAction.EXIT);
             default:
-                MessageEnvelope envelope = (MessageEnvelope) obj;
+                // The envelope is the message wrapper; its body is the wrapped message.
+                MessageWrapper envelope = (MessageWrapper) obj;
                 Logger logger = LogHolder.log;
-                return envelope.body;
+                return envelope.message;
         }
     }
 

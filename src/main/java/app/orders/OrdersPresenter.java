@@ -36,7 +36,7 @@ import actor.dispatch.ProcessorRegistry;
 
 import io.reactivex.disposables.Disposable;
 
-import ui.control.ControlBinding;
+import ui.binding.ViewBinding;
 
 /**
  * Loads order history one page at a time into an index grouped by day. A non-null, undisposed
@@ -54,6 +54,11 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
     public final OrdersBinder viewBinder = new OrdersBinder(this);
 
     public class OrderListAdapter implements SectionedAdapter {
+
+        /** The history screen this adapter lists for. */
+        public OrdersPresenter owner() {
+            return OrdersPresenter.this;
+        }
 
         @Override
         public void bindSection(int position, SectionHolder holder) {
@@ -207,8 +212,8 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
         // Requests the first page before the base subscriptions and the view bindings are set up.
         loadOrders(-1);
         super.subscribeToPresenter();
-        ControlBinding noOrders = this.viewBinder.noOrdersBinding;
-        noOrders.clicks.setHandler(new ActivityDataSupplier(this));
+        ViewBinding<OrdersView, OrdersView>.SelectionBinding noOrders = this.viewBinder.noOrdersBinding;
+        noOrders.valueBinding.setSupplier(new ActivityDataSupplier(this));
         this.viewBinder.contentBinding.onClick = this::refresh;
     }
 
@@ -264,7 +269,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
             DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
             // ClearRequestAction 0 clears this field, ResultConsumer 0 appends sessions,
             // ResultConsumer 1 stores the next page, and ClearRequestAction 1 sets lastPage to 0.
-            this.subscription = serviceActor.send(new HistoryRequest(Long.valueOf(page))).k(new ResultMapper(serviceActor, 1)).e(new ClearRequestAction(this, 0)).h(new ResultConsumer(this, 0)).m(RxFunctions.PAGE_NUMBER).f(new ClearRequestAction(this, 1)).subscribe(new ResultConsumer(this, 1));
+            this.subscription = serviceActor.send(new HistoryRequest(Long.valueOf(page))).flatMap(new ResultMapper(serviceActor, 1)).doFinally(new ClearRequestAction(this, 0)).doOnSuccess(new ResultConsumer(this, 0)).flatMapMaybe(PageNumbers.PAGE_NUMBER).doOnComplete(new ClearRequestAction(this, 1)).subscribe(new ResultConsumer(this, 1));
             // Runs after the assignment so the working indicator appears at once.
             updateWorkingState();
             updateEmptyState();

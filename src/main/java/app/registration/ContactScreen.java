@@ -102,7 +102,7 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                             subject = firebaseProcessor.defaultSupportEmailSubject();
                         }
 
-                        AuthPermit user = getServiceActor().userId;
+                        AuthPermit user = getServiceActor().owner;
 
                         StringBuilder body = new StringBuilder();
                         if (help != null) {

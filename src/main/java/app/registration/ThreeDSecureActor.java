@@ -12,6 +12,7 @@ import app.mvp2.ScreenDependencies;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
+import threeds.ThreeDSecurePresenter;
 import threeds.ThreeDSecureView;
 
 /**
@@ -73,7 +74,9 @@ public class ThreeDSecureActor<TActor extends BaseSessionPresenter, TChildManage
 
     @Override
     public Presenter<ThreeDSecureView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies screenDependencies) {
-        return initPresenter(new ComponentFactory(this, screenDependencies));
+        // ComponentFactory kind 0, in place: the 3-D Secure presenter, with this step as its
+        // callbacks.
+        return initPresenter(() -> (Presenter) new ThreeDSecurePresenter(screenDependencies, this));
     }
 
     @Override

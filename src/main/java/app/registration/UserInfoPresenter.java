@@ -88,6 +88,13 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
     public boolean emailEnabled = true;
     public boolean phoneEnabled = true;
 
+    /**
+     * Whether the screen ended with the user's details saved (the last setLoggedIn), and those
+     * details as the actor then held them; UserVerificationStep keeps them on the session.
+     */
+    public boolean completed;
+    public UserProfile userInfo;
+
     public String emergencyNationalNumber;
     public ItemKey emergencyPhoneCode;
 
@@ -186,6 +193,8 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
     @Override
     public void setLoggedIn(boolean isLoggedIn) {
         this.loggedIn = isLoggedIn;
+        this.completed = isLoggedIn;
+        this.userInfo = isLoggedIn ? getServiceActor().userProfile : null;
         if (phonePresenter != null) {
             phonePresenter.reversed = isLoggedIn;
         }

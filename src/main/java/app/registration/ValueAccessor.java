@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 import company.CompanyView;
 import documents.DocumentView;
-import mapview.MapController;
+import map.MapController;
 import maps.route.MapRoute;
 import payment.topup.PayoutView;
 import app.driver.documents.EditProfileView;

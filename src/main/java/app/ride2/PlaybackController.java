@@ -1,7 +1,6 @@
 package app.ride2;
 
 import actor.dispatch.ProcessorRegistry;
-import actor.dispatch.ValueSupplier;
 import app.control.DriverMainPresenter;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -42,7 +41,7 @@ public class PlaybackController {
     }
 
     public final MessageListView getSettings() {
-        return (MessageListView) this.host.screenModel.content;
+        return this.host.childManager.childManager;
     }
 
     /**
@@ -71,7 +70,7 @@ public class PlaybackController {
     public final void load() {
         CompositeDisposable compositeDisposable = this.disposables;
         BaseController baseController = this.host;
-        Maybe maybe = baseController.controllerRegistry.requestMaybe(baseController, new ValueSupplier(this), new ControllerCallback(this));
+        Maybe maybe = baseController.controllerRegistry.requestMaybe(baseController, new NextControllerSupplier(this), new ControllerCallback(this));
         ActiveFilter activeFilter = new ActiveFilter(this, 1);
         compositeDisposable.add(RxJavaPlugins.onAssembly(new MaybeFilter<>(maybe, activeFilter)).doFinally(new ControllerAction(this, 1)).subscribe(new ResultConsumer(this, 3)));
     }

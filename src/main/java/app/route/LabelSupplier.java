@@ -20,7 +20,6 @@ import app.ride3.FareLabelFormatter;
 import app.ride3.PaymentStatusMapper;
 import app.ride3.RideStateSets;
 
-import app.home.ActionMapper;
 
 /**
  * Builds one label per mode: 0 is the fare, 1 is the remaining time, and any other mode is the
@@ -61,7 +60,7 @@ public final class LabelSupplier implements Supplier<String> {
                     : PaymentStatusMapper.getPaymentStatusCode(presenter.model, Boolean.FALSE);
                 Money totalCost = presenter.model.getGrandTotal();
                 OrderStatus status = presenter.model.getCurrentState();
-                ActionMapper actionMapper = new ActionMapper(presenter);
+                StatusLabelMapper actionMapper = new StatusLabelMapper(presenter);
                 StringResources strings = presenter.getNavigator();
                 MeasureFormatter measureFormatter = presenter.getMeasures();
                 // An ordinal with no case here, including anything above 10, returns a null label.

@@ -48,6 +48,7 @@ import messages.WrapperRegistry;
 import messages2.Address2;
 import messages2.AuthPermit;
 import messages2.CountryInfo;
+import messages2.Point2;
 import messages2.PartyLocationNotification;
 import messages2.ServerTextMessage;
 import wire.CardInfo;
@@ -59,7 +60,7 @@ import util.holder.Holder;
  * Keeps a ServiceConfig in step with locale and address changes, and republishes incoming server
  * messages on its subjects.
  */
-public abstract class SessionPresenter<TLocalizationManager extends AppManager> extends BaseSessionPresenter<TLocalizationManager> {
+public abstract class SessionPresenter<TLocalizationManager extends AppManager> extends BaseSessionPresenter<TLocalizationManager> implements app.session.OrderService {
     public static final int code;
     public final ServiceConfig insetsHolder;
     public final SessionPresenter<TLocalizationManager>.EmptyHolder emptyHolder = new EmptyHolder();
@@ -147,6 +148,14 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
         request.comment = null;
         request.details = holder.enabled;
         return send(request);
+    }
+
+    @Override
+    public Single<TripUpdateResponse> updateStatus(AuthPermit permit, OrderStatus current, Holder status, Point2 location,
+            GeocodingProvider geocoder, Scheduler scheduler) {
+        // startTransaction reads only the fix's coordinates.
+        CountryInfo fix = location == null ? null : new CountryInfo(location.latitude, location.longitude, null);
+        return startTransaction(permit, current, status, fix, geocoder, scheduler);
     }
 
     public Single<TripUpdateResponse> startTransaction(AuthPermit authPermit, OrderStatus orderStatus, Holder holder,

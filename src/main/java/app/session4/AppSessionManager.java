@@ -39,6 +39,7 @@ import messages2.InitializeResponse;
 import messages2.PhoneAuthStatus;
 import messages2.ProfileStatus;
 import messages2.UpdateProfileResponse;
+import messages2.UserProfile;
 import messages2.RemoteDisconnect;
 import messages2.UpdateStatus;
 
@@ -368,6 +369,11 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
      * tells a migrated profile from one whose access was denied).
      */
     public ProfileStatus lastProfile;
+
+    /**
+     * The user's details as the user info step last saved them (UserVerificationStep).
+     */
+    public UserProfile userInfo;
 
     /**
      * Provider and token of a sign-in LoginController is to continue.

@@ -104,6 +104,13 @@ public final class ActivityInjector {
     }
 
     /**
+     * Opens the messaging app with a new message to the phone number.
+     */
+    public static void showMessage(Context context, String phone) {
+        context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", phone, null)));
+    }
+
+    /**
      * Offers the ride's share text (its route) to other apps through the system share sheet.
      */
     public static void setRouteText(Activity activity, String text) {

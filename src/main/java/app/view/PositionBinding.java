@@ -152,8 +152,8 @@ public class PositionBinding<TBaseView> extends WidgetBinding<TBaseView, MapCont
     /**
      * Turns the map widget's camera callbacks into this binding's events: touch moves go to
      * startSubject (and hold layouts back until the finger lifts), camera changes to eventSubject,
-     * the end of a camera move to resetSubject, and my-location clicks (through events) to
-     * endSubject.
+     * the end of a camera move the user made to resetSubject, and my-location clicks (through
+     * events) to endSubject. statusSubject gets nothing from the camera.
      */
     public static class MapPresenterCameraListener implements MapCameraListener {
 
@@ -188,23 +188,29 @@ public class PositionBinding<TBaseView> extends WidgetBinding<TBaseView, MapCont
             final Float lastScale = binding.lastScale;
             final boolean zoomChanged = lastScale == null || lastScale.floatValue() != zoom;
             binding.lastScale = zoom;
-            binding.animating = moving;
+            if (moving && binding.moving) {
+                // The camera moves under the user's hand; its idle is reported on resetSubject.
+                binding.animating = true;
+            }
             binding.eventSubject.onNext(new LayoutFlags(moving, binding.moving, mapGesture && zoomChanged));
         }
 
         /**
-         * The camera came to rest: a forced layout in flight is over, waiting requests are
-         * applied, and the owner may frame its content again.
+         * The camera came to rest: a forced layout in flight is over and waiting requests are
+         * applied. When the user moved it, the owner may frame its content again; moves made
+         * here never are, so framing cannot feed on itself.
          */
         public void onCameraIdle() {
             final PositionBinding<?> binding = this.positionBinding;
-            binding.animating = false;
             if (binding.layoutQueued) {
                 binding.layoutQueued = false;
                 binding.queuedLayout = null;
             }
             binding.flushPending();
-            binding.resetSubject.onNext(ConnectionEvent.INSTANCE);
+            if (binding.animating) {
+                binding.animating = false;
+                binding.resetSubject.onNext(ConnectionEvent.INSTANCE);
+            }
         }
     }
 

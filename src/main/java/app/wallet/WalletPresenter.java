@@ -16,7 +16,7 @@ import app.factory.DirectionConsumer;
 import app.factory.ListSupplier;
 import app.factory.Presenter;
 
-import filters.OrderFilters;
+import payment.topup.TopUpResults;
 
 import io.reactivex.disposables.Disposable;
 
@@ -111,7 +111,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
     ) {
         super(registry);
 
-        DriverServiceActor service = this.getService();
+        DriverServiceActor service = this.getServiceActor();
 
         this.mode = mode;
 
@@ -174,7 +174,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
                     // buttons cannot act on an item that is no longer listed.
                     if (walletPresenter.editedItem != null
                             && removed.getId().equals(walletPresenter.editedItem.getId())) {
-                        walletPresenter.dialogs.dismiss("editWalletItemDialog");
+                        ((app.registration.BaseController<?, ?, ?>) walletPresenter).presenter.navigateTo("editWalletItemDialog");
                         walletPresenter.editedItem = null;
                     }
 
@@ -249,7 +249,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
     @Override
     public void bindView(WalletView v) {
-        viewHelper.refresh(false);
+        helper.refresh(false);
 
         if (getView() != null) {
             String title;
@@ -326,7 +326,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
             logCallback("getWalletItemsCount");
             // After destroy the count is treated as 0, so the empty text shows instead of stale
             // items.
-            String emptyText = (!destroyed ? this.items.size() : 0) == 0
+            String emptyText = (!finished ? this.items.size() : 0) == 0
                     ? itemPresenter.getCachedIcon().walletEmptyText()
                     : null;
 
@@ -358,7 +358,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
                 List<ActionSheets.SheetButton> actions = getActions();
                 if (actions != null) {
                     actions.add(cancelButton);
-                    showDialog("addActionsDialog", ActionSheets.SheetType.ACTION_LIST, null, null,
+                    showDialogWithButtons("addActionsDialog", ActionSheets.SheetType.ACTION_LIST, null, null,
                             actions, cancelButton);
                 }
             } else if (actionList.get(0) == useAction) {
@@ -409,7 +409,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
     public int getItemCount() {
         logCallback("getWalletItemsCount");
         // Returns 0 once destroyed, so the view stops reading items that are no longer valid.
-        return !destroyed ? this.items.size() : 0;
+        return !finished ? this.items.size() : 0;
     }
 
     @Override
@@ -463,7 +463,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
 
         subscriptions.addAll(new Disposable[]{
                 reviewManager.repository.changes()
-                        .r(OrderFilters.CHANGES_FILTER)
+                        .map(CardChanges.TO_SIGNAL)
                         .subscribe(new CardEventConsumer(this, 8))
         });
     }
@@ -517,7 +517,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
         }
 
         if (actions != null) {
-            showDialog("editWalletItemDialog",
+            showDialogWithButtons("editWalletItemDialog",
                     ActionSheets.SheetType.ACTION_LIST,
                     new CardValueSupplier(this, 3),
                     null,
@@ -546,10 +546,10 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
                             ? reviewManager.requestReview(reviewManager.repository.primaryCardsById(cardId), cardGroups)
                             : reviewManager.requestReview(reviewManager.repository.secondaryCardsById(cardId), cardGroups))
 
-                            .l(new CardEventConsumer(this, 3))
-                            .h(new ResetStateAction(this, 1))
-                            .j(new ErrorLogConsumer(logger, 20))
-                            .m()
+                            .doOnSubscribe(new CardEventConsumer(this, 3))
+                            .doFinally(new ResetStateAction(this, 1))
+                            .doOnError(new ErrorLogConsumer(logger, 20))
+                            .onErrorComplete()
                             .subscribe()
                     ;
                 } else if (button == removeAction) {
@@ -563,13 +563,13 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
                     // whether it is still running.
                     removeSubscription = reviewManager.repository
                             .removeCard(cardId)
-                            .p(UiUtil.DEFAULT_TRANSFORM)
-                            .f(new ErrorLogConsumer(reviewManager.logger, 9))
-                            .r(CouponStatus.ERROR)
-                            .g(new CardEventConsumer(this, 0))
-                            .e(new ResetStateAction(this, 0))
-                            .f(new ErrorLogConsumer(logger, 19))
-                            .r(CouponStatus.ERROR)
+                            .compose(UiUtil.DEFAULT_TRANSFORM)
+                            .doOnError(new ErrorLogConsumer(reviewManager.logger, 9))
+                            .onErrorReturnItem(CouponStatus.ERROR)
+                            .doOnSubscribe(new CardEventConsumer(this, 0))
+                            .doFinally(new ResetStateAction(this, 0))
+                            .doOnError(new ErrorLogConsumer(logger, 19))
+                            .onErrorReturnItem(CouponStatus.ERROR)
                             .subscribe(new CardEventConsumer(this, 1));
                 }
 
@@ -658,7 +658,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
                             this,
                             new TopUpSupplier(presenter, cardInfo),
                             new DirectionConsumer(presenter, 8))
-                            .map(RxFunctions.RESULT_MAPPER)
+                            .map(TopUpResults.SUCCEEDED)
                             .subscribe(new CardEventConsumer(this, 2)
                             )});
         }

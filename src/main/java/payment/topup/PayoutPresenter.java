@@ -71,6 +71,14 @@ public class PayoutPresenter extends AbstractPresenter {
    }
 
    /**
+    * The payment gateways changed under an open wallet screen: the screen submitSelection opened
+    * lists the old permits, so it is closed (the driver opens it again over the new ones).
+    */
+   public final void resetPayoutState() {
+      this.cancelChildController();
+   }
+
+   /**
     * Recomputes the balance and badge bindings from items and the tracker. For example, one PAYOUT
     * entry and an incomplete tracker show the balance action and the badge "1".
     */

@@ -24,7 +24,6 @@ import app.messages.CancelPaymentRequest;
 import app.registration.ErrorLogConsumer;
 import app.rx.SubscriptionMap;
 import app.session3.ActionSheets;
-import app.ui.callbacks.EventDispatcher;
 import app.util3.MoneyUtils;
 import util.tuple.Pair;
 import app.util3.StringUtils;
@@ -173,7 +172,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
         form.amountField.valueBinding.setValue(amount);
         // Supplier ids 0 to 3 select the amount label, submit label, success text and error text.
         form.amountField.labelBinding.setSupplier(new TopUpStateSupplier(this, 0));
-        form.amountField.onValue = new EventDispatcher(this);
+        form.amountField.onValue = new AmountChangeConsumer(this);
         form.currencyField.setVisible(false);
         form.cardField.setEnabled(false);
         form.cardField.valueBinding.setSupplier(new TopUpStateSupplier(this, 1));

@@ -1,7 +1,6 @@
 package payment.topup;
 
 import app.driver.documents.AbstractPresenter;
-import app.driver.documents.ActionRunnable2;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import actor.dispatch.ProcessorRegistry;
@@ -226,7 +225,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                         } else {
                             source = service.send(new WalletTransactionsRequestOld(Long.valueOf(previousGeneration)))
                                     .map(ResponseFunctions.UNWRAP)
-                                    .i(new GenerationStoreCallback(store));
+                                    .flatMapMaybe(new GenerationStoreCallback(store));
                         }
                     }
                 }
@@ -234,7 +233,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                 // not only the new page.
                 loadingDisposable = source
                         .doOnSubscribe(new TopUpConsumer(this, 1))
-                        .doFinally(new ActionRunnable2(this))
+                        .doFinally(new LoadingEndAction(this))
                         .subscribe(
                                 (response) -> {
                                     if (getView() != null) {

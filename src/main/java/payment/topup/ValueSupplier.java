@@ -27,7 +27,7 @@ public final class ValueSupplier implements Supplier {
       case 0:
          ViewHost view = this.presenter.getView();
          if(view != null) {
-            String formatted = this.presenter.getFormatter().format(this.presenter.selectedItem);
+            String formatted = this.presenter.getMeasures().formatMeasure(this.presenter.selectedItem);
             Money selected = this.presenter.selectedItem;
             // A null selection gives a null currency, which is passed to MoneyUtils unchanged.
             Currency currency = null;

@@ -1,13 +1,13 @@
 package app.driver.documents;
 
-import interactor.InteractorCallback;
-import interactor.InteractorStep;
+import app.factory.FlowConsumer;
+import app.factory.FlowSupplier;
 import io.reactivex.disposables.Disposable;
 import app.inapp.actions.LoggingConsumer;
 import payment.topup.TopUpSupplier;
 import app.wiring.ChainedFunctions;
 import app.dispatch.DriverServiceActor;
-import updates.UpdateType;
+import app.updates.UpdateType;
 
 /**
  * Row actions of CarDetailsController. The kind matches the row it is assigned to in
@@ -31,52 +31,52 @@ public final class ActionRunnable implements Runnable {
                 // Every step runs against offerController, so it must be set before a row is
                 // tapped. The subscription goes into the controller's disposables and ends with
                 // them.
-                this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.runner
-                        .run(this.target.offerController,
-                                new InteractorStep(this.target.offerInteractor, 9),
-                                new InteractorCallback(this.target.offerInteractor, 15))
-                        .compose(ChainedFunctions.COMPLETE_ON_EVENT)
+                this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.context
+                        .requestMaybe(this.target.offerController,
+                                new FlowSupplier(this.target.offerInteractor, 9),
+                                new FlowConsumer(this.target.offerInteractor, 15))
+                        .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                         .subscribe()});
                 break;
             case 1:
-                this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.runner
-                        .run(this.target.offerController,
-                                new InteractorStep(this.target.offerInteractor, 7),
-                                new InteractorCallback(this.target.offerInteractor, 13))
-                        .compose(ChainedFunctions.COMPLETE_ON_EVENT)
+                this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.context
+                        .requestMaybe(this.target.offerController,
+                                new FlowSupplier(this.target.offerInteractor, 7),
+                                new FlowConsumer(this.target.offerInteractor, 13))
+                        .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                         .subscribe()});
                 break;
             case 2:
-                this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.runner
-                        .run(this.target.offerController,
-                                new InteractorStep(this.target.offerInteractor, 10),
-                                new InteractorCallback(this.target.offerInteractor, 16))
-                        .compose(ChainedFunctions.COMPLETE_ON_EVENT)
+                this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.context
+                        .requestMaybe(this.target.offerController,
+                                new FlowSupplier(this.target.offerInteractor, 10),
+                                new FlowConsumer(this.target.offerInteractor, 16))
+                        .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                         .subscribe()});
                 break;
             case 3:
-                this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.runner
-                        .run(this.target.offerController,
-                                new InteractorStep(this.target.offerInteractor, 5),
-                                new InteractorCallback(this.target.offerInteractor, 10))
-                        .compose(ChainedFunctions.COMPLETE_ON_EVENT)
+                this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.context
+                        .requestMaybe(this.target.offerController,
+                                new FlowSupplier(this.target.offerInteractor, 5),
+                                new FlowConsumer(this.target.offerInteractor, 10))
+                        .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                         .subscribe()});
                 break;
             case 4:
                 // profileData is read at tap time, not when this runnable was built.
-                this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.runner
-                        .run(this.target.offerController,
+                this.target.disposables.addAll(new Disposable[]{this.target.offerInteractor.context
+                        .requestMaybe(this.target.offerController,
                                 new TopUpSupplier(this.target.offerInteractor,
                                         ((DriverServiceActor) this.target.getServiceActor()).profileData),
-                                new InteractorCallback(this.target.offerInteractor, 18))
-                        .compose(ChainedFunctions.COMPLETE_ON_EVENT)
+                                new FlowConsumer(this.target.offerInteractor, 18))
+                        .flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT)
                         .subscribe()});
                 break;
             default:
                 // Requests a recommended update for whatever selectedValue holds at tap time. The
                 // result is not used here.
-                this.target.disposables.addAll(new Disposable[]{this.target.context.updateService()
-                        .request(UpdateType.RECOMMENDED, this.target.selectedValue)
+                this.target.disposables.addAll(new Disposable[]{this.target.childManager.getUpdateController()
+                        .checkForUpdate(UpdateType.RECOMMENDED, this.target.selectedValue)
                         .subscribe(LoggingConsumer.NO_OP)});
                 break;
         }

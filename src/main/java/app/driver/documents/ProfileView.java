@@ -39,4 +39,10 @@ public interface ProfileView extends ViewHost {
     StringView getZipField();
 
     StringView getPhoneField();
+
+    /** The avatar field (ValueAccessor.PROFILE_AVATAR; SideMenuView gives its avatar item). */
+    RunnableView getAvatarField();
+
+    /** The contacts field (ValueAccessor.PROFILE_CONTACTS). */
+    StringView getContactsField();
 }

@@ -5,7 +5,7 @@ import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity
 
 import io.reactivex.functions.Function;
 
-import driver.listeners.ConsumerDispatcher;
+import payment.topup.TransactionListView;
 
 import app.platform.AppUpdateService;
 import app.updates.UpdateController;
@@ -30,8 +30,9 @@ Function {
 
     @Override
     public final void loadMore(int itemsCount, int maxLastVisiblePosition) {
+        // ConsumerDispatcher kind 6, in place: the presenter loads the next page.
         ((DriverTransactionHistoryActivity) this.owner).getCallback()
-        .ifPresent(ConsumerDispatcher.SIXTH_ACTION);
+        .ifPresent(TransactionListView.Presenter::loadNextPage);
     }
 
     public HistoryActionListener(UpdateType updateType) {

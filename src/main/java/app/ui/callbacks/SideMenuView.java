@@ -22,9 +22,10 @@ import ui.dialog.DialogHost;
 
 /**
  * Side menu that serves as a ProfileView. The getters return menu widgets whose roles differ from
- * the getter names. For example, getBirthdayField returns the credit amount and getAvatarField
+ * the getter names. For example, getZipField returns the credit amount and getLanguageField
  * returns the new-version banner. Writing through a getter changes the widget it returns, not the
- * field in its name.
+ * field in its name. (Each getter pairs with the ProfileFieldBindings field of its name, whose
+ * declaration order follows the order the widgets are made in here.)
  */
 public class SideMenuView extends BaseSideMenu implements ProfileView {
     public TextWidget phone;
@@ -113,68 +114,82 @@ public class SideMenuView extends BaseSideMenu implements ProfileView {
     }
 
     @Override
-    public StringView name() {
+    public StringView getSurnameField() {
         return profileName;
     }
 
     @Override
-    public RunnableView getEmailField() {
+    public RunnableView getTimeZoneField() {
         return getInTouchItem;
     }
 
     @Override
-    public RunnableView getSurnameField() {
+    public RunnableView getPhotoField() {
         return creditInfo;
     }
 
     @Override
-    public StringView getBirthdayField() {
+    public StringView getZipField() {
         return creditAmount;
     }
 
     @Override
-    public StringView getCountryField() {
+    public StringView getPhoneField() {
         return creditNotification;
     }
 
     @Override
-    public RunnableView getAvatarField() {
+    public RunnableView getLanguageField() {
         return this.newVersionBanner;
     }
 
     @Override
-    public ClickableView getGenderField() {
+    public ClickableView getStatusField() {
         return avatar;
     }
 
     @Override
-    public StringView getZipField() {
+    public StringView name() {
         return rating;
     }
 
     @Override
-    public StringView getCityField() {
+    public StringView getGenderField() {
         return companyName;
     }
 
     @Override
-    public StringView getLanguageField() {
+    public StringView getCityField() {
         return carColorAndModel;
     }
 
     @Override
-    public RunnableView getPhoneField() {
+    public RunnableView getEmailField() {
         return ordersItem;
     }
 
     @Override
-    public RunnableView getTimeZoneField() {
+    public RunnableView getCountryField() {
         return settingsItem;
     }
 
     @Override
-    public StringView getNotesField() {
+    public StringView getAddressField() {
         return numberPlate;
+    }
+
+    @Override
+    public StringView getBirthdayField() {
+        return phone;
+    }
+
+    /**
+     * The ValueAccessor names of two of the widgets above: the banner is also getLanguageField,
+     * the phone also getBirthdayField.
+     */
+    @Override
+    public RunnableView getAvatarField() {
+        return this.newVersionBanner;
     }
 
     @Override
@@ -195,9 +210,9 @@ public class SideMenuView extends BaseSideMenu implements ProfileView {
         }
 
         @Override
-        public void setValue(Object value) {
-            // value must be a String or null, otherwise the cast throws ClassCastException.
-            view.setAvatar(Token.of((String) value), false);
+        public void setValue(String value) {
+            // A blank value gives no token, which clears the photo.
+            view.setImage(Token.of(value));
         }
 
         @Override

@@ -165,6 +165,7 @@ public final class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
+        stopAnimation();
         camera = update.move.apply(camera, view.getWidth(), view.getHeight());
         if (moveListener != null) moveListener.onCameraMove();
         if (idleListener != null) idleListener.onCameraIdle();
@@ -178,6 +179,8 @@ public final class GoogleMap {
     public void animateCamera(CameraUpdate update, int durationMs, final CancelableCallback callback) {
         camera = update.move.apply(camera, view.getWidth(), view.getHeight());
         if (moveListener != null) moveListener.onCameraMove();
+        // A new animation cancels the running one, as in the real map.
+        stopAnimation();
         runningAnimation = callback;
         handler.post(() -> {
             // A stopAnimation in between has already cancelled this callback.

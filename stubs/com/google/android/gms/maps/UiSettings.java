@@ -36,11 +36,12 @@ public final class UiSettings {
     boolean scrollGesturesEnabled = true;
     boolean zoomGesturesEnabled = true;
 
-    public void setAllGesturesEnabled(boolean enabled) {
+    public void setScrollGesturesEnabled(boolean enabled) {
         scrollGesturesEnabled = enabled;
+    }
+
+    public void setZoomGesturesEnabled(boolean enabled) {
         zoomGesturesEnabled = enabled;
-        tiltGesturesEnabled = enabled;
-        rotateGesturesEnabled = enabled;
     }
 
     public boolean isScrollGesturesEnabled() {

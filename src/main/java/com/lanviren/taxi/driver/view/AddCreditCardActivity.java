@@ -21,8 +21,6 @@ import app.analytics2.NoArgConsumer;
 import app.cardform.CardFormView;
 import app.cardform.ValidationError;
 
-import app.location.DispatchCallback;
-
 import com.qvota.driver.R;
 
 import ui.dialog.BaseActivity;
@@ -37,7 +35,6 @@ import app.session3.SessionView;
 import app.ui.callbacks.AddCardActionConsumer;
 import app.ui.callbacks.CreditCardFormFiller;
 import app.ui.callbacks.FocusChangeListener;
-import app.ui.callbacks.ViewClickListener;
 
 import app.ui.gesture.ClickDebouncer;
 
@@ -128,7 +125,9 @@ implements CardFormView
 				progressDialog = new LoadingDialog(this);
 				progressDialog.setCancelable(false);
 				LoadingDialog dialog = progressDialog;
-				dialog.listener = new DispatchCallback(this);
+				// DispatchCallback kind 19, in place: cancelling the dialog cancels the processing
+				// (its AddCardCall; onCancelProcessing is the form's one cancel callback).
+				dialog.setOnCancelListener(d -> getCallback().ifPresent(CardFormView.CardFormListener::onCancelProcessing));
 				dialog.setMessage(getString(R.string.AddCreditCard_Progress));
 			}
 			progressDialog.show(this);
@@ -258,7 +257,8 @@ implements CardFormView
 		View cameraButton = this.findViewById(R.id.add_card_camera);
     // 0x00 is View.VISIBLE, so the camera button is always shown on this screen.
     cameraButton.setVisibility(0x00);
-    cameraButton.setOnClickListener(new ViewClickListener(this));
+    // ViewClickListener kind 0, in place.
+    cameraButton.setOnClickListener(v -> getCallback().ifPresent(NoArgConsumer.HIDE_PROGRESS));
 	}
 
 	@Override
@@ -273,7 +273,6 @@ implements CardFormView
 		}
 	}
 
-	@Override
 	public void setPostalCodeState(String s, boolean b, String hint) {
 		((TextFieldWidget) postalCodeField).setValue(s);
 		((EditText) ((TextFieldWidget) postalCodeField).view).setHint(hint);
@@ -282,13 +281,11 @@ implements CardFormView
 		moveCursorToEnd(postalCodeInput);
 	}
 
-	@Override
 	public void setBillingAddressState(String s, boolean b) {
 		billingAddressField.setValue(s);
 		billingAddressField.setVisible(b);
 	}
 
-	@Override
 	public void focusCardNumber() {
 		((TextFieldWidget) cardNumberField).requestFocus();
 		// 0x04 is SOFT_INPUT_STATE_VISIBLE, which shows the keyboard for the focused card number.
@@ -300,7 +297,6 @@ implements CardFormView
 		editText.setSelection(l);
 	}
 
-	@Override
 	public void setAddButtonEnabled(boolean b) {
 		addButton.setEnabled(b);
 	}
@@ -312,7 +308,6 @@ implements CardFormView
 		moveCursorToEnd(cityInput);
 	}
 
-	@Override
 	public void setInputLocked(boolean locked) {
 		// Only the seven text inputs are toggled. Country, city, street address and billing
 		// address keep their current state.
@@ -325,7 +320,6 @@ implements CardFormView
 		dniField.setEnabled(!locked);
 	}
 
-	@Override
 	public void setResultMessage(String s, boolean success) {
 		// A null message hides both views. Otherwise exactly one is shown, and 0x08 (View.GONE)
 		// keeps the hidden one from taking space.
@@ -340,17 +334,14 @@ implements CardFormView
 		}
 	}
 
-	@Override
 	public void setSkipVisible(boolean b) {
 		skipButton.setVisibility(b ? 0x00 : 0x08);
 	}
 
-	@Override
 	public void setStreetAddressHint(String s) {
 		streetAddressInput.setHint(s);
 	}
 
-	@Override
 	public void startCardScan() {
 		Intent intent = new Intent(this, CardIOActivity.class);
 		intent.putExtra("io.card.payment.suppressManual", true);
@@ -377,7 +368,6 @@ implements CardFormView
 		moveCursorToEnd(cardHolderEmailInput);
 	}
 
-	@Override
 	public void setCountryState(String s, boolean b) {
 		countryText.setText(s);
 		countryField.setVisible(b);
@@ -389,7 +379,6 @@ implements CardFormView
 		ViewTreeUtils.moveCursorToEnd(cvvInput);
 	}
 
-	@Override
 	public void setCityHint(String s) {
 		cityInput.setHint(s);
 	}
@@ -436,7 +425,6 @@ implements CardFormView
 		moveCursorToEnd(cardHolderNameInput);
 	}
 
-	@Override
 	public void setStreetAddressState(String s, boolean b) {
 		((TextFieldWidget) streetAddressField).setValue(s);
 		streetAddressField.setVisible(b);
@@ -448,6 +436,73 @@ implements CardFormView
 		((TextFieldWidget) dniField).setValue(s);
 		dniField.setVisible(b);
 		moveCursorToEnd(cardHolderDniInput);
+	}
+
+	// CardFormView calls this screen's setters by other names; each is passed on below. The pairs
+	// follow what the presenter sends: e.g. the city label goes to the city hint, and the billing
+	// label shows when any billing field does.
+
+	/** Called when the form opens with no card number and input is not locked. */
+	@Override
+	public void hideKeyboard() {
+		focusCardNumber();
+	}
+
+	@Override
+	public void showLoadingDone() {
+		startCardScan();
+	}
+
+	@Override
+	public void setStreetState(String postalCode, boolean visible, String hint) {
+		setPostalCodeState(postalCode, visible, hint);
+	}
+
+	@Override
+	public void setPostalCodeState(String streetAddress, boolean visible) {
+		setStreetAddressState(streetAddress, visible);
+	}
+
+	@Override
+	public void setNameFocus(String message, boolean success) {
+		setResultMessage(message, success);
+	}
+
+	@Override
+	public void setPostalCodeFocus(boolean locked) {
+		setInputLocked(locked);
+	}
+
+	@Override
+	public void setCardFocus(String label, boolean visible) {
+		setBillingAddressState(label, visible);
+	}
+
+	@Override
+	public void setCardBrand(String country, boolean visible) {
+		setCountryState(country, visible);
+	}
+
+	@Override
+	public void setBrandIcon(String hint) {
+		setStreetAddressHint(hint);
+	}
+
+	@Override
+	public void setCityText(String hint) {
+		setCityHint(hint);
+	}
+
+	// The presenter sends these two flags in the order of the add and skip buttons (bind and its
+	// action types both), so the first is taken as the add button and the second as skip.
+	@Override
+	public void setCvvVisible(boolean enabled) {
+		setAddButtonEnabled(enabled);
+	}
+
+	@Override
+	public void setDniVisible(boolean visible) {
+		setSkipVisible(visible);
 	}
 
 }

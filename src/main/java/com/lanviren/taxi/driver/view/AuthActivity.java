@@ -103,8 +103,8 @@ public class AuthActivity
                 // chosen account's name.
                 getCallback().ifPresent(listener -> listener.onOAuthRequestSucceeded(OAuthProvider.Google, oauthToken, selectedAccount));
             } else {
-                // When not authenticated, the token is written into the session credentials before
-                // the transition, so the next step can read it.
+                // With no controller, the token is kept in the session manager as the sign-in to
+                // continue (LoginController picks it up) before the transition.
                 AppSessionManager credentials = state.actor.messageSender;
                 credentials.pendingAuthProvider = "com.google";
                 credentials.pendingAuthToken = oauthToken;

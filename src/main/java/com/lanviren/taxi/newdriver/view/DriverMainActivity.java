@@ -430,11 +430,11 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
         totalEarned = new TextWidget<>(this, R.id.main_total_earned);
 
         View scheduledContainer = findViewById(R.id.main_scheduled_container);
-        // No animation (false, zero duration). onExpandChanged is overridden to do nothing, so
+        // No animation (false, zero duration). setExpandMode is overridden to do nothing, so
         // expand mode changes do not move this panel.
         scheduledPanel = new SlidingPanelWidget<View>(scheduledContainer, false, 0L) {
             @Override
-            public void onExpandChanged(ToggleView.ExpandMode mode) {
+            public void setExpandMode(ToggleView.ExpandMode mode) {
             }
 
         };

@@ -82,7 +82,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     public VisibleView progressBar;
     public RunnableView cancelButton;
     public StringView statusView;
-    public RunnableView messageContainer;
+    public VisibleView messageContainer;
     public ItemView passengerPhoto;
     public StringView messageText;
     public VisibleView passengerInfoContainer;
@@ -209,7 +209,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
             }
         };
 
-        messageContainer = new ViewWidget<View>(this, R.id.driver_on_the_way_message_container) {
+        messageContainer = new BaseWidget<View>(this, R.id.driver_on_the_way_message_container) {
             @Override
             public void setVisible(boolean visible) {
                 AnimationHelper.animateVisibility(view, visible, isStarted, expandAnimationDuration);
@@ -467,21 +467,18 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     }
 
     @Override
-    public void dialNumber(String message) {
-        ActivityInjector.dialPhone(this, message);
+    public void setRateSource(String message) {
+        ActivityInjector.showMessage(this, message);
     }
 
     @Override
-    public void setRateSource(String message) {
+    public void setFareUnit(String message) {
         ActivityInjector.showErrorAlert(this, message);
     }
 
-    /**
-     * Nothing calls this yet; the text is shown as a toast.
-     */
     @Override
-    public void setFareUnit(String text) {
-        ActivityInjector.showToast(this, text);
+    public void dialNumber(String number) {
+        ActivityInjector.dialPhone(this, number);
     }
 
     @Override
@@ -576,7 +573,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     }
 
     @Override
-    public RunnableView getExtraFare() {
+    public VisibleView getExtraFare() {
         return messageContainer;
     }
 
@@ -596,12 +593,12 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     }
 
     @Override
-    public RunnableView getWaitRate() {
+    public RunnableView getSurcharge() {
         return rightButton;
     }
 
     @Override
-    public RunnableView getSurcharge() {
+    public RunnableView getWaitTime() {
         return swipeButton;
     }
 
@@ -621,7 +618,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     }
 
     @Override
-    public RunnableView getWaitTime() {
+    public RunnableView getWaitRate() {
         return toolbarCancelButton;
     }
 

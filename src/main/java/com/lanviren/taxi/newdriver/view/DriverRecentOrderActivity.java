@@ -188,5 +188,12 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
 		return toolbarTitleWidget;
 	}
 
+	/**
+	 * The source of the address rows: this screen's presenter, or null while none is bound.
+	 */
+	public Object getChildView() {
+		return getCallback().orElse(null);
+	}
+
 
 }

@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.PowerManager;
 
-import app.action.DeferredAction;
 import app.action.ForegroundNotificationSupplier;
 
 import app.base.ActorCallback;
@@ -91,7 +90,7 @@ extends Service
 		}
 
 		Handler handler = new Handler();
-		handler.post(new DeferredAction(this));
+		handler.post(new PermissionRequestTask(this));
 
 		// Releases any lock still held before acquiring a new one, so an earlier lock is never
 		// left acquired.

@@ -1,0 +1,58 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import adapters.AddressesAdapter;
+import util.tuple.Pair;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DriverOnTheWayActivityTest {
+
+    final List<String> changes = new ArrayList<>();
+
+    DriverOnTheWayActivity screen() {
+        DriverOnTheWayActivity activity = new DriverOnTheWayActivity();
+        activity.addressAdapter = new AddressesAdapter(() -> null);
+        activity.addressAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                changes.add("+" + start + "," + count);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                changes.add("-" + start + "," + count);
+            }
+        });
+        return activity;
+    }
+
+    @Test
+    public void collapsingTheStopsRemovesTheLaterRangeFirst() {
+        // Five stops, the current one at 2: the rows around it go.
+        screen().onAddressesRemoved(new ArrayList<>(Arrays.asList(new Pair<>(0, 2), new Pair<>(3, 2))));
+
+        assertEquals(Arrays.asList("-3,2", "-0,2"), changes);
+    }
+
+    @Test
+    public void expandingTheStopsInsertsTheEarlierRangeFirst() {
+        screen().onAddressesInserted(new ArrayList<>(Arrays.asList(new Pair<>(3, 2), new Pair<>(0, 2))));
+
+        assertEquals(Arrays.asList("+0,2", "+3,2"), changes);
+    }
+}
