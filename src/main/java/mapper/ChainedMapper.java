@@ -8,8 +8,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
-import app.location.DispatchCallback;
-
 import mapping.SharedFunctions;
 
 import app.config.ConfigSource;
@@ -66,8 +64,8 @@ public final class ChainedMapper implements Function {
                Observable points = details.map(OrderFilters.FUNCTION_1);
                Observable mappedDetails = details.map(SharedFunctions.DETAILS_MAPPER);
                // FUNCTION_0 pairs each details value with the repository output before
-               // DispatchCallback sees it.
-               states = Observable.combineLatest(details, new ItemRepository(networkState, points, mappedDetails).state, OrderFilters.FUNCTION_0).map(new DispatchCallback(state));
+               // FareQuoteFunction (DispatchCallback's case for a trip) sees it.
+               states = Observable.combineLatest(details, new ItemRepository(networkState, points, mappedDetails).state, OrderFilters.FUNCTION_0).map(new FareQuoteFunction(state));
             }
 
             result = states.map(SharedFunctions.STATE_MAPPER);

@@ -6,6 +6,7 @@ import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
 import mask.FieldMask;
+import messages2.BaseMessage;
 import printing.FieldPrinter;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -15,8 +16,10 @@ import wire.MessageHelper;
 
 /**
  * The driver's car as the company keeps it: title, rating (0 when none), name, description and the car itself. Message id 2036.
+ * Like DriverProfile it extends the base message, so a changed car profile is sent through
+ * ProgressPresenter.requestSignIn; its own fields follow the base message's (3 to 6).
  */
-public class CarProfile implements CardInfo {
+public class CarProfile extends BaseMessage {
 
     public static class Factory implements CardInfo.MessageFactory {
         @Override
@@ -37,6 +40,10 @@ public class CarProfile implements CardInfo {
     /** A copy with the same field values. */
     public CarProfile copy() {
         CarProfile copy = new CarProfile();
+        copy.phone = phone;
+        copy.primaryText = primaryText;
+        copy.secondaryText = secondaryText;
+        copy.driverNote = driverNote;
         copy.title = title;
         copy.rating = rating;
         copy.name = name;
@@ -57,26 +64,38 @@ public class CarProfile implements CardInfo {
     }
 
     @Override
-    public void writeTo(CodedOutput out, boolean writeTypeIds, Class<?> throughType) throws IOException {
+    public void writeFields(CodedOutput out, boolean writeTypeIds, Class throughType) throws IOException {
+        if (throughType != null && throughType.equals(CarProfile.class)) {
+            throughType = null;
+        }
+        super.writeFields(out, writeTypeIds, throughType);
+        if (throughType == null) {
+            if (title != null) {
+                out.writeString(7, title);
+            }
+            if (rating != 0.0F) {
+                out.writeFloat(8, rating);
+            }
+            if (name != null) {
+                out.writeString(9, name);
+            }
+            if (description != null) {
+                out.writeString(10, description);
+            }
+            if (car != null) {
+                out.writeMessage(11, writeTypeIds, writeTypeIds ? CarMessage.class : null, car);
+            }
+        }
+    }
+
+    @Override
+    public void writeTo(CodedOutput out, boolean writeTypeIds, Class throughType) throws IOException {
         if (throughType != null && !throughType.equals(CarProfile.class)) {
-            throw new RuntimeException(CarProfile.class + " does not extends " + throughType);
+            super.writeTo(out, writeTypeIds, throughType);
+            return;
         }
         out.writeTypeId(1, 2036);
-        if (title != null) {
-            out.writeString(2, title);
-        }
-        if (rating != 0.0F) {
-            out.writeFloat(3, rating);
-        }
-        if (name != null) {
-            out.writeString(4, name);
-        }
-        if (description != null) {
-            out.writeString(5, description);
-        }
-        if (car != null) {
-            out.writeMessage(6, writeTypeIds, writeTypeIds ? CarMessage.class : null, car);
-        }
+        writeFields(out, writeTypeIds, throughType);
     }
 
     @Override
@@ -87,23 +106,23 @@ public class CarProfile implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
-            case 2:
+            case 7:
                 title = in.readString();
                 return true;
-            case 3:
+            case 8:
                 rating = in.readFloat();
                 return true;
-            case 4:
+            case 9:
                 name = in.readString();
                 return true;
-            case 5:
+            case 10:
                 description = in.readString();
                 return true;
-            case 6:
+            case 11:
                 car = (CarMessage) in.readMessage(registry);
                 return true;
             default:
-                return false;
+                return super.readField(in, registry, field);
         }
     }
 
@@ -114,12 +133,13 @@ public class CarProfile implements CardInfo {
             out.buffer.append("..}");
             return;
         }
+        super.appendTo(out, mask);
         FieldPrinter printer = new FieldPrinter(out, mask);
-        printer.print(2, "title", title);
-        printer.print(3, "rating", rating);
-        printer.print(4, "name", name);
-        printer.print(5, "description", description);
-        printer.print(6, "car", car);
+        printer.print(7, "title", title);
+        printer.print(8, "rating", rating);
+        printer.print(9, "name", name);
+        printer.print(10, "description", description);
+        printer.print(11, "car", car);
         out.buffer.append("}");
     }
 

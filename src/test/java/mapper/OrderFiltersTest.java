@@ -1,7 +1,11 @@
 package mapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -42,5 +46,17 @@ public class OrderFiltersTest {
         OrderFilters.FUNCTION_11.apply(statistics, fix(18000L, 10f));
 
         assertEquals(11000L, statistics.statistics.noLocationsTime);
+    }
+
+    @Test
+    public void routePairsAreTheSameOnlyWhenTheyHoldTheSameFixes() throws Exception {
+        // The offer form skips a route request for a pair equal to the previous one (app.filters
+        // OrderFilters.VALID_PAIR): the lists hold location fixes, not routes.
+        CountryInfo driver = fix(1000L, 5f);
+        CountryInfo pickup = fix(2000L, 5f);
+        CountryInfo moved = fix(3000L, 5f);
+
+        assertTrue(OrderFilters.FUNCTION_28.test(Arrays.asList(driver, pickup), Arrays.asList(driver, pickup)));
+        assertFalse(OrderFilters.FUNCTION_28.test(Arrays.asList(driver, pickup), Arrays.asList(moved, pickup)));
     }
 }

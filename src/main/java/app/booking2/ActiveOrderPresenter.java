@@ -14,7 +14,6 @@ import app.diagnostics.SystemStateMonitor;
 import app.dispatch.MessageListView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RouteSession;
-import app.driver.documents.ActionRunnable2;
 import app.events.EventSource;
 import app.map.MapController;
 import app.map.route.RouteMarkers;
@@ -71,7 +70,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
 
         // Fixed at construction. It decides whether the price field gets the payment token.
         this.isFeatureEnabled = job.getRouteInfo().showsToken;
-        stateSupplier = new StateRelay<>(job, ((DriverServiceActor) getServiceActor()).stateEvents);
+        stateSupplier = new StateRelay<>(job, ((DriverServiceActor) getServiceActor()).orderChangedSubject);
         viewModel = new ViewRouter(this);
     }
     /**
@@ -102,7 +101,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
                 // Cleared on a failure that needs no fee, so the held request does not outlive
                 // this attempt.
                 ActiveOrderPresenter.this.pendingDialogState = null;
-                ActiveOrderPresenter.this.showMessageDialog("orderStatusUpdateFailedDialog", null, new ValueSupplier(ActiveOrderPresenter.this, 7));
+                ActiveOrderPresenter.this.showAlertDialog("orderStatusUpdateFailedDialog", null, new ValueSupplier(ActiveOrderPresenter.this, 7));
             }
         }
     };
@@ -125,7 +124,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
             Processor<DriverServiceActor, MessageListView> activeProcessor = this.childManager;
             // The disposable is kept so the guard above can see a running request and
             // clearSubscriptions can dispose it.
-            this.activeDisposable = service.startTransaction(this.ride.getId(), this.ride.getCurrentState(), holder, service.currentFork, activeProcessor.driverSessionCapture, activeProcessor.getScheduler()).e(new ActionRunnable2(this)).subscribe(this.dialogConsumer);
+            this.activeDisposable = service.startTransaction(this.ride.getId(), this.ride.getCurrentState(), holder, service.currentFork, activeProcessor.driverSessionCapture, activeProcessor.getScheduler()).doFinally(new CancellationEndAction(this)).subscribe(this.dialogConsumer);
         }
     }
 
@@ -214,8 +213,8 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         // kinds 1 and 2. Job events reach consumer 0 unfiltered.
         disposables.addAll(new Disposable[]{
                 service.activeOrdersSubject.subscribe(new OrderEventConsumer(this, 0)),
-                service.orderAddedSubject.j(new OrderEventFilter(this, 0)).subscribe(new OrderEventConsumer(this, 1)),
-                service.orderEndedSubject.j(new OrderEventFilter(this, 1)).subscribe(new OrderEventConsumer(this, 2))});
+                service.orderAddedSubject.filter(new OrderMatchPredicate(this, 0)).subscribe(new OrderEventConsumer(this, 1)),
+                service.orderEndedSubject.filter(new OrderMatchPredicate(this, 1)).subscribe(new OrderEventConsumer(this, 2))});
 
         setupOrderView();
 
@@ -246,14 +245,14 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
                 // Only the secondary option moves on to the reason confirmation; any other button
                 // ends the flow.
                 if (reviewSubmitButton == cancellationController.secondaryOption) {
-                    cancellationController.showConfirmation(this.ride.getCurrentState());
+                    cancellationController.confirmCancellation(this.ride.getCurrentState());
                     return;
                 }
                 return;
             case "CONFIRM_CANCELLATION_DIALOG":
                 // The pressed button selects a reason. If CancellationMapper gives no OrderStatus
                 // for it, no request is sent.
-                CancellationReason orderCancelReasonMessage = this.cancelHelper.cancellationState.reasons.get(reviewSubmitButton);
+                CancellationReason orderCancelReasonMessage = this.cancelHelper.cancellationState.entries.get(reviewSubmitButton);
                 OrderStatus orderState = CancellationMapper.toOrderStatus(orderCancelReasonMessage);
                 if (orderState != null) {
                     // The stored holder and the one sent are separate objects with the same
@@ -287,12 +286,12 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
     }
 
     @Override
-    public void onDismissed() {
+    public void onPanelDismissed() {
 
     }
 
     @Override
-    public EventSource<OrderStateView.State> getStateSource() {
+    public EventSource<OrderStateView.State> stateSource() {
         return this.stateSupplier;
     }
 }

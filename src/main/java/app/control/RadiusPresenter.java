@@ -78,7 +78,7 @@ public class RadiusPresenter implements ActivityMonitor.Listener {
             RadiusPresenter.this.handler.postDelayed(this, 250L);
         }
     };
-    public final Runnable saveRadiusTask = new Runnable() {
+    public final Runnable saveRadiusTask = new ScheduledTask() {
         @Override
         public void run() {
             // A save still running is disposed first, so only the latest radius is sent. A
@@ -185,5 +185,15 @@ public class RadiusPresenter implements ActivityMonitor.Listener {
             return false;
         }
         return true;
+    }
+
+    /**
+     * A task posted for this presenter; its save completion (CompletionAction) reaches the
+     * presenter through it.
+     */
+    public abstract class ScheduledTask implements Runnable {
+        public final RadiusPresenter getPresenter() {
+            return RadiusPresenter.this;
+        }
     }
 }

@@ -33,9 +33,9 @@ public final class ActivityDataSupplier implements Supplier {
             case 1:
                 return ((OrderConfirmPresenter) this.source).getModel().getConfirmView();
             case 2:
-                return ((OrderPresenter) this.source).getScreen().getReviewView();
+                return ((OrderPresenter) this.source).getLocalStrings().getReviewView();
             case 3:
-                return ((OrdersPresenter) this.source).getModel().getOrdersView();
+                return ((OrdersPresenter) this.source).getModel().getNoRecentOrdersText();
             case 4:
                 return ((RideDetailsPresenter) this.source).getModel().getDetailsView();
             case 5:

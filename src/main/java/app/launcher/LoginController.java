@@ -15,6 +15,7 @@ import callbacks.CallbackDispatcher;
 import common.Failures;
 import app.registration.BaseScreen;
 import app.registration.ErrorLogConsumer;
+import app.registration.HandledErrorFilter;
 import actor.dispatch.Processor;
 import app.errors.ServerError;
 import app.errors.ServerErrorMapper;
@@ -31,14 +32,12 @@ import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
 import app.mvp2.ScreenDependencies;
-import services.ServiceFactory;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.session4.AppSessionManager;
 import app.session4.SessionActions;
 import app.session4.SessionConsumers;
-import streams.StreamOperators;
 import app.inapp.actions.StatusSourceMapper;
 import app.util3.HashUtils;
 import app.util3.StringUtils;
@@ -78,12 +77,22 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
         return transition;
     }
 
+    /**
+     * The name this screen is logged under; the country code screen it opens reports it as the
+     * source of the choice.
+     */
+    public String getScreenName() {
+        return describe();
+    }
+
     public LoginController(LauncherController parent) {
         super(parent.parentManager);
         this.parent = parent;
 
         Processor<BaseSessionPresenter, SessionView> processor = this.childManager;
-        accountRequester = ((ServiceFactory) getServiceActor().services).accountRequesterProvider.get();
+        // The country code screen is asked through a child node of this screen, as ContactScreen
+        // and UserInfoPresenter do.
+        accountRequester = new ChildActorNode<>(this.controllerRegistry, parent.parentManager, processor.childManager);
         AppSessionManager sessionManager = processor.messageSender;
 
         phoneService = processor.getPhoneService();
@@ -319,10 +328,10 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             // this screen.
             io.reactivex.Maybe shared = responses.doFinally(new SessionActions(sessionManager, 6)).cache();
             sessionManager.signInSubscription = shared.doFinally(new SessionActions(sessionManager, 7))
-                    .s(StreamOperators.SIGN_IN_OPERATOR)
+                    .onErrorComplete(HandledErrorFilter.HANDLED_ERROR)
                     .doOnError(new SessionConsumers(sessionManager, 6))
                     .subscribe(new SessionConsumers(sessionManager, 7));
-            signInResult = shared.q(FunctionDispatcher.SIGN_IN_MAPPER);
+            signInResult = shared.map(LoginFunctions.SIGN_IN_STATUS);
         }
         // Errors go to SignInConsumer kind 0, statuses to verificationResultHandler.
         loginSubscription = signInResult.subscribe(verificationResultHandler, new SignInConsumer(this, 0));
@@ -486,7 +495,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             if (phoneRequestState.canRequest()) {
                 StatusSourceMapper source = new StatusSourceMapper(LoginController.this);
                 return io.reactivex.Maybe.fromCallable(source)
-                        .m(new CallbackDispatcher(this, text)).toObservable();
+                        .flatMap(new CallbackDispatcher(this, text)).toObservable();
             }
             return io.reactivex.Observable.empty();
         }

@@ -249,6 +249,10 @@ public interface LocalStrings {
 	default String getStatus() { return "Status"; }
 	default String firstLegTitle() { return "First leg"; }
 	default String secondLegTitle(String date) { return "Second leg, " + date; }
+	// The ride details screen's leg texts (app.ride.RideDetailsPresenter).
+	default String formatFare(String fare) { return "Surcharge: " + fare; }
+	default String firstLegDetails(String count) { return "Orders: " + count; }
+	default String secondLegDetails(String count) { return "Orders: " + count; }
 	default String formatDateRangeError(String min, String max) { return "Enter a value from " + min + " to " + max; }
 	default String formatPhone(String phone) { return phone; }
 	default String getActiveText() { return "Active"; }
@@ -273,6 +277,11 @@ public interface LocalStrings {
 	default String jobCanceledTitle() { return "Job canceled"; }
 	default String jobRemovedTitle() { return "Job removed"; }
 	default String okButtonText() { return "OK"; }
+	default String getFareHintView() { return "The fare could not be calculated"; }
+	default String getConfirmView() { return "Confirm"; }
+	default String getReviewView() { return "Tell us more"; }
+	default String getDetailsView() { return "Details"; }
+	default String getChannelsView() { return "Select channels"; }
 	default String getOrderView() { return "Short trip"; }
 	default String getRouteView() { return "You reached this stop very quickly. Are you sure you are at the stop?"; }
 	default String getPaymentView() { return "Short trip"; }

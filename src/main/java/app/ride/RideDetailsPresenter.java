@@ -7,7 +7,7 @@ import app.driver.documents.AbstractPresenter;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.format.NumberFormatter;
-import app.ride2.RideInfo;
+import app.messages.RideInfo;
 import app.messages.Surcharge;
 import app.messages2.LocalStrings;
 import app.util3.StringUtils;
@@ -39,7 +39,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
   public RideDetailsPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> ProcessorRegistry) {
     super(ProcessorRegistry);
     // The model must already exist here, so it is built in the field initializer.
-    model.emptyVisible.selection.subscribe(this::bindState);
+    model.emptyVisible.getObservable().subscribe(event -> rebuildItems());
 
     model.listBinder.onClick = this::refresh;
 

@@ -2,7 +2,7 @@ package app.ride;
 
 import io.reactivex.functions.Consumer;
 
-import app.ride2.RideInfo;
+import app.messages.RideInfo;
 
 /**
  * Takes each ride status the actor publishes and rebuilds the ride's items

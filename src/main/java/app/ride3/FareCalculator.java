@@ -93,6 +93,26 @@ public class FareCalculator {
     }
 
     /**
+     * The estimate of one route as the trip's fare quote reads it (mapper.FareQuoteFunction): the
+     * breakdown above, its total standing as the estimate's price. Null when there is no breakdown.
+     */
+    public static Estimation estimate(Tariff tariff, Currency currency, RouteInfo routeTotal, List<Optional<FixedPriceFare>> legFares) {
+        Estimation estimation = buildFareBreakdown(tariff, currency, routeTotal, legFares);
+        if (estimation != null) {
+            estimation.price = estimation.total;
+        }
+        return estimation;
+    }
+
+    /**
+     * Whether an estimate holds as a fixed price: isFixedCostApplicable under the name the fare
+     * quote calls it.
+     */
+    public static boolean isValid(Tariff tariff, Estimation estimation) {
+        return isFixedCostApplicable(tariff, estimation);
+    }
+
+    /**
      * With an override, this is true when the override is disabled or the mode is DISABLED; a null
      * enabled value throws on unboxing. Without an override, AUTO_FIXED_COST is always true.
      * Otherwise it is true only when every leg is fixed, and false for a null estimation or one

@@ -5,6 +5,7 @@ import app.diagnostics.LocaleHolder;
 import app.auth.AuthApi;
 import app.diagnostics.ConfigListener;
 import app.diagnostics.DeviceStateMonitor;
+import app.diagnostics.PhoneVerification;
 import app.installation.InstallationIdStore;
 import app.session.BaseSessionManager;
 import app.session3.BaseSessionPresenter;
@@ -374,6 +375,11 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
      * The user's details as the user info step last saved them (UserVerificationStep).
      */
     public UserProfile userInfo;
+
+    /**
+     * The phone verification under way; a new sign-in starts by resetting it (LoginController).
+     */
+    public final PhoneVerification verification = new PhoneVerification();
 
     /**
      * Provider and token of a sign-in LoginController is to continue.

@@ -85,11 +85,6 @@ public abstract class MapPresenter implements LocationLayer {
     public LocationMapFragment fragment;
     public com.google.android.gms.maps.GoogleMap map;
 
-    /** Map gestures are on (activeBinding). */
-    public boolean gesturesActive = true;
-    /** A single followed point is framed, so gestures may only zoom about it. */
-    public boolean singlePoint;
-
     public MapPresenter(Context context) {
         this.context = context;
     }
@@ -182,12 +177,11 @@ public abstract class MapPresenter implements LocationLayer {
 
     /**
      * Reading chosen for visibleBinding (set while one followed point is framed): a pinch then
-     * zooms about that point instead of panning away from it.
+     * zooms about the centre, where that point is, instead of also panning the map.
      */
     @Override
     public void setEnabledFlag(boolean value) {
-        singlePoint = value;
-        applyGestures();
+        map.getUiSettings().setScrollGesturesEnabledDuringRotateOrZoom(!value);
     }
 
     /**
@@ -196,13 +190,8 @@ public abstract class MapPresenter implements LocationLayer {
      */
     @Override
     public void setSelectedFlag(boolean value) {
-        gesturesActive = value;
-        applyGestures();
-    }
-
-    public final void applyGestures() {
-        fragment.setScrollEnabled(gesturesActive && !singlePoint);
-        fragment.setTiltEnabled(gesturesActive);
+        fragment.setScrollEnabled(value);
+        fragment.setTiltEnabled(value);
     }
 
     @Override

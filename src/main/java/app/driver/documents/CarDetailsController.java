@@ -45,15 +45,15 @@ public class CarDetailsController extends BaseController {
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         // Actions and sources are created again on every subscribe. Each kind must match a case in
         // ActionRunnable or ValueSupplier.
-        this.view.titleRow.secondaryAction = new ActionRunnable(this, 0);
+        this.view.titleRow.cleanup = new ActionRunnable(this, 0);
         this.view.offerRow.onClick = new ActionRunnable(this, 1);
-        this.view.estimationRow.state.setSource(new ValueSupplier(this, 0));
+        this.view.estimationRow.valueBinding.setSupplier(new ValueSupplier(this, 0));
         this.view.documentsRow.onClick = new ActionRunnable(this, 2);
         this.view.settingsRow.onClick = new ActionRunnable(this, 3);
         this.view.profileDataRow.onClick = new ActionRunnable(this, 4);
         // Stays hidden until StateConsumer kind 0 receives a non-null selection.
         this.view.recommendRow.setVisible(false);
-        this.view.recommendRow.state.setSource(new ValueSupplier(this, 1));
+        this.view.recommendRow.valueBinding.setSupplier(new ValueSupplier(this, 1));
         this.view.recommendRow.onClick = new ActionRunnable(this, 5);
 
         updateSaveState();
@@ -72,7 +72,7 @@ public class CarDetailsController extends BaseController {
         // Seeds the estimation from the actor's current value before the update streams are
         // subscribed, so the row has a value before the first event.
         estimation = actor.currentTrip;
-        this.view.estimationRow.state.update();
+        this.view.estimationRow.valueBinding.refresh();
 
         this.disposables.addAll(new Disposable[]{
                 actor.selectedValues.subscribe(new StateConsumer(this, 0)),
@@ -85,19 +85,19 @@ public class CarDetailsController extends BaseController {
     }
 
     @Override
-    public void onModelChanged(ViewHost viewHost) {
-        this.view.estimationRow.state.update();
+    public void onViewUpdated(ViewHost viewHost) {
+        this.view.estimationRow.valueBinding.refresh();
     }
 
     @Override
-    public void onModelUpdated(ViewHost viewHost) {
+    public void onViewBound(ViewHost viewHost) {
     }
 
     public final void updateSaveState() {
-        boolean isSaved = dataHolder.saved;
+        boolean isSaved = dataHolder.complete;
         view.payoutsBadge.setVisible(!isSaved);
         // The badge shows "1" only while payouts are unsaved, and null clears it.
-        view.payoutsBadge.state.set(isSaved ? null : "1");
+        view.payoutsBadge.valueBinding.updateValue(isSaved ? null : "1");
         view.offerRow.setVisible(hasOffer);
     }
 
@@ -106,13 +106,13 @@ public class CarDetailsController extends BaseController {
      */
     public final void showCarProfile(CarProfile profile) {
         boolean valueSet = profile != null;
-        view.titleRow.state.set(valueSet ? profile.title : null);
+        view.titleRow.valueBinding.updateValue(valueSet ? profile.title : null);
         // A zero rating counts as absent and hides the row. Other ratings get two decimals, e.g.
         // 4.5 becomes "4.50" in the default locale.
-        view.ratingRow.state.set(valueSet && profile.rating != 0.0F ? String.format("%.2f", Float.valueOf(profile.rating)) : null);
+        view.ratingRow.valueBinding.updateValue(valueSet && profile.rating != 0.0F ? String.format("%.2f", Float.valueOf(profile.rating)) : null);
         view.ratingRow.setVisible(valueSet && profile.rating != 0.0F);
-        view.nameRow.state.set(valueSet ? profile.name : null);
-        view.descriptionRow.state.set(valueSet ? profile.description : null);
+        view.nameRow.valueBinding.updateValue(valueSet ? profile.name : null);
+        view.descriptionRow.valueBinding.updateValue(valueSet ? profile.description : null);
         String carName = null;
         if (valueSet) {
             CarMessage car = profile.car;
@@ -134,7 +134,7 @@ public class CarDetailsController extends BaseController {
                 carName = builder.toString();
             }
         }
-        view.carRow.state.set(carName);
-        view.plateRow.state.set(valueSet ? profile.car.numberPlate : null);
+        view.carRow.valueBinding.updateValue(carName);
+        view.plateRow.valueBinding.updateValue(valueSet ? profile.car.numberPlate : null);
     }
 }

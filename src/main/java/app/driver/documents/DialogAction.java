@@ -141,7 +141,7 @@ public final class DialogAction implements Runnable {
                         // object.
                         CarProfile updated = profile.copy();
                         updated.car = car;
-                        controller.saveCarProfile(updated, null, null, null);
+                        controller.requestSignIn(updated, null, null, null);
                     }
                 }
                 return;

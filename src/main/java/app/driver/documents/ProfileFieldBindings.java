@@ -26,6 +26,25 @@ public class ProfileFieldBindings extends IdentityBinding<ProfileView> {
     public ActionBinding languageField;
     public ActionBinding timeZoneField;
 
+    /*
+     * The side-menu rows CarDetailsController and StateConsumer name; each is the same object as
+     * the field in its comment (SideMenuView gives the widget).
+     */
+    public PositionBinding titleRow;        // statusField: the avatar
+    public SelectionBinding ratingRow;      // nameField: the rating
+    public SelectionBinding profileRow;     // surnameField: the driver's name
+    public SelectionBinding nameRow;        // birthdayField: the phone line
+    public SelectionBinding descriptionRow; // genderField: the company name
+    public SelectionBinding carRow;         // cityField: the car colour and model
+    public SelectionBinding plateRow;       // addressField: the number plate
+    public SelectionBinding estimationRow;  // zipField: the credit amount
+    public SelectionBinding payoutsBadge;   // phoneField: the credit notification
+    public ActionBinding offerRow;          // photoField: the credit info item
+    public ActionBinding documentsRow;      // emailField: the orders item
+    public ActionBinding settingsRow;       // countryField: the settings item
+    public ActionBinding recommendRow;      // languageField: the new-version banner
+    public ActionBinding profileDataRow;    // timeZoneField: the get-in-touch item
+
     /**
      * The binding source goes to the superclass before any field binding is created.
      */
@@ -45,5 +64,20 @@ public class ProfileFieldBindings extends IdentityBinding<ProfileView> {
         countryField = new ActionBinding(ValueFunction.GET_ORDER_CODE);
         languageField = new ActionBinding(ValueAccessor.PROFILE_LANGUAGE);
         timeZoneField = new ActionBinding(ValueFunction.GET_ORDER_TYPE);
+
+        titleRow = statusField;
+        ratingRow = nameField;
+        profileRow = surnameField;
+        nameRow = birthdayField;
+        descriptionRow = genderField;
+        carRow = cityField;
+        plateRow = addressField;
+        estimationRow = zipField;
+        payoutsBadge = phoneField;
+        offerRow = photoField;
+        documentsRow = emailField;
+        settingsRow = countryField;
+        recommendRow = languageField;
+        profileDataRow = timeZoneField;
     }
 }

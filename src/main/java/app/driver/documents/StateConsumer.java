@@ -4,6 +4,7 @@ import java.util.Optional;
 
 import io.reactivex.functions.Consumer;
 import messages.CarProfile;
+import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
 import messages.FlagHolder;
 import messages2.Money;
@@ -29,7 +30,7 @@ public final class StateConsumer implements Consumer {
             case 1:
                 DriverProfileExtra profile = (DriverProfileExtra) ((DriverServiceActor) target.getServiceActor()).currentStatus;
                 target.showCarProfile((CarProfile) ((DriverServiceActor) target.getServiceActor()).carProfile);
-                target.view.profileRow.state.set(profile.displayName);
+                target.view.profileRow.valueBinding.updateValue(((DriverProfile) ((DriverServiceActor) target.getServiceActor()).currentAccount).fullName);
                 this.target.dataHolder.setPayouts(profile.companyDocuments);
                 return;
             case 2:
@@ -39,8 +40,8 @@ public final class StateConsumer implements Consumer {
                 // On disconnect both payout collections are emptied together and the tracker is
                 // marked saved.
                 tracker.payouts.clear();
-                tracker.payoutIds.clear();
-                tracker.saved = true;
+                tracker.payoutsByKey.clear();
+                tracker.complete = true;
                 return;
             case 3:
                 FlagHolder flags = (FlagHolder) arg0;
@@ -51,14 +52,14 @@ public final class StateConsumer implements Consumer {
                 // none is set yet. The profile is needed for the currency.
                 if (target.hasOffer && target.estimation == null && extra != null) {
                     target.estimation = new Money(Long.valueOf(0L), extra.currency);
-                    target.view.estimationRow.state.update();
+                    target.view.estimationRow.valueBinding.refresh();
                 }
                 return;
             default:
                 Optional optional = (Optional) arg0;
                 // An empty Optional clears the estimation.
                 target.estimation = (Money) optional.orElse(null);
-                target.view.estimationRow.state.update();
+                target.view.estimationRow.valueBinding.refresh();
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class ValueSupplier implements Supplier {
                 }
                 return result;
             default:
-                return this.target.localization().text();
+                return this.target.getNavigator().getUpdateAvailableLabel();
         }
     }
 

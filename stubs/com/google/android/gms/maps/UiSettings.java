@@ -35,6 +35,7 @@ public final class UiSettings {
 
     boolean scrollGesturesEnabled = true;
     boolean zoomGesturesEnabled = true;
+    boolean scrollGesturesEnabledDuringRotateOrZoom = true;
 
     public void setScrollGesturesEnabled(boolean enabled) {
         scrollGesturesEnabled = enabled;
@@ -42,6 +43,14 @@ public final class UiSettings {
 
     public void setZoomGesturesEnabled(boolean enabled) {
         zoomGesturesEnabled = enabled;
+    }
+
+    public void setScrollGesturesEnabledDuringRotateOrZoom(boolean enabled) {
+        scrollGesturesEnabledDuringRotateOrZoom = enabled;
+    }
+
+    public boolean isScrollGesturesEnabledDuringRotateOrZoom() {
+        return scrollGesturesEnabledDuringRotateOrZoom;
     }
 
     public boolean isScrollGesturesEnabled() {

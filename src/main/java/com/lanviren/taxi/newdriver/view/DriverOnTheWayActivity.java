@@ -628,6 +628,15 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
     }
 
     /**
+     * Scrolls the address list to the stop at this index.
+     */
+    @Override
+    public void scrollToPoint(int index) {
+        RecyclerView addressList = findViewById(R.id.driver_on_the_way_addresses);
+        addressList.smoothScrollToPosition(index);
+    }
+
+    /**
      * The source of the address rows: this screen's presenter, or null while none is bound.
      */
     public Object getChildView() {
