@@ -15,7 +15,7 @@ import app.messages.FixedCostsUpdate;
 import app.messages.OrderStatus;
 import app.messages.Tariff;
 import app.messages.TripSummary;
-import app.pricing.PriceEstimateState;
+import pricing.PriceEstimateState;
 import app.ride3.FareCalculator;
 import app.ride3.FareCalculator2;
 import app.ride3.RideStateSets;
@@ -50,10 +50,10 @@ public final class BookingConsumer implements Consumer {
                 PriceEstimateState priceEstimateState = (PriceEstimateState) obj;
                 Objects.requireNonNull(presenter2);
                 // Estimates that are not submitted are ignored, so partial input changes no cost.
-                if (!priceEstimateState.submitted) {
+                if (!priceEstimateState.estimateReady) {
                     return;
                 }
-                Double d = priceEstimateState.value;
+                Double d = priceEstimateState.estimate;
                 // Ordinal 0 edits the trip cost and ordinal 1 the extra cost. Any other ordinal
                 // returns without changes.
                 int ordinal = presenter2.pendingPriceType.ordinal();

@@ -86,6 +86,15 @@ public class CancellationController {
     }
 
     /**
+     * Whether a refused cancellation with this reason must first be confirmed with the driver's
+     * fee: a reason was given and, for this trip's status, a fee above zero is known
+     * (isCancellable). The run-order and active-order screens then show the fee dialog.
+     */
+    public boolean requiresFee(final CancellationReason reason, final OrderStatus status) {
+        return reason != null && isCancellable(true, status);
+    }
+
+    /**
      * The reason sheet appears only for the trip the state was built for and only if it has at
      * least one reason; otherwise the error alert appears. eta must not be null.
      */

@@ -1,7 +1,6 @@
 package app.diagnostics;
 
 import app.inapp.actions.ActionRunnable;
-import app.inapp.actions.ResultConsumer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -34,7 +33,8 @@ public final class LogPersistenceHandler implements Consumer {
             // The failure is logged and the log sent directly only when a sender exists and
             // airplane mode is on. Otherwise the error is dropped.
             if (logManager.logSender != null && logManager.deviceState.isNetworkConnected()) {
-                logManager.disposables.b(logManager.logError(LogManager.class.getSimpleName(), null, "Can't save log to permanent storage", (Throwable) obj).l(new LogProcessor(logManager, 4)).subscribe(ActionRunnable.NO_OP_TWO, ResultConsumer.ignoredErrorConsumer));
+                // ResultConsumer's ignoring case, in place: a failure of this report is dropped.
+                logManager.disposables.add(logManager.logError(LogManager.class.getSimpleName(), null, "Can't save log to permanent storage", (Throwable) obj).flatMapCompletable(new LogProcessor(logManager, 4)).subscribe(ActionRunnable.NO_OP_TWO, error -> { }));
                 logManager.sendLog(id).subscribe();
                 logManager.processQueue();
             }
@@ -47,7 +47,13 @@ public final class LogPersistenceHandler implements Consumer {
             if (savedId != null) {
                 // On success the queue is drained. On failure this class is re-entered with kind 2
                 // for the saved id.
-                logManager.disposables.b(io.reactivex.Single.defer(new SignInWithCodeTask(logManager, id, savedId)).subscribe(new LogUploadCallback(logManager, 2), new LogPersistenceHandler(logManager, savedId, 2)));
+                // The saved log joins the upload queue and the error-log counts (the deferred task
+                // of this case, written in place).
+                logManager.disposables.add(io.reactivex.Single.defer(() -> {
+                    logManager.pendingLogIds.add(savedId);
+                    ((ErrorLogRegistry) logManager.errorLogs).registerExistingId(savedId);
+                    return io.reactivex.Single.just(savedId);
+                }).subscribe(new LogUploadCallback(logManager, 2), new LogPersistenceHandler(logManager, savedId, 2)));
             }
             return;
         }

@@ -1,8 +1,5 @@
 package app.diagnostics;
 
-import app.inapp.actions.DispatchAction;
-import app.inapp.actions.TaskRunnable;
-import analytics.ErrorLogKeyConsumer;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.SingleEmitter;
@@ -12,15 +9,20 @@ import io.reactivex.internal.operators.single.SingleCreate;
 import io.reactivex.plugins.RxJavaPlugins;
 import org.json.JSONObject;
 import app.mapping.LogHolder;
-import routing.RouterState;
 import app.util3.StringUtils;
 import util.tuple.Pair;
 
 import com.lanviren.core.log.Logger;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Optional;
+import java.util.TreeMap;
+
+import config.ReviewConfig;
+import config.ServerConfig;
+import messages2.DeviceInfoEntry;
 
 /**
  * Kind selects the step. Kinds 2, 4 and any unlisted value send obj as log text, and subscribe
@@ -64,7 +66,9 @@ public final class LogProcessor implements Function, SingleOnSubscribe {
                         break;
                     }
                 }
-                hashCode.ifPresent(new ErrorLogKeyConsumer(errorLogRegistry));
+                // ErrorLogKeyConsumer, in place: the hash code's count is dropped while its log goes
+                // up; a failed upload registers the id again (LogPersistenceHandler kind 0).
+                hashCode.ifPresent(hash -> errorLogRegistry.entriesById.remove(hash));
                 Completable completable;
                 if (content != null) {
                     // Appends the event count. For example, "ErrorLog_Q3_42_999" adds
@@ -80,7 +84,17 @@ public final class LogProcessor implements Function, SingleOnSubscribe {
                     }
                     String message = builder.append(count).toString();
                     logManager.uploading = Boolean.TRUE;
-                    completable = logManager.sendLog(message).h(new TaskRunnable(logManager)).j(new LogPersistenceHandler(logManager, logId, 0)).i(new DispatchAction(logManager, logId));
+                    // TaskRunnable's and DispatchAction's cases for the manager, in place: the
+                    // upload flag is cleared however the upload ends, and a log that went up is
+                    // deleted from the store and the queue before onLogRemoved runs.
+                    completable = logManager.sendLog(message)
+                            .doFinally(() -> logManager.uploading = Boolean.FALSE)
+                            .doOnError(new LogPersistenceHandler(logManager, logId, 0))
+                            .doOnComplete(() -> {
+                                logManager.logStore.delete(logId);
+                                logManager.pendingLogIds.remove(logId);
+                                logManager.onLogRemoved(logId);
+                            });
                 } else {
                     logManager.logStore.delete(logId);
                     logManager.pendingLogIds.remove(logId);
@@ -95,7 +109,14 @@ public final class LogProcessor implements Function, SingleOnSubscribe {
                 LogProcessor logProcessor = new LogProcessor(logManager, 5);
                 // Kind 5 is the subscribe path below, which loads locations and emits the sorted
                 // info map.
-                return RxJavaPlugins.onAssembly(new SingleCreate<>(logProcessor)).p(new RouterState(jsonObject));
+                // RouterState, in place: the sorted device info is put into the JSON object, which
+                // is the result.
+                return RxJavaPlugins.onAssembly(new SingleCreate<Map<String, Object>>(logProcessor)).map(info -> {
+                    for (Map.Entry<String, Object> entry : info.entrySet()) {
+                        jsonObject.put(entry.getKey(), entry.getValue());
+                    }
+                    return jsonObject;
+                });
             }
             default:
                 return this.manager.sendLog((String) obj);
@@ -105,6 +126,28 @@ public final class LogProcessor implements Function, SingleOnSubscribe {
     @Override
     public void subscribe(SingleEmitter emitter)  {
         LogManager logManager = this.manager;
-        logManager.deviceState.loadLocations(new ActionDispatcher(logManager, emitter));
+        // ActionDispatcher kind 1, in place: the device entries by key, then the app's build,
+        // version, log level and server, then BUNDLE and TAXI_LOG, which override same-named
+        // device keys.
+        logManager.deviceState.loadLocations(list -> {
+            TreeMap<String, Object> treeMap = new TreeMap<>();
+            // A null list still produces a map holding the app entries below.
+            if (list != null) {
+                for (DeviceInfoEntry keyValue : list) {
+                    treeMap.put(keyValue.key, keyValue.value);
+                }
+            }
+            HashMap<String, Object> hashMap = new HashMap<>();
+            final ReviewConfig reviewConfig = ReviewConfig.INSTANCE;
+            hashMap.put("APP_BUILD_NUMBER", reviewConfig.buildNumber);
+            hashMap.put("APP_VERSION", reviewConfig.version);
+            hashMap.put("MAX_LOG_LEVEL", String.valueOf(reviewConfig.logLevel));
+            // At least one server URL is required; an empty array throws here.
+            hashMap.put("SERVER_URL", ServerConfig.getInstance().urls[0]);
+            treeMap.putAll(hashMap);
+            treeMap.put("BUNDLE", logManager.bundle);
+            treeMap.put("TAXI_LOG", logManager.taxiLog.toString());
+            emitter.onSuccess(treeMap);
+        });
     }
 }

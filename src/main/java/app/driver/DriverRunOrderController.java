@@ -32,7 +32,7 @@ import messages2.Point2;
 import messages2.Waypoint;
 
 import app.messages.CancellationReason;
-import app.messages.OrderChargeUpdate;
+import app.messages.CancellationResult;
 import app.messages.OrderStatus;
 import app.messages.PassengerSession;
 import app.messages.StopRequest;
@@ -107,10 +107,13 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     public final List<String> emergencyPhones = new ArrayList<>();
     public boolean routeHighlighted = false;
 
-    public final Consumer<OrderChargeUpdate> statusConsumer = new Consumer<OrderChargeUpdate>() {
+    // The result of a status change: whether it went through, and for a refused cancellation its
+    // reason and the driver's fee. Raw, as the request's Single is typed by its empty response.
+    public final Consumer statusConsumer = new Consumer() {
         @Override
-        public void accept(OrderChargeUpdate update) {
-            if (update.cancelled) {
+        public void accept(Object value) {
+            final CancellationResult update = (CancellationResult) value;
+            if (update.success) {
                 final int ordinal = lastOrderStatus.ordinal();
                 // Ordinals 1 and 2 follow the declaration order of OrderStatus, so reordering its
                 // constants changes which cancelled updates end the order here. lastOrderStatus is
@@ -128,7 +131,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                         DriverRunOrderController.this.onShow();
                     }
                 }
-            } else if (cancellationController.requiresFeeConfirmation(update.status, session.getCurrentState())) {
+            } else if (cancellationController.requiresFee(update.reason, session.getCurrentState())) {
                 final String fee = DriverRunOrderController.this.getMeasures().formatMeasure(update.fee);
 
                 // pendingAction is kept here. Confirming this dialog resends it with enabled set

@@ -46,7 +46,8 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 4:
                 messageListView = owner.childManager;
-                messageListView.showFiltersScreen((Integer) obj, transitionType23);
+                // Paired with OptionalSupplier kind 0, LocationPresenter: the turn-on-location page.
+                messageListView.hidePanel((Integer) obj, transitionType23);
                 return;
             case 5:
                 messageListView = owner.childManager;
@@ -92,11 +93,13 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 15:
                 messageListView = owner.childManager;
-                messageListView.showAddressScreen((Integer) obj, transitionType23);
+                // Paired with FlowSupplier kind 9, HomePresenter, whose view is the profile page.
+                messageListView.openProfile((Integer) obj, transitionType23);
                 return;
             case 16:
                 messageListView = owner.childManager;
-                messageListView.showCommentScreen((Integer) obj, transitionType23);
+                // Paired with FlowSupplier kind 10, OrdersPresenter: the recent jobs page.
+                messageListView.openRecentJobs((Integer) obj, transitionType23);
                 return;
             case 17:
                 messageListView = owner.childManager;
@@ -136,7 +139,8 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 26:
                 messageListView = owner.childManager;
-                messageListView.showPhotoScreen((Integer) obj, transitionType23);
+                // Paired with PresenterSupplier kind 1, WaitTimePresenter: the time select page.
+                messageListView.openTimeSelect((Integer) obj, transitionType23);
                 return;
             case 27:
                 messageListView = owner.childManager;

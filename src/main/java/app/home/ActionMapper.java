@@ -75,7 +75,7 @@ public final class ActionMapper implements Function {
                     TaskRequest request = (TaskRequest) o;
                     // Assembly hooks registered with RxJavaPlugins apply to this source. The
                     // runner's own scheduler and the request are passed along the chain.
-                    return io.reactivex.Observable.just(runner).u(runner.scheduler).n(request);
+                    return io.reactivex.Observable.just(runner).observeOn(runner.scheduler).map(request);
                 }
             case 2:
                 {

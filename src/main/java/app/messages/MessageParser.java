@@ -187,5 +187,6 @@ public class MessageParser extends ExtensionRegistry {
         register(2080, new RideInfo.Factory());
         register(2081, new RideInfo.RideLeg.Factory());
         register(2082, new Surcharge.Factory());
+        register(2083, new messages2.BlockStatus.Factory());
     }
 }

@@ -240,6 +240,9 @@ public interface LocalStrings {
 	default String selectWalletTitle() { return "Select wallet"; }
 	default String walletEmptyText() { return "Your wallet is empty"; }
 	default String errorMessage(String code) { return "Error: " + code; }
+	// Why an order was taken from the driver (payment.topup.TopUpSupplier, by OrderChangeReason).
+	default String primaryReasonText() { return getUnassignedMessage(); }
+	default String secondaryReasonText() { return "The order has been changed."; }
 	// The payout screen's rows (payment.topup.ValueSupplier).
 	default String getFee() { return "Fee"; }
 	default String getBalance() { return "Balance"; }

@@ -18,7 +18,7 @@ import app.format.LazyProvider;
 import app.format.FormatterHolder;
 import app.home.ActionMapper;
 import app.localization.StringResources;
-import app.messages.CancelReason;
+import app.messages.OrderChangeReason;
 import app.messages.CancellationReason;
 import app.messages.Tariff;
 import app.messages.TripSummary;
@@ -93,10 +93,10 @@ public final class TopUpSupplier implements Supplier {
             }
             case 5: {
                 ActiveOrderPresenter activeOrderPresenter = (ActiveOrderPresenter) source;
-                CancelReason reason = (CancelReason) argument;
+                OrderChangeReason reason = (OrderChangeReason) argument;
                 LocalStrings model = activeOrderPresenter.getModel();
                 int ordinal = reason.ordinal();
-                // Depends on CancelReason declaration order. Ordinals 0 and 1 get localized texts,
+                // Depends on OrderChangeReason declaration order. Ordinals 0 and 1 get localized texts,
                 // and any later constant falls back to its toString().
                 result = ordinal != 0 ? ordinal != 1 ? reason.toString() : model.secondaryReasonText() : model.primaryReasonText();
                 break;
@@ -254,7 +254,7 @@ public final class TopUpSupplier implements Supplier {
         this(source, money, 4);
     }
 
-    public TopUpSupplier(ActiveOrderPresenter source, CancelReason reason) {
+    public TopUpSupplier(ActiveOrderPresenter source, OrderChangeReason reason) {
         this(source, reason, 5);
     }
 

@@ -48,7 +48,7 @@ public final class ActionRunnable2 implements Action {
                 // either way.
                 if (presenter.hasMore) {
                     presenter.hasMore = false;
-                    presenter.form.loadingIndicator.progress.setValue(Boolean.FALSE);
+                    presenter.viewModel.emptyView.visibleProperty.setValue(Boolean.FALSE);
                 }
                 presenter.loadingDisposable = null;
                 break;

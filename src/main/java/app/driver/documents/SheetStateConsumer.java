@@ -3,9 +3,10 @@ package app.driver.documents;
 import io.reactivex.functions.Consumer;
 
 /**
- * Copies the expanded flag of a shown or expanded screen state onto the wait time sheet and
- * refreshes it; any other state is ignored (app.inapp2.CallbackDispatcher case 29, written in
- * place).
+ * Receives the finished custom time screen of a wait time sheet (app.inapp2.CallbackDispatcher
+ * case 29, written in place). Once that screen has sent the offer or seen the job disposed, its
+ * disposed flag is copied onto the wait time sheet, which then closes as well; otherwise nothing
+ * happens.
  */
 public final class SheetStateConsumer implements Consumer {
     public final WaitTimePresenter presenter;
@@ -17,9 +18,9 @@ public final class SheetStateConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         WaitTimePresenter _this = presenter;
-        ScreenState screenState = (ScreenState) o;
-        if (!screenState.shown && !screenState.expanded) return;
-        _this.expanded = screenState.expanded;
-        _this.refresh();
+        OfferEstimationController screenState = (OfferEstimationController) o;
+        if (!screenState.offerSent && !screenState.jobDisposed) return;
+        _this.jobDisposed = screenState.jobDisposed;
+        _this.onShow();
     }
 }
