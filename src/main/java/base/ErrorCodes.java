@@ -35,7 +35,7 @@ import wire.CardInfo;
  * calls onRefresh; a lost one fails the open requests and calls onSessionError, and onSessionReset
  * too when the server had asked for a reset.
  */
-public abstract class ErrorCodes implements ServerConnection.Listener {
+public abstract class ErrorCodes implements ServerConnection.Listener, app.results.SourceBacking {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
     public final Scheduler scheduler;
     /**

@@ -3,6 +3,7 @@ package app.actor;
 import actor.dispatch.ProcessorRegistry;
 import app.analytics2.ContactType;
 import app.model2.ItemKey;
+import app.registration.CountryCodeScreen;
 import app.registration.UserInfoPresenter;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
@@ -20,7 +21,9 @@ public class ChildActorNode <TActor extends BaseSessionPresenter, TChildManager 
      */
     public Maybe<Optional<ItemKey>> fetchOptional(UserInfoPresenter<?, ?> child, ItemKey parameter, ContactType credentials)
     {
-        final ComponentFactory source = new ComponentFactory(this, parameter, credentials, child);
+        // ComponentFactory kind 0, in place: the country code screen, its screen name fixed to
+        // "UserInfo".
+        final java.util.function.Supplier<CountryCodeScreen> source = () -> new CountryCodeScreen(actor, parameter, credentials, "UserInfo");
         final StepConsumer suffix = new StepConsumer(this, 2);
         return context.requestMaybe(child, source, suffix).map(ChainedFunctions.OPTIONAL_OF_NULLABLE);
     }

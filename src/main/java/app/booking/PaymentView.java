@@ -46,6 +46,14 @@ public interface PaymentView extends ActionSheets {
 
     StringView amountInput();
 
+    /**
+     * The payment info line under the name ValueExtractor kind 21 gives it; the payment screen
+     * shows its info text through amountInput.
+     */
+    default StringView getPaymentInfo() {
+        return amountInput();
+    }
+
     StringView payerInput();
 
     StringView refundInput();

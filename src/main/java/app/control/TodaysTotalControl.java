@@ -20,7 +20,7 @@ import app.messages.OrderStatus;
 import app.messages.TripSummary;
 
 import app.dispatch.DriverServiceActor;
-import app.dispatch.RideSession;
+import app.dispatch.RouteSession;
 import app.driver.documents.AbstractPresenter;
 import app.registration.ActionFactory;
 import app.storage.Storage;
@@ -183,7 +183,7 @@ public class TodaysTotalControl {
 		MappedValueBinding distanceBinding = ((ChoiceBinding)statisticsSource.distanceBinding);
 		ControlSupplier supplier4 = new ControlSupplier(this, dataSource, 1);
 		distanceBinding.valueBinding.setSupplier(supplier4);
-		WrapperRegistry partiesById = driver.partiesById;
+		WrapperRegistry partiesById = driver.activeOrderMap;
 		// Runs after loading, so stored earnings in a different currency from the profile are
 		// reset.
 		checkCurrency();
@@ -195,7 +195,7 @@ public class TodaysTotalControl {
 			}
 			// Sessions already counted before are skipped by their ids in orderPuids, so reloading
 			// does not double-count.
-			addOrder((RideSession)entries.next());
+			addOrder((RouteSession)entries.next());
 		}
 		CompositeDisposable disposedSet = subscriptions;
 		Disposable onlineDisposable = driver.refreshSubject.subscribe(new ServiceStateConsumer(this, 0));
@@ -304,7 +304,7 @@ public class TodaysTotalControl {
 		return false;
 	}
 
-	public final void addOrder(RideSession order) {
+	public final void addOrder(RouteSession order) {
 		OrderStatus status = order.getCurrentState();
 		// Pre-ride orders, unfinished orders and orders that finished on another day are ignored.
 		if (RideStateSets.isPreRide(status)) {
@@ -323,7 +323,7 @@ public class TodaysTotalControl {
 					Set<String> ids = orderPuids;
 					idStr = order.getId().toString();
 					ids.add(idStr);
-					TripSummary summary = order.getSummary();
+					TripSummary summary = order.getFareBreakdown();
 					// A trip without a summary still counts, but adds no distance or earnings.
 					if (summary != null) {
 						long distance = this.distance;

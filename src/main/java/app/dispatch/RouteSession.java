@@ -118,6 +118,14 @@ public class RouteSession extends ActiveTripState implements RideInfo {
     }
 
     /**
+     * When the order reached its present state (client time) once it is past pre-ride, as
+     * isFinished counts it; null while it is still running or its log lacks that state's entry.
+     */
+    public Long getFinishedAt() {
+        return isFinished() ? getTimestampOf(getCurrentState()) : null;
+    }
+
+    /**
      * Returns a fare only for a cancelled trip with auto-accept enabled.
      */
     public Money getFirstPickupPoint() {

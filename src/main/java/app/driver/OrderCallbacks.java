@@ -50,6 +50,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          Point2 firstPlacePoint = GeoMath.toLatLng(trip.getFirstPlace());
          ConfigSource routeClient = controller.childManager.addressCapture;
          // The route request covers driver location to first place, alongside all order points.
+         // Reading: the route's time is the order's start time (the session has no other Long for it).
          ItemRepository repository = new ItemRepository(routeClient, io.reactivex.Observable.just(Arrays.asList(new Point2[]{driverPoint, firstPlacePoint})), io.reactivex.Observable.just(controller.session.getEstimatedTime()));
          // DispatchCallback's case for an ItemRepository, written in place: the first route found,
          // or the empty route when none is.

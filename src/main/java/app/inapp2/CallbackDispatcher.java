@@ -50,6 +50,7 @@ import app.registration.ThreeDSecureActor;
 import app.registration.UserInfoPresenter;
 import app.registration.ViewController;
 import app.registration.ViewPresenter;
+import app.progress.ProgressEvent;
 import app.registry.CampaignState;
 import app.session3.ViewHost;
 import campaigns.Campaign;

@@ -20,7 +20,6 @@ import actor.dispatch.Processor;
 import app.errors.ServerError;
 import app.errors.ServerErrorMapper;
 import app.ui.events.SignInEvent;
-import transport.runtime.FunctionDispatcher;
 import messages2.PhoneAuthStatus;
 import messages.ProfileInfo;
 import messages.SignInRequest;

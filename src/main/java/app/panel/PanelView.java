@@ -9,4 +9,9 @@ import app.ui.view.StringView;
 public interface PanelView extends ActionSheets {
 
     StringView getContent();
+
+    /**
+     * The panel's label; ValueExtractor kind 20 reads it.
+     */
+    StringView getLabel();
 }

@@ -10,7 +10,7 @@ import receipt.ReceiptView;
 import deliverydates.DeliveryDatesView;
 import app.ride.RideView;
 import app.channels.ChannelsView;
-import panel.PanelView;
+import app.panel.PanelView;
 import app.booking.PaymentView;
 import payment.PaymentMapper;
 import payment.PaymentItem;

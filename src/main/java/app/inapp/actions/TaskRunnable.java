@@ -31,6 +31,7 @@ import app.registration.AppUpdatePresenter;
 import app.registration.BaseController;
 import app.registration.ProgressController;
 import app.registration.ProgressPresenter;
+import app.progress.ProgressEvent;
 import app.session3.BaseSessionPresenter;
 import app.session4.AppSessionManager;
 import app.sync.SyncQueue;
@@ -154,7 +155,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 ((StreamHandle) this.sibling).subscription.set(null);
                 return;
             case 16 /*0x10*/:
-                ((LogManager) this.sibling).sending = Boolean.FALSE;
+                ((LogManager) this.sibling).uploading = Boolean.FALSE;
                 return;
             case 15 /*0xf*/:
                 ((WorkHolder) this.sibling).activeTask = null;

@@ -177,6 +177,22 @@ public class DriverMarkers extends MapController {
         }
     }
 
+    /**
+     * The flag under the name PresenterListener gives it: the main screen's panel mode is mirrored
+     * here, and only while it is set is the working-radius circle drawn.
+     */
+    public void setPanelExpanded(boolean expanded) {
+        this.setOnline(expanded);
+    }
+
+    /**
+     * Reframes after the working radius changed (RadiusPresenter passes the flag and its
+     * negation), without touching the flag itself.
+     */
+    public void setOnline(boolean draw, boolean skip) {
+        this.refresh(draw, skip);
+    }
+
     @Override
     public Consumer<MarkerOverlay> createConsumer() {
         return new MarkerStyler();

@@ -19,26 +19,26 @@ implements Supplier {
     public final Object get() {
         switch (this.action) {
             case 0: {
-                return this.presenter.getCommonStrings()
-                .retryText();
+                return this.presenter.getStrings()
+                .getRetryText();
             }
             case 1: {
                 ResultPresenter resultPresenter = this.presenter;
 
                 // Formats the account amount with the money formatter.
-                return resultPresenter.getMoneyFormatter().format(resultPresenter.arguments.account);
+                return resultPresenter.getMeasures().formatMeasure(resultPresenter.arguments.account);
             }
             case 2: {
-                return this.presenter.arguments.source.date;
+                return this.presenter.arguments.source.name;
             }
             case 3: {
                 ResultPresenter resultPresenter = this.presenter;
 
-                // Formats the fee through the model's own fee formatting.
-                return resultPresenter.getModel().formatFee(resultPresenter.arguments.source.fee);
+                // The recipient's phone, formatted as the form screen shows it (FieldSupplier kind 1).
+                return resultPresenter.getModel().formatPhone(resultPresenter.arguments.source.phone);
             }
             case 4: {
-                return this.presenter.arguments.source.amount;
+                return this.presenter.arguments.source.callsign;
             }
             case 5: {
                 ResultPresenter resultPresenter = this.presenter;
@@ -63,8 +63,8 @@ implements Supplier {
                 return null;
             }
             case 6: {
-                return this.presenter.getCommonStrings()
-                .confirmText();
+                return this.presenter.getStrings()
+                .getConfirmTitle();
             }
         }
         return this.presenter.getModel()

@@ -67,14 +67,22 @@ public class SelectCompanyActivity
         // screen binds.
         ActivityInjector.setupToolbar(this);
 
-        ActionBar actionBar = getSupportActionBar();
+        final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
         setTitle(R.string.SelectCompany_Title);
 
-        closeControl = new RunnableAction();
+        // Hiding it (NAME_FILTER_CHANGED false) takes the close icon off the toolbar.
+        closeControl = new RunnableAction() {
+            @Override
+            public void setVisible(boolean visible) {
+                if (actionBar != null) {
+                    actionBar.setDisplayHomeAsUpEnabled(visible);
+                }
+            }
+        };
         logoutButton = new ViewWidget<>(this, R.id.select_company_button_logout);
         progress = new ViewWidget<>(this, R.id.toolbarProgressBar);
 
