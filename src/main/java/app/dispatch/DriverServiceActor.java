@@ -169,6 +169,11 @@ public class DriverServiceActor
      * nothing in the first commit feeds it, so it is a plain subject the actor owns.
      */
     public final Subject<ConnectionEvent> orderUpdates = PublishSubject.create();
+    /**
+     * The value the car details screen's recommend row shows (null hides it); only read there, so
+     * it is a plain subject the actor owns.
+     */
+    public final Subject<String> selectedValues = PublishSubject.create();
     /** What the order screens' stop lists follow: a change of an order may change its stops. */
     public final app.util3.ListDataSource<RouteSession> stopSource = new app.util3.ListDataSource<>(orderChangedSubject);
     /** The same stop source under the name the route screen reads it. */
@@ -529,8 +534,8 @@ public class DriverServiceActor
                 this.notifyChanged();
                 break;
             case 2025:
+                // Kept for the screens that read it when they open; no change event is sent.
                 this.driverInfo = (DriverInfo) carInfo;
-                this.notifyChanged();
                 break;
             case 402: {
                 final UpdateOfferDriverMessage updateOfferDriverMessage = (UpdateOfferDriverMessage) carInfo;

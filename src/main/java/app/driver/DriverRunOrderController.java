@@ -337,9 +337,9 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             final StopRequest request = new StopRequest(permit, Integer.valueOf(stopIndex));
             final Completable completion = LocationRequests.current(location, childManager.driverSessionCapture,
                                                                     childManager.getScheduler())
-              .q(OrderFilters.LOCATION_MAPPER)
-              .v(RetryPolicies.DEFAULT)
-              .n(new StopRequestMapper(this.serviceActor, request));
+              .map(OrderFilters.LOCATION_MAPPER)
+              .toSingle(RetryPolicies.DEFAULT)
+              .flatMapCompletable(new StopRequestMapper(this.serviceActor, request));
 
             final Scheduler scheduler = childManager.getScheduler();
             Objects.requireNonNull(scheduler, "scheduler is null");

@@ -35,6 +35,15 @@ public final class OrderFilters {
     /** Passes route sessions in TRANSFERRING status (the run-order screen's arrival estimate). */
     public static final mapper.OrderFilters ROUTE_FILTER = mapper.OrderFilters.FUNCTION_16;
 
+    /** Passes payment cards that are not expired (orders.OrderFilters.mapper). */
+    public static final mapper.OrderFilters CARD_NOT_EXPIRED = mapper.OrderFilters.FUNCTION_4;
+
+    /** Maps a payment card to its id (orders.OrderFilters.predicate). */
+    public static final mapper.OrderFilters CARD_ID = mapper.OrderFilters.FUNCTION_5;
+
+    /** Wraps the address found for the driver's place in an Optional (the run-order stop request). */
+    public static final mapper.OrderFilters LOCATION_MAPPER = mapper.OrderFilters.FUNCTION_8;
+
     private OrderFilters() {
     }
 }

@@ -6,13 +6,13 @@ import app.session3.ActionSheets.SheetButton;
 import app.session3.ActionSheets.TransitionType;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import router.RouterState;
 import flows.SchedulerHolder;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import messages2.BaseMessage;
 import messages2.CodeResult;
 import messages2.CredentialsRequest;
+import messages2.MergeCheckResponse;
 import messages2.StateUpdateRequest;
 
 /**
@@ -92,8 +92,8 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
 
         io.reactivex.Maybe getState;
         if (stateRequest != null) {
-            io.reactivex.Maybe stateResponse = getServiceActor().send(stateRequest).m(CodeResultMapper.INSTANCE).w(SchedulerHolder.STATE_MAPPER);
-            getState = stateResponse.s(HandledErrorFilter.HANDLED_ERROR);
+            io.reactivex.Maybe stateResponse = getServiceActor().<MergeCheckResponse>send(stateRequest).flatMapMaybe(CodeResultMapper.INSTANCE).observeOn(SchedulerHolder.STATE_MAPPER);
+            getState = stateResponse.onErrorComplete(HandledErrorFilter.HANDLED_ERROR);
         } else {
             getState = null;
         }
@@ -108,13 +108,13 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
             String itemId = null;
             stateUpdateRequest.itemId = itemId;
 
-            io.reactivex.Maybe stateFetchResponse = actor.send(stateUpdateRequest).m(SchedulerHolder.UPDATE_MAPPER).w(HandledErrorFilter.HANDLED_ERROR);
-            getState2 = stateFetchResponse.s(SchedulerHolder.UPDATE_RESULT_MAPPER);
+            io.reactivex.Maybe stateFetchResponse = actor.<MergeCheckResponse>send(stateUpdateRequest).flatMapMaybe(SchedulerHolder.UPDATE_MAPPER).onErrorComplete(HandledErrorFilter.HANDLED_ERROR);
+            getState2 = stateFetchResponse.observeOn(SchedulerHolder.UPDATE_RESULT_MAPPER);
         } else {
             getState2 = io.reactivex.Maybe.empty();
         }
 
-        io.reactivex.Maybe result = getState2.m(new RouterState(getState)).y(getState == null ? io.reactivex.Maybe.empty() : getState).b();
+        io.reactivex.Maybe result = getState2.flatMap(new NextRequestFunction(getState)).switchIfEmpty(getState == null ? io.reactivex.Maybe.empty() : getState).cache();
 
         // Final state flow
         this.requestDisposable = result.doOnSubscribe(new OperationConsumer(this, 0)).doFinally(new RequestEndAction(this)).subscribe(this.statusConsumer);

@@ -70,15 +70,15 @@ public class ReviewManager {
             // Each card passes through the mapping and filter stages in this order before the
             // result reaches the save step below. Failures go to ErrorLogConsumer.
             io.reactivex.Completable flatMapPublisher = io.reactivex.Observable.fromIterable(cards)
-                    // DispatchCallback kind 11, in place: only cards whose token is among the permits.
-                    .filter(card -> authPermits.contains(card.card.token))
-                    .j(OrderFilters.mapper)
-                    .j(LauncherOps.mapToSingle)
-                    .r(OrderFilters.predicate)
-                    .A()
-                    .p(LauncherOps.mapToCompletable)
+                    // DispatchCallback kind 11, in place: only cards whose permit is among the permits.
+                    .filter(card -> authPermits.contains(card.card.permit))
+                    .filter(OrderFilters.mapper)
+                    .filter(LauncherOps.mapToSingle)
+                    .map(OrderFilters.predicate)
+                    .toList()
+                    .map(LauncherOps.mapToCompletable)
                     // DispatchCallback kind 12, in place: an empty set completes without saving.
-                    .l(set -> ((Collection) set).isEmpty() ? io.reactivex.Completable.complete() : this.repository.saveOrders((Collection) set));
+                    .flatMapCompletable(set -> ((Collection) set).isEmpty() ? io.reactivex.Completable.complete() : this.repository.saveOrders((Collection) set));
             Logger logger = this.logger;
             Objects.requireNonNull(logger);
             fromIterable = flatMapPublisher.doOnError(new ErrorLogConsumer(logger, 10)).onErrorComplete();

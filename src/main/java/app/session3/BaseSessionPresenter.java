@@ -229,8 +229,8 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
                 showBusy();
                 break;
             case 2037:
+                // Kept for the screens that read it when they open; no change event is sent.
                 userProfile = (UserProfile) message;
-                notifyChanged();
                 break;
             default:
                 return false;

@@ -31,11 +31,10 @@ import app.registration.AppUpdatePresenter;
 import app.registration.BaseController;
 import app.registration.ProgressController;
 import app.registration.ProgressPresenter;
-import app.progress.ProgressEvent;
 import app.session3.BaseSessionPresenter;
 import app.session4.AppSessionManager;
 import app.sync.SyncQueue;
-import app.ui.ProgressEvent;
+import app.progress.ProgressEvent;
 import app.work.WorkHolder;
 
 import java.util.Objects;

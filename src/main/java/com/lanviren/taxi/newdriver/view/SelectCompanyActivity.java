@@ -63,21 +63,12 @@ public class SelectCompanyActivity
         }
 
         NavigationUtils.inflateToolbarFrame(this, R.layout.select_company);
-        // The theme has no action bar, so the frame's toolbar is made the action bar before the
-        // screen binds.
-        ActivityInjector.setupToolbar(this);
-
-        final ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
-        NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
-        setTitle(R.string.SelectCompany_Title);
 
         // Hiding it (NAME_FILTER_CHANGED false) takes the close icon off the toolbar.
         closeControl = new RunnableAction() {
             @Override
             public void setVisible(boolean visible) {
+                ActionBar actionBar = getSupportActionBar();
                 if (actionBar != null) {
                     actionBar.setDisplayHomeAsUpEnabled(visible);
                 }
@@ -90,6 +81,18 @@ public class SelectCompanyActivity
         recyclerView.addItemDecoration(new DividerDecoration(this, R.drawable.list_select_channels_divider));
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
+
+        // The theme has no action bar, so the frame's toolbar is made the action bar.
+        setSupportActionBar(findViewById(R.id.toolbar));
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        NavigationUtils.setToolbarNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        setTitle(R.string.SelectCompany_Title);
+
+        // Bound last, once the widgets exist, so what the presenter sets on them is kept.
+        ActivityInjector.inject(this);
     }
 
     @Override
