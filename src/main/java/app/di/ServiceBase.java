@@ -46,6 +46,11 @@ public class ServiceBase<S extends SessionPresenter<?>> extends RequestResult<S>
             handlers.put(200, new MessageRouter(messageType, handler));
     }
 
+    @Override
+    public void registerHandler(final int messageId, final Function<wire.CardInfo, Boolean> handler) {
+        handlers.put(messageId, handler);
+    }
+
     public ServiceBase(S model) {
         super(model);
     }

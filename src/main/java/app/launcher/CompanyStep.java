@@ -44,8 +44,10 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
             return;
         }
         // The company screen leaves the flow through exitFlow when it is done without a choice.
+        // The list of nearby public companies comes from a request that is not in the tree (no
+        // message carries a list of CompanySummary), so the screen is given none.
         java.util.function.Supplier<ProgressController> supplier = () -> new ProgressController(
-                controller.parentManager, controller.session.store.info, controller.startupStep.sessionManager, this::exitFlow);
+                controller.parentManager, io.reactivex.Maybe.empty(), getUserSession(), this::exitFlow);
         java.util.function.Consumer<Integer> dispatcher = companyPage -> {
             controller.logChildManager("showSelectCompanyPage", companyPage, ActionSheets.TransitionType.RIGHT_TO_LEFT);
             getChildManager().showOverlay(companyPage, ActionSheets.TransitionType.RIGHT_TO_LEFT);

@@ -803,4 +803,6 @@ public interface StringResources {
     default String confirmDialogPositiveText() { return "Remove"; }
     default String confirmDialogNegativeText() { return cancel(); }
     default String cardDeletingErrorTitle() { return "Card not removed"; }
+    // The registration-completed screen's message (success.SuccessPresenter), with the driver's name.
+    default String registrationCompletedMessage(String name) { return name != null ? name + ", your registration is complete." : "Your registration is complete."; }
 }

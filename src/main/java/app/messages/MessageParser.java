@@ -188,5 +188,12 @@ public class MessageParser extends ExtensionRegistry {
         register(2081, new RideInfo.RideLeg.Factory());
         register(2082, new Surcharge.Factory());
         register(2083, new messages2.BlockStatus.Factory());
+        register(2093, new PaymentMessage.Factory());
+        register(2094, new ServiceMessage.Factory());
+        register(2095, new StatusMessage.Factory());
+        register(2096, new AddCardResponse.Factory());
+        register(2097, new UpdateMessage.Factory());
+        register(2098, new EventMessage.Factory());
+        register(2099, new NoticeMessage.Factory());
     }
 }

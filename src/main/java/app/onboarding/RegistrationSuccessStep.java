@@ -7,17 +7,13 @@ import app.dispatch.MessageListView;
 
 import app.launcher.BaseStep;
 
-import app.location.DispatchCallback;
-
 import success.SuccessPresenter;
-
-import steps.Step;
 
 /**
  * Final onboarding step; DriverCarController overrides isCompleted on its own instance.
  */
 public class RegistrationSuccessStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, LauncherView> {
-    public final Step.ResultListener listener = new DispatchCallback(this);
+    public final SuccessPresenter.ResultListener listener = new RegistrationResultListener(this);
 
     @Override
     public String getName() {

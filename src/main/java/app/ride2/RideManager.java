@@ -191,6 +191,23 @@ public class RideManager {
         }
     }
 
+    /** start() and stop() under the names list screens (app.wallet.CardsFragment) use. */
+    public void attach() {
+        start();
+    }
+
+    public void detach() {
+        stop();
+    }
+
+    /**
+     * What a list screen calls when its sheet leaves it; like AbstractPresenter's refresh on a
+     * view change, it lets a pending session show (refresh(false) for a plain view change).
+     */
+    public void setActive(boolean afterCompletedScreen) {
+        refresh(afterCompletedScreen);
+    }
+
     /**
      * Clears the sets and flags so a later start() reloads everything from the service.
      */

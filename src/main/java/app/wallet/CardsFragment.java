@@ -1,14 +1,15 @@
 package app.wallet;
 
-import app.transfer.search.ScreenArguments;
+import actor.dispatch.ProcessorRegistry;
 
 import app.mvp2.ScreenDependencies;
 
 import app.review2.ReviewConfigHolder;
 
-import app.mvp.DispatchComponentImpl;
+import app.di3.DaggerAppComponent;
 
 import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
 
 
 import io.reactivex.disposables.Disposable;
@@ -18,7 +19,7 @@ import java.util.Objects;
 
 import messages.CardInfo;
 
-import navigation.NavigationHost;
+import app.factory.Presenter;
 
 import app.ride2.RideManager;
 
@@ -41,7 +42,7 @@ public class CardsFragment extends ListScreen {
     DEFAULT_POSITION = 0;
   }
 
-  public CardsFragment(ScreenArguments arguments, List views) {
+  public CardsFragment(ProcessorRegistry<DriverServiceActor, MessageListView> arguments, List views) {
     super(arguments, views);
   }
 
@@ -65,18 +66,20 @@ public class CardsFragment extends ListScreen {
     presenter.attach();
 
     // Resolve dependencies from the host's component.
-    DispatchComponentImpl component = (DispatchComponentImpl) ((DriverServiceActor) getParentScreen()).dispatchComponent;
+    DaggerAppComponent component = (DaggerAppComponent) ((DriverServiceActor) getParentScreen()).dispatchComponent;
 
-    NavigationHost navigationHost = component.appComponent.navigationHost();
+    // The session's navigation presenter, as WalletPresenter.bindState takes it.
+    Presenter navigationHost = component.recipientsProvider.get();
     // Fails fast with NullPointerException instead of storing a null dependency.
     Objects.requireNonNull(navigationHost, "Cannot return null from a non-@Nullable component method");
     router = new ViewRouter(navigationHost);
 
-    ScreenDependencies screenDependencies = component.coreComponent.screenDependencies();
+    // No component hands these out: they are the ones the presenter was created with.
+    ScreenDependencies screenDependencies = dependencies;
     Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");
     dependencies = screenDependencies;
 
-    ReviewConfigHolder holder = component.appComponent.reviewConfigHolder();
+    ReviewConfigHolder holder = component.component.reviewConfigHolder();
     Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable component method");
     cardData = holder;
 
@@ -97,6 +100,20 @@ public class CardsFragment extends ListScreen {
       disposables.addAll(new Disposable[]{
               cardData.repository.observeChanges().subscribe(new CardShowConsumer(this))
       });
+  }
+
+  /**
+   * Shows a changed card: it replaces the row of the card with the same display id, and a card
+   * not listed yet is added at the end.
+   */
+  public void showCard(CardInfo card) {
+    for (int i = 0; i < items.size(); i++) {
+      if (Objects.equals(((CardInfo) items.get(i)).getDisplayId(), card.getDisplayId())) {
+        items.set(i, card);
+        return;
+      }
+    }
+    addItem(card);
   }
 
   /**

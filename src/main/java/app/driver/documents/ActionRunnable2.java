@@ -14,7 +14,6 @@ import app.booking2.ActiveOrderPresenter;
 import app.control.RadiusPresenter;
 import app.control.SubscriptionJob;
 import app.control.RadiusPresenter.ScheduledTask;
-import app.sync.SyncState;
 
 /**
  * Completion action; the work done is selected by {@code action}, which each constructor sets.
@@ -72,12 +71,12 @@ public final class ActionRunnable2 implements Action {
             }
             case 7: {
                 SubscriptionJob job = (SubscriptionJob) target;
-                // The job drops its subscription and deregisters before the registry updates, and
-                // only then is the sync state set active.
+                // The job drops its subscription and deregisters before the monitor polls, and
+                // only then is its button enabled again.
                 job.subscription = null;
-                job.registry.listeners.remove(job);
-                job.registry.update();
-                ((SyncState) job.service.state).setActive(true);
+                job.activityMonitor.listeners.remove(job);
+                job.activityMonitor.poll();
+                job.binding.setEnabled(true);
                 break;
             }
             case 8: {

@@ -1,6 +1,5 @@
 package app.orders.data;
 
-import app.location.DispatchCallback;
 import app.messages.MessageTen;
 import storage.ReviewRepository;
 import app.orders.store.OrderEvents;
@@ -61,7 +60,7 @@ public class OrderDataSource implements ReviewRepository {
     public Single<List<CouponStatus>> observeOrders(String StartID) {
         // Orders are looked up by StartID in the OrderStore. The callback holds this data source.
         Observable<CardInfo> orderUpdates = Observable.fromIterable(store.findOrders(StartID));
-        DispatchCallback callback = new DispatchCallback(this);
+        StoredCardRemoval callback = new StoredCardRemoval(this);
 
         return orderUpdates.flatMapMaybe(callback, false)
                 .toList();

@@ -1,5 +1,6 @@
 package app.orders.store;
 
+import app.messages.CouponStatus;
 import app.messages.MessageTen;
 
 import io.reactivex.Completable;
@@ -24,4 +25,10 @@ public interface PrimaryOrderStore {
     Maybe<CardInfo> requestOffer(AuthPermit permit, List<MessageTen> messages);
 
     Completable handle(AuthPermit permit);
+
+    /**
+     * Removes one stored card; the answer as a status (DispatchCallback kind 9 runs it for each
+     * card OrderDataSource.observeOrders removes).
+     */
+    Maybe<CouponStatus> load(AuthPermit cardId);
 }

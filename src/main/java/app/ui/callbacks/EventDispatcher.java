@@ -369,7 +369,7 @@ public final class EventDispatcher implements Consumer {
                 if (view != null) {
                     long l = state.presenter.currentDayNumber();
                     long l2 = l + 1;
-                    List<Long> days = state.presenter.dayNumbers.getValue();
+                    List<Long> days = state.presenter.orderIndex.sortKeys();
                     int selectedIndex = 0;
                     switch (index) {
                         case 0: {

@@ -36,7 +36,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
     /**
      * Marks a network with no icon; setSocialItems skips such entries.
      */
-    private static final int DEFAULT_SOCIAL_TYPE = -1;
+    public static final int DEFAULT_SOCIAL_TYPE = -1;
     public TextView messageView;
     public ViewGroup itemsContainer;
     public View bottomExpander;

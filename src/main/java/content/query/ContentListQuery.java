@@ -1,0 +1,74 @@
+package content.query;
+
+import app.home.ActionMapper;
+import app.messages.CouponStatus;
+import app.messages.EntityType;
+import app.messages.MessageTen;
+import app.orders.store.PrimaryOrderStore;
+import app.wallet.CardProcessor;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+import java.util.List;
+
+import messages.CardInfo;
+import messages2.AuthPermit;
+import wj.SessionService;
+
+/**
+ * The driver's payment cards as the session's service reports them (the primary store of
+ * OrderDataSource): each card of a cards response the server sends (ActionMapper hands them in one
+ * at a time through addCard), and the id of each card the server ends (an OfferResultMessage for a
+ * credit card).
+ */
+public class ContentListQuery implements PrimaryOrderStore, CardProcessor {
+    /** Message id of app.messages.CardsResponse. */
+    public static final int CARDS_RESPONSE_ID = 2059;
+
+    public final SessionService source;
+    public final Subject<CardInfo> cards = PublishSubject.<CardInfo>create().toSerialized();
+    public final Subject<AuthPermit> endedCards = PublishSubject.<AuthPermit>create().toSerialized();
+
+    @SuppressWarnings("unchecked")
+    public ContentListQuery(SessionService source) {
+        this.source = source;
+        source.registerHandler(CARDS_RESPONSE_ID, new ActionMapper(this));
+        source.registerHandler(EntityType.CREDIT_CARD, endedCards::onNext);
+    }
+
+    @Override
+    public void addCard(CardInfo card) {
+        cards.onNext(card);
+    }
+
+    @Override
+    public Observable<CardInfo> observeOffers() {
+        return cards.hide();
+    }
+
+    @Override
+    public Observable<AuthPermit> observePermits() {
+        return endedCards.hide();
+    }
+
+    // The tree has no request message for the next three (offer request, set-default, removal),
+    // so they fail rather than pretend an answer.
+    @Override
+    public Maybe<CardInfo> requestOffer(AuthPermit permit, List<MessageTen> messages) {
+        return Maybe.error(new UnsupportedOperationException("No card offer request for " + permit));
+    }
+
+    @Override
+    public Completable handle(AuthPermit permit) {
+        return Completable.error(new UnsupportedOperationException("No default card request for " + permit));
+    }
+
+    @Override
+    public Maybe<CouponStatus> load(AuthPermit cardId) {
+        return Maybe.error(new UnsupportedOperationException("No card removal request for " + cardId));
+    }
+}
