@@ -24,6 +24,12 @@ public final class ReviewConfig {
      */
     public final LogLevel logLevel;
     public final long maxDelayMs;
+    /**
+     * Whether an identity another account uses may be merged into this one after its password is
+     * given (MergeIdentityStep). Off in this app: none of its screens takes the
+     * REQUEST_CURRENT_PASSWORD that merging starts with.
+     */
+    public final boolean accountMergeEnabled = false;
 
     public ReviewConfig(String name, String version, String buildNumber, String bundleId, boolean enabled, LogLevel logLevel, long maxDelayMs) {
         this.name = name;

@@ -23,7 +23,6 @@ import app.messages2.LocalStrings;
 import app.text.LocalTextSupplier;
 import app.text.LocalTextSuppliers;
 import ui.binding.IdentityBinding;
-import app.ui.bindings.SourceValueSupplier;
 import payment.topup.TopUpSupplier;
 
 /**
@@ -95,7 +94,8 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                             break;
 
                         case PAID:
-                            supplier = new SourceValueSupplier(getComponent(), 7);
+                            // SourceValueSupplier kind 7 (buttonText), in place: the paid status.
+                            supplier = () -> getComponent().paidStatus();
                             break;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.mvp2.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Runs one presenter action picked by kind. Kind 1 and any kind other than 0 or 2 just hide the
@@ -10,7 +10,7 @@ public final class StateRunnable implements Action {
     public final int kind;
     public final OrderConfirmPresenter owner;
 
-    @Override // app.mvp2.Action
+    @Override // io.reactivex.functions.Action
     public final void run() {
         switch (kind) {
             case 0:

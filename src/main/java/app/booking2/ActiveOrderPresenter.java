@@ -7,7 +7,7 @@ import actor.dispatch.JobHolder;
 import actor.dispatch.Processor;
 import actor.dispatch.ProcessorRegistry;
 import app.cancellation.CancellationController;
-import app.cancellation.mapping.CancellationMapper;
+import app.status.CancellationStatuses;
 import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.diagnostics.SystemStateMonitor;
@@ -15,6 +15,7 @@ import app.dispatch.MessageListView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RouteSession;
 import app.events.EventSource;
+import app.os.Handler2;
 import app.map.MapController;
 import app.map.route.RouteMarkers;
 import app.messages.CancellationReason;
@@ -51,6 +52,12 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
     public final ActionSheets.SheetButton primaryButton;
     public final ActionSheets.SheetButton secondaryButton;
     public boolean pendingCancel;
+    /** Whether the order has its driver: it shares its texts and shows the passenger's photo. */
+    public boolean driverAssigned;
+    /** Whether the passenger's details are shown; the panel's action toggles them. */
+    public boolean detailsExpanded;
+    /** Runs the details' map refresh after their change (the base presenter's handler). */
+    public final Handler2 malformedFrameHandler = clock;
 
     public ActiveOrderPresenter(
             ProcessorRegistry<DriverServiceActor, MessageListView> dispatch,
@@ -69,16 +76,17 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         this.secondaryButton = new ActionSheets.SheetButton(new ValueSupplier(this, 4), ActionSheets.ButtonStyle.SECONDARY);
 
         // Fixed at construction. It decides whether the price field gets the payment token.
-        this.isFeatureEnabled = job.getRouteInfo().showsToken;
+        this.isFeatureEnabled = job.payment.showsToken();
         stateSupplier = new StateRelay<>(job, ((DriverServiceActor) getServiceActor()).orderChangedSubject);
         viewModel = new ViewRouter(this);
     }
     /**
      * On success the job is canceled and the screen closed, but only if the status is now in the
      * cancelled set; otherwise nothing happens. On failure the fee path or an error dialog
-     * follows.
+     * follows. Raw like DriverRunOrderController's statusConsumer: the answer to the status
+     * request is read as the server's CancellationResult, which the actor types TripUpdateResponse.
      */
-    public final Consumer<CancellationResult> dialogConsumer = new Consumer() {
+    public final Consumer dialogConsumer = new Consumer() {
         @Override
         public void accept(Object value) {
             CancellationResult result = (CancellationResult) value;
@@ -129,6 +137,9 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
     }
 
     public final void setupOrderView() {
+        // A driver is assigned once the order has left its search.
+        OrderStatus status = this.ride.getCurrentState();
+        this.driverAssigned = status != null && status != OrderStatus.SEARCH;
         this.viewModel.bind(this.ride, this);
 
         // Markers are cleared before the mode change and refresh. showPanel runs only when a view
@@ -253,7 +264,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
                 // The pressed button selects a reason. If CancellationMapper gives no OrderStatus
                 // for it, no request is sent.
                 CancellationReason orderCancelReasonMessage = this.cancelHelper.cancellationState.entries.get(reviewSubmitButton);
-                OrderStatus orderState = CancellationMapper.toOrderStatus(orderCancelReasonMessage);
+                OrderStatus orderState = CancellationStatuses.statusFor(orderCancelReasonMessage);
                 if (orderState != null) {
                     // The stored holder and the one sent are separate objects with the same
                     // contents, so setting enabled on the stored one later does not touch the one

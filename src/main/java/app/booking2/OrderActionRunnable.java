@@ -1,7 +1,7 @@
 package app.booking2;
 
 import app.messages.OrderStatus;
-import status.StatusChange;
+import util.holder.Holder;
 
 /**
  * Runs one action by kind: 0 refresh details, 1 route share text, 2 cancel, 3 start cancellation,
@@ -36,7 +36,7 @@ public final class OrderActionRunnable implements Runnable {
                 return;
             }
             case 3: {
-                this.presenter.startCancellation(new StatusChange(OrderStatus.STARTED, null));
+                this.presenter.startCancellation(new Holder(OrderStatus.STARTED, null));
                 return;
             }
             case 4: {

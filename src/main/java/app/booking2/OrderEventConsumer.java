@@ -9,7 +9,7 @@ import app.map.route.RouteMarkers;
 import app.messages.OrderStatus;
 import app.messages.OrderChangeReason;
 import payment.topup.TopUpSupplier;
-import property.ValueBinding;
+import app.view.MappedValueBinding;
 import maps.route.MapRoute;
 
 /**
@@ -30,7 +30,7 @@ public final class OrderEventConsumer implements Consumer {
                 final ActiveOrderPresenter orderPresenter = this.presenter;
                 final RouteSession routeSession = (RouteSession) o;
                 orderPresenter.viewModel.cancelLabel.valueBinding.refresh();
-                final ValueBinding tripNumberText = orderPresenter.viewModel.ratingBar;
+                final MappedValueBinding tripNumberText = orderPresenter.viewModel.ratingBar;
                 Token cancellationAgreement;
                 // The agreement token is published only once a driver is assigned; before that the
                 // rating bar gets null.

@@ -31,6 +31,11 @@ public interface OrderPanelView extends ActionSheets, ListenerHost, LocationView
      */
     void setDriverText(final String s);
 
+    /** Shows the panel's rows again, under the name ActiveOrderPresenter gives it (refreshDriver). */
+    default void showPanel() {
+        refreshDriver();
+    }
+
     RunnableView getChatButton();
 
     RunnableView getShareButton();

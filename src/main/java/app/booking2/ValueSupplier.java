@@ -10,7 +10,7 @@ import app.messages2.LocalStrings;
 import app.ride3.RideStateSets;
 import app.session2.ActiveTripState;
 import app.util3.StringUtils;
-import formatting.ReasonFormatter;
+import app.cancellation.CancellationTitles;
 import ui.binding.WidgetBinding;
 
 /**
@@ -47,7 +47,7 @@ public final class ValueSupplier implements Supplier {
                 return this.presenter.getNavigator().getPassengerText();
             case 5:
                 localStrings = this.presenter.getModel();
-                return localStrings.status();
+                return localStrings.jobCanceledTitle();
             case 6: {
                 Enum state = this.presenter.ride.getCurrentState();
                 localStrings = this.presenter.getModel();
@@ -56,7 +56,7 @@ public final class ValueSupplier implements Supplier {
                 // Ordinal 0 builds its text from the current order event, ordinal 4 uses
                 // statusLabel, and every other state shows its own toString.
                 if (ordinal != 0) {
-                    statusText = ordinal != 4 ? state.toString() : localStrings.statusLabel();
+                    statusText = ordinal != 4 ? state.toString() : localStrings.getStatusLabel();
                 } else {
                     // The session must be an ActiveTripState whenever the state ordinal is 0, or
                     // this cast throws.
@@ -73,7 +73,7 @@ public final class ValueSupplier implements Supplier {
                     }
                     String reasonText = null;
                     if (event != null) {
-                        reasonText = ReasonFormatter.format(event.cancellationReason, stringResources);
+                        reasonText = CancellationTitles.getTitle(event.cancellationReason, stringResources);
                     }
                     // The default label is also used when an event exists but the formatter gives
                     // no text for its reason.
@@ -86,7 +86,8 @@ public final class ValueSupplier implements Supplier {
                 return localStrings.getCancelLabel();
             case 8:
                 localStrings = this.presenter.getModel();
-                return localStrings.action();
+                // The scheduled order's title: the booking's.
+                return localStrings.getBookingTitle();
             case 9: {
                 boolean loading = this.presenter.loading;
                 localStrings = this.presenter.getModel();
@@ -129,7 +130,7 @@ public final class ValueSupplier implements Supplier {
                 return this.presenter.getNavigator().getRetryLabel();
             default:
                 localStrings = this.presenter.getModel();
-                return localStrings.fallbackTarget();
+                return localStrings.jobRemovedTitle();
         }
     }
 }

@@ -21,17 +21,20 @@ public final class DriverLocationConsumer implements Consumer {
     public final void accept(Object t) {
         final CountryInfo driverLocation = (CountryInfo) t;
         final DriverMarkers markers = this.markers;
-        // A null location clears currentLocation. The first non-null one shows the markers with
-        // the stored animated flag; after that every event shows them animated.
-        markers.currentLocation = driverLocation != null ? driverLocation.copy() : null;
-        markers.refresh();
-        if (!markers.shown) {
-            if (markers.currentLocation != null) {
-                markers.shown = true;
-                markers.show(markers.animated, true);
+        // A null location clears the driver location. The first non-null one frames the map with
+        // the stored online flag (as createLayer does); after that every event frames it with the
+        // circle's radius. The bag's names, read from DriverMarkers' fields and methods:
+        // currentLocation is driverLocation, shown is busy (set nowhere else), animated is online,
+        // refresh() moves the working-radius marker and show is refresh(draw, skip).
+        markers.driverLocation = driverLocation != null ? driverLocation.copy() : null;
+        markers.updateWorkingRadius();
+        if (!markers.busy) {
+            if (markers.driverLocation != null) {
+                markers.busy = true;
+                markers.refresh(markers.online, true);
             }
         } else {
-            markers.show(true, true);
+            markers.refresh(true, true);
         }
     }
 }

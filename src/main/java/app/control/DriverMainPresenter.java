@@ -362,10 +362,11 @@ public class DriverMainPresenter
             List<String> labels = new ArrayList<>(activePermits.size());
             for (Tariff tariff : activeTariffs) {
                 if (activePermits.contains(tariff.permit)) {
-                    labels.add(FareLabelFormatter.format(tariff, true, resources));
+                    labels.add(FareLabelFormatter.formatTariffLabel(tariff, true, resources));
                 }
             }
-            String amount  = getPluralResources().format(labels.size());
+            // The count in the locale's digits (the number formatter; no plural text names a count of channels).
+            String amount  = getNumbers().formatInteger(labels.size());
             String caption = StringUtils.join(labels, ", ");
             return new Pair<>(amount, caption);
         }
@@ -406,7 +407,8 @@ public class DriverMainPresenter
      */
     @Override
     public void onViewUpdated(DriverMainScreen view) {
-        locationMonitor.setActive(false);
+        // The presenter's progress state, as BaseJobPresenter.onViewUpdated starts the same way.
+        progressState.setActive(false);
         locationHelper.update(false);
 
         ProfileView profile = view.getProfileView();
@@ -428,7 +430,8 @@ public class DriverMainPresenter
         mapPresenter.setListener(view);
         stateHolders.mapToggle.valueBinding.setValue(mapPresenter.trafficSettings.trafficEnabled);
         if (!welcomeShown) {
-            uiScheduler.check(new SettingsConsumer(this, 4));
+            // The monitor reports whether notifications are enabled (its status listener).
+            uiScheduler.addStatusListener(new SettingsConsumer(this, 4));
         }
         // The dialog fires only for a future order that is still open. With no order, or a
         // finished one, the flag and order are kept unchanged.
@@ -447,7 +450,8 @@ public class DriverMainPresenter
                 String link = childManager.factory.policyLink.get();
                 showAlertDialog("locationPolicyDialog",
                         new PresenterValueSupplier(this, 19),
-                        new PresenterTextAction(this, link, 1));
+                        // KeyedSupplier kind 1 (the same presenter, text and kind): the text made with the link.
+                        new KeyedSupplier(this, link, 1));
             }
         }
     }
@@ -585,7 +589,7 @@ public class DriverMainPresenter
 
     @Override
     public ActionSheets.TransitionType getTransitionDirection() {
-        return this.rightToLeft ? ActionSheets.TransitionType.RIGHT_TO_LEFT : layoutDirection;
+        return this.canceled ? ActionSheets.TransitionType.RIGHT_TO_LEFT : layoutDirection;
     }
 
     /**
@@ -623,7 +627,8 @@ public class DriverMainPresenter
 
         RadarPresenter radar = jobsPresenter;
         radar.hideDrivers(true);
-        Disposable radarSubscription = radar.subscription;
+        // hideDrivers(true) has just dropped a pending show; a hide still in flight is dropped here.
+        Disposable radarSubscription = radar.hideDriversSubscription;
         if (radarSubscription != null) {
             radarSubscription.dispose();
         }
@@ -763,9 +768,10 @@ public class DriverMainPresenter
                 .subscribe(new OrderEventConsumer(this, 4));
         SyncConfig config = syncConfig;
         Observable prefsState = config.prefs.observe().map(OrderFilters.PREFS_MAPPER)
-                .w(ConnectionEvent.INSTANCE);
-        Observable<ConnectionState> storeState = config.store.observe();
-        Observable cacheState = config.cache.observe().map(RxFunctions.CACHE_MAPPER);
+                .startWith(ConnectionEvent.INSTANCE);
+        Observable<ConnectionState> storeState = config.store.observeDetails();
+        // RxFunctions kind 2 (OR_FALSE): an empty flag counts as false.
+        Observable cacheState = config.cache.observeFlag().map(RxFunctions.OR_FALSE);
         // combineLatest emits nothing until each of the three sources has emitted at least once.
         subscriptions[15] = Observable.combineLatest(
                         prefsState,
@@ -777,7 +783,8 @@ public class DriverMainPresenter
                 .switchMap(enabled -> (Boolean) enabled
                         ? Observable.interval(5L, 5L, SyncConfig.timeoutUnit, config.scheduler).map(RxFunctions.TO_TRUE).startWith(Boolean.FALSE)
                         : Observable.just(Boolean.FALSE))
-                .g(RxFunctions.STATE_FILTER)
+                // RxFunctions kind 3 (BOTH_FALSE): only repeated FALSE values are dropped.
+                .distinctUntilChanged((io.reactivex.functions.BiPredicate) RxFunctions.BOTH_FALSE)
                 .subscribe(new OrderEventConsumer(this, 5));
         disposables.addAll(subscriptions);
     }
@@ -837,7 +844,8 @@ public class DriverMainPresenter
         // A null request is ignored.
         if (tasks != null) {
             tasks.doOnSubscribe(new OrderEventConsumer(this, 12))
-                    .doFinally(new StatusRequestAction(this, 0))
+                    // DisposeAction kind 0 undoes OrderEventConsumer kind 12 (the request's end).
+                    .doFinally(new DisposeAction(this, 0))
                     .subscribe(
                             new OrderEventConsumer(this, 13)
                     , new OrderEventConsumer(this, 14));

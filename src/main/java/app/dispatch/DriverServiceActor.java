@@ -174,6 +174,23 @@ public class DriverServiceActor
      * it is a plain subject the actor owns.
      */
     public final Subject<String> selectedValues = PublishSubject.create();
+    /**
+     * Whether the driver has an offer (the car details screen's offer row follows it); only read
+     * there and nothing in the tree feeds it, so it is a plain subject the actor owns.
+     */
+    public final Subject<messages.FlagHolder> offerFlags = BehaviorSubject.create();
+    /**
+     * The company's details behind the car details screen's get-in-touch row; nothing in the tree
+     * sends them, so they stay empty (and the row hidden).
+     */
+    public model.ProfileData profileData = new model.ProfileData();
+    /** The driver's block, which the main screen's balance widget follows. */
+    public final StatusPoller statusPoller = new StatusPoller();
+    /**
+     * Set when the main screen is to open the time zone check; only read there and nothing in the
+     * tree sets it, so it stays null (and the main screen does not open the check from here).
+     */
+    public Boolean activeChannels;
     /** What the order screens' stop lists follow: a change of an order may change its stops. */
     public final app.util3.ListDataSource<RouteSession> stopSource = new app.util3.ListDataSource<>(orderChangedSubject);
     /** The same stop source under the name the route screen reads it. */

@@ -142,6 +142,57 @@ public class RouteSession extends ActiveTripState implements RideInfo {
         return false;
     }
 
+    /*
+     * What the scheduled order's panel (app.booking2.ActiveOrderPresenter) reads of the order: the
+     * passenger's photo, the pickup address and the text the driver shares.
+     */
+
+    /** The passenger's photo; its token is the photo's URL (OrderDetails.photoUrl). */
+    public final PassengerPhoto payment = new PassengerPhoto();
+    /** The same photo token, which the panel publishes again on each update. */
+    public final java.util.function.Supplier<String> agreement = () -> payment.getToken();
+    /** The pickup, whose display name is the address the panel shows. */
+    public final PickupStop stopInfo = new PickupStop();
+
+    public class PassengerPhoto {
+        public String getToken() {
+            app.messages.OrderDetails details = getTripInfo();
+            return details != null ? details.photoUrl : null;
+        }
+
+        public boolean showsToken() {
+            return getToken() != null;
+        }
+    }
+
+    public class PickupStop {
+        public String getAddress() {
+            Waypoint stop = getFirstStop();
+            return stop != null ? stop.displayName : null;
+        }
+    }
+
+    /** The order's reference, then each stop's display name, one a line. */
+    public String getShareText() {
+        StringBuilder text = new StringBuilder();
+        String reference = getReference();
+        if (reference != null && !reference.trim().isEmpty()) {
+            text.append(reference);
+        }
+        List<Waypoint> stops = getStops();
+        if (stops != null) {
+            for (Waypoint stop : stops) {
+                if (stop != null && stop.displayName != null) {
+                    if (text.length() > 0) {
+                        text.append('\n');
+                    }
+                    text.append(stop.displayName);
+                }
+            }
+        }
+        return text.toString();
+    }
+
     @Override
     public void setMessage(Object message) {
         UpdateOrderDriverMessage info = (UpdateOrderDriverMessage) message;

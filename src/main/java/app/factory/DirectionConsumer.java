@@ -46,15 +46,19 @@ public final class DirectionConsumer implements Consumer {
                 return;
             case 4:
                 messageListView = owner.childManager;
-                messageListView.showProfileScreen((Integer) obj, transitionType2);
+                // Paired with ListSupplier kind 0, WalletPresenter's add flow: the add-card page,
+                // which nothing else opens.
+                messageListView.onChildAttached((Integer) obj, transitionType2);
                 return;
             case 5:
                 messageListView = owner.childManager;
-                messageListView.showDocumentsScreen((Integer) obj, transitionType2);
+                // No caller uses this kind; the documents page.
+                messageListView.showDocumentsPage((Integer) obj, transitionType2);
                 return;
             case 6:
                 messageListView = owner.childManager;
-                messageListView.showBalanceScreen((Integer) obj, transitionType2);
+                // No caller uses this kind; the credit (balance) page.
+                messageListView.openCreditInfo((Integer) obj, transitionType2);
                 return;
             case 7:
                 messageListView = owner.childManager;

@@ -29,8 +29,9 @@ public final class FlowConsumer implements Consumer {
             case 0:
                 messageListView = owner.childManager;
                 // obj must be an Integer or a ClassCastException is thrown. A null is passed on
-                // unchanged.
-                messageListView.showWalletScreen((Integer) obj, transitionType3);
+                // unchanged. Paired with EntrySupplier kind 0, OrderConfirmPresenter: the payment
+                // page.
+                messageListView.showPaymentPage((Integer) obj, transitionType3);
                 return;
             case 1:
                 messageListView = owner.childManager;
@@ -73,11 +74,15 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 10:
                 messageListView = owner.childManager;
-                messageListView.showCarScreen((Integer) obj, transitionType3);
+                // Paired with FlowSupplier kind 5, ScreenFlow, the car details' settings row: the
+                // settings page.
+                messageListView.openSettings((Integer) obj, transitionType3);
                 return;
             case 11:
                 messageListView = owner.childManager;
-                messageListView.showScheduleScreen((Integer) obj, transitionType23);
+                // Paired with TopUpSupplier's Trigger kind, TriggerScreen (an ImagePreviewView):
+                // the image page.
+                messageListView.openViewImage((Integer) obj, transitionType23);
                 return;
             case 12:
                 messageListView = owner.childManager;
@@ -107,7 +112,9 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 18:
                 messageListView = owner.childManager;
-                messageListView.showPromoScreen((Integer) obj, transitionType23);
+                // The car details' company data row: the company's get-in-touch page (a reading:
+                // the data are the company's address, tax id and website).
+                messageListView.hideOverlay((Integer) obj, transitionType23);
                 return;
             case 19:
                 messageListView = owner.childManager;
@@ -119,7 +126,8 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 21:
                 messageListView = owner.childManager;
-                messageListView.showReferralScreen((Integer) obj, transitionType3);
+                // No caller uses this kind; the subscriptions page, which nothing else opens.
+                messageListView.openSubscriptionDetails((Integer) obj, transitionType3);
                 return;
             case 22:
                 messageListView = owner.childManager;
@@ -144,16 +152,21 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 27:
                 messageListView = owner.childManager;
-                messageListView.showTransactionsScreen((Integer) obj, transitionType3);
+                // No caller uses this kind; the transaction history, as kind 23.
+                messageListView.openTransactionHistory((Integer) obj, transitionType3);
                 return;
             case 28:
                 messageListView = owner.childManager;
-                messageListView.showRestrictionsScreen((Integer) obj, transitionType23);
+                // No caller uses this kind; the order's payment status page, which nothing else
+                // opens. Its RatingPresenter leaves to the bottom (EntrySupplier), as the screens
+                // the other from-the-bottom kinds open do.
+                messageListView.openPaymentStatus((Integer) obj, transitionType23);
                 return;
-            // Kind 29 and any value outside 0..28 open the account screen.
+            // Kind 29 and any value outside 0..28.
             default:
                 messageListView = owner.childManager;
-                messageListView.showAccountScreen((Integer) obj, transitionType3);
+                // No caller uses these kinds; the amount entry page, which nothing else opens.
+                messageListView.openEnterAmount((Integer) obj, transitionType3);
                 return;
         }
     }

@@ -40,9 +40,9 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
     public MergeIdentityStep(ProcessorRegistry<TActor, TChildManager> registry, IdentityData name, PhoneAuthStatus status, String str, ActionSheets.TransitionType inTransition, ActionSheets.TransitionType outTransition) {
         super(registry,status,str,inTransition,outTransition);
        this.identity = name;
-        // Texts are posted before mergeEnabled is read from the service config.
+        // Texts are posted before mergeEnabled is read from the build config.
         emitAction(new VerificationEvent(VerificationType.SET_IDENTITY_TEXTS, name));
-        this.mergeEnabled = getServiceActor().config.accountMergeEnabled;
+        this.mergeEnabled = config.ReviewConfig.INSTANCE.accountMergeEnabled;
     }
 
     /**

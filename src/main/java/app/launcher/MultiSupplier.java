@@ -9,8 +9,8 @@ import app.booking.PaymentPresenter;
 import app.transfer.search.ResultPresenter;
 
 /**
- * Kind 0 builds a profile chooser, 1 returns active or inactive text, 2 returns the corporation or
- * null.
+ * Kind 0 builds a profile chooser, 1 returns active or inactive text, 2 returns the fixed cost label
+ * or null.
  */
 public final class MultiSupplier implements Supplier{/*java.util.function.Supplier*/
     public final int kind;
@@ -46,9 +46,10 @@ public final class MultiSupplier implements Supplier{/*java.util.function.Suppli
                 PaymentPresenter paymentPresenter=(PaymentPresenter)this.source;
                 boolean flag=this.flag;
                 Object man=null;
-                // When the flag is false, it returns null without reading the checkout model.
+                // When the flag is false, it returns null without reading the texts.
                 if(flag){
-                    man=paymentPresenter.getCheckoutModel().getCorporation();
+                    // The fixed cost record's label, from the payment screen's texts.
+                    man=paymentPresenter.getLocalStrings().fixedCost();
                 }
                 return man;
             }

@@ -60,7 +60,8 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
     }
 
     public final void exitApp() {
-        // Terminates the app's services.
-        controller.childManager.factory.terminate();
+        // Terminates the app's services: the launcher ends, as its back does (getBackAction), and
+        // with it the app.
+        controller.onShow();
     }
 }

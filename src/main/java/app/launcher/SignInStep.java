@@ -101,11 +101,12 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
 
         @Override
         public void tryAgain() {
-            // Unlike login, this also resets the account step before the restart.
+            // Unlike login, this also resets the account step before the restart: the sign-up
+            // step (dataStep), which the company screen's exit resets with the profile step too.
             controller.stepManager.restarting = true;
             controller.startupStep.reset();
             controller.linkStep.reset();
-            controller.accountStep.reset();
+            controller.dataStep.reset();
             controller.stepManager.restart(true);
         }
 

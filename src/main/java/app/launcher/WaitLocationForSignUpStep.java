@@ -29,8 +29,11 @@ public class WaitLocationForSignUpStep<TController extends LauncherController<TA
             controller.transitionDirection = ActionSheets.TransitionType.LEFT_TO_RIGHT;
             // With null or empty sign-up data, the flow moves to the next screen. Otherwise it
             // marks the step manager started, runs the startup step, then activates the manager.
-            if (getUserSession().signUp.data == null || getUserSession().signUp.data.isEmpty()) {
-                controller.navigator.showNext();
+            // The sign-up data are the profiles the sign-in offered (what the startup step
+            // chooses from); moving on is completing this step.
+            messages.ProfilesInfo signUp = getUserSession().profiles;
+            if (signUp == null || signUp.count() == 0) {
+                complete();
                 return;
             }
             controller.stepManager.started = true;

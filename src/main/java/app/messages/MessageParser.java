@@ -183,6 +183,7 @@ public class MessageParser extends ExtensionRegistry {
         register(2060, new CancellationResult.Factory());
         register(2061, new messages2.CredentialsRequest.Factory());
         register(2062, new messages2.StateUpdateRequest.Factory());
+        register(2063, new CancellationInfo.Factory());
         register(2070, new MessageTen.Factory());
         register(2080, new RideInfo.Factory());
         register(2081, new RideInfo.RideLeg.Factory());

@@ -292,4 +292,8 @@ public interface LocalStrings {
 	default String rowActionLabel() { return "Request"; }
 	default String timeLeftText(String time) { return time + " left"; }
 	default String transferComment(String senderName, String recipientDetails, String recipientName, String location) { return "Transfer from " + senderName + " to " + recipientName + " (" + recipientDetails + "), " + location; }
+	// The settings screen's rows (app.settings.DriverSettingsPresenter).
+	default String subscriptions() { return "Subscriptions"; }
+	default String frequentZones() { return "Frequent zones"; }
+	default String frequentUsers() { return "Frequent users"; }
 }

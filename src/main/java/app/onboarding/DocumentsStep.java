@@ -78,8 +78,9 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
             this.controller,
             () -> {
                 // The flag is read once, so later state changes do not reach the controller built
-                // here.
-                boolean enabled = getState().enabled;
+                // here. It is the login step's flag (the only enabled flag of the launcher steps):
+                // whether this run opened the login screen.
+                boolean enabled = controller.verifyStep.enabled;
                 return new DocumentsScreenController(this, controller.parentManager,
                         ((DriverServiceActor) controller.getServiceActor()).observeContacts(), null, true, enabled, null);
             },

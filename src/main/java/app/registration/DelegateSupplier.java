@@ -5,7 +5,7 @@ import app.session3.ActionSheets;
 import java.util.function.Supplier;
 
 /**
- * Reads from the screen on every get(). Kind 0 gives navigator.x(), kind 1 gives the location view
+ * Reads from the screen on every get(). Kind 0 gives the waiting text, kind 1 gives the location view
  * or null, and any other kind gives the navigator itself.
  */
 public final class DelegateSupplier implements Supplier {
@@ -23,7 +23,8 @@ public final class DelegateSupplier implements Supplier {
         Object result;
         switch (kind) {
             case 0:
-                result = this.source.getNavigator().x();
+                // The waiting text, as LocationScreen reads it for SET_TEXTS.
+                result = this.source.getNavigator().waitingForLocation();
                 break;
             case 1:
                 ActionSheets view = (ActionSheets)this.source.getView();

@@ -13,7 +13,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import messages2.PhoneAuthStatus;
 import messages2.StatusCode;
-import transport.runtime.FunctionDispatcher;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -85,8 +84,12 @@ public final class ResultConsumer implements Consumer {
                         subscriptions[0] = request
                                 .doOnError(new ErrorLogConsumer(logger, 0))
                                 .onErrorComplete()
-                                .n(FunctionDispatcher.RESULT_MAPPER)
-                                .subscribe(new ChildResultConsumer(owner, 1));
+                                // FunctionDispatcher's COMPLETE_ON_STEP case (kind 29), in place:
+                                // the step's end completes the stream.
+                                .flatMapCompletable(step -> io.reactivex.Completable.complete())
+                                // Once the step has ended, the screen lets go of it (a reading:
+                                // ChildResultConsumer is not in the tree).
+                                .subscribe(() -> owner.phonePresenter = null);
                         owner.disposables.addAll(subscriptions);
                     case 0:
                     case 3:

@@ -153,6 +153,12 @@ public abstract class ActiveTripState<T> extends TripState<T> {
   }
 
 
+  /** The order's tariff, under the name the payment screen reads it (getConfig). */
+  public Tariff getTariff() {
+    return getConfig();
+  }
+
+
   public TripSummary getFareBreakdown() {
     return getTripData().tripSummary;
   }

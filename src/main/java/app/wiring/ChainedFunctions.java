@@ -139,9 +139,11 @@ public final class ChainedFunctions implements Function,
                 // A null selectedCode becomes Optional.empty instead of throwing.
                 return Optional.ofNullable(((CountryCodeScreen) ref).selectedCode);
             case 11:
-                g8.n_2 itemWrapper = (g8.n_2) ref;
+                // g8 holds Firebase Auth's classes (PhoneVerificationCallbacks); read as a token
+                // result, whose one field is the token.
+                com.google.firebase.auth.GetTokenResult itemWrapper = (com.google.firebase.auth.GetTokenResult) ref;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemWrapper, "it");
-                return itemWrapper.a;
+                return itemWrapper.getToken();
             case 17:
                 // The emulator check's stored state (DeviceStateMonitor), wrapped like the root
                 // state in case 21.

@@ -13,14 +13,15 @@ public final class ComponentSupplier implements Supplier {
 
     @Override
     public Object get() {
-        // 0 gives the device label from texts, 1 the role label from settings, and any other
-        // value, including 2, the pin label. Labels are read on every get.
+        // 0 gives the summary (the battery hint) from texts, 1 the OK button's label from settings,
+        // and any other value, including 2, the skip button's "skip and not ask again". Labels are
+        // read on every get.
         switch (this.selector) {
         case 0:
-            return this.presenter.getTexts().deviceLabel();
+            return this.presenter.getLocalStrings().getBatteryHint();
         case 1:
-            return this.presenter.getSettings().roleLabel();
+            return this.presenter.getComponent().ok();
         }
-        return this.presenter.getTexts().pinLabel();
+        return this.presenter.getLocalStrings().getSkipAndNotAskAgainLabel();
     }
 }

@@ -21,6 +21,13 @@ public abstract class AbstractPresenter<TView extends ActionSheets> extends Base
     public DriverProfileExtra settings;
     /** The screen's generic progress, which screens turn off once their own content is shown. */
     public final state.ProgressState progressState = new state.ProgressState();
+    /**
+     * The screen's toolbar and side-menu drawer, which a screen may hide or lock (the run-order
+     * screen does both). No view in the tree exposes these widgets, so they are states the
+     * presenter holds.
+     */
+    public final ChromeState toolbar = new ChromeState();
+    public final ChromeState drawer = new ChromeState();
 
     public AbstractPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processorRegistry) {
         // bindState runs after field initializers, so rideManager exists, but before dataManager

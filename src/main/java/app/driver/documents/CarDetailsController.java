@@ -84,6 +84,24 @@ public class CarDetailsController extends BaseController {
                 actor.currentTripSubject.subscribe(new StateConsumer(this, 4))});
     }
 
+    /**
+     * Starts the car details for the main screen, whose side menu shows them, and hands this
+     * controller over as the processor's content (DriverMainPresenter subscribes through it and
+     * calls release() when it clears).
+     */
+    public final CarDetailsController getContent() {
+        subscribeToPresenter();
+        return this;
+    }
+
+    /**
+     * Ends what getContent started. The subscriptions are cleared, not disposed for good, so the
+     * main screen can start the car details again.
+     */
+    public final void release() {
+        this.disposables.clear();
+    }
+
     @Override
     public void onViewUpdated(ViewHost viewHost) {
         this.view.estimationRow.valueBinding.refresh();

@@ -294,7 +294,8 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
                 viewStateController.showDialog(
                     "PROFILE_ALREADY_EXISTS_DIALOG",
                     SheetType.ALERT,
-                    new SourceValueSupplier(components, 0),
+                    // SourceValueSupplier kind 0 (titleText), in place: the already-registered text.
+                    () -> components.getAlreadyRegisteredText(),
                     new CodeCheckMessageSupplier(this, event1),
                     Arrays.asList(new SheetButton[]{primaryAction}),
                     primaryAction

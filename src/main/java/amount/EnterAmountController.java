@@ -1,0 +1,51 @@
+package amount;
+
+import actor.dispatch.ProcessorRegistry;
+import app.di3.AppComponent;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+import app.util3.MoneyUtils;
+import messages2.Currency;
+import pricing.PriceEstimateState;
+
+import java.util.Objects;
+
+/**
+ * The enter-amount screen's controller: shows a title and the amount to change, keeps each amount
+ * typed as the estimate (app.ui.callbacks.EventDispatcher's case for PriceEstimateState, written
+ * in place), and finishes when the amount is submitted, so the screen that opened it reads the
+ * estimate. Going back cancels it, and then nothing is read.
+ */
+public class EnterAmountController extends PriceEstimateState<EnterAmountView> {
+    public final String title;
+    public final Double amount;
+    public final Currency currency;
+
+    public EnterAmountController(ProcessorRegistry<DriverServiceActor, MessageListView> registry, String title, Double amount, Currency currency) {
+        super(registry);
+        this.title = title;
+        this.amount = amount;
+        this.currency = currency;
+    }
+
+    @Override
+    public void bindState(AppComponent appComponent) {
+        Objects.requireNonNull(appComponent);
+    }
+
+    @Override
+    public void onViewUpdated(EnterAmountView view) {
+        super.onViewUpdated(view);
+        view.getTitleLabel().setValue(title);
+        view.getCurrencyLabel().setValue(MoneyUtils.currencyCode(currency));
+        view.getAmountEditor().setValue(amount);
+        view.getAmountEditor().setTextListener(price -> {
+            this.estimate = price;
+            // The estimate is marked ready even when price is null.
+            this.estimateReady = true;
+        });
+        // Both the done button and the editor's enter key submit.
+        view.getDoneButton().setOnClick(this::onShow);
+        view.getAmountInput().setOnClick(this::onShow);
+    }
+}
