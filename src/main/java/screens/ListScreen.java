@@ -19,8 +19,8 @@ import sheets.BaseSheet;
 /**
  * A screen controller that shows a list of items on a sheet. Subclasses fill the list in setUp
  * (run when the controller subscribes to its presenter) and free what they hold in release (run
- * when its subscriptions are cleared). onSheetClosed runs when the sheet is taken off the
- * controller.
+ * when its subscriptions are cleared). onSheetClosed runs each time the sheet is attached, as the
+ * list comes to the front again.
  */
 public abstract class ListScreen extends BaseScreen<DriverServiceActor, MessageListView, BaseSheet> {
 
@@ -85,8 +85,9 @@ public abstract class ListScreen extends BaseScreen<DriverServiceActor, MessageL
         }
     }
 
+    /** A sheet (re)attached: what was over the list is closed, so the list is in front again. */
     @Override
-    public void onViewBound(BaseSheet view) {
+    public void onViewUpdated(BaseSheet view) {
         onSheetClosed(view);
     }
 

@@ -35,6 +35,7 @@ import messages2.Money;
 import messages2.Payment;
 import messages2.PaymentMethod;
 import messages2.PaymentStatus;
+import messages2.UnitSystem;
 import app.messages.QuanetroReading;
 import util.holder.Holder;
 
@@ -328,9 +329,12 @@ public class OrderConfirmPresenter extends AbstractPresenter<PaymentView> {
         TripSummary summary = this.priceInfo;
         boolean show = summary != null && summary.tripCost != null;
         if (show) {
+            // The order's unit system, else the driver profile's (as getHelper falls back).
+            UnitSystem units = order.getTripData().measurement != null ? order.getTripData().measurement
+                    : settings != null ? settings.measurement : null;
             // No evidence names the details' extra cost line, so it is left empty.
             postEvent(new PaymentEvent(PaymentEvent.PaymentAction.SET_TRIP_DETAILS, new PaymentEvent.TripDetails(summary.tripCost,
-                    Long.valueOf(summary.distance), summary.time, null, order.getTripData().measurement)));
+                    Long.valueOf(summary.distance), summary.time, null, units)));
         }
         postEvent(new PaymentEvent(PaymentEvent.PaymentAction.SHOW_EXTRA_INFO, Boolean.valueOf(show)));
     }

@@ -12,7 +12,8 @@ import app.events3.RatingEvent;
 import app.factory.EntrySupplier;
 import app.factory.FlowConsumer;
 import app.messages.DriverMessage;
-import app.messages.PaymentMethod;
+import messages2.Payment;
+import messages2.PaymentMethod;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
@@ -104,8 +105,11 @@ public class RatingPresenter  extends AbstractPresenter<OrderView> {
   @Override
   public void subscribeToPresenter() {
     super.subscribeToPresenter();
-    // Details are shown for every payment method except AT_MANUAL_PAYMENT.
-    boolean showDetails = order.getTripData().paymentMethod != PaymentMethod.AT_MANUAL_PAYMENT;
+    // Details are shown for every payment method except AT_MANUAL_PAYMENT. The order's method is
+    // its last payment's (as PaymentStatusMapper reads it), and the manual payment is read as cash,
+    // taken by hand (no AT_MANUAL_PAYMENT exists; chosen reading).
+    Payment lastPayment = order.getLastRoutePoint();
+    boolean showDetails = (lastPayment != null ? lastPayment.method : null) != PaymentMethod.CASH;
     emitAction( new OrderStatusEvent( OrderStatusEvent.OrderStatusAction.SHOW_DETAILS, Boolean.valueOf(showDetails)));
     StatusTextResolver.StatusTextInput paymentStatus = new StatusTextResolver.StatusTextInput(PaymentStatusMapper.getPaymentStatusCode(order, Boolean.FALSE), order.getGrandTotal(), order.getCurrentState());
     // Passes the current rating so the redrawn view shows it again.

@@ -201,8 +201,8 @@ public class RideManager {
     }
 
     /**
-     * What a list screen calls when its sheet leaves it; like AbstractPresenter's refresh on a
-     * view change, it lets a pending session show (refresh(false) for a plain view change).
+     * What a list screen calls when its sheet is attached again; like AbstractPresenter's refresh
+     * on a view change, it lets a pending session show (refresh(false) for a plain view change).
      */
     public void setActive(boolean afterCompletedScreen) {
         refresh(afterCompletedScreen);

@@ -18,7 +18,7 @@ import messages2.AuthPermit;
 import messages2.Money;
 import messages2.PaymentRequest;
 import orders.OrderStateMapper;
-import panels.ButtonPanel;
+import app.quanetro.QuanetroBindings;
 import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -32,7 +32,7 @@ public final class ChainedFunction implements Function, ValueHolder.ValueListene
 
    public final Object extra;
 
-   public ChainedFunction(QuanetroControl control, ButtonPanel panel) {
+   public ChainedFunction(QuanetroControl control, QuanetroBindings panel) {
       this.mode = 2;
       this.source = control;
       this.extra = panel;
@@ -103,15 +103,15 @@ public final class ChainedFunction implements Function, ValueHolder.ValueListene
    @Override
    public void onChange() {
       QuanetroControl control = (QuanetroControl)this.source;
-      ButtonPanel panel = (ButtonPanel)this.extra;
+      QuanetroBindings panel = (QuanetroBindings)this.extra;
       Objects.requireNonNull(control);
       // A visible panel starts the control. Hiding the panel stops only an active control, by
       // clearing its subscriptions and cancelling its wait timer; otherwise it does nothing.
-      if(((WidgetBinding) panel.widget).isVisible()) {
+      if(((WidgetBinding) panel.container).isVisible()) {
          control.start();
       } else if(control.active) {
          control.subscriptions.clear();
-         control.waitTimer.cancel();
+         control.waitTimer.reset();
          control.active = false;
       }
 
