@@ -136,6 +136,11 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
      */
     public boolean stopping;
     public int suspendCount = 0;
+    /**
+     * The controller the shown screen hands over as its content (DriverMainPresenter gives its
+     * car details, already started, when it subscribes).
+     */
+    public app.registration.BaseController content;
     public int captureMode = 1;
     /**
      * A LinkedHashMap keeps registration order, so the map printed in the unknown id warning lists
@@ -900,4 +905,8 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     }
 
     public final Set<SessionView.BusyToggleListener> locationListeners = new HashSet<>();
+
+    public void setContent(app.registration.BaseController content) {
+        this.content = content;
+    }
 }

@@ -134,6 +134,11 @@ public class DriverMainPresenter
     public boolean hasActiveChannel;
     public boolean welcomeShown;
     public boolean pendingRedirect = false;
+    /**
+     * The start state the next session starts in; the menu's restart (OrderTaskRunnable kind 4)
+     * sets 2 before restarting.
+     */
+    public int startState;
 
     public DriverMainPresenter(ProcessorRegistry<DriverServiceActor, MessageListView> svc) {
         super(svc);
@@ -338,9 +343,9 @@ public class DriverMainPresenter
         mapPresenter.setOnline(false);
 
         if (isOnlineMode) {
-            stateHolders.onlinePanel.valueBinding.setValue(collapse);
+            stateHolders.onlinePanel.stateBinding.setValue(collapse);
         } else {
-            stateHolders.offlinePanel.valueBinding.setValue(collapse);
+            stateHolders.offlinePanel.stateBinding.setValue(collapse);
         }
     }
 
@@ -568,15 +573,23 @@ public class DriverMainPresenter
                 .subscribe());
     }
 
+    /**
+     * Signs in again through the processor's session manager (the menu's restart).
+     */
+    public final void restartSession() {
+        childManager.messageSender.restartSession();
+    }
+
     public final void clearOrdersState() {
-        stateHolders.ordersBinding.valueBinding.setSupplier(null);
+        // Pulls the count again from its supplier (setSupplier(null) would drop the supplier).
+        stateHolders.ordersBinding.valueBinding.refresh();
     }
 
     /**
      * Start is visible only with an active channel while the payout tracker is not complete.
      */
     public final void refreshStartState() {
-        stateHolders.startBinding.valueBinding.setSupplier(null);
+        stateHolders.startBinding.valueBinding.refresh();
         boolean visible = hasActiveChannel &&
                 !connectionState.complete;
         stateHolders.startBinding.setVisible(visible);
@@ -658,20 +671,20 @@ public class DriverMainPresenter
 
         stateHolders.startBinding
                 .valueBinding.setSupplier(new PresenterValueSupplier(this, 12));
-        stateHolders.menuButton.listener = new OrderTaskRunnable(this, 4);
-        stateHolders.onlineToggle.listener = new SettingsConsumer(this, 2);
+        stateHolders.menuButton.onClick = new OrderTaskRunnable(this, 4);
+        stateHolders.onlineToggle.onSelect = new SettingsConsumer(this, 2);
         stateHolders.activeOrderButton
                 .valueBinding.setSupplier(new PresenterValueSupplier(this, 16));
-        stateHolders.activeOrderButton.listener = new OrderTaskRunnable(this, 5);
-        stateHolders.offlinePanel.clickListener = new OrderTaskRunnable(this, 6);
-        stateHolders.offlinePanel.state.listener = new PresenterListener(this, 2);
+        stateHolders.activeOrderButton.onClick = new OrderTaskRunnable(this, 5);
+        stateHolders.offlinePanel.onTap = new OrderTaskRunnable(this, 6);
+        stateHolders.offlinePanel.stateListener = new PresenterListener(this, 2);
         stateHolders.statusBinding
-                .valueBinding.listener = new PresenterListener(this, 3);
-        stateHolders.mapToggle.listener = new SettingsConsumer(this, 3);
-        stateHolders.primaryAction.clickListener = new OrderTaskRunnable(this, 7);
-        stateHolders.primaryAction.listener = new SettingsConsumer(this, 0);
-        stateHolders.secondaryAction.clickListener = new OrderTaskRunnable(this, 2);
-        stateHolders.secondaryAction.listener = new SettingsConsumer(this, 1);
+                .stateListener = new PresenterListener(this, 3);
+        stateHolders.mapToggle.onSelect = new SettingsConsumer(this, 3);
+        stateHolders.primaryAction.onTap = new OrderTaskRunnable(this, 7);
+        stateHolders.primaryAction.onStateChange = new SettingsConsumer(this, 0);
+        stateHolders.secondaryAction.onTap = new OrderTaskRunnable(this, 2);
+        stateHolders.secondaryAction.onStateChange = new SettingsConsumer(this, 1);
         stateHolders.ordersBinding
                 .valueBinding.setSupplier(new PresenterValueSupplier(this, 13));
         stateHolders.channelsBinding
@@ -680,7 +693,7 @@ public class DriverMainPresenter
                 .valueBinding.setSupplier(new PresenterValueSupplier(this, 15));
         stateHolders.sosButton
                 .valueBinding.setValue("SOS");
-        stateHolders.sosButton.listener = new OrderTaskRunnable(this, 3);
+        stateHolders.sosButton.onClick = new OrderTaskRunnable(this, 3);
 
         svc.setContent(carDetails.getContent());
 
@@ -746,10 +759,13 @@ public class DriverMainPresenter
         subscriptions[2] = api.partyRemovedSubject.subscribe(new DataConsumer(connectionState, 5));
         subscriptions[3] = api.refreshSubject.subscribe(new OrderEventConsumer(this, 6));
         subscriptions[4] = api.orderStartedSubject.subscribe(new OrderEventConsumer(this, 7));
-        subscriptions[5] = api.orderChangedSubject.subscribe(new OrderEventConsumer(this, 8));
+        // Kind 8 reads the driver settings' active flag; they are read again on every refresh, as
+        // BaseSessionPresenter.observeContacts does (orderChangedSubject carries RouteSession).
+        subscriptions[5] = api.refreshSubject.map(event -> api.getContact()).subscribe(new OrderEventConsumer(this, 8));
         subscriptions[6] = api.currentTripSubject.subscribe(new OrderEventConsumer(this, 9));
         subscriptions[7] = api.observeDriverStatus().subscribe(new OrderEventConsumer(this, 10));
-        subscriptions[8] = api.messageSubject
+        // Kind 11 takes a RideSession (an offer); messageSubject carries OrderStatusEvent.
+        subscriptions[8] = api.offerAddedSubject
                 .filter(RxFunctions.PRESENT_FILTER)
                 .subscribe(new OrderEventConsumer(this, 11));
         subscriptions[9] = api.offerRemovedSubject.subscribe(new OrderEventConsumer(this, 1));

@@ -16,7 +16,6 @@ import app.messages2.PaymentInfo;
 
 import app.messages.StatusChangeResult;
 import app.messages.OfferResult;
-import app.messages.DriverOnlineInfo;
 import app.messages.DriverProfileExtra;
 import app.messages.ConnectionState;
 import app.messages.OrderChangeReason;
@@ -54,7 +53,7 @@ public final class OrderEventConsumer implements Consumer {
 		switch(kind) {
 		case 0: presenter = this.presenter;
 		connectionEvent = (ConnectionEvent)arg0;
-		presenter.refreshDialogs();
+		presenter.refresh();
 		break;
 		case 1: presenter = this.presenter;
 		routeSession = (RideSession)arg0;
@@ -198,8 +197,9 @@ public final class OrderEventConsumer implements Consumer {
 		}
 		locationSetPresenter.updateControls();
 		presenter.locationTracker.stop();
-		presenter.stateHolders.mapBinding.valueBinding .clear();
-		presenter.stateHolders.routeBinding.valueBinding.setSupplier(null);
+		// The channel texts are pulled again from their suppliers.
+		presenter.stateHolders.mapBinding.valueBinding.refresh();
+		presenter.stateHolders.routeBinding.valueBinding.refresh();
 		// The queue is rebuilt from the emergency phone, then the contact phone, skipping blank
 		// values.
 		presenter.dialogQueue.clear();
@@ -237,7 +237,8 @@ public final class OrderEventConsumer implements Consumer {
 		}
 		break;
 		case 8: presenter = this.presenter;
-		DriverOnlineInfo onlineInfo = (DriverOnlineInfo)arg0;
+		// The driver settings (SettingsHolder) carry the active flag.
+		SettingsHolder onlineInfo = (SettingsHolder)arg0;
 		boolean booleanValue = false;
 		// A null info object or an inactive one both leave hasActiveChannel false.
 		if (onlineInfo != null) {

@@ -44,15 +44,14 @@ public final class PresenterListener implements ActiveStateListener, PayoutTrack
         switch (index) {
             case 2: {
                 DriverMainPresenter presenter = this.presenter;
-                // The cast unboxes, so a null current value throws NullPointerException.
-                if ((Boolean) presenter.stateHolders.panel.expanded.current) {
+                if (presenter.stateHolders.panel.getState() == ToggleView.ExpandMode.EXPAND) {
                     presenter.mapPresenter.setPanelExpanded(false);
                 }
                 return;
             }
             default: {
                 DriverMainPresenter presenter = this.presenter;
-                presenter.mapPresenter.setPanelExpanded(presenter.stateHolders.panelState.getMode() == ToggleView.ExpandMode.EXPAND);
+                presenter.mapPresenter.setPanelExpanded(presenter.stateHolders.panelState.getState() == ToggleView.ExpandMode.EXPAND);
                 return;
             }
         }

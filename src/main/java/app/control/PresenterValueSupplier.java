@@ -2,7 +2,7 @@ package app.control;
 
 import java.util.function.Supplier;
 
-import app.format.CountFormat;
+import app.format.NumberFormatter;
 
 public final class PresenterValueSupplier implements Supplier {
     public final int index;
@@ -46,30 +46,32 @@ public final class PresenterValueSupplier implements Supplier {
                 return this.presenter.getNavigator().getSupportTitle();
             case 12: {
                 DriverMainPresenter presenter = this.presenter;
-                // Badge "1" shows only for an unread item that is not dismissed. Otherwise null.
-                return presenter.hasUnread && !presenter.unreadState.dismissed ? "1" : text;
+                // Badge "1" shows only with an active channel while the payout tracker is not
+                // complete (the start binding's own visibility rule). Otherwise null.
+                return presenter.hasActiveChannel && !presenter.connectionState.complete ? "1" : text;
             }
             case 13: {
                 DriverMainPresenter presenter = this.presenter;
-                int size = presenter.incomingItems.size();
-                int size1 = presenter.queuedItems.size();
+                // incoming: the offers; queued: the searching or assigned orders.
+                int size = presenter.orders.size();
+                int size1 = presenter.selectedChannels.size();
                 // Null when both lists are empty. The queued count is passed first. Example: 2
                 // queued and 0 incoming gives the formatted "2" and "0".
                 if (size1 > 0 || size > 0) {
-                    CountFormat format = presenter.getCountFormat();
-                    text = presenter.getNavigator().formatItemCounts(format.format(size1), format.format(size));
+                    NumberFormatter format = presenter.getNumbers();
+                    text = presenter.getNavigator().formatItemCounts(format.formatInteger(size1), format.formatInteger(size));
                 }
                 return text;
             }
             case 14: {
                 DriverMainPresenter presenter = this.presenter;
                 // Null once the presenter is finished.
-                return !presenter.finished ? (String) presenter.getStatusTexts().title : text;
+                return !presenter.finished ? presenter.buildChannelsSummary().first : text;
             }
             case 15: {
                 DriverMainPresenter presenter = this.presenter;
                 // Null once the presenter is finished.
-                return !presenter.finished ? (String) presenter.getStatusTexts().subtitle : text;
+                return !presenter.finished ? presenter.buildChannelsSummary().second : text;
             }
             case 16:
                 return this.presenter.getNavigator().getHistoryTitle();

@@ -77,6 +77,8 @@ public class ServiceRegistry {
     public final Supplier<UpdateController> updates;
     /** Firebase Remote Config; SignalBus's signals mark it for a refetch. */
     public final Supplier<RemoteConfigManager> remoteConfig;
+    /** The link shown in the main screen's location policy dialog (a string of the app). */
+    public final Supplier<String> policyLink;
     /** State the screens share, such as demo mode (the launcher sets it). */
     public final UiState uiState = new UiState();
 
@@ -105,6 +107,7 @@ public class ServiceRegistry {
         sessionSource = () -> new ProxyRoutesProvider(new StoreObservableProvider(results.get()));
         updates = new SoftLazyValue<>(() -> new UpdateController(context));
         remoteConfig = new SoftLazyValue<>(() -> new RemoteConfigManager(new RemoteConfigSource(context), SignalBus.signals, config.preferencesProvider.get()));
+        policyLink = () -> context.getString(com.qvota.driver.R.string.location_policy_link);
         pushTokenProvider = () -> SingleWrapper.toSingle(FirebaseMessaging.getInstance().getToken());
     }
 }

@@ -37,12 +37,13 @@ public final class ModelSupplier implements Supplier {
         switch (this.kind) {
             case 0:
                 return this.presenter.getNavigator().getLogoutLabel2();
+            // 1 to 3 are the profile screen's info, car and documents buttons.
             case 1:
-                return this.presenter.getNavigator().getTitle();
+                return this.presenter.getNavigator().personalInfoLabel();
             case 2:
-                return this.presenter.getNavigator().getSubtitle();
+                return this.presenter.getNavigator().carButtonLabel();
             case 3:
-                return this.presenter.getNavigator().getMessage();
+                return this.presenter.getNavigator().documentsButtonLabel();
             // Kinds 0 and 4 both return the logout title.
             case 4:
                 return this.presenter.getNavigator().getLogoutLabel2();

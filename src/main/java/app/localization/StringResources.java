@@ -716,6 +716,24 @@ public interface StringResources {
     default String getChannelsTitle() { return "Channels"; }
     default String getChannelsHint() { return "Choose the channels you get orders from"; }
     default String getOnlineTitle() { return "Online"; }
+    // The add-credit button and dialog title on the driver's main screen (PresenterValueSupplier).
+    default String getHeader() { return "Add credit"; }
+    default String getSubheader() { return "Low balance"; }
+    // The scheduled panel's counts: queued (searching or assigned) orders, then new offers.
+    default String formatItemCounts(String queued, String incoming) { return queued + " / " + incoming; }
+    // A phone number in international form (the conflict dialog of the verification screen); the
+    // number is returned as given when it does not parse.
+    default String formattedPhoneNumber(String number, String region) {
+        com.google.i18n.phonenumbers.PhoneNumberUtil util = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance();
+        try {
+            return util.format(util.parse(number, region), com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
+        } catch (com.google.i18n.phonenumbers.NumberParseException e) {
+            return number;
+        }
+    }
+    // The driver profile screen's car and documents buttons (app.home2.ModelSupplier).
+    default String carButtonLabel() { return "Car"; }
+    default String documentsButtonLabel() { return "Documents"; }
     default String getOfflineTitle() { return "Offline"; }
     default String getCallChannelMessage() { return "You will get the code in a phone call."; }
     default String getSmsChannelMessage() { return "You will get the code by SMS."; }

@@ -45,7 +45,7 @@ public final class UpdateFlowFunction implements Function {
         // emits NoUpdate without touching the activity.
         if (appUpdateInfo.updateAvailability() == 2) {
             appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType, activity, updateType != 0 ? 256 : 128);
-            Observable results = activity.activityResults.j(ActivityResultFilters.UPDATE_REQUEST);
+            Observable results = activity.activityResults.filter(ActivityResultFilters.UPDATE_REQUEST);
             // Only the first result that passes the UPDATE_REQUEST filter is taken. If the stream
             // completes with none, the Single fails, because no default is given.
             Maybe first = RxJavaPlugins.onAssembly(new ObservableElementAtMaybe<>(results, 0L));

@@ -4,6 +4,7 @@ import app.ui.view.ToggleView;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import ui.binding.ObservableModel;
+import ui.binding.ValueHolder;
 import ui.binding.VisibilitySetter;
 import ui.binding.WidgetBinding;
 
@@ -16,10 +17,22 @@ public class ExpandableBinding<TBaseView> extends WidgetBinding<TBaseView, Toggl
     public Consumer<ToggleView.Direction> onStateChange;
     public Runnable onTap;
 
+    /**
+     * Told after every state change, once the new state has gone to the widget (the presenter's
+     * panel listeners).
+     */
+    public ValueHolder.ValueListener stateListener;
+
     public ExpandableBinding(ObservableModel base, Function mapper) {
         super(base, mapper);
         // Starts expanded until a state is set.
         stateBinding = new PropertyBinding<>(ToggleView.ExpandMode.EXPAND, VisibilitySetter.ICON);
+        ValueHolder.ValueListener push = stateBinding.listener;
+        stateBinding.listener = () -> {
+            push.onChange();
+            ValueHolder.ValueListener listener = stateListener;
+            if (listener != null) listener.onChange();
+        };
     }
 
     @Override

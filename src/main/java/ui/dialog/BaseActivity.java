@@ -3,7 +3,7 @@ package ui.dialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import ui.restrictions.ActivityHolder;
 
 import com.lanviren.core.log.Logger;
 
@@ -22,7 +22,7 @@ import logging.Loggers;
  * destroy. (The controller's onShow() finishes it, so a resume does not call it.)
  */
 public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildManager extends SessionView, TCallback>
-        extends AppCompatActivity implements BaseDialog.Host {
+        extends ActivityHolder implements BaseDialog.Host {
 
     public final Logger logger = Loggers.createFor(this);
     public ActivityState state;

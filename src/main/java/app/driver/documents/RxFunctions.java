@@ -78,6 +78,11 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
     public static final RxFunctions MIN_LONG = new RxFunctions(29);
     /** Takes the payment out of a receipt (the top-up screen waits for its payment's receipt). */
     public static final RxFunctions RECEIPT_MAPPER = new RxFunctions(30);
+    /**
+     * Lets through an offer whose message is present (MessageWrapper.hasMessage), so
+     * DriverMainPresenter adds only offers that carry one.
+     */
+    public static final RxFunctions PRESENT_FILTER = new RxFunctions(31);
     public final int kind;
 
     public RxFunctions(int kind) {
@@ -198,6 +203,8 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
                 return list.size() > 1 && list.get(0) != null && list.get(1) != null;
             case 17:
                 return ((RideSession) pr).isActive();
+            case 31:
+                return ((RideSession) pr).hasMessage();
             default:
                 // This default serves kind 18, and any other kind not listed is also treated as a
                 // RouteSession.

@@ -27,7 +27,9 @@ public final class ContactItemSupplier implements Supplier {
             // Gives null when the item has no identity or its kind is neither email nor phone.
             return ContactResolver.resolveContact(this.presenter.getComponent(), this.item.identity);
         default:
-            return this.presenter.getComponent().formattedPhoneNumber(this.item.details.number, this.item.details.region);
+            // The conflicting profile keeps only its phone, with no region, so the number is read
+            // with the country code it carries.
+            return this.presenter.getComponent().formattedPhoneNumber(this.item.details.phone, null);
         }
     }
 }

@@ -27,7 +27,6 @@ import com.qvota.driver.R;
 
 import driver.listeners.AnimationEndAction;
 import driver.listeners.BackPressConsumer;
-import driver.listeners.ConsumerDispatcher;
 import driver.listeners.MarginUpdateListener;
 import driver.listeners.WalletCallback;
 
