@@ -1,6 +1,7 @@
 package app.data;
 
 import app.config.ConfigSource;
+import app.geo.RouteService;
 
 import app.util3.GeoMath;
 
@@ -55,7 +56,7 @@ public final class RouteRequestMapper implements Function {
             routable = true;
         }
         // The interval is read from the pair's second element and must be a Long.
-        return routable ? router.route(points, ((Long) pointsWithInterval.second).longValue()).onErrorReturnItem(Collections.emptyList()).toObservable()
+        return routable ? ((RouteService) router).route(points, ((Long) pointsWithInterval.second).longValue()).onErrorReturnItem(Collections.emptyList()).toObservable()
                 : Observable.just(Collections.emptyList());
     }
 }

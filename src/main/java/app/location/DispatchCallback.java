@@ -25,8 +25,7 @@ import app.errors.RecoverableException;
 import steps.Step;
 import app.format.MeasureFormatter;
 import app.format.NumberFormatter;
-import messages2.UpdateResult;
-import app.loading.CardLoader;
+import app.install.UpdateResult;
 import app.localization.StringResources;
 import app.messages.ChargeType;
 import app.messages.Estimation;
@@ -449,7 +448,9 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
             case 9: {
                 final OrderDataSource orderDataSource = (OrderDataSource)this.target;
                 final CardInfo cardInfo = (CardInfo)o;
-                return orderDataSource.client.load(cardInfo.card.id).h(new CardLoader(orderDataSource, cardInfo));
+                // The tree's primary store answers the removal as a status itself (app.loading.CardLoader is
+                // not in the tree), as StoredCardRemoval does.
+                return orderDataSource.primaryStore.load(cardInfo.card.id);
             }
             case 10: {
                 return ((OrderDispatcher)this.target).refresh();

@@ -162,6 +162,8 @@ public class MessageParser extends ExtensionRegistry {
         register(2110, new TripUpdateRequest.Factory());
         register(2111, new StatusUpdate.Factory());
         register(2112, new MessageDefault.Factory());
+        register(2120, new ResponseHandlerF.Factory());
+        register(2121, new messages2.PaymentRequest.Factory());
         register(2042, new HeatmapData.Factory());
         register(2043, new ShowDriversRequest.Factory());
         register(2044, new messages2.RouteInfo.Factory());

@@ -8,7 +8,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 
-import app.location.DispatchCallback;
 import ui.dialog.BaseActivity;
 
 public final class AppUpdateCheckTask implements Callable {
@@ -38,6 +37,6 @@ public final class AppUpdateCheckTask implements Callable {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
 
         // forceUpdate and the activity decide how that info is handled downstream.
-        return single.flatMap(new UpdateFlowFunction(appUpdateManager, forceUpdate, activity)).map(new DispatchCallback(owner));
+        return single.flatMap(new UpdateFlowFunction(appUpdateManager, forceUpdate, activity)).map(new UpdateStatusMapper(owner));
     }
 }

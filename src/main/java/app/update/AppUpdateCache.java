@@ -6,8 +6,6 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import app.inapp.actions.StatusSourceMapper;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -42,12 +40,12 @@ public class AppUpdateCache {
      * Synchronized so that concurrent callers share one task instead of starting several.
      */
     public synchronized Task<UpdateRequest> getTask(){
-        // A new call starts only when there is no task yet, or when q() is true and r() is false.
+        // A new call starts only when there is no task yet, or when it completed without success.
         // Every other state reuses the current task.
-        if (pendingTask == null || pendingTask.q() && !pendingTask.r()) {
+        if (pendingTask == null || pendingTask.isComplete() && !pendingTask.isSuccessful()) {
             pendingTask = Tasks.call(
                     executor,
-                    new StatusSourceMapper(store)
+                    store::read
             );
         }
         return pendingTask;
@@ -90,7 +88,7 @@ public class AppUpdateCache {
         // A zero or negative timeout checks once and does not block.
         if (!listener.latch.await(timeout, unit)) { throw new TimeoutException("Task await timed out."); }
 
-        // Any outcome other than r() being true is raised as ExecutionException wrapping m().
+        // Any outcome other than success is raised as ExecutionException wrapping the task's exception.
         if (task.isSuccessful()) return task.getResult();
         throw new ExecutionException(task.getException());
     }

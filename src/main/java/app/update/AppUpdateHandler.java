@@ -46,11 +46,11 @@ public final class AppUpdateHandler implements SuccessContinuation, Function{
         ActivityHolder activity = (ActivityHolder) payload;
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) o;
         Single single;
-        // The flow starts only when field a is 2. Any other value emits NoUpdate without touching
+        // The flow starts only when an update is available (updateAvailability 2). Any other value emits NoUpdate without touching
         // the activity.
-        if (appUpdateInfo.a == 2) {
+        if (appUpdateInfo.updateAvailability() == 2) {
             appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType, activity, updateType != 0 ? 256 : 128);
-            Observable results = activity.activityResults.j(ActivityResultFilters.UPDATE_REQUEST);
+            Observable results = activity.activityResults.filter(ActivityResultFilters.UPDATE_REQUEST);
             // Only the first result that passes the UPDATE_REQUEST filter is taken. If the stream
             // completes with none, the Single fails, because no default is given.
             Maybe first = RxJavaPlugins.onAssembly(new ObservableElementAtMaybe<>(results, 0L));

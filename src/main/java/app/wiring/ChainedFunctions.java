@@ -87,6 +87,11 @@ public final class ChainedFunctions implements Function,
     public static final ChainedFunctions LOCATION_FILTER = new ChainedFunctions(23);
     public static final ChainedFunctions FIREBASE_TOKEN_SOURCE = new ChainedFunctions(24);
     public static final ChainedFunctions ROUTES_MAYBE = new ChainedFunctions(25);
+    /**
+     * The name the top-up flow reads it under (payment.topup.ChainedFunction): the card infos of an
+     * AddCardInfoResponse, as a Maybe empty when there are none.
+     */
+    public static final ChainedFunctions RESULT_MAPPER = ROUTES_MAYBE;
     public static final ChainedFunctions NULL_SAFE_ROUTE_ITEM = new ChainedFunctions(26);
     public static final ChainedFunctions ZIP_TO_PAIR = new ChainedFunctions(27);
     public static final ChainedFunctions ROUTE_OR_EMPTY = new ChainedFunctions(28);

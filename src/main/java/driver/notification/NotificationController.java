@@ -44,11 +44,12 @@ public class NotificationController implements ActorLifecycleListener<DriverServ
      */
     public final Runnable delayedUpdate = () -> {
         logger.debug("startNotificationService");
-        Intent intent = this.serviceIntent;
+        // Qualified: the fields are read when the runnable runs, after the constructor set them.
+        Intent intent = NotificationController.this.serviceIntent;
         if (Build.VERSION.SDK_INT >= 26) {
-            context.startForegroundService(intent);
+            NotificationController.this.context.startForegroundService(intent);
         } else {
-            context.startService(intent);
+            NotificationController.this.context.startService(intent);
         }
         this.notificationStatus = 3;
     };

@@ -8,7 +8,6 @@ import util.tuple.Pair;
 import app.messages.ResponseHandlerF;
 import app.dispatch.DriverServiceActor;
 import app.wiring.ChainedFunctions;
-import app.launcher.LauncherState;
 import app.registration.BaseScreen;
 import ui.binding.ValueHolder;
 import ui.binding.WidgetBinding;
@@ -17,7 +16,9 @@ import messages.CardInfo;
 import messages2.AuthPermit;
 import messages2.Money;
 import messages2.PaymentRequest;
-import orders.OrderStateMapper;
+import app.messages.AddCardInfo;
+import app.messages.PayGateAddCardInfo;
+import crypto.RsaEncrypter;
 import app.quanetro.QuanetroBindings;
 import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -70,11 +71,17 @@ public final class ChainedFunction implements Function, ValueHolder.ValueListene
             Objects.requireNonNull(serviceActor);
             ResponseHandlerF request = new ResponseHandlerF();
             request.permits = permits;
-            io.reactivex.Maybe completion = serviceActor.sendPermits(request).m(ChainedFunctions.RESULT_MAPPER);
-            LauncherState state = LauncherState.READY;
+            // The answer is an AddCardInfoResponse; ROUTES_MAYBE gives its AddCardInfo list, or
+            // nothing when the list is null (the first-or-error below then fails the top-up).
+            io.reactivex.Maybe completion = serviceActor.send(request).flatMapMaybe(ChainedFunctions.ROUTES_MAYBE);
+            // The list is emitted item by item, so only the first gateway's info is used.
+            Function state = list -> io.reactivex.Observable.fromIterable((List) list);
             Objects.requireNonNull(completion);
             result = completion.flatMapObservable(state).firstOrError()
-                    .flatMap(new OrderStateMapper(presenter, label, pair));
+                    // OrderStateMapper's case for this presenter, written in place: the CVV is
+                    // encrypted with the gateway's public key and goes on in place of the plain
+                    // one.
+                    .flatMap(info -> io.reactivex.Single.just(new Pair<>(pair.first, encryptCvv((AddCardInfo) info, label))));
          } else {
             result = io.reactivex.Single.just(pair);
          }
@@ -95,9 +102,20 @@ public final class ChainedFunction implements Function, ValueHolder.ValueListene
          // The code is set after construction because the constructor takes only the permit and
          // the amount.
          request.code = code;
-         return serviceActor.payRide(request);
+         return serviceActor.send(request);
       }
       }
+   }
+
+   /**
+    * Only a PAY_GATE gateway gives a public key. For another gateway the CVV is passed on as
+    * entered: nothing in the code shows another encryption (reading chosen here).
+    */
+   public static String encryptCvv(AddCardInfo info, String cvv) {
+      if (info instanceof PayGateAddCardInfo && ((PayGateAddCardInfo) info).publicKey != null) {
+         return new RsaEncrypter().encrypt(cvv, ((PayGateAddCardInfo) info).publicKey);
+      }
+      return cvv;
    }
 
    @Override

@@ -53,7 +53,7 @@ public class DriverLauncherActivityTest {
     }
 
     @Test
-    public void resumeInLockTaskModeAttachesAFreshState() {
+    public void resumeInLockTaskModeAttachesAFreshStateOnlyWithoutARunningController() {
         ActivityController<DriverLauncherActivity> controller = Robolectric.buildActivity(DriverLauncherActivity.class);
         DriverLauncherActivity<?, ?, ?> activity = launch(controller);
         ActivityState before = activity.state;
@@ -61,6 +61,12 @@ public class DriverLauncherActivityTest {
         controller.pause();
         ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(manager).setLockTaskModeState(ActivityManager.LOCK_TASK_MODE_LOCKED);
+        // The launcher's controller is still running (not finished): the state is kept.
+        controller.resume();
+        assertSame(before, activity.state);
+
+        controller.pause();
+        before.destroy();
         controller.resume();
 
         assertNotSame(before, activity.state);
