@@ -678,8 +678,9 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
 
             if (controller.started) {
                 // This cast is unchecked. A mismatched TCallback fails only where the caller uses
-                // the result.
-                return (TCallback) controller;
+                // the result. The screen talks to the controller's current host: the controller
+                // itself, or the view presenter initPresenter made the host.
+                return (TCallback) controller.currentHost;
             }
         }
         return null;

@@ -81,8 +81,9 @@ class      ProcessorRegistry<TActor extends BaseSessionPresenter,
                 // cancelled, so it is cancelled only once.
                 p.locationTracker.stop();
                 // The actor stops the link, fails the requests still waiting for an answer and
-                // tells its session manager.
-                actor.disconnect();
+                // tells its session manager. It runs on the actor's scheduler after the exit
+                // posted above, so the exit goes out before the link closes.
+                actor.scheduler.scheduleDirect(actor::disconnect);
                 if (p.logger.isInfoEnabled()) {
                     p.logger.debug("Processor(" + p + ") is stopped.");
                 }

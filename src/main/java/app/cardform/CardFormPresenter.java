@@ -615,7 +615,7 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
             cardFormView.setCityState(this.cityName, this.cityFocused);
             cardFormView.setCityText(CardFormPresenter.this.getComponent().cityLabel());
             cardFormView.setPostalCodeState(this.postalCode, this.postalCodeFocusedState);
-            cardFormView.setBrandIcon(CardFormPresenter.this.getComponent().getBrandIcon());
+            cardFormView.setBrandIcon(CardFormPresenter.this.getComponent().getAddressLine1Label());
             cardFormView.setCvvVisible(this.expireFocused);
             cardFormView.setDniVisible(this.dniFocusedState);
             cardFormView.setEmailVisible(this.emailFocused);

@@ -25,8 +25,18 @@ public final class ActivityInjector {
     private ActivityInjector() {
     }
 
+    /**
+     * The screens call this right after inflating their layout and build their widgets after it,
+     * so the binding waits until onCreate is over: BaseActivity.onPostCreate binds the screen.
+     * The toolbar of the toolbar frame becomes the action bar here: the screens use
+     * getSupportActionBar() right after this call.
+     */
     public static void inject(BaseActivity<?, ?, ?> activity) {
-        inject(activity, activity.state);
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            activity.setSupportActionBar(toolbar);
+        }
+        activity.bindOnPostCreate = true;
     }
 
     @SuppressWarnings("unchecked")

@@ -10,6 +10,7 @@ import com.lanviren.core.log.Logger;
 import java.util.Optional;
 
 import app.base.AndroidChildManager;
+import app.util.ActivityInjector;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
@@ -34,6 +35,11 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
      * Animation of the change when this screen finishes; the system's own when null.
      */
     public ActionSheets.TransitionType transition;
+    /**
+     * Set by ActivityInjector.inject: the screen is bound to its controller in onPostCreate, once
+     * onCreate has built its widgets.
+     */
+    public boolean bindOnPostCreate;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,6 +49,15 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
         if (!state.hasState()) {
             logger.warn("No controller for " + getClass().getSimpleName() + ", finishing.");
             finish();
+        }
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (bindOnPostCreate) {
+            bindOnPostCreate = false;
+            ActivityInjector.inject(this, state);
         }
     }
 

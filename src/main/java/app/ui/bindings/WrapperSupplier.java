@@ -25,11 +25,12 @@ public final class WrapperSupplier implements Supplier {
         switch (index) {
         case 0: {
             // Both branches pass the description through wrapLeftToRight before placing it in the
-            // localized string.
-            return this.presenter.getComponent().descriptionTitle(StringUtils.wrapLeftToRight(this.wrapper.getDescription()));
+            // localized string. The same texts as PhoneTitleSupplier: the call title for index 0,
+            // the SMS one otherwise.
+            return this.presenter.getComponent().getCallBackMessage(StringUtils.wrapLeftToRight(this.wrapper.getDescription()));
         }
         default:
-            return this.presenter.getComponent().descriptionMessage(StringUtils.wrapLeftToRight(this.wrapper.getDescription()));
+            return this.presenter.getComponent().getSmsCodeSentMessage(StringUtils.wrapLeftToRight(this.wrapper.getDescription()));
         }
     }
 }

@@ -676,6 +676,8 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             // rather than while views still have no measured size.
             mapTouchLayout.post(new DriverMainLayoutRunnable(this, cardsContainerView, 0));
         }
+        // The screen is bound to DriverMainPresenter once its widgets exist.
+        ActivityInjector.inject(this);
     }
 
     /**
