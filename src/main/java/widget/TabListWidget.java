@@ -70,18 +70,20 @@ public class TabListWidget extends BaseWidget<TabLayout> implements ItemListView
 
     /**
      * Tabs are added or removed to match the chip count, then relabelled; the selection is
-     * applied again afterwards.
+     * applied again afterwards. A null list, the options binding's value before the presenter
+     * fills it, shows no tabs.
      */
     @Override
     public void setChips(List<Pair<String, Boolean>> chips) {
         ignoreChanges = true;
-        while (view.getTabCount() > chips.size()) {
+        int count = chips == null ? 0 : chips.size();
+        while (view.getTabCount() > count) {
             view.removeTabAt(view.getTabCount() - 1);
         }
-        while (view.getTabCount() < chips.size()) {
+        while (view.getTabCount() < count) {
             view.addTab(view.newTab(), false);
         }
-        for (int i = 0; i < chips.size(); i++) {
+        for (int i = 0; i < count; i++) {
             Pair<String, Boolean> chip = chips.get(i);
             TabLayout.Tab tab = view.getTabAt(i);
             tab.setText(chip.first);

@@ -202,6 +202,8 @@ public class NavigationUtils {
                 layoutId
         );
         activity.setContentView(view);
+        // The frame's toolbar is the screen's action bar, which the screens set up next.
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar(view.findViewById(R.id.toolbar));
         return view;
     }
 

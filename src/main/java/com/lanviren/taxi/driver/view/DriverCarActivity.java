@@ -140,7 +140,9 @@ public class DriverCarActivity
 
             @Override
             public void setEnabled(boolean b) {
-                view.setEnabled(b);
+                // The widget's view is carPhoto, a CarPhotoView rather than an ImageButton, so it
+                // is reached through carPhoto (the typed view field would fail its cast).
+                carPhoto.setEnabled(b);
                 photoAlphaWrapper.setEnabled(b);
             }
         };
