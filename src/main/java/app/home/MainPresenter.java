@@ -62,12 +62,13 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
 
     public static String resolveErrorText(MainPresenter mainPresenter, ContactScreen.ContactMode mode) {
         StringResources component = mainPresenter.getComponent();
-        // Depends on the declaration order of ContactMode. Ordinal 0 and any ordinal past 2 give
-        // null.
-        switch (mode.ordinal()) {
-            case 1:
+        // Cases 1 and 2 of the decompiled switch were javac's switch-map indices (1-based, the
+        // first and second ContactMode constant), not ordinals: APP_DISABLED gives the disabled
+        // error, GET_IN_TOUCH the server error, LEGAL none.
+        switch (mode) {
+            case APP_DISABLED:
                 return component.appDisabledError();
-            case 2:
+            case GET_IN_TOUCH:
                 return component.serverUnavailableError();
             default:
                 return null;

@@ -1,9 +1,12 @@
 package app.messages;
 
-/** Working status of the driver. */
+/**
+ * Working status of the driver. The order is the one NotificationController maps by ordinal:
+ * OFFLINE, ONLINE, BUSY.
+ */
 public enum ConnectionState {
-    ONLINE(1),
     OFFLINE(2),
+    ONLINE(1),
     BUSY(3);
 
     public final int code;

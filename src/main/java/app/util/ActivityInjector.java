@@ -28,14 +28,8 @@ public final class ActivityInjector {
     /**
      * The screens call this right after inflating their layout and build their widgets after it,
      * so the binding waits until onCreate is over: BaseActivity.onPostCreate binds the screen.
-     * The toolbar of the toolbar frame becomes the action bar here: the screens use
-     * getSupportActionBar() right after this call.
      */
     public static void inject(BaseActivity<?, ?, ?> activity) {
-        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        if (toolbar != null) {
-            activity.setSupportActionBar(toolbar);
-        }
         activity.bindOnPostCreate = true;
     }
 
@@ -92,9 +86,13 @@ public final class ActivityInjector {
     }
 
     /**
-     * An alert showing the error message, closed with its OK button.
+     * An alert showing the error message, closed with its OK button. A null message is no error
+     * (MainPresenter.resolveErrorText gives null for the legal page): nothing is shown.
      */
     public static void showErrorAlert(Context context, CharSequence message) {
+        if (message == null) {
+            return;
+        }
         new androidx.appcompat.app.AlertDialog.Builder(context)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)

@@ -11,8 +11,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.CoreApp;
 import authapi.AccountRecord;
+import com.google.firebase.FirebaseApp;
 import mfa.MultiFactorLists;
 import user.AccountMetadata;
 import user.AuthUser;
@@ -65,7 +65,7 @@ public final class FirebaseAuthManager extends AuthManagerBase<AuthOptions> {
   }
 
   /** Creates the user object from the account record. */
-  public static AuthUser createFirebaseUser(CoreApp firebaseApp, AccountRecord user) {
+  public static AuthUser createFirebaseUser(FirebaseApp firebaseApp, AccountRecord user) {
     Objects.requireNonNull(firebaseApp, "null reference");
     Objects.requireNonNull(user, "null reference");
     ArrayList<ProviderEntry> providerData = new ArrayList<>();

@@ -1,0 +1,42 @@
+package com.lanviren.taxi.driver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.dispatch.RideSession;
+import app.driver.documents.CustomTimePresenter;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverTimeInputActivityTest {
+
+    DriverTimeInputActivity open() {
+        DriverSession session = new DriverSession();
+        return session.open(DriverTimeInputActivity.class,
+                new CustomTimePresenter(session.registry, new RideSession(session.processor.eventBus)));
+    }
+
+    @Test
+    public void aTypedNumberOfMinutesEnablesTheButton() {
+        DriverTimeInputActivity screen = open();
+        assertFalse(screen.submitButton.isEnabled());
+
+        screen.timeEdit.setText("15");
+
+        assertTrue(screen.submitButton.isEnabled());
+    }
+
+    @Test
+    public void aLeadingZeroClearsTheFieldAndKeepsTheButtonOff() {
+        DriverTimeInputActivity screen = open();
+
+        screen.timeEdit.setText("05");
+
+        assertEquals("", screen.timeEdit.getText().toString());
+        assertFalse(screen.submitButton.isEnabled());
+    }
+}

@@ -1,0 +1,48 @@
+package driver.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import actor.dispatch.Processor;
+import actor.dispatch.ProcessorRegistry;
+import app.base.ActorCallback;
+import app.dispatch.DriverServiceActor;
+import app.messages.ConnectionState;
+
+/** The session's driver status decides whether the foreground notification service runs. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationControllerTest {
+
+    @Test
+    public void anOfflineDriverGetsNoServiceAndAnOnlineOneWaitsForOrders() {
+        Application app = RuntimeEnvironment.getApplication();
+        ProcessorRegistry registry = ActorCallback.from(app).getProcessorRegistry();
+        Object owner = new Object();
+        Processor processor = registry.acquire(owner);
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertNull(shadowOf(app).getNextStartedService());
+
+            ((DriverServiceActor) processor.actorInstance).statusSubject2.onNext(ConnectionState.ONLINE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Intent started = shadowOf(app).getNextStartedService();
+            assertEquals("com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService",
+                    started.getComponent().getClassName());
+            assertEquals("Waiting for orders", started.getStringExtra("notificationTitle"));
+        } finally {
+            registry.release(owner);
+        }
+    }
+}

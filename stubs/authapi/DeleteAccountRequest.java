@@ -1,0 +1,5 @@
+/* Stand-in for a request parcelable of Firebase Auth's internal service (not served); no fields are used. */
+package authapi;
+
+public final class DeleteAccountRequest extends RequestParcel {
+}
