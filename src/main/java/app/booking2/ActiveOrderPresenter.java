@@ -32,6 +32,9 @@ import io.reactivex.functions.Consumer;
 import messages2.Money;
 import payment.topup.TopUpSupplier;
 import util.holder.Holder;
+import lists.ListAdapter;
+import stops.StopListAdapter;
+import stops.StopListView;
 
 /**
  * Presenter for an active RouteSession. It binds the order panel and runs cancellation, including
@@ -58,6 +61,8 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
     public boolean detailsExpanded;
     /** Runs the details' map refresh after their change (the base presenter's handler). */
     public final Handler2 malformedFrameHandler = clock;
+    /** The order's stops, as the panel's address list shows them. */
+    public final StopListAdapter<RouteSession> stopAdapter;
 
     public ActiveOrderPresenter(
             ProcessorRegistry<DriverServiceActor, MessageListView> dispatch,
@@ -79,6 +84,15 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         this.isFeatureEnabled = job.payment.showsToken();
         stateSupplier = new StateRelay<>(job, ((DriverServiceActor) getServiceActor()).orderChangedSubject);
         viewModel = new ViewRouter(this);
+        stopAdapter = new StopListAdapter<>(job, ((DriverServiceActor) getServiceActor()).stopsProvider);
+    }
+
+    /**
+     * The panel's address list reads the order's stops.
+     */
+    @Override
+    public ListAdapter<StopListView.Item> getChildAdapter() {
+        return stopAdapter;
     }
     /**
      * On success the job is canceled and the screen closed, but only if the status is now in the

@@ -24,6 +24,9 @@ import app.ride2.RideInfo;
 import io.reactivex.internal.functions.Functions;
 import app.session3.ActionSheets;
 import app.util3.ServerClock;
+import lists.ListAdapter;
+import stops.StopListAdapter;
+import stops.StopListView;
 
 /**
  * Base presenter for one order screen. Subclasses supply refreshUi and resetUi. All subscriptions
@@ -289,6 +292,18 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
     * One consumer shared by the instant-offer result and the offerUpdates stream.
     */
    public final Consumer<AcceptOfferResponse> tripUpdateConsumer = new ActiveOrderConsumer(this, 5);
+
+   /**
+    * The ride's stops, as the screen's address list shows them.
+    */
+   public final StopListAdapter<RideSession> stopAdapter = new StopListAdapter<>(this.ride, ((DriverServiceActor)this.getServiceActor()).stopsProvider);
+
+   /**
+    * The order listeners' ChildView side: the screen's address list reads the ride's stops.
+    */
+   public ListAdapter<StopListView.Item> getChildAdapter() {
+      return this.stopAdapter;
+   }
 
 
 }

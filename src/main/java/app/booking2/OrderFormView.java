@@ -1,5 +1,6 @@
 package app.booking2;
 
+import app.childview.ChildViewSupport;
 import app.session3.ActionSheets;
 import app.map.ListenerHost;
 import app.location.request.LocationViewProvider;
@@ -52,9 +53,10 @@ public interface OrderFormView extends ActionSheets, ListenerHost, StateView, Lo
 
     /**
      * Listener side of the form. It presents action sheets, hosts state, and adds a dismissal
-     * callback.
+     * callback. As a ChildView it gives the form's address list its rows (ActivityDataSupplier
+     * kind 6).
      */
-    interface OrderFormListener extends ActionSheets.SheetPresenter<OrderFormView>, StateView.Host {
+    interface OrderFormListener extends ActionSheets.SheetPresenter<OrderFormView>, StateView.Host, ChildViewSupport.ChildView {
         /**
          * The form was dismissed: the same answer as onPause.
          */

@@ -1,5 +1,6 @@
 package app.booking2;
 
+import app.childview.ChildViewSupport;
 import app.session3.ActionSheets;
 import app.map.ListenerHost;
 import app.location.request.LocationViewProvider;
@@ -78,9 +79,10 @@ public interface OrderPanelView extends ActionSheets, ListenerHost, LocationView
 
     /**
      * Listener side of the panel. ActiveOrderPresenter2 answers onPanelDismissed by calling
-     * stopTracking(true).
+     * stopTracking(true). As a ChildView it gives the panel's address list its rows
+     * (ActivityDataSupplier kind 9).
      */
-    interface OrderPanelListener extends ActionSheets.SheetPresenter<OrderPanelView>, StateView.Host {
+    interface OrderPanelListener extends ActionSheets.SheetPresenter<OrderPanelView>, StateView.Host, ChildViewSupport.ChildView {
         void onPanelDismissed();
 
         /**

@@ -218,21 +218,21 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
      */
     public String optionText(ContactScreen.ContactItemType type) {
         StringResources component = getComponent();
-        // Depends on the declaration order of ContactItemType, so reordering its
-        // constants changes which text is returned. Ordinals past 5 map to null.
-        switch (type.ordinal()) {
-            case 0:
+        // One text per ContactItemType constant (the six cases of the decompiled switch; the
+        // texts it named by guess labelled the call row "Email us" and the e-mail row "Facebook").
+        switch (type) {
+            case TERMS:
+                return component.termsAndConditionsLabel();
+            case COPYRIGHT:
+                return component.getCopyrightLabel();
+            case PRIVACY_POLICY:
+                return component.getPrivacyPolicyTitle();
+            case CALL:
                 return component.callUsLabel();
-            case 1:
-                return component.cancel();
-            case 2:
-                return component.messageLabel();
-            case 3:
+            case EMAIL:
                 return component.getEmailUsLabel();
-            case 4:
-                return component.facebookItemText();
-            case 5:
-                return component.webItemText();
+            case LEGAL:
+                return component.getLegalLabel();
             default:
                 return null;
         }

@@ -5,7 +5,8 @@ import app.diagnostics.VerifyCodeTask;
 import session.Clock;
 import app.util3.StringUtils;
 
-import authclient.FirebasePhoneClient;
+import app.platform.AuthLocaleSetup;
+import app.wiring.ChainedFunctions;
 
 import authtasks.SendCodeFunction;
 import authtasks.SignOutTask;
@@ -17,8 +18,6 @@ import com.lanviren.core.log.Logger;
 import fallbacks.EmptyStatusCallable;
 import fallbacks.ErrorStatusCallable;
 
-import filters.ActivityFilters;
-
 import handlers.ResultHandler;
 
 import io.reactivex.Completable;
@@ -29,17 +28,14 @@ import io.reactivex.internal.operators.completable.CompletableFromRunnable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 
+import java.util.Objects;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import logging.LoggerFactory;
 
-import mappers.ActivityMappers;
-
 import messages2.StatusCode;
 import messages2.PhoneAuthStatus;
-
-import suppliers.StrategySupplier;
 
 /**
  * Each onStart and onStop pushes one supplier result to states(). Firebase calls all go through
@@ -58,8 +54,19 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
         this.clock = clock;
         this.sender = sender;
         // The given supplier is wrapped together with this instance, so every get() goes through
-        // StrategySupplier.
-        stateSupplier = new StrategySupplier(this, supplier);
+        // the supplier below (ComponentFactory case 11, written here).
+        stateSupplier = new Supplier<PhoneAuthStrategy>() {
+            @Override
+            public PhoneAuthStrategy get() {
+                // Fails early on a null target, before the supplier is called.
+                Objects.requireNonNull(FirebasePhoneAuth.this);
+                PhoneAuthStrategy phoneAuthStrategy = supplier.get();
+                // Every strategy produced by the supplier gets the activity of this
+                // FirebasePhoneAuth before it is returned.
+                phoneAuthStrategy.activity = activity;
+                return phoneAuthStrategy;
+            }
+        };
     }
 
     @Override
@@ -83,7 +90,7 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
         if (verificationId == null) {
             single = Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"));
         } else {
-            FirebasePhoneClient client = (FirebasePhoneClient) verification.client;
+            AuthLocaleSetup client = (AuthLocaleSetup) verification.client;
             VerifyCodeTask task = new VerifyCodeTask(verificationId, code, client);
             single = io.reactivex.Single.defer(task);
         }
@@ -100,26 +107,26 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
         if (!StringUtils.isEmpty(number)) {
             PhoneVerification verification = this.verification;
             // Sign out first, then send the code once an activity is available
-            FirebasePhoneClient signOutClient = (FirebasePhoneClient) verification.client;
+            AuthLocaleSetup signOutClient = (AuthLocaleSetup) verification.client;
             SignOutTask signOutTask = new SignOutTask(signOutClient);
             Completable signOut = RxJavaPlugins.onAssembly(new CompletableFromRunnable(signOutTask));
-            Completable afterSignOut = signOut.l(new ResultHandler(verification));
-            FirebasePhoneClient client = (FirebasePhoneClient) verification.client;
-            Observable activityObservable = client.activityObservable;
-            Observable firstActivity = activityObservable.j(ActivityFilters.AVAILABLE).z(1L);
+            Completable afterSignOut = signOut.doOnComplete(new ResultHandler(verification));
+            AuthLocaleSetup client = (AuthLocaleSetup) verification.client;
+            Observable activityObservable = client.foregroundActivities;
+            Observable firstActivity = activityObservable.filter(ChainedFunctions.IS_PRESENT_FILTER).take(1L);
             // The number is read from the activity when requestCode is called, not when the result
             // is subscribed.
-            Single sendCode = firstActivity.singleOrError().p(ActivityMappers.UNWRAP).k(new SendCodeFunction(client, number));
+            Single sendCode = firstActivity.singleOrError().map(ChainedFunctions.OPTIONAL_OF_BOOLEAN).flatMap(new SendCodeFunction(client, number));
             // Kind 0 forwards the received code to the sender and maps it to a sent status.
             Maybe status = sendCode.delaySubscription(afterSignOut)
-                    .m(new VerificationCheck(verification)).i(new SmsCodeCallback(this, 0)).q(new SmsCodeMapper(this, 0));
+                    .flatMapMaybe(new VerificationCheck(verification)).doOnSuccess(new SmsCodeCallback(this, 0)).map(new SmsCodeMapper(this, 0));
             // Fallbacks are built here. Kind 1 logs the expected send-code error as a warning, and
             // the error status receives the caller's value.
             EmptyStatusCallable emptyStatus = new EmptyStatusCallable(this);
-            Maybe guarded = status.y(io.reactivex.Maybe.defer(emptyStatus))
-                    .g(new SmsCodeCallback(this, 1));
+            Maybe guarded = status.switchIfEmpty(io.reactivex.Maybe.defer(emptyStatus))
+                    .doOnError(new SmsCodeCallback(this, 1));
             ErrorStatusCallable errorStatus = new ErrorStatusCallable(this, value);
-            return guarded.t(io.reactivex.Maybe.fromCallable(errorStatus));
+            return guarded.onErrorResumeNext(io.reactivex.Maybe.defer(errorStatus));
         }
         return Maybe.empty();
     }

@@ -4,9 +4,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.auth.VerificationCanceller;
 import app.diagnostics.AuthErrors;
-import app.inapp.actions.StatusSourceMapper;
-import app.inapp.actions.TaskRunnable;
-import app.rx.RxTransforms;
+import app.auth.FirebaseTokenTask;
+import app.wiring.ChainedFunctions;
 
 /**
  * Turns verification callbacks into exactly one result or error on the emitter. Every path checks
@@ -15,6 +14,8 @@ import app.rx.RxTransforms;
 public final class PhoneVerificationCallbacks extends com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks {
 
     public io.reactivex.disposables.Disposable subscription;
+    /** The request under way; TaskRunnable case 21 drops it (read as a Disposable, like subscription). */
+    public io.reactivex.disposables.Disposable activeRequest;
     public final io.reactivex.SingleEmitter<AuthErrors.VerificationResult> emitter;
     public final FirebaseAuth firebaseAuth;
 
@@ -36,11 +37,12 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.P
 
     @Override
     public void onVerificationCompleted(com.google.firebase.auth.PhoneAuthCredential credential) {
-        TaskRunnable tokenTask = new TaskRunnable(this.firebaseAuth);
+        FirebaseTokenTask tokenTask = new FirebaseTokenTask(this.firebaseAuth);
         io.reactivex.Single single = io.reactivex.Single.defer(tokenTask);
         // The subscription is stored for later disposal. Its success and error go through the two
-        // VerificationResultHandler slots.
-        this.subscription = single.p(RxTransforms.SINGLE_OPERATOR).e(new StatusSourceMapper(this)).subscribe(new VerificationResultHandler(this, 0), new VerificationResultHandler(this, 1));
+        // VerificationResultHandler slots. The device verified the number itself, so the result
+        // carries the signed-in user's token and no verification id.
+        this.subscription = single.map(ChainedFunctions.OPTIONAL_OF_ITEM_FROM_ACTIVITY).map(token -> new AuthErrors.VerificationResult(null, (String) token)).subscribe(new VerificationResultHandler(this, 0), new VerificationResultHandler(this, 1));
     }
 
     @Override

@@ -113,8 +113,13 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
         return dialog instanceof ActionSheets.SheetController ? (ActionSheets.SheetController) dialog : null;
     }
 
+    /**
+     * Ends the screen with this transition: a finished controller sets it on its view
+     * (ViewPresenter.setRouter), and a screen without a controller ends itself through it.
+     */
     public void setTransition(ActionSheets.TransitionType transition) {
         this.transition = transition;
+        finish();
     }
 
     @Override

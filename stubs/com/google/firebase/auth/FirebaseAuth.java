@@ -4,6 +4,9 @@
  */
 package com.google.firebase.auth;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.Locale;
 
 public class FirebaseAuth {
@@ -28,8 +31,13 @@ public class FirebaseAuth {
     }
 
     /** No user is ever signed in here. */
-    public Object getCurrentUser() {
+    public FirebaseUser getCurrentUser() {
         return null;
+    }
+
+    /** Sign-in is not available here: the task fails. */
+    public Task<AuthResult> signInWithCredential(PhoneAuthCredential credential) {
+        return Tasks.forException(new FirebaseAuthException("ERROR_OPERATION_NOT_ALLOWED", "Firebase sign-in is not available"));
     }
 
     public void signOut() {

@@ -5,9 +5,22 @@
  */
 package com.google.firebase.auth;
 
+import android.app.Activity;
+
 import com.google.firebase.FirebaseException;
 
+import java.util.concurrent.TimeUnit;
+
 public class PhoneAuthProvider {
+    public static PhoneAuthProvider getInstance(FirebaseAuth auth) {
+        return new PhoneAuthProvider();
+    }
+
+    /** No SMS is sent: the verification fails at once. */
+    public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity, OnVerificationStateChangedCallbacks callbacks) {
+        callbacks.onVerificationFailed(new FirebaseException("Phone sign-in is not available"));
+    }
+
     public static PhoneAuthCredential getCredential(String verificationId, String smsCode) {
         return new PhoneAuthCredential(verificationId, smsCode);
     }

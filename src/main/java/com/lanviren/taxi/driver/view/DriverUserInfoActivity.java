@@ -115,6 +115,9 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
         // Click-listener indexes: 0 is the first country-code button, 1 the second, 2 the toolbar
         // right button.
         countryCodeButton.setOnClickListener(new DriverUserInfoClickListener(this, 0));
+        // Starts on the SIM's country, as the sign-in screen does: the controller's country
+        // (setNationalNumber) is compared with the shown one.
+        setCountryCode(null);
 
         phoneSecondField = new LayoutTextFieldWidget(phoneSecondEdit = findViewById(R.id.phone_edit_second));
         ((TextFieldWidget) phoneSecondField).valueListener = new DriverUserInfoCallback(this, 3);
@@ -128,7 +131,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void setNationalNumber(String firstCountryCode) {
+    public void setRegion(String firstCountryCode) {
         // The argument is parsed as a full phone number. If parsing fails, the country falls back
         // to the SIM one and the phone field is set to null.
         PhoneCodes.PhoneNumber phoneNumber = PhoneCodes.instance.parse(firstCountryCode);
@@ -145,7 +148,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void setRegion(String countryCodeID) {
+    public void setNationalNumber(String countryCodeID) {
         // Re-picking the same country does nothing: the button is not redrawn and no phone event
         // is sent.
         if (!countryCode.isoCode.equals(countryCodeID)) {
@@ -157,7 +160,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void setEmergencyNationalNumber(String secondCountryCode) {
+    public void setEmergencyRegion(String secondCountryCode) {
         PhoneCodes.PhoneNumber phoneNumber = PhoneCodes.instance.parse(secondCountryCode);
         String mobilePhoneStr = null;
         if (phoneNumber != null) {
@@ -171,7 +174,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
     }
 
     @Override
-    public void setEmergencyRegion(String countryCodeID) {
+    public void setEmergencyNationalNumber(String countryCodeID) {
         // The second code may never have been set, so null counts as a change.
         if (countryCodeSecond == null || !countryCodeSecond.isoCode.equals(countryCodeID)) {
             setCountryCodeSecond(PhoneCodes.instance.codesByCountry.get(countryCodeID));

@@ -1,0 +1,66 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.qvota.driver.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.registration.ContactScreen;
+import messages2.BrandContact;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverGetInTouchActivityTest {
+
+    static BrandContact contact() {
+        BrandContact contact = new BrandContact();
+        contact.phone = "+15550100";
+        contact.email = "help@cabs.example";
+        contact.termsUrl = "https://cabs.example/terms";
+        return contact;
+    }
+
+    static DriverGetInTouchActivity open(ContactScreen.ContactMode mode) {
+        return Screens.open(new ContactScreen<>(Screens.registry(), mode, contact()),
+                (overlay, id) -> overlay.hideOverlay(id, Screens.NONE));
+    }
+
+    static String text(View row) {
+        return ((TextView) row.findViewById(R.id.get_in_touch_item_text)).getText().toString();
+    }
+
+    @Test
+    public void aDisabledAppSaysSoAndListsHowToReachTheCompany() {
+        DriverGetInTouchActivity screen = open(ContactScreen.ContactMode.APP_DISABLED);
+
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert != null && alert.isShowing());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.get_in_touch_message).getVisibility());
+        ViewGroup rows = screen.findViewById(R.id.get_in_touch_items_container);
+        // Call and e-mail; the legal row belongs to the get-in-touch page only.
+        assertEquals(2, rows.getChildCount());
+        assertEquals("Call us", text(rows.getChildAt(0)));
+        assertEquals("Email us", text(rows.getChildAt(1)));
+    }
+
+    @Test
+    public void theLegalPageListsTheCompanysDocumentsWithoutAnError() {
+        DriverGetInTouchActivity screen = open(ContactScreen.ContactMode.LEGAL);
+
+        assertNull(ShadowDialog.getLatestDialog());
+        ViewGroup rows = screen.findViewById(R.id.get_in_touch_items_container);
+        assertEquals(1, rows.getChildCount());
+        assertEquals("Terms and conditions", text(rows.getChildAt(0)));
+        assertEquals(View.GONE, screen.findViewById(R.id.get_in_touch_message).getVisibility());
+    }
+}

@@ -1,0 +1,44 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.qvota.driver.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.restrictions.RestrictionsPresenter;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverMelbeTroActivityTest {
+
+    @Test
+    public void asARequestItOffersToSkipForGoodAndRemembersThatChoice() {
+        RestrictionsPresenter controller = new RestrictionsPresenter(Screens.registry(), true);
+        DriverMelbeTroActivity screen = Screens.open(controller, (overlay, id) -> overlay.openMelbeTro(id, Screens.NONE));
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.button_ok).getVisibility());
+        View skip = screen.findViewById(R.id.button_skip_forevermore);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+
+        skip.performClick();
+
+        assertEquals("true", controller.restrictionsSource.prefs.get("pref_restrictions_request_denied"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void openedFromTheMenuItOnlyListsTheRestrictions() {
+        DriverMelbeTroActivity screen = Screens.open(new RestrictionsPresenter(Screens.registry(), false),
+                (overlay, id) -> overlay.openMelbeTro(id, Screens.NONE));
+
+        assertEquals(View.GONE, screen.findViewById(R.id.button_ok).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.button_skip_forevermore).getVisibility());
+        assertFalse(screen.isFinishing());
+    }
+}

@@ -1,0 +1,59 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qvota.driver.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import app.dispatch.RouteSession;
+import app.messages.Order;
+import app.messages.OrderDetails;
+import app.messages.OrderLog;
+import app.messages.OrderStatus;
+import app.messages.Tariff;
+import app.messages.UpdateOrderDriverMessage;
+import app.route.RoutePresenter;
+import app.session2.DefaultTripState;
+import app.time.ServerTimeSync;
+import messages2.Waypoint;
+import messages2.WaypointType;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverRecentOrderActivityTest {
+
+    @Test
+    public void listsTheStopsOfTheOrder() {
+        UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
+        message.order = new Order();
+        message.order.orderStatus = OrderStatus.FINISHED_PAID;
+        message.order.tariff = new Tariff();
+        message.order.orderLog = new OrderLog();
+        message.order.orderLog.events = new ArrayList<>();
+        message.order.orderDetails = new OrderDetails();
+        message.order.orderDetails.waypoints = new ArrayList<>();
+        Waypoint stop = new Waypoint();
+        stop.type = WaypointType.ADDRESS_POINT;
+        stop.displayName = "Main street 1";
+        message.order.orderDetails.waypoints.add(stop);
+        // The history gives each order its passenger part this way (ResultMapper).
+        RouteSession order = new RouteSession(new ServerTimeSync(), message);
+        order.state = new DefaultTripState(message.passengerSession);
+
+        DriverRecentOrderActivity activity = Screens.open(new RoutePresenter(Screens.registry(), order),
+                (overlay, id) -> overlay.openRecentOrder(id, Screens.NONE));
+
+        RecyclerView stops = activity.findViewById(R.id.driver_recent_job_addresses);
+        assertEquals(1, stops.getChildCount());
+        assertEquals("Main street 1",
+                ((TextView) stops.getChildAt(0).findViewById(R.id.driver_address_item_address)).getText().toString());
+    }
+}

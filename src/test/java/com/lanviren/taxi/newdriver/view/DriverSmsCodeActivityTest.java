@@ -1,0 +1,31 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.qvota.driver.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.launcher.IdentityData;
+import app.registration.PhoneCodeStep;
+import messages2.FieldKind;
+import messages2.PhoneAuthStatus;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverSmsCodeActivityTest {
+
+    @Test
+    public void tellsToWhichPhoneTheCodeWasSent() {
+        PhoneCodeStep step = new PhoneCodeStep(null, Screens.registry(),
+                new IdentityData("+37255555555", FieldKind.PHONE), new PhoneAuthStatus(), "UserInfo", null, null);
+        DriverSmsCodeActivity activity = Screens.open(step,
+                (overlay, id) -> overlay.showTransitionEnd(id, Screens.NONE));
+
+        String message = ((TextView) activity.findViewById(R.id.sms_code_message)).getText().toString();
+        assertTrue(message, message.contains("+372 5555 5555"));
+    }
+}

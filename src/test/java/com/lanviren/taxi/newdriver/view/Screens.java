@@ -1,0 +1,118 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BiConsumer;
+
+import actor.dispatch.Processor;
+import actor.dispatch.ProcessorRegistry;
+import app.base.ActorCallback;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.MessageListView;
+import app.messages.CarMessage;
+import app.messages.DriverProfile;
+import app.messages.DriverProfileExtra;
+import app.messages.Environment;
+import app.messages.SettingsHolder;
+import app.messages.VehicleType;
+import app.registration.BaseController;
+import app.session3.ActionSheets;
+import messages.ProfileInfo;
+import messages.SignInResponse;
+import messages2.AuthPermit;
+import messages2.Currency;
+import messages2.UnitSystem;
+
+/**
+ * Opens a screen the way the app does: the controller registers in the app's Processor and the
+ * overlay controller (the Processor's child manager) starts the screen with the controller's id.
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ProcessorRegistry<DriverServiceActor, MessageListView> registry() {
+        return (ProcessorRegistry) ActorCallback.from(RuntimeEnvironment.getApplication()).getProcessorRegistry();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Processor<DriverServiceActor, MessageListView> processor() {
+        return registry().acquire(Screens.class);
+    }
+
+    /**
+     * The screen the overlay controller's open method starts for the controller, created.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(BaseController<?, ?, ?> controller,
+                                       BiConsumer<MessageListView, Integer> openMethod) {
+        openMethod.accept(processor().childManager, controller.getControllerId());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Class<T> screen;
+        try {
+            screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    public static final ActionSheets.TransitionType NONE = ActionSheets.TransitionType.NONE;
+
+    /**
+     * The session after the sign-in answer and the profile messages the server sends then: a
+     * driver without tariffs, offline, with the given working radius.
+     */
+    public static DriverServiceActor signIn(long radius) {
+        Processor<DriverServiceActor, MessageListView> processor = processor();
+        SignInResponse response = new SignInResponse();
+        response.profile = new ProfileInfo();
+        response.profile.id = new AuthPermit(2L, 9L);
+        response.profile.name = "City Cabs";
+        processor.messageSender.onSignedIn(response);
+
+        DriverServiceActor actor = processor.actorInstance;
+        DriverProfile driver = new DriverProfile();
+        driver.driverId = new AuthPermit(1L, 7L);
+        driver.fullName = "Ann Driver";
+        driver.carMessage = new CarMessage();
+        driver.carMessage.model = "Corolla";
+        driver.carMessage.vehicleType = VehicleType.CAR;
+        actor.currentAccount = driver;
+        SettingsHolder settings = new SettingsHolder();
+        settings.available = true;
+        settings.active = false;
+        settings.enabled = true;
+        settings.autoAccept = false;
+        settings.documentsEnabled = true;
+        settings.radius = radius;
+        settings.settings = true;
+        actor.currentContact = settings;
+
+        DriverProfileExtra extra = new DriverProfileExtra();
+        extra.companyName = "City Cabs";
+        extra.measurement = UnitSystem.METRIC;
+        extra.currency = Currency.EUR;
+        extra.canChangeProfile = true;
+        extra.timeZoneOffset = 0L;
+        extra.requiredDriverPicture = false;
+        extra.requiredCarPicture = false;
+        extra.serviceSpace = Environment.PRODUCTION;
+        extra.maxWorkingRadius = 20000L;
+        extra.radarSupport = true;
+        extra.heatmapSupport = true;
+        actor.handleMessage(extra);
+        return actor;
+    }
+}

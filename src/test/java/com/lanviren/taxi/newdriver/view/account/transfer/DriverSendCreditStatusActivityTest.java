@@ -1,0 +1,33 @@
+package com.lanviren.taxi.newdriver.view.account.transfer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.lanviren.taxi.newdriver.view.account.AccountScreens;
+import com.qvota.driver.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.messages.RecipientsResponse;
+import app.messages.ResultStatus;
+import app.transfer.search.ResultPresenter;
+import app.transfer.search.ScreenArguments;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverSendCreditStatusActivityTest {
+
+    @Test
+    public void showsWhomTheCreditWasSentTo() {
+        RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();
+        recipient.name = "Mari Maasikas";
+        ScreenArguments arguments = new ScreenArguments(recipient);
+        arguments.status = ResultStatus.SUCCESS;
+        DriverSendCreditStatusActivity activity = AccountScreens.open(new ResultPresenter(AccountScreens.registry(), arguments),
+                (overlay, id) -> overlay.openSendCreditStatus(id, AccountScreens.NONE));
+
+        assertEquals("Mari Maasikas", ((TextView) activity.findViewById(R.id.credit_transfer_status_name)).getText().toString());
+    }
+}
