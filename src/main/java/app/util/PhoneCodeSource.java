@@ -38,7 +38,7 @@ public class PhoneCodeSource implements ItemSource {
         if (itemKey == null || query == null) {
             return null;
         }
-        return PhoneCodes.instance.parse(itemKey.getValue() + query);
+        return PhoneCodes.instance.parse(((PhoneCodes.CountryCode) itemKey).getDialCode() + query);
     }
 
     /** A whole number in international form; null if it doesn't parse. */

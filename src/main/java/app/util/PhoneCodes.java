@@ -76,9 +76,13 @@ public class PhoneCodes {
             return getCountryName();
         }
 
+        /**
+         * The ISO code: the screens look the value up in codesByCountry (RegionPickerActivity's
+         * onInputChanged, the sign-in and user info screens' country setters).
+         */
         @Override
         public String getValue() {
-            return getDialCode();
+            return isoCode;
         }
 
         /**

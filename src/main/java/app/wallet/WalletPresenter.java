@@ -248,7 +248,7 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
     }
 
     @Override
-    public void bindView(WalletView v) {
+    public void onViewUpdated(WalletView v) {
         helper.refresh(false);
 
         if (getView() != null) {

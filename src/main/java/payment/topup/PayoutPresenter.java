@@ -171,7 +171,7 @@ public class PayoutPresenter extends AbstractPresenter {
    }
 
    @Override
-   public void bindView(ViewHost view) {
+   public void onViewUpdated(ViewHost view) {
       PayoutView payoutView = (PayoutView)view;
       // Both view overloads clear the loading flag and redraw closeField, because its value needs
       // an attached view.
@@ -179,7 +179,7 @@ public class PayoutPresenter extends AbstractPresenter {
       this.bindings.closeField.valueBinding.refresh();
    }
 
-   public void bindView(ActionSheets sheets) {
+   public void onViewUpdated(ActionSheets sheets) {
       PayoutView payoutView = (PayoutView)sheets;
       this.progressState.setActive(false);
       this.bindings.closeField.valueBinding.refresh();

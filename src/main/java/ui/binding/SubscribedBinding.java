@@ -34,6 +34,13 @@ public class SubscribedBinding<TModelView, TValue> extends ValueHolder<TValue> i
         this.observable = owner.getObservable();
     }
 
+    /**
+     * setSupplier under the name the trip order presenter binds its field texts with.
+     */
+    public void bind(Supplier<TValue> supplier) {
+        setSupplier(supplier);
+    }
+
     public void setSupplier(Supplier<TValue> supplier) {
         // The reference is kept after dispose; the isDisposed check below then resubscribes.
         if (subscription != null)

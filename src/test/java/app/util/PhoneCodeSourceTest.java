@@ -14,7 +14,8 @@ public class PhoneCodeSourceTest {
     public void aNationalNumberIsReadInTheChosenCountryAndComesBackFromItsWholeForm() {
         PhoneCodeSource phones = new PhoneCodeSource(null);
         ItemKey germany = PhoneCodes.instance.findCountry("DE");
-        assertEquals("+49", germany.getValue());
+        // A code's value is its ISO code (the screens look it up in codesByCountry).
+        assertEquals("DE", germany.getValue());
 
         ItemDetails number = phones.find(germany, "30 1234567");
         assertEquals("301234567", number.getTitle());

@@ -6,9 +6,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 
 import actor.dispatch.Processor;
@@ -20,6 +26,17 @@ import app.messages.CarMessage;
 import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
 import app.messages.Environment;
+import app.messages.Order;
+import app.messages.OrderDetails;
+import app.messages.OrderLog;
+import app.messages.OrderStatus;
+import app.messages.PassengerSession;
+import app.messages.PricingMode;
+import app.messages.Tariff;
+import app.messages.TariffType;
+import app.messages.UpdateOrderDriverMessage;
+import app.dispatch.RouteSession;
+import app.session2.DefaultTripState;
 import app.messages.SettingsHolder;
 import app.messages.VehicleType;
 import app.registration.BaseController;
@@ -114,5 +131,52 @@ public final class Screens {
         extra.heatmapSupport = true;
         actor.handleMessage(extra);
         return actor;
+    }
+
+    /**
+     * An order in the given status as the server's order update gives it (an hourly "City"
+     * tariff, no passenger details), with its state built as the actor's trip list builds it.
+     */
+    public static RouteSession order(DriverServiceActor actor, OrderStatus status) {
+        UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
+        message.order = new Order();
+        message.order.orderId = new AuthPermit(5L, 5L);
+        message.order.orderStatus = status;
+        message.order.measurement = UnitSystem.METRIC;
+        message.order.orderDetails = new OrderDetails();
+        message.order.orderDetails.orderStatus = status;
+        message.order.orderLog = new OrderLog();
+        message.order.tariff = new Tariff();
+        message.order.tariff.name = "City";
+        message.order.tariff.vehicleType = VehicleType.CAR;
+        message.order.tariff.tariffType = TariffType.HOURLY;
+        message.order.tariff.pricingMode = PricingMode.TIME_AND_MILEAGE;
+        message.order.tariff.fareDisplayMode = messages.FareDisplayMode.ALWAYS;
+        message.order.tariff.routeEnabled = false;
+        message.passengerSession = new PassengerSession();
+        RouteSession order = new RouteSession(actor.eventBus, message);
+        order.state = new DefaultTripState(message.passengerSession);
+        return order;
+    }
+
+    /** The texts of the visible text views under the view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 }
