@@ -45,6 +45,11 @@ public class CancellationResult implements CardInfo {
             throw new RuntimeException(CancellationResult.class + " does not extends " + throughType);
         }
         out.writeTypeId(1, 2060);
+        writeFields(out, writeTypeIds);
+    }
+
+    /** The fields after the type id; TripUpdateResponse writes the same fields under its own id. */
+    protected void writeFields(CodedOutput out, boolean writeTypeIds) throws IOException {
         if (success) {
             out.writeBool(2, success);
         }

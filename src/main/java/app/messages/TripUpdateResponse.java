@@ -12,9 +12,11 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * The answer to a trip status update (SessionPresenter.sendRequest). Message id 2109.
+ * The answer to a trip status update (SessionPresenter.sendRequest). Message id 2109. Its readers
+ * (DriverRunOrderController.statusConsumer, ActiveOrderPresenter.dialogConsumer) take it as a
+ * CancellationResult: whether the change went through, else the reason and the driver's fee.
  */
-public class TripUpdateResponse implements CardInfo {
+public class TripUpdateResponse extends CancellationResult {
 
     public static class Factory implements CardInfo.MessageFactory {
         @Override
@@ -43,30 +45,12 @@ public class TripUpdateResponse implements CardInfo {
             throw new RuntimeException(TripUpdateResponse.class + " does not extends " + throughType);
         }
         out.writeTypeId(1, 2109);
+        writeFields(out, writeTypeIds);
     }
 
     @Override
     public void mergeFrom(CodedInput in, ExtensionRegistry registry) throws IOException {
         MessageHelper.mergeFrom(this, in, registry);
-    }
-
-    @Override
-    public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
-        switch (field) {
-            default:
-                return false;
-        }
-    }
-
-    @Override
-    public void appendTo(OffsetAppendable out, FieldMask mask) {
-        out.buffer.append("TripUpdateResponse{");
-        if (mask.isCollapsed()) {
-            out.buffer.append("..}");
-            return;
-        }
-        FieldPrinter printer = new FieldPrinter(out, mask);
-        out.buffer.append("}");
     }
 
     @Override
