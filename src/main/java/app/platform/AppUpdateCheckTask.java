@@ -37,6 +37,6 @@ public final class AppUpdateCheckTask implements Callable {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
 
         // forceUpdate and the activity decide how that info is handled downstream.
-        return single.flatMap(new UpdateFlowFunction(appUpdateManager, forceUpdate, activity)).map(new UpdateStatusMapper(owner));
+        return single.flatMap(new app.update.AppUpdateHandler(appUpdateManager, forceUpdate, activity)).map(new UpdateStatusMapper(owner));
     }
 }

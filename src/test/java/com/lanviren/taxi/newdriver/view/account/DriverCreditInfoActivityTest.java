@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view.account;
 
+import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -21,14 +22,14 @@ public class DriverCreditInfoActivityTest {
 
     @Test
     public void showsTheDriversBalance() {
-        DriverServiceActor actor = AccountScreens.processor().actorInstance;
+        DriverServiceActor actor = Screens.processor().actorInstance;
         DriverProfileExtra profile = new DriverProfileExtra();
         profile.currency = Currency.EUR;
         actor.currentStatus = profile;
         actor.currentTrip = new Money(1250L, Currency.EUR);
-        PayoutPresenter presenter = new PayoutPresenter(AccountScreens.registry());
-        DriverCreditInfoActivity activity = AccountScreens.open(presenter,
-                (overlay, id) -> overlay.openCreditInfo(id, AccountScreens.NONE));
+        PayoutPresenter presenter = new PayoutPresenter(Screens.registry());
+        DriverCreditInfoActivity activity = Screens.open(presenter,
+                (overlay, id) -> overlay.openCreditInfo(id, Screens.NONE));
 
         String balance = ((TextView) activity.findViewById(R.id.credit_info_amount)).getText().toString();
         String expected = presenter.getMeasures().formatMeasure(actor.currentTrip);

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view.account;
 
+import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,9 +27,9 @@ public class DriverTopUpCreditActivityTest {
     public void topUpIsOfferedOnlyOnceAnAmountIsEntered() {
         PaymentCard card = new PaymentCard();
         card.number = "4111111111111111";
-        TopUpPresenter presenter = new TopUpPresenter(AccountScreens.registry(), new CardInfo(card));
-        DriverTopUpCreditActivity activity = AccountScreens.open(presenter,
-                (overlay, id) -> overlay.openTopUpCredit(id, AccountScreens.NONE));
+        TopUpPresenter presenter = new TopUpPresenter(Screens.registry(), new CardInfo(card));
+        DriverTopUpCreditActivity activity = Screens.open(presenter,
+                (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
 
         TextView method = activity.findViewById(R.id.top_up_credit_payment_method_text);
         assertEquals(presenter.sourceId, method.getText().toString());

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view.account;
 
+import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -34,7 +35,7 @@ public class DriverTransactionHistoryActivityTest {
 
     @Test
     public void listsTheTransactionsTheSessionHolds() {
-        DriverServiceActor actor = AccountScreens.processor().actorInstance;
+        DriverServiceActor actor = Screens.processor().actorInstance;
         AuthorizationTransaction transaction = new AuthorizationTransaction(new Money(1250L, Currency.EUR));
         transaction.type = TransactionType.CREDIT;
         transaction.generation = 0L;
@@ -43,8 +44,8 @@ public class DriverTransactionHistoryActivityTest {
         transactions.add(transaction);
         actor.transactionStorage.transactions = transactions;
 
-        DriverTransactionHistoryActivity activity = AccountScreens.open(new TransactionListPresenter(AccountScreens.registry()),
-                (overlay, id) -> overlay.openTransactionHistory(id, AccountScreens.NONE));
+        DriverTransactionHistoryActivity activity = Screens.open(new TransactionListPresenter(Screens.registry()),
+                (overlay, id) -> overlay.openTransactionHistory(id, Screens.NONE));
 
         List<String> shown = new ArrayList<>();
         texts(activity.findViewById(R.id.transaction_history_list), shown);

@@ -1,10 +1,10 @@
 package com.lanviren.taxi.newdriver.view.account.transfer;
 
+import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.lanviren.taxi.newdriver.view.account.AccountScreens;
 import com.qvota.driver.R;
 
 import org.junit.Test;
@@ -19,10 +19,10 @@ public class DriverRecipientSearchActivityTest {
 
     @Test
     public void searchesByPhoneNumberFirst() {
-        AccountScreens.processor().actorInstance.driverInfo = new DriverInfo();
-        RecipientsController controller = new RecipientsController(AccountScreens.registry());
-        DriverRecipientSearchActivity activity = AccountScreens.open(controller,
-                (overlay, id) -> overlay.openRecipientSearch(id, AccountScreens.NONE));
+        Screens.processor().actorInstance.driverInfo = new DriverInfo();
+        RecipientsController controller = new RecipientsController(Screens.registry());
+        DriverRecipientSearchActivity activity = Screens.open(controller,
+                (overlay, id) -> overlay.openRecipientSearch(id, Screens.NONE));
 
         assertEquals(1, controller.searchType);
         assertEquals("Find recipient by mobile phone number",

@@ -1,10 +1,10 @@
 package com.lanviren.taxi.newdriver.view.account.transfer;
 
+import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.lanviren.taxi.newdriver.view.account.AccountScreens;
 import com.qvota.driver.R;
 
 import org.junit.Test;
@@ -23,8 +23,8 @@ public class DriverSendCreditActivityTest {
         RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();
         recipient.name = "Mari Maasikas";
         recipient.callsign = "123ABC";
-        DriverSendCreditActivity activity = AccountScreens.open(new PayoutFormPresenter(AccountScreens.registry(), new ScreenArguments(recipient)),
-                (overlay, id) -> overlay.openSendCredit(id, AccountScreens.NONE));
+        DriverSendCreditActivity activity = Screens.open(new PayoutFormPresenter(Screens.registry(), new ScreenArguments(recipient)),
+                (overlay, id) -> overlay.openSendCredit(id, Screens.NONE));
 
         assertEquals("Mari Maasikas", ((TextView) activity.findViewById(R.id.credit_transfer_send_name)).getText().toString());
         assertEquals("123ABC", ((TextView) activity.findViewById(R.id.credit_transfer_send_plate_number)).getText().toString());

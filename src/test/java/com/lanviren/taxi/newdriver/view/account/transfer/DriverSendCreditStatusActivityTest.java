@@ -1,10 +1,10 @@
 package com.lanviren.taxi.newdriver.view.account.transfer;
 
+import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.lanviren.taxi.newdriver.view.account.AccountScreens;
 import com.qvota.driver.R;
 
 import org.junit.Test;
@@ -25,8 +25,8 @@ public class DriverSendCreditStatusActivityTest {
         recipient.name = "Mari Maasikas";
         ScreenArguments arguments = new ScreenArguments(recipient);
         arguments.status = ResultStatus.SUCCESS;
-        DriverSendCreditStatusActivity activity = AccountScreens.open(new ResultPresenter(AccountScreens.registry(), arguments),
-                (overlay, id) -> overlay.openSendCreditStatus(id, AccountScreens.NONE));
+        DriverSendCreditStatusActivity activity = Screens.open(new ResultPresenter(Screens.registry(), arguments),
+                (overlay, id) -> overlay.openSendCreditStatus(id, Screens.NONE));
 
         assertEquals("Mari Maasikas", ((TextView) activity.findViewById(R.id.credit_transfer_status_name)).getText().toString());
     }

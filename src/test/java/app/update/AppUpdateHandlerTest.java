@@ -1,4 +1,4 @@
-package app.platform;
+package app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +29,7 @@ import ui.restrictions.ActivityHolder;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class UpdateFlowFunctionTest {
+public class AppUpdateHandlerTest {
 
     public static class Holder extends ActivityHolder {
     }
@@ -41,7 +41,7 @@ public class UpdateFlowFunctionTest {
         AppUpdateInfo info = manager.getAppUpdateInfo().getResult();
         Holder activity = Robolectric.buildActivity(Holder.class).get();
 
-        Single single = (Single) new UpdateFlowFunction(manager, false, activity).apply(info);
+        Single single = (Single) new AppUpdateHandler(manager, false, activity).apply(info);
 
         single.test().assertValue(NoUpdate.INSTANCE);
         assertFalse(manager.isConfirmationDialogVisible());
@@ -54,7 +54,7 @@ public class UpdateFlowFunctionTest {
         AppUpdateInfo info = manager.getAppUpdateInfo().getResult();
         Holder activity = Robolectric.buildActivity(Holder.class).get();
 
-        TestObserver observer = ((Single) new UpdateFlowFunction(manager, false, activity).apply(info)).test();
+        TestObserver observer = ((Single) new AppUpdateHandler(manager, false, activity).apply(info)).test();
         assertTrue(manager.isConfirmationDialogVisible());
 
         activity.onActivityResult(7, Activity.RESULT_OK, null);
