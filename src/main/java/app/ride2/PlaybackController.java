@@ -13,7 +13,7 @@ import app.registration.BaseController;
 import app.ride3.RideStateSets;
 import app.session2.ActiveTripState;
 import app.session3.ActionSheets;
-import app.ui.callbacks.ControllerCallback;
+import app.ui.callbacks.EventDispatcher;
 import com.lanviren.core.log.Logger;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.CompositeDisposable;
@@ -70,7 +70,7 @@ public class PlaybackController {
     public final void load() {
         CompositeDisposable compositeDisposable = this.disposables;
         BaseController baseController = this.host;
-        Maybe maybe = baseController.controllerRegistry.requestMaybe(baseController, new NextControllerSupplier(this), new ControllerCallback(this));
+        Maybe maybe = baseController.controllerRegistry.requestMaybe(baseController, new NextControllerSupplier(this), new EventDispatcher(this));
         ActiveFilter activeFilter = new ActiveFilter(this, 1);
         compositeDisposable.add(RxJavaPlugins.onAssembly(new MaybeFilter<>(maybe, activeFilter)).doFinally(new ControllerAction(this, 1)).subscribe(new ResultConsumer(this, 3)));
     }

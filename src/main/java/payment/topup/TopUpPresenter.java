@@ -1,5 +1,6 @@
 package payment.topup;
 
+import app.ui.callbacks.EventDispatcher;
 import java.util.regex.Pattern;
 import java.util.function.Supplier;
 
@@ -172,7 +173,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
         form.amountField.valueBinding.setValue(amount);
         // Supplier ids 0 to 3 select the amount label, submit label, success text and error text.
         form.amountField.labelBinding.setSupplier(new TopUpStateSupplier(this, 0));
-        form.amountField.onValue = new AmountChangeConsumer(this);
+        form.amountField.onValue = new EventDispatcher(this);
         form.currencyField.setVisible(false);
         form.cardField.setEnabled(false);
         form.cardField.valueBinding.setSupplier(new TopUpStateSupplier(this, 1));

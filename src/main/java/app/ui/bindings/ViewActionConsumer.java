@@ -9,7 +9,7 @@ import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
 import payment.PaymentMethod;
 import app.wallet.view.CreditCardItemView;
-import app.home.MainView;
+import app.analytics2.IntCallback;
 import app.items.ItemAdapter;
 import app.wallet.WalletView;
 
@@ -92,8 +92,7 @@ public final class ViewActionConsumer implements Consumer {
                 final DriverGetInTouchActivity driverGetInTouchActivity = (DriverGetInTouchActivity) this.target;
                 final int index4 = this.index;
                 final View view = (View) o;
-                // app.analytics2.IntCallback kind 3, in place.
-                driverGetInTouchActivity.getCallback().ifPresent(listener -> ((MainView.MainViewListener) listener).onItemSelected(index4));
+                driverGetInTouchActivity.getCallback().ifPresent(new IntCallback(index4, 3));
                 break;
             }
             case 2: {

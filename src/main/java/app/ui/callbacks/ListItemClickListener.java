@@ -8,7 +8,7 @@ import com.lanviren.taxi.driver.view.RegionPickerActivity;
 
 import java.util.Objects;
 
-import app.driver.documents.WaitTimeView;
+import app.analytics2.IntCallback;
 import app.registration.ValueView;
 import app.util.PhoneCodes;
 import adapters.RegionListAdapter;
@@ -41,8 +41,8 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
             case 0: {
                 BaseActivity baseActivity = (DriverTimeSelectActivity) target;
                 // The clicked position is forwarded unchanged; the first row is 0.
-                // app.analytics2.IntCallback kind 2, in place: the listener gets the position.
-                baseActivity.getCallback().ifPresent(listener -> ((WaitTimeView.Listener) listener).onItemClicked(position));
+                IntCallback intCallback = new IntCallback(position, 2);
+                baseActivity.getCallback().ifPresent(intCallback);
                 break;
             }
             default: {

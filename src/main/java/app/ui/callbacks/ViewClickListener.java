@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.view.View;
 import android.widget.Toast;
 
-import app.wallet.WalletView;
+import app.analytics2.IntCallback;
 import app.analytics2.NoArgConsumer;
 import app.wallet.view.WalletItemBaseView;
 import app.wallet.view.WalletItemBaseView.CoverButtonClickListener;
@@ -74,8 +74,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int index = walletListener.outer.itemsContainer.indexOfChild(card);
                     // indexOfChild returns -1 if the card is not a direct child of itemsContainer,
                     // and that -1 is passed on unchanged.
-                    // app.analytics2.IntCallback kind 8, in place.
-                    walletListener.outer.getCallback().ifPresent(callback -> ((WalletView.Callback) callback).onUseItemClicked(index));
+                    walletListener.outer.getCallback().ifPresent(new IntCallback(index, 8));
                 }
                 break;
             case 3:

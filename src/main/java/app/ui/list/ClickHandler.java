@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
-import app.wallet.WalletView;
+import app.analytics2.IntCallback;
 import ui.list.ListItemData;
 import ui.list.ListItem;
 import app.wallet.view.CreditCardItemView;
@@ -64,14 +64,14 @@ public final class ClickHandler implements View.OnClickListener {
                         // indexOfChild gives -1 when the view is not a child there.
                         int indexOfChild = cardActions.activity.itemsContainer.indexOfChild(creditCardItemView);
                         BaseActivity activity = cardActions.activity;
-                        // app.analytics2.IntCallback kind 6, in place.
-                        activity.getCallback().ifPresent(callback -> ((WalletView.Callback) callback).onResubmitClicked(indexOfChild));
+                        IntCallback callback = new IntCallback(indexOfChild, 6);
+                        activity.getCallback().ifPresent(callback);
                     } else if (view == creditCardItemView.editButton) {
                         DriverWalletActivity.CardActionsListener cardActions = (DriverWalletActivity.CardActionsListener) actionButtonsListener;
                         int indexOfChild = cardActions.activity.itemsContainer.indexOfChild(creditCardItemView);
                         BaseActivity activity = cardActions.activity;
-                        // app.analytics2.IntCallback kind 7, in place.
-                        activity.getCallback().ifPresent(callback -> ((WalletView.Callback) callback).onEditItemClicked(indexOfChild));
+                        IntCallback callback = new IntCallback(indexOfChild, 7);
+                        activity.getCallback().ifPresent(callback);
                     }
                 }
                 return;

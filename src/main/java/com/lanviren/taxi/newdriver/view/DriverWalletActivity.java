@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.ActionBar;
+import app.analytics2.IntCallback;
 import display.DisplayUtils;
 import app.reactive.NavigationUtils;
 import app.session3.BaseSessionPresenter;
@@ -157,8 +158,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
         if (item != null) {
             int index = this.itemsContainer.indexOfChild(item);
             // The callback learns the index before the collapse starts. A null item is ignored.
-            // app.analytics2.IntCallback kind 5, in place.
-            getCallback().ifPresent(callback -> ((WalletView.Callback) callback).onItemDeselected(index));
+            getCallback().ifPresent(new IntCallback(index, 5));
             this.animateMargin(item, 0);
         }
     }
@@ -166,8 +166,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     public void expandItem(View item) {
         if (item != null) {
             int index = this.itemsContainer.indexOfChild(item);
-            // app.analytics2.IntCallback kind 4, in place.
-            getCallback().ifPresent(callback -> ((WalletView.Callback) callback).onItemSelected(index));
+            getCallback().ifPresent(new IntCallback(index, 4));
             int count = this.itemsContainer.getChildCount();
             // The last item has nothing below it to uncover.
             if (item != this.itemsContainer.getChildAt(count - 1)) {
