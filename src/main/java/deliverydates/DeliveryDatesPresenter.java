@@ -1,5 +1,6 @@
 package deliverydates;
 
+import app.action.DeferredAction;
 import io.reactivex.Single;
 
 import java.util.Iterator;
@@ -319,8 +320,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         super.subscribeToPresenter();
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         DeliveryDatesBindings bindings2 = this.bindings;
-        // DeferredAction kind 11, in place: a click on the list refreshes it.
-        bindings2.orderListView.onClick = () -> refresh();
+        bindings2.orderListView.onClick = new DeferredAction(this);
         bindings2.switchAction.onSelect = new ActionHandler(this, 1);
         OptionsBinding binding = bindings2.summaryList;
         ScheduleAdapter itemAdapter = this.adapter;

@@ -1,5 +1,6 @@
 package app.driver;
 
+import app.action.DeferredAction;
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
@@ -910,8 +911,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         public DriverOnTheWayState() {
             super();
             final long delay = Math.min(10000L, ReviewConfig.INSTANCE.maxDelayMs);
-            // DeferredAction kind 7, in place: the check refreshes the driver's buttons.
-            this.checkRunnable = () -> updateDriverButtons();
+            this.checkRunnable = new DeferredAction(this);
             // The deadline is the arrived time plus at most 10 s.
             this.deadline = session.getArrivedTime() + delay;
 
@@ -1191,8 +1191,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                 DriverRunOrderController.this.waitTimeLeft = null;
             } else {
                 final ScheduledTimer timer = DriverRunOrderController.this.waitTimer;
-                // DeferredAction kind 8, in place: when the countdown ends the timeout is checked.
-                final Runnable onFinished = () -> checkTimeout();
+                final DeferredAction onFinished = new DeferredAction(this);
                 // The timer is stopped before its pendingAction, mode and deadline are replaced, so a
                 // running countdown never fires with half-updated settings.
                 timer.cancelTick();

@@ -1,5 +1,6 @@
 package payment.topup;
 
+import app.action.DeferredAction;
 import app.driver.documents.AbstractPresenter;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -261,8 +262,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
 
-        // DeferredAction kind 3, in place: a click on the list refreshes it.
-        viewModel.listView.onClick = () -> refresh();
+        viewModel.listView.onClick = new DeferredAction(this);
         viewModel.emptyView.setVisible(false);
 
         // Generation and currency are taken from the first element of the actor's list.
