@@ -1,5 +1,6 @@
 package app.cancellation;
 
+import app.analytics2.TaskConsumer;
 import static app.session3.ActionSheets.ButtonStyle.PRIMARY;
 import static app.session3.ActionSheets.ButtonStyle.SECONDARY;
 
@@ -66,12 +67,12 @@ public class CancellationController {
 
     /**
      * Does nothing when the screen has no processor or the processor has no actor instance;
-     * otherwise the instance goes to a CancellationInfoConsumer.
+     * otherwise the instance goes to a TaskConsumer.
      */
     public void subscribe(final Consumer<Boolean> successHandler, final Consumer<Disposable> disposableConsumer) {
         final Processor processor = this.screen.childManager;
         (processor != null ? Optional.ofNullable(processor.actorInstance) : Optional.empty())
-            .ifPresent(new CancellationInfoConsumer(this, successHandler, disposableConsumer));
+            .ifPresent(new TaskConsumer(this, successHandler, disposableConsumer));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.registration;
 
+import app.analytics2.TaskConsumer;
 import app.analytics2.Analytics;
 import app.analytics2.ContactType;
 import actor.dispatch.ProcessorRegistry;
@@ -41,14 +42,9 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
                     final String phoneCode = selectedCode.getValue();
                     final ContactType ctx = analytics;
                     final String source = analyticsSource;
-                    // app.analytics2.TaskConsumer kind 0, in place.
                     Analytics.logUxEventWith(
                         "Phone_CountryCodeChoose",
-                        uxEvent -> {
-                            uxEvent.putString("phone_countrycode", phoneCode);
-                            uxEvent.putObject("phone_type", ctx);
-                            uxEvent.putString("source_screen", source);
-                        }
+                        new TaskConsumer(phoneCode, ctx, source)
                     );
                 }
                 break;

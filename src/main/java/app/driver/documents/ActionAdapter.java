@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
 
 /**
  * Ends the busy state of a request when its answer arrives: busyConsumer is told false and the
- * answer passes on unchanged (CancellationInfoConsumer sets the busy state true before sending).
+ * answer passes on unchanged (TaskConsumer's cancellation case sets the busy state true before sending).
  */
 public final class ActionAdapter implements Function {
     public final Consumer busyConsumer;
