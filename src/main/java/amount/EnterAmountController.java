@@ -6,6 +6,7 @@ import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.util3.MoneyUtils;
 import messages2.Currency;
+import messages2.Money;
 import pricing.PriceEstimateState;
 
 import java.util.Objects;
@@ -26,6 +27,11 @@ public class EnterAmountController extends PriceEstimateState<EnterAmountView> {
         this.title = title;
         this.amount = amount;
         this.currency = currency;
+    }
+
+    /** The screen as app.actor.ComponentFactory kind 1 opens it: the amount given as money. */
+    public EnterAmountController(ProcessorRegistry<DriverServiceActor, MessageListView> registry, EnterAmountView.Config config, Money amount, Currency currency) {
+        this(registry, config.title, MoneyUtils.toAmount(amount), currency);
     }
 
     @Override

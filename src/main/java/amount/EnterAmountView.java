@@ -20,4 +20,16 @@ public interface EnterAmountView extends ActionSheets {
     StringView getCurrencyLabel();
 
     RunnableView getDoneButton();
+
+    /**
+     * What the screen is opened with besides the amount and its currency (app.actor.ComponentFactory
+     * kind 1): its title, the one text the controller shows of its own.
+     */
+    final class Config {
+        public final String title;
+
+        public Config(String title) {
+            this.title = title;
+        }
+    }
 }

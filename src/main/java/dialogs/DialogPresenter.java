@@ -1,6 +1,7 @@
 package dialogs;
 
 import actor.dispatch.EventConsumer;
+import app.analytics2.EventDispatcher;
 import app.analytics2.NoArgConsumer;
 import app.cardform.FlagNotifier;
 import app.cardform.ViewNotifier;
@@ -16,6 +17,7 @@ import app.profile.ProfilePresenter;
 import app.profile.ProfileSourceSupplier;
 import app.profile.ProfileStateSupplier;
 import app.profile.StringValueConsumer;
+import app.registration.ComponentFactory;
 import app.registration.DialogController;
 import app.registration.PhotoSourceCallback;
 import app.session3.ActionSheets;
@@ -162,7 +164,7 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
             this.state.email = textData.secondText;
             ViewNotifier.notifyText(this.state.email, 8, this.getOptionalView());
             Trigger trigger = this.state.image = textData.trigger;
-            this.getOptionalView().ifPresent(new ImageSetter(trigger));
+            this.getOptionalView().ifPresent(new EventDispatcher(trigger));
          }
       } else {
          // Only stores the item source; nothing is pushed to the view.
@@ -263,44 +265,8 @@ public class DialogPresenter extends ProfilePresenter<DialogView> implements Dia
       } else {
          ControllerAction.StatusError error = (ControllerAction.StatusError) controllerAction.data;
          ViewSupplier dismiss = new ViewSupplier(this, 0);
-         ErrorTextSupplier retry = new ErrorTextSupplier(this, error);
+         ComponentFactory retry = new ComponentFactory(this, error);
          this.viewStateController.showAlert("UPDATE_PROFILE_ERROR_DIALOG", dismiss, retry);
-      }
-   }
-
-   /**
-    * Shows the avatar image on the view (the case of app.analytics2.EventDispatcher for a Trigger,
-    * as its own class).
-    */
-   public static final class ImageSetter implements Consumer<DialogView> {
-      public final Trigger trigger;
-
-      public ImageSetter(Trigger trigger) {
-         this.trigger = trigger;
-      }
-
-      @Override
-      public void accept(DialogView view) {
-         view.setImage(this.trigger);
-      }
-   }
-
-   /**
-    * The text of a failed profile update, read from the component when the dialog asks for it
-    * (the case of app.registration.ComponentFactory for DialogPresenter, as its own class).
-    */
-   public static final class ErrorTextSupplier implements java.util.function.Supplier<String> {
-      public final DialogPresenter presenter;
-      public final ControllerAction.StatusError error;
-
-      public ErrorTextSupplier(DialogPresenter presenter, ControllerAction.StatusError error) {
-         this.presenter = presenter;
-         this.error = error;
-      }
-
-      @Override
-      public String get() {
-         return app.mapping.FieldValueResolver.resolveValue(this.presenter.getComponent(), this.error.status, this.error.type);
       }
    }
 

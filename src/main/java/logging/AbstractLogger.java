@@ -1,5 +1,6 @@
 package logging;
 
+import app.diagnostics.ActionDispatcher;
 import app.text.OffsetAppendable;
 import app.version.LogLevel;
 
@@ -70,13 +71,13 @@ public abstract class AbstractLogger implements Logger {
 
   @Override
   public void traceLazy(String prefix, Supplier<List<?>> messageEntries) {
-    // The supplier is not called here; it is called when the record is formatted.
-    write(LogLevel.TRACE, null, out -> LogFormatter.formatMessage(out, prefix, messageEntries.get().toArray()));
+    // The supplier is not called here; it is handed to ActionDispatcher together with the prefix.
+    write(LogLevel.TRACE, null, new ActionDispatcher(prefix, messageEntries));
   }
 
   @Override
   public void errorLazy(Throwable cause, String prefix, Supplier<List<?>> messageEntries) {
-    write(LogLevel.ERROR, cause, out -> LogFormatter.formatMessage(out, prefix, messageEntries.get().toArray()));
+    write(LogLevel.ERROR, cause, new ActionDispatcher(prefix, messageEntries));
   }
 
   @Override

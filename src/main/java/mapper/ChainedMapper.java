@@ -1,6 +1,7 @@
 package mapper;
 
 import app.data.ItemRepository;
+import app.location.DispatchCallback;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -64,8 +65,8 @@ public final class ChainedMapper implements Function {
                Observable points = details.map(OrderFilters.FUNCTION_1);
                Observable mappedDetails = details.map(SharedFunctions.DETAILS_MAPPER);
                // FUNCTION_0 pairs each details value with the repository output before
-               // FareQuoteFunction (DispatchCallback's case for a trip) sees it.
-               states = Observable.combineLatest(details, new ItemRepository(networkState, points, mappedDetails).state, OrderFilters.FUNCTION_0).map(new FareQuoteFunction(state));
+               // DispatchCallback sees it.
+               states = Observable.combineLatest(details, new ItemRepository(networkState, points, mappedDetails).state, OrderFilters.FUNCTION_0).map(new DispatchCallback(state));
             }
 
             result = states.map(SharedFunctions.STATE_MAPPER);

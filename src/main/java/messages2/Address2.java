@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -196,7 +195,7 @@ public class Address2 implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessagePrinter(this));
+    return TextFormatter.formatWith(new messages2.FieldPrinter(this));
   }
 
   public Address2() {

@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import java.io.IOException;
 import wire.CardInfo;
@@ -154,7 +153,7 @@ public class AuthenticationPasswordRequest implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new EnvelopeConsumer(this));
     }
 
     public static class AuthenticationPasswordRequestFactory implements CardInfo.MessageFactory {

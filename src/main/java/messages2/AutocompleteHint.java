@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import java.io.IOException;
 import wire.CardInfo;
@@ -167,7 +166,7 @@ public class AutocompleteHint implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new EnvelopeConsumer(this));
     }
 
 }

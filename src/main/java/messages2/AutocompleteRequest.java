@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -115,7 +114,7 @@ public class AutocompleteRequest implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessagePrinter(this));
+    return TextFormatter.formatWith(new EnvelopeConsumer(this));
   }
 
   public static class AutocompleteRequestFactory implements CardInfo.MessageFactory {

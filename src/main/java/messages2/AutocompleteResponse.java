@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -93,7 +92,7 @@ public class AutocompleteResponse extends BaseResponse {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessagePrinter(this));
+    return TextFormatter.formatWith(new EnvelopeConsumer(this));
   }
 
   public static class AutocompleteResponseFactory implements CardInfo.MessageFactory {

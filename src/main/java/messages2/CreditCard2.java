@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import mask.FieldMask;
 import java.io.IOException;
@@ -270,7 +269,7 @@ public class CreditCard2 extends PaymentMethodMessage {
     @Override
     public String toString()
     {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new EnvelopeConsumer(this));
     }
 
 

@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import mask.FieldMask;
 import printing.FieldPrinter;
@@ -173,7 +172,7 @@ public class CreditCardError implements CardInfo {
 
     @Override
     public String toString() {
-        // Printed through MessagePrinter.
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        // Printed through EnvelopeConsumer kind 18.
+        return TextFormatter.formatWith(new EnvelopeConsumer(this));
     }
 }

@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import java.io.IOException;
 import wire.CardInfo;
@@ -78,7 +77,7 @@ public class DeleteProfileRequest implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new EnvelopeConsumer(this));
     }
 
     public static class DeleteProfileRequestFactory implements CardInfo.MessageFactory {

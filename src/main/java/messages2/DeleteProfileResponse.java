@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import java.io.IOException;
 import wire.CardInfo;
@@ -119,7 +118,7 @@ public class DeleteProfileResponse implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new EnvelopeConsumer(this));
     }
 
     public static class DeleteProfileResponseFactory implements CardInfo.MessageFactory {

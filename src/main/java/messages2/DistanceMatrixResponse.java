@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -123,7 +122,7 @@ public class DistanceMatrixResponse extends BaseResponse {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new EnvelopeConsumer(this));
     }
 
 }

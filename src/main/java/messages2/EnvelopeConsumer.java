@@ -1,6 +1,7 @@
 package messages2;
 
 import mask.FieldMask;
+import messages.ProfileInfo;
 import wire.CardInfo;
 import app.text.OffsetAppendable;
 import java.util.List;

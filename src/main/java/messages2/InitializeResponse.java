@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import printing.FieldPrinter;
 import java.io.IOException;
@@ -64,7 +63,7 @@ public class InitializeResponse implements CardInfo {
    }
    @Override
    public String toString() {
-      return TextFormatter.formatWith(new MessagePrinter(this));
+      return TextFormatter.formatWith(new messages2.FieldPrinter(this));
    }
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {

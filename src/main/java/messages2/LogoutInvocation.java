@@ -1,6 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
 
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
@@ -97,7 +96,7 @@ public class LogoutInvocation implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessagePrinter(this));
+    return TextFormatter.formatWith(new FieldPrinter(this));
   }
 
   public LogoutInvocation(CloseReason logoutType) {

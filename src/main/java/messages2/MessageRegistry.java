@@ -1,5 +1,6 @@
 package messages2;
 
+import app.messages.RawLocationMessage;
 import messages.AccountUpdate;
 import messages.SignInRequest;
 import messages.SyncUpdate;
@@ -68,7 +69,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(Waypoint.class);
       this.messageTypes.add(Distance.class);
       this.messageTypes.add(Circle.class);
-      this.messageTypes.add(Message29.class);
+      this.messageTypes.add(RawLocationMessage.class);
       this.messageTypes.add(Message674.class);
       this.messageTypes.add(Message688.class);
       this.messageTypes.add(Shape.class);
@@ -82,7 +83,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(Message41.class);
       this.messageTypes.add(Time.class);
       this.messageTypes.add(TimestampRequest.class);
-      this.messageTypes.add(Message52.class);
+      this.messageTypes.add(TimestampResponse.class);
       this.messageTypes.add(Message60.class);
       this.messageTypes.add(ServerTextMessage.class);
       this.messageTypes.add(RemoteDisconnect.class);
@@ -163,7 +164,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(WalletSettings.class);
       this.messageTypes.add(WalletTopUpBonusEntry.class);
       this.messageTypes.add(DomainSettingsRequest.class);
-      this.messageTypes.add(Message999.class);
+      this.messageTypes.add(DomainSettingsResponse.class);
       this.messageTypes.add(PhoneVerificationTypesRequest.class);
       this.messageTypes.add(Message1004.class);
       // Each key is the id that the built class returns from getId() and writes as field 1 in
@@ -185,7 +186,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(26, new Waypoint.WaypointFactory());
       this.factories.put(27, new Distance.DistanceFactory());
       this.factories.put(28, new Circle.CircleFactory());
-      this.factories.put(29, new Message29.Factory());
+      this.factories.put(29, new RawLocationMessage.Factory());
       this.factories.put(674, new Message674.Factory());
       this.factories.put(688, new Message688.Factory());
       // Shape is keyed 784. Circle (28) extends Shape, and when asked to write as Shape it hands
@@ -200,7 +201,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(50, new Time.Factory());
       // Keys are not added in numeric order; for example, 784 comes before 30 and 214 before 155.
       this.factories.put(51, new TimestampRequest.TimestampRequestFactory());
-      this.factories.put(52, new Message52.Factory());
+      this.factories.put(52, new TimestampResponse.Factory());
       this.factories.put(60, new Message60.Factory());
       this.factories.put(128, new ServerTextMessage.Factory());
       this.factories.put(129, new RemoteDisconnect.RemoteDisconnectFactory());
@@ -279,7 +280,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(975, new WalletSettings.WalletSettingsCreator());
       this.factories.put(976, new WalletTopUpBonusEntry.WalletTopUpBonusEntryFactory());
       this.factories.put(998, new DomainSettingsRequest.DomainSettingsRequestFactory());
-      this.factories.put(999, new Message999.Factory());
+      this.factories.put(999, new DomainSettingsResponse.Factory());
       this.factories.put(1003, new PhoneVerificationTypesRequest.Factory());
       this.factories.put(1004, new Message1004.Factory());
    }

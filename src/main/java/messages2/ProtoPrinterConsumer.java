@@ -19,13 +19,13 @@ import app.ui.view.StringView;
 import app.view.PositionBinding;
 import app.view.PositionBinding.MapPresenterCameraListener;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.BaseViewHolder;
-import events.SimpleEventConsumer;
+import actor.dispatch.EventConsumer;
 import mask.FieldMask;
 import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Consumer;
-import payments.PaymentMethodsController;
+import app.payments.PaymentMethodsPresenter;
 import app.events.ConnectionEvent;
 import ui.binding.BindingListener;
 
@@ -97,14 +97,14 @@ public final class ProtoPrinterConsumer implements Consumer
             Integer index = (Integer)parameter;
             // Logs the page change with the same index and transition that are then used to show
             // the page.
-            action.controller.logChildManager("showCarPage", index, ((DriverCarController)action.controller).pageTransition);
+            action.controller.logChildManager("showCarPage", index, ((DriverCarController)action.controller).transitionDirection);
             ((MessageListView)action.getChildManager()).showCarPage(
-                    index, ((DriverCarController)action.controller).pageTransition);
+                    index, ((DriverCarController)action.controller).transitionDirection);
             break;
           }
           
           case 24: {
-            PaymentMethodsController.PaymentMethodsListener action = (PaymentMethodsController.PaymentMethodsListener)target;
+            PaymentMethodsPresenter.PaymentMethodsListener action = (PaymentMethodsPresenter.PaymentMethodsListener)target;
             Integer index = (Integer)parameter;
             // n counts the items in all three lists. 0+0+0 gives FROM_BOTTOM, while 2+1+0 = 3
             // gives RIGHT_TO_LEFT.
@@ -119,9 +119,9 @@ public final class ProtoPrinterConsumer implements Consumer
             DocumentsStep action = (DocumentsStep)target;
             Integer index = (Integer)parameter;
             // Same log-then-show order as kind 25.
-            action.controller.logChildManager("showDocumentsPage", index, ((DriverCarController)action.controller).pageTransition);
+            action.controller.logChildManager("showDocumentsPage", index, ((DriverCarController)action.controller).transitionDirection);
             ((MessageListView)action.getChildManager()).showDocumentsPage(
-                    index, ((DriverCarController)action.controller).pageTransition);
+                    index, ((DriverCarController)action.controller).transitionDirection);
             break;
           }
                     
@@ -129,9 +129,9 @@ public final class ProtoPrinterConsumer implements Consumer
             RegistrationSuccessStep action = (RegistrationSuccessStep)target;
             Integer index = (Integer)parameter;
             // Same log-then-show order as kind 25.
-            action.controller.logChildManager("showRegistrationCompletePage", index, ((DriverCarController)action.controller).pageTransition);
+            action.controller.logChildManager("showRegistrationCompletePage", index, ((DriverCarController)action.controller).transitionDirection);
             ((MessageListView)action.getChildManager()).showRegistrationCompletePage(
-                    index, ((DriverCarController)action.controller).pageTransition);
+                    index, ((DriverCarController)action.controller).transitionDirection);
             break;
           }
           
@@ -188,8 +188,8 @@ public final class ProtoPrinterConsumer implements Consumer
           case 20: {
             ErrorTrace action = (ErrorTrace)target;
             OffsetAppendable ap = (OffsetAppendable)parameter;
-            // Dumps with SimpleEventConsumer.LOG_SESSION_EVENT instead of a field mask.
-            action.dumpTo(ap, SimpleEventConsumer.LOG_SESSION_EVENT);
+            // Dumps with EventConsumer.LOG_SESSION_EVENT instead of a field mask.
+            action.dumpTo(ap, EventConsumer.LOG_SESSION_EVENT);
             break;
           }
           
@@ -304,7 +304,7 @@ public final class ProtoPrinterConsumer implements Consumer
           }
           
           case 23: {
-            PaymentMethodsController action = (PaymentMethodsController)target;
+            PaymentMethodsPresenter action = (PaymentMethodsPresenter)target;
             // The key is set before both refreshes so they see the new selection, and items
             // refresh before actions.
             action.selectedKey = (ItemKey)parameter;
@@ -350,7 +350,7 @@ public final class ProtoPrinterConsumer implements Consumer
         target = action;
     }
     
-    public ProtoPrinterConsumer(PaymentMethodsController.PaymentMethodsListener action)
+    public ProtoPrinterConsumer(PaymentMethodsPresenter.PaymentMethodsListener action)
     {
         kind = 24;
         target = action;
@@ -494,7 +494,7 @@ public final class ProtoPrinterConsumer implements Consumer
         target = action;
     }
 
-    public ProtoPrinterConsumer(PaymentMethodsController action)
+    public ProtoPrinterConsumer(PaymentMethodsPresenter action)
     {
         kind = 23;
         target = action;

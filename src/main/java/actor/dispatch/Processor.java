@@ -1,5 +1,7 @@
 package actor.dispatch;
 
+import app.inapp2.CallbackDispatcher;
+
 import app.actor.ViewContext;
 import app.analytics2.Analytics;
 import app.capture.AddressCapture;
@@ -37,7 +39,6 @@ import app.location.monitor.BufferedLocationMonitor;
 import app.location.monitor.HandlerLocationMonitor;
 import app.location.monitor.LocationMonitor;
 import app.location.monitor.MonitorBridge;
-import app.map.MapDefaults;
 import holders.ActorHolder;
 import app.mapping.QuietErrorHandler;
 import app.mapping.UndeliverableErrorHandler;
@@ -70,6 +71,7 @@ import com.lanviren.core.log.Logger;
 
 import countdown.CountdownListener;
 
+import app.inapp.actions.TaskRunnable;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.internal.functions.Functions;
@@ -509,27 +511,13 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     }
 
     /**
-     * The location tracker's task, then the logout: Completable.fromAction goes through
-     * RxJavaPlugins.onAssembly, so any registered assembly hook also applies to it.
+     * The TaskRunnable source goes through RxJavaPlugins.onAssembly so that any registered
+     * assembly hook also applies to it.
      */
     public Completable initCompletable() {
         CompletableSource[] completables = new CompletableSource[2];
         completables[0] = Completable.fromCallable(new SessionCloseTask(this, 2));
-        completables[1] = io.reactivex.Completable.fromAction(() -> {
-            // Logout: the actor is shut down, session fields and storage are cleared, and
-            // location resets to the map default. LogoutAccount is set last, after that state
-            // is gone.
-            actorInstance.shutdown();
-            final AppSessionManager sessionManager = messageSender;
-            sessionManager.authPermitId = null;
-            sessionManager.sessionInfo = null;
-            sessionManager.profileId = null;
-            sessionManager.registrationToken = null;
-            sessionManager.sessionId = null;
-            sessionManager.storage.clear();
-            locationTracker.update(MapDefaults.getInstance().defaultValue);
-            messageSender.setState(AppSessionManager.ConnectionState.LogoutAccount);
-        });
+        completables[1] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new TaskRunnable(this)));
         return Completable.mergeArray(completables);
     }
 
@@ -563,7 +551,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     }
 
     public final void subscribeStart() {
-        startupCompletable().subscribe(Functions.EMPTY_ACTION, throwable -> logger.infoWithCause(throwable, "Error happened on logout account."));
+        startupCompletable().subscribe(Functions.EMPTY_ACTION, new CallbackDispatcher(this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package actor.dispatch;
 
+import app.inapp.DispatchRunnable;
+
 import app.driver.DriverRunOrderController;
 import app.driver.DriverRunOrderController.Listener;
 
@@ -276,7 +278,7 @@ public final class ValueSupplier implements Supplier {
             case 9: {
                 CompanyStep source = (CompanyStep) this.source;
                 LauncherController controller = source.controller;
-                Runnable helper = new app.launcher.CompanyExitTask(source);
+                DispatchRunnable helper = new DispatchRunnable(source);
                 ProgressController progressController = new ProgressController(controller.context, controller.session.store.info, controller.startupStep.sessionManager, helper);
                 return progressController;
             }

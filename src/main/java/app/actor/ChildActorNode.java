@@ -21,9 +21,7 @@ public class ChildActorNode <TActor extends BaseSessionPresenter, TChildManager 
      */
     public Maybe<Optional<ItemKey>> fetchOptional(UserInfoPresenter<?, ?> child, ItemKey parameter, ContactType credentials)
     {
-        // ComponentFactory kind 0, in place: the country code screen, its screen name fixed to
-        // "UserInfo".
-        final java.util.function.Supplier<CountryCodeScreen> source = () -> new CountryCodeScreen(actor, parameter, credentials, "UserInfo");
+        final ComponentFactory source = new ComponentFactory(this, parameter, credentials, child);
         final StepConsumer suffix = new StepConsumer(this, 2);
         return context.requestMaybe(child, source, suffix).map(ChainedFunctions.OPTIONAL_OF_NULLABLE);
     }

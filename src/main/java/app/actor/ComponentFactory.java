@@ -1,7 +1,7 @@
 package app.actor;
 
-import app.amount.AmountPresenter;
-import app.amount.AmountView;
+import amount.EnterAmountController;
+import amount.EnterAmountView;
 import app.analytics2.ContactType;
 import app.factory.Presenter;
 import app.model2.ItemKey;
@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 
 /**
  * A Supplier with two kinds: kind 0 builds a CountryCodeScreen, and kind 1 (the default branch)
- * builds an AmountPresenter.
+ * builds an EnterAmountController.
  */
 public final class ComponentFactory implements Supplier
 {
@@ -24,7 +24,7 @@ public final class ComponentFactory implements Supplier
     public final Object second;
     public final Object third;
 
-    public ComponentFactory(Presenter target, AmountView.Config config, Money money, Currency currency) {
+    public ComponentFactory(Presenter target, EnterAmountView.Config config, Money money, Currency currency) {
         this.kind = 1;
         this.target = target;
         this.first = config;
@@ -44,7 +44,7 @@ public final class ComponentFactory implements Supplier
     public final Object get() {
         switch (this.kind) {
             default: {
-                return new AmountPresenter(((Presenter) this.target).actor, (AmountView.Config) this.first, (Money) this.second, (Currency) this.third);
+                return new EnterAmountController(((Presenter) this.target).actor, (EnterAmountView.Config) this.first, (Money) this.second, (Currency) this.third);
             }
             case 0: {
                 final Object target = this.target;

@@ -2,7 +2,6 @@ package app.actor;
 
 import actor.dispatch.ProcessorRegistry;
 import app.analytics2.ContactType;
-import app.api.ApiClient;
 import app.booking.PaymentPresenter;
 import app.dispatch.ItemPresenter;
 import app.dispatch.RouteSession;
@@ -17,16 +16,16 @@ import app.messages.TripSummary;
 import app.messages2.LocalStrings;
 import app.model2.ItemKey;
 import app.payments.PaymentMethodsPresenter;
+import app.quanetro.QuanetroBindings;
 import app.registration.BaseController;
+import base.ErrorCodes;
 import app.registration.CountryCodeScreen;
 import app.registration.ThreeDSecureActor;
 import app.ride3.RideStateSets;
 import app.route.RoutePresenter;
 import app.session3.ActionSheets;
 import app.util3.StringUtils;
-import app.ui.view.VisibleView;
 import app.wallet.WalletPresenter;
-import app.widgets.WidgetHolder;
 import messages.CardInfo;
 import messages2.UnitSystem;
 
@@ -61,7 +60,7 @@ public final class ComponentSupplier implements Supplier
         this.second = session;
     }
 
-    public ComponentSupplier(QuanetroControl target, AbstractPresenter presenter, WidgetHolder holder) {
+    public ComponentSupplier(QuanetroControl target, AbstractPresenter presenter, QuanetroBindings holder) {
         this.kind = 4;
         this.target = target;
         this.first = presenter;
@@ -144,10 +143,10 @@ public final class ComponentSupplier implements Supplier
 
                 final BaseController presenter = listener.getPresenter();
                 final ProcessorRegistry registry = presenter.parentManager;
-                final ApiClient client = presenter.getApiClient();
+                final ErrorCodes client = presenter.getServiceActor();
                 // The cancel request is built from this card's id before the actor exists and is
                 // passed in as its action. A null card or card field throws here.
-                final io.reactivex.Completable request = client.request(new CancelAddCardRequest(cardInfo.card.id)).o();
+                final io.reactivex.Completable request = client.send(new CancelAddCardRequest(cardInfo.card.id)).ignoreElement();
                 return new ThreeDSecureActor(registry, title, transitionType, request);
             }
             case 3: {
@@ -163,7 +162,7 @@ public final class ComponentSupplier implements Supplier
             case 4: {
                 final QuanetroControl quanetroControl = (QuanetroControl) this.target;
                 final AbstractPresenter presenter = (AbstractPresenter) this.first;
-                final WidgetHolder holder = (WidgetHolder) this.second;
+                final QuanetroBindings holder = (QuanetroBindings) this.second;
                 final LocalStrings strings = presenter.getModel();
                 final MeasureFormatter formatter = presenter.getMeasures();
                 String text;
@@ -176,7 +175,7 @@ public final class ComponentSupplier implements Supplier
                    text = formatter.formatMeasure(quanetroControl.currentTrip);
                 }
 
-                ((VisibleView) holder.widget).setVisible(StringUtils.isNotBlank(text));
+                holder.fare.setVisible(StringUtils.isNotBlank(text));
                 return text;
             }
             case 5: {

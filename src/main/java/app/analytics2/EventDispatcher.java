@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
 
-import app.accounts.AccountSaver;
+import app.session4.AppSessionManager;
 import callbacks.Trigger;
 import app.cardform.CardFormPresenter;
 import app.cardform.CardFormView;
@@ -46,7 +46,7 @@ import app.view.OptionsBinding;
 import app.view.ViewBinding;
 import app.ui.view.ToggleView;
 import messages2.CodeResult;
-import messages2.Formatter;
+import wire.CardInfo;
 import messages2.Padder;
 
 // Runs one of several actions on the captured target; kind selects the action.
@@ -79,7 +79,7 @@ public final class EventDispatcher implements Consumer {
       this.target = target;
    }
 
-   public EventDispatcher(AccountSaver target) {
+   public EventDispatcher(AppSessionManager target) {
       this.kind = 2;
       this.target = target;
    }
@@ -94,7 +94,7 @@ public final class EventDispatcher implements Consumer {
       this.target = target;
    }
 
-   public EventDispatcher(Formatter target) {
+   public EventDispatcher(CardInfo target) {
       this.kind = 28;
       this.target = target;
    }
@@ -214,11 +214,11 @@ public final class EventDispatcher implements Consumer {
          ((Analytics.Event)item).putObject("backend_error", (CodeResult)this.target);
          return;
       case 2:
-         AccountSaver saver = (AccountSaver)this.target;
-         saver.items = (List)item;
-         saver.loaded = true;
-         if(saver.isReady()) {
-            saver.refresh();
+         AppSessionManager saver = (AppSessionManager)this.target;
+         saver.accountList = (List)item;
+         saver.needsInit = true;
+         if(saver.needsInitialization()) {
+            saver.initialize();
          }
 
          return;
@@ -295,7 +295,7 @@ public final class EventDispatcher implements Consumer {
          BaseStep verificationStep = (UserVerificationStep)this.target;
          Integer userInfoPage = (Integer)item;
          LauncherController verificationController = verificationStep.controller;
-         if(!verificationController.demoModeEnabled) {
+         if(!verificationController.signInEnabled) {
             verificationController.childManager.scheduler.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
          }
 
@@ -383,7 +383,7 @@ public final class EventDispatcher implements Consumer {
          if(cardBrand != null) {
             brandName = cardBrand.getName();
          } else {
-            brandName = formState.presenter.getComponent().getDefaultBrand();
+            brandName = formState.presenter.getComponent().getDefaultCardBrand();
          }
 
          formView.setCardBrand(brandName, formState.cardNumberFocusedState);
@@ -411,9 +411,9 @@ public final class EventDispatcher implements Consumer {
          ((ProfileScreen)item).setImage(trigger);
          return;
       case 28:
-         Formatter formatter = (Formatter)this.target;
+         CardInfo formatter = (CardInfo)this.target;
          OffsetAppendable formatted = (OffsetAppendable)item;
-         formatter.format(formatted, FieldMask.DEFAULT);
+         formatter.appendTo(formatted, FieldMask.DEFAULT);
          return;
       default:
          Padder padder = (Padder)this.target;

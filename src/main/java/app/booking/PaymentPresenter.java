@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.function.Supplier;
 
 import app.mvp2.Action;
+import app.actor.ComponentSupplier;
 import app.driver.documents.RxFunctions;
 import app.events.PaymentEvent;
 import app.filters.OrderFilters;
@@ -23,6 +24,7 @@ import app.messages2.LocalStrings;
 import app.text.LocalTextSupplier;
 import app.text.LocalTextSuppliers;
 import ui.binding.IdentityBinding;
+import app.ui.bindings.SourceValueSupplier;
 import payment.topup.TopUpSupplier;
 
 /**
@@ -94,8 +96,7 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                             break;
 
                         case PAID:
-                            // SourceValueSupplier kind 7 (buttonText), in place: the paid status.
-                            supplier = () -> getComponent().paidStatus();
+                            supplier = new SourceValueSupplier(getComponent(), 7);
                             break;
                     }
                 }
@@ -179,9 +180,7 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 PaymentEvent.TripDetails details = (PaymentEvent.TripDetails) event.data;
                 // details must be non-null because its fields are read directly.
                 models.walletSelection.valueBinding.setSupplier(new CostTextSupplier(this, details.tripType, 1));
-                // ComponentSupplier kind 5, in place: a null amount gives null rather than failing on
-                // unboxing.
-                models.cardSelection.valueBinding.setSupplier(() -> details.startTime != null ? localization.getDistances(details.status).format(details.startTime.longValue(), false) : null);
+                models.cardSelection.valueBinding.setSupplier(new ComponentSupplier(this, details.startTime, details.status));
                 models.terminalSelection.valueBinding.setSupplier(new TopUpSupplier(this, details.endTime));
                 models.optionSelection.valueBinding.setSupplier(new TopUpSupplier(this, details.cost));
                 break;

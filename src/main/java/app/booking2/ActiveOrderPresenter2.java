@@ -14,6 +14,7 @@ import app.map.MapController;
 import observable.ObservableValue;
 import io.reactivex.disposables.CompositeDisposable;
 import app.os.Handler2;
+import app.events2.EventDispatcher;
 import app.session2.SessionPresenter;
 import state.StateTracker;
 import state.StateView;
@@ -178,7 +179,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         // Fails here with NullPointerException rather than inside observeResults.
         Objects.requireNonNull(ride);
         final Observable results = sessionPresenter.observeRoute(ride);
-        final OrderRouteConsumer eventDispatcher = new OrderRouteConsumer(this);
+        final EventDispatcher eventDispatcher = new EventDispatcher(this);
         // The subscription is collected into disposables3, so clearSubscriptions disposes it.
         results.subscribe(eventDispatcher, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
                 new SubscriptionCollector(disposables, eventDispatcher));

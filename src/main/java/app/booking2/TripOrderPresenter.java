@@ -3,6 +3,7 @@ package app.booking2;
 import java.util.Arrays;
 import java.util.List;
 
+import app.location.DispatchCallback;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.Disposable;
@@ -212,7 +213,7 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
       }
 
       Disposable[] pairSubscriptions = new Disposable[1];
-      ArrivalRouteFunction routeRequest = new ArrivalRouteFunction(this);
+      DispatchCallback routeRequest = new DispatchCallback(this);
       TripEventConsumer arrivalConsumer = new TripEventConsumer(this, 3);
       // Pairs published by publishRoutePair reach routeRequest with unbounded concurrency.
       // Overlapping route requests all run, and an older result can arrive after a newer one.

@@ -8,6 +8,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import app.actions.SwitchAction;
+import app.analytics2.EventDispatcher;
 import app.analytics2.NoArgConsumer;
 import actor.dispatch.EventConsumer;
 import app.model2.ItemKey;
@@ -79,8 +80,7 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
                 break;
             }
             case 3:
-                // EventDispatcher kind 21, in place: the view shows the action's error.
-                this.getOptionalView().ifPresent(view -> view.showError((ValidationError) switchAction.data));
+                this.getOptionalView().ifPresent(new EventDispatcher(switchAction));
                 break;
             case 4:
                 FlagNotifier.notifyFlag(this.formState.postalCodeFocused = (Boolean) switchAction.data, 4, this.getOptionalView());
@@ -123,24 +123,7 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
                 a.postalCode = formUpdate.postalCode;
                 a.postalCodeFocusedState = formUpdate.postalCodeFocusedState;
                 // Sends the whole updated form state to the view, if one is present.
-                // EventDispatcher kind 22, in place: with no brand chosen, the component's default
-                // brand name is shown.
-                this.getOptionalView().ifPresent(view -> {
-                    view.setNameFocus(a.name, a.nameFocused);
-                    view.setDniState(a.dni, a.dniFocused);
-                    view.setEmailState(a.email, a.cvvFocused);
-                    a.applyCardState(view);
-                    ItemKey cardBrand = a.cardBrand;
-                    String brandName;
-                    if (cardBrand != null) {
-                        brandName = cardBrand.getName();
-                    } else {
-                        brandName = this.getComponent().getDefaultCardBrand();
-                    }
-                    view.setCardBrand(brandName, a.cardNumberFocusedState);
-                    view.setCityState(a.cityName, a.cityFocused);
-                    view.setPostalCodeState(a.postalCode, a.postalCodeFocusedState);
-                });
+                this.getOptionalView().ifPresent(new EventDispatcher(a));
                 break;
             }
             case 8:
@@ -474,6 +457,8 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
      * Mirrors everything the view shows, so bindView can restore a view that attaches again.
      */
     public class FormState implements BindingListener<CardFormView> {
+        /** The presenter whose form this state holds. */
+        public final CardFormPresenter presenter = CardFormPresenter.this;
         public String email;
         public boolean cvvFocused;
         public ItemKey cardBrand;

@@ -3,6 +3,7 @@ package app.channels;
 import actor.dispatch.ProcessorRegistry;
 
 import app.di3.AppComponent;
+import app.diagnostics.ActionDispatcher;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import app.driver.ActivityDataSupplier;
@@ -134,6 +135,8 @@ public class ChannelsPresenter extends AbstractPresenter implements ChannelsView
     }
 
     public class ChannelsAdapter implements ListAdapter<ChannelsView.ChannelItemView> {
+        /** The presenter whose tariffs the rows show. */
+        public final ChannelsPresenter presenter = ChannelsPresenter.this;
 
         @Override
         public int getViewTypeCount() {
@@ -165,31 +168,7 @@ public class ChannelsPresenter extends AbstractPresenter implements ChannelsView
             view.getTitleField().setValue(text);
             view.getToggle().setValue(value);
             view.getToggle().setEnabled(enabled);
-            // ActionDispatcher kind 12, in place: a switch change edits the pending selection.
-            view.getToggle().setValueListener(bool -> {
-                int position = index.position;
-                boolean switchOn = bool;
-                // While busy, a switch change is not applied; it is only logged as an
-                // IllegalStateException, never thrown.
-                if (busy) {
-                    logger.errorThrowable(new IllegalStateException("channelSwitchChanged(" + position + "switchOn on working; \n availableTariffs = " + channels));
-                } else {
-                    Tariff tariff = channels.get(position);
-                    if (switchOn) {
-                        // The check keeps each tariff id in the pending list at most once.
-                        if (!pendingChannels.contains(tariff.id)) {
-                            pendingChannels.add(tariff.id);
-                        }
-                    } else {
-                        pendingChannels.remove(tariff.id);
-                    }
-                    int indexOf = channels.indexOf(tariff);
-                    // Tab selection is skipped when no view is attached.
-                    if (getView() != null) {
-                        ((ChannelsView) getView()).selectTab(indexOf);
-                    }
-                }
-            });
+            view.getToggle().setValueListener(new ActionDispatcher(this, index));
         }
     }
 }

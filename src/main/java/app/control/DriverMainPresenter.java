@@ -11,6 +11,8 @@ import java.util.Set;
 import javax.inject.Inject;
 
 import app.driver.documents.CarDetailsController;
+import app.events2.EventDispatcher;
+import app.location.DispatchCallback;
 import app.driver.documents.OfferController;
 import app.driver.documents.PayoutTracker;
 import app.driver.documents.ProfileView;
@@ -771,12 +773,12 @@ public class DriverMainPresenter
         subscriptions[9] = api.offerRemovedSubject.subscribe(new OrderEventConsumer(this, 1));
         subscriptions[10] = api.orderAddedSubject.subscribe(new OrderEventConsumer(this, 2));
         subscriptions[11] = api.orderEndedSubject.subscribe(new OrderEventConsumer(this, 3));
-        subscriptions[12] = api.forkSubject.subscribe(new DriverLocationConsumer(mapPresenter));
+        subscriptions[12] = api.forkSubject.subscribe(new EventDispatcher(mapPresenter));
         RemoteConfigManager remoteConfig = svc.factory.remoteConfig.get();
         subscriptions[13] = remoteConfig.fetchConfig()
                 .map(new RemoteConfigValueMapper(remoteConfig, 0))
                 .subscribe(
-                        new MinRadiusConsumer(orderPresenter),
+                        new EventDispatcher(orderPresenter),
                         new ErrorLogConsumer(logger, 14));
         subscriptions[14] = ((DriverServiceActor) getServiceActor())
                 .statusPoller
@@ -794,11 +796,7 @@ public class DriverMainPresenter
                         storeState,
                         cacheState,
                         OrderFilters.STATE_COMBINER)
-                // DispatchCallback kind 15, in place: while enabled, FALSE first and then TRUE every
-                // five minutes; otherwise only FALSE.
-                .switchMap(enabled -> (Boolean) enabled
-                        ? Observable.interval(5L, 5L, SyncConfig.timeoutUnit, config.scheduler).map(RxFunctions.TO_TRUE).startWith(Boolean.FALSE)
-                        : Observable.just(Boolean.FALSE))
+                .switchMap(new DispatchCallback(config))
                 // RxFunctions kind 3 (BOTH_FALSE): only repeated FALSE values are dropped.
                 .distinctUntilChanged((io.reactivex.functions.BiPredicate) RxFunctions.BOTH_FALSE)
                 .subscribe(new OrderEventConsumer(this, 5));

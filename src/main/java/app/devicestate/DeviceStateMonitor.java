@@ -1,5 +1,6 @@
 package app.devicestate;
 
+import app.inapp.actions.ResultConsumer;
 import android.app.AppOpsManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -218,7 +219,7 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                 .flatMap(new EmulatorCheck(context, sp, 1000L, 0));
         // Errors are logged and turned into completion, which toOptional maps to Optional.empty().
         // A failing check therefore never fails the zip.
-        Single emulatorResult = DeviceInfoHelper.toOptional(maybe.doOnError(error -> DeviceInfoHelper.logger.errorWithCause((Throwable) error, "Error while check is emulator")).onErrorComplete());
+        Single emulatorResult = DeviceInfoHelper.toOptional(maybe.doOnError(ResultConsumer.emulatorErrorLogger).onErrorComplete());
 
         // The device's entries, then the EMULATOR and ROOTED flags that are known.
         Function3 zipper = (entries, emulator, rooted) -> {

@@ -1,5 +1,6 @@
 package app.devicestate;
 
+import app.inapp.actions.TaskCallable;
 
 import android.content.SharedPreferences;
 
@@ -27,7 +28,7 @@ public final class PreferenceCache {
         // Both sources are read per subscription. The in-memory map is tried first, and the
         // SharedPreferences read runs only when it has no value.
         Maybe<String> stringFromMemory = Maybe.fromCallable(() -> cache.get(key));
-        Maybe<String> stringFromCache = Maybe.fromCallable(() -> sp.getString(key, null));
+        Maybe stringFromCache = Maybe.defer(new TaskCallable(sp, key));
         Maybe<String> stringMaybe = stringFromMemory.switchIfEmpty(stringFromCache);
         // The stored string names one of classType's values; an unknown string gives nothing.
         return stringMaybe.flatMap(stored -> {

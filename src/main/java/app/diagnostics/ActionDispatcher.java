@@ -19,9 +19,8 @@ import java.util.TreeMap;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import accounts.AuthProvider;
-import util.tuple.Pair;
-import auth.BaseAuthActivity;
+import app.phoneauth.OAuthProvider;
+import app.analytics2.TaskConsumer;
 import app.channels.ChannelsPresenter;
 import app.channels.ChannelsView;
 import config.ReviewConfig;
@@ -42,7 +41,7 @@ import auth.flow.OAuthPresenter;
 import app.driver.documents.DriverProfilePresenter;
 import app.registration.ContactScreen;
 import app.session3.ActionSheets;
-import sorting.Comparators;
+import app.sorting.Comparators;
 import app.signin.SignInStatusState;
 import app.messages.Tariff;
 import app.text.OffsetAppendable;
@@ -52,7 +51,7 @@ import app.util3.ListUtils;
 import app.util3.StackTraces;
 import app.ui.bindings.VerificationPresenter;
 import app.ui.bindings.VerificationView;
-import widgets.TitleView;
+import app.signin.SignInStatusView;
 
 /**
  * A single Consumer holds many unrelated callbacks. Each constructor fixes kind, and accept casts
@@ -86,9 +85,7 @@ public final class ActionDispatcher implements Consumer {
                 }
                 // An unparsable id is logged and skipped, and the consumer runs only when a count
                 // was parsed.
-                // app.analytics2.TaskConsumer kind 1, in place: the parsed count and the id are
-                // stored under the key.
-                empty.ifPresent(count -> errorLogRegistry.entriesById.put(num, new Pair<>((Integer) count, str2)));
+                empty.ifPresent(new TaskConsumer(errorLogRegistry, num, str2));
                 return;
             }
             case 1: {
@@ -132,13 +129,15 @@ public final class ActionDispatcher implements Consumer {
                 MainPresenter mainPresenter = (MainPresenter) this.target;
                 List list2 = (List) this.argument;
                 MainView mainView = (MainView) traceId;
-                mainView.setDescriptions(ListUtils.mapList(list2, new ActionMapper(mainPresenter)));
+                // One text per ContactItemType constant (ActionMapper's ordinal table labelled the call row
+                // "Email us").
+                mainView.setDescriptions(ListUtils.mapList(list2, mainPresenter::optionText));
                 return;
             }
             case 4: {
                 Supplier supplier = (Supplier) this.target;
                 Supplier supplier2 = (Supplier) this.argument;
-                ((TitleView) traceId).setTexts(supplier != null ? (String) supplier.get() : null, supplier2 != null ? (String) supplier2.get() : str);
+                ((SignInStatusView) traceId).setErrorText(supplier != null ? (String) supplier.get() : null, supplier2 != null ? (String) supplier2.get() : str);
                 return;
             }
             case 5: {
@@ -210,9 +209,9 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 10: {
-                BaseAuthActivity.OAuthCallback callback = (AuthActivity.GoogleCallback) this.target;
+                AuthActivity.GoogleCallback callback = (AuthActivity.GoogleCallback) this.target;
                 String token = (String) this.argument;
-                ((AuthView.Listener) traceId).onOAuthRequestSucceeded(AuthProvider.Google, token, callback.this$0.oauthClient);
+                ((AuthView.AuthViewListener) traceId).onOAuthRequestSucceeded(OAuthProvider.Google, token, callback.activity.selectedAccount);
                 return;
             }
             case 11: {
@@ -228,7 +227,7 @@ public final class ActionDispatcher implements Consumer {
                 ChannelsPresenter.ChannelsAdapter channelsAdapter = (ChannelsPresenter.ChannelsAdapter) this.target;
                 ListItem listItem = (ListItem) this.argument;
                 Boolean bool = (Boolean) traceId;
-                ChannelsPresenter channelsPresenter = channelsAdapter.this$0;
+                ChannelsPresenter channelsPresenter = channelsAdapter.presenter;
                 int position = listItem.position;
                 boolean switchOn = bool;
                 // While busy, a switch change is not applied; it is only logged as an
@@ -256,7 +255,7 @@ public final class ActionDispatcher implements Consumer {
             case 13: {
                 BaseActivity activity = (DriverGetInTouchActivity) this.target;
                 ContactScreen.SocialNetwork socialNetwork = (ContactScreen.SocialNetwork) this.argument;
-                int none = DriverGetInTouchActivity.NONE;
+                int none = DriverGetInTouchActivity.DEFAULT_VALUE;
                 ClickForwarder forwarder = new ClickForwarder(socialNetwork);
                 activity.getCallback().ifPresent(forwarder);
                 return;
@@ -265,7 +264,7 @@ public final class ActionDispatcher implements Consumer {
             default: {
                 ListItem listItem = (ListItem) this.target;
                 RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) this.argument;
-                ((ChannelsView.Callbacks) traceId).getItems().bindItem(listItem, (DriverSelectChannelsActivity.ChannelViewHolder) viewHolder);
+                ((ChannelsView.ChannelsViewCallbacks) traceId).getItems().bind(listItem, (DriverSelectChannelsActivity.ChannelViewHolder) viewHolder);
                 return;
             }
         }

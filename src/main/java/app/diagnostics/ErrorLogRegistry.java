@@ -54,20 +54,8 @@ public class ErrorLogRegistry implements ErrorLogKeyFactory {
             LogHolder.log.warnFormatWithCause(e, "LogManagementUtils getHashCodeOptional({}): {}", logId, e.getClass().getSimpleName());
             hashCode = Optional.empty();
         }
-        // ActionDispatcher kind 0, in place: parses the count from the same id and stores hash,
-        // count and id.
-        hashCode.ifPresent(hash -> {
-            Optional<Integer> count = Optional.empty();
-            try {
-                // The count sits after "Q" in the second underscore field. For example,
-                // "ErrorLog_Q3_42_999" gives 3.
-                count = Optional.ofNullable(Integer.valueOf(logId.split("_")[1].split("Q")[1]));
-            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-                LogHolder.log.warnFormatWithCause(e, "LogManagementUtils getCountAsIntOptional({}): {}", logId, e.getClass().getSimpleName());
-            }
-            // An unparsable id is logged and skipped; a parsed count is stored with the id under
-            // the hash code.
-            count.ifPresent(n -> entriesById.put((Integer) hash, new Pair<>(n, logId)));
-        });
+        // ActionDispatcher kind 0 parses the count from the same id and passes hash, count and id
+        // on.
+        hashCode.ifPresent(new ActionDispatcher(this, logId));
     }
 }

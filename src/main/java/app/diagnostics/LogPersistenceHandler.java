@@ -1,6 +1,7 @@
 package app.diagnostics;
 
 import app.inapp.actions.ActionRunnable;
+import app.inapp.actions.ResultConsumer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -33,8 +34,7 @@ public final class LogPersistenceHandler implements Consumer {
             // The failure is logged and the log sent directly only when a sender exists and
             // airplane mode is on. Otherwise the error is dropped.
             if (logManager.logSender != null && logManager.deviceState.isNetworkConnected()) {
-                // ResultConsumer's ignoring case, in place: a failure of this report is dropped.
-                logManager.disposables.add(logManager.logError(LogManager.class.getSimpleName(), null, "Can't save log to permanent storage", (Throwable) obj).flatMapCompletable(new LogProcessor(logManager, 4)).subscribe(ActionRunnable.NO_OP_TWO, error -> { }));
+                logManager.disposables.add(logManager.logError(LogManager.class.getSimpleName(), null, "Can't save log to permanent storage", (Throwable) obj).flatMapCompletable(new LogProcessor(logManager, 4)).subscribe(ActionRunnable.NO_OP_TWO, ResultConsumer.ignoredErrorConsumer));
                 logManager.sendLog(id).subscribe();
                 logManager.processQueue();
             }

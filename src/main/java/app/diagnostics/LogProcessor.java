@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import app.inapp.actions.DispatchAction;
+import app.inapp.actions.TaskRunnable;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.SingleEmitter;
@@ -84,17 +86,7 @@ public final class LogProcessor implements Function, SingleOnSubscribe {
                     }
                     String message = builder.append(count).toString();
                     logManager.uploading = Boolean.TRUE;
-                    // TaskRunnable's and DispatchAction's cases for the manager, in place: the
-                    // upload flag is cleared however the upload ends, and a log that went up is
-                    // deleted from the store and the queue before onLogRemoved runs.
-                    completable = logManager.sendLog(message)
-                            .doFinally(() -> logManager.uploading = Boolean.FALSE)
-                            .doOnError(new LogPersistenceHandler(logManager, logId, 0))
-                            .doOnComplete(() -> {
-                                logManager.logStore.delete(logId);
-                                logManager.pendingLogIds.remove(logId);
-                                logManager.onLogRemoved(logId);
-                            });
+                    completable = logManager.sendLog(message).doFinally(new TaskRunnable(logManager)).doOnError(new LogPersistenceHandler(logManager, logId, 0)).doOnComplete(new DispatchAction(logManager, logId));
                 } else {
                     logManager.logStore.delete(logId);
                     logManager.pendingLogIds.remove(logId);
@@ -126,28 +118,6 @@ public final class LogProcessor implements Function, SingleOnSubscribe {
     @Override
     public void subscribe(SingleEmitter emitter)  {
         LogManager logManager = this.manager;
-        // ActionDispatcher kind 1, in place: the device entries by key, then the app's build,
-        // version, log level and server, then BUNDLE and TAXI_LOG, which override same-named
-        // device keys.
-        logManager.deviceState.loadLocations(list -> {
-            TreeMap<String, Object> treeMap = new TreeMap<>();
-            // A null list still produces a map holding the app entries below.
-            if (list != null) {
-                for (DeviceInfoEntry keyValue : list) {
-                    treeMap.put(keyValue.key, keyValue.value);
-                }
-            }
-            HashMap<String, Object> hashMap = new HashMap<>();
-            final ReviewConfig reviewConfig = ReviewConfig.INSTANCE;
-            hashMap.put("APP_BUILD_NUMBER", reviewConfig.buildNumber);
-            hashMap.put("APP_VERSION", reviewConfig.version);
-            hashMap.put("MAX_LOG_LEVEL", String.valueOf(reviewConfig.logLevel));
-            // At least one server URL is required; an empty array throws here.
-            hashMap.put("SERVER_URL", ServerConfig.getInstance().urls[0]);
-            treeMap.putAll(hashMap);
-            treeMap.put("BUNDLE", logManager.bundle);
-            treeMap.put("TAXI_LOG", logManager.taxiLog.toString());
-            emitter.onSuccess(treeMap);
-        });
+        logManager.deviceState.loadLocations(new ActionDispatcher(logManager, emitter));
     }
 }

@@ -37,6 +37,7 @@ import app.os.Handler2;
 import logging.LoggerFactory;
 import app.messages.AcceptOfferRequest;
 import app.messages.AcceptOfferResponse;
+import app.inapp.actions.TaskRunnable;
 import app.messages.AuthorizationTransaction;
 import app.messages.CarMessage;
 import app.messages.ConnectionState;
@@ -749,17 +750,7 @@ public class DriverServiceActor
         if (orderTracker.hangTrapEnabled) {
             final OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(authPermit, orderStatus, this.clock.now());
             orderTracker.orders.add(orderInfo);
-            // TaskRunnable's case for an OrderInfo, written in place: the answer time is stamped,
-            // the request leaves the tracked list, and an answer slower than 10 s is logged with
-            // the driver and company it came from.
-            result = (Single<TripUpdateResponse>) result.doFinally(() -> {
-                orderInfo.answeredAt = this.clock.now();
-                orderTracker.orders.remove(orderInfo);
-                if (orderInfo.answeredAt - orderInfo.sentAt > 10000) {
-                    final DriverProfile driverProfile = (DriverProfile) this.currentAccount;
-                    orderTracker.logger.error("Very big response time for changing order status:\n" + ((Object) orderInfo) + "\ndriverId = " + driverProfile.driverId + "\ndriverFullName = " + driverProfile.fullName + "\ncompanyId = " + String.valueOf(this.owner) + "\ncompanyName = " + ((DriverProfileExtra) this.currentStatus).companyName);
-                }
-            });
+            result = (Single<TripUpdateResponse>) result.doFinally(new TaskRunnable(orderInfo));
         }
         if (b) {
             // The location sender is paused here, and a ForkCleanupTask holding that sender is

@@ -1,6 +1,7 @@
 package app.driver;
 
 import app.action.DeferredAction;
+import app.location.DispatchCallback;
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
@@ -959,7 +960,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             // existing call dialog is updated in place instead of a new one being shown.
             if(DriverRunOrderController.this.clock.now() - session.getArrivedTime() < 300000L
               && !DriverRunOrderController.this.callDialogShown) {
-                DriverRunOrderController.this.presenter.handleAction("callDialog", new CallDialogFactory(this));
+                DriverRunOrderController.this.presenter.handleAction("callDialog", new DispatchCallback(this));
                 return;
             }
 

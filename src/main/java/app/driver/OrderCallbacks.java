@@ -3,6 +3,7 @@ package app.driver;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
+import app.location.DispatchCallback;
 
 import app.config.ConfigSource;
 import app.data.ItemRepository;
@@ -52,9 +53,7 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          // The route request covers driver location to first place, alongside all order points.
          // Reading: the route's time is the order's start time (the session has no other Long for it).
          ItemRepository repository = new ItemRepository(routeClient, io.reactivex.Observable.just(Arrays.asList(new Point2[]{driverPoint, firstPlacePoint})), io.reactivex.Observable.just(controller.session.getEstimatedTime()));
-         // DispatchCallback's case for an ItemRepository, written in place: the first route found,
-         // or the empty route when none is.
-         result = repository.state.map(list -> list.size() > 0 ? repository.mapper.apply(list) : MapRoute.EMPTY);
+         result = repository.state.map(new DispatchCallback(repository));
          break;
       }
       case 7: {

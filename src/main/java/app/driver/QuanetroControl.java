@@ -3,6 +3,7 @@ package app.driver;
 import com.lanviren.core.log.Logger;
 
 import app.quanetro.QuanetroBindings;
+import app.actor.ComponentSupplier;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -104,14 +105,14 @@ public class QuanetroControl {
         ((WidgetBinding)driverState.container).visibleProperty.listener = new QuanetroPanelListener(this, driverState);
         ItemPresenter itemPresenter = orderState.localizationManager;
         MappedValueBinding distanceBinding = (ChoiceBinding)driverState.distance;
-        QuanetroDistanceSupplier distanceSupplier = new QuanetroDistanceSupplier(this, itemPresenter, activeOrder);
+        ComponentSupplier distanceSupplier = new ComponentSupplier(this, itemPresenter, activeOrder);
         distanceBinding.valueBinding.setSupplier(distanceSupplier);
         MappedValueBinding waitingTimeBinding = (StateBinding)driverState.waitingTime;
         TopUpSupplier topUpSupplier = new TopUpSupplier(this, driverSession);
         waitingTimeBinding.valueBinding.setSupplier(topUpSupplier);
         ((StateBinding)driverState.waitingTime).stateBinding.setValue(StatusView.StatusKind.NORMAL);
         MappedValueBinding fareBinding = (StateBinding)driverState.fare;
-        QuanetroFareSupplier fareSupplier = new QuanetroFareSupplier(this, driverSession, driverState);
+        ComponentSupplier fareSupplier = new ComponentSupplier(this, driverSession, driverState);
         fareBinding.valueBinding.setSupplier(fareSupplier);
         ((StateBinding)driverState.fare).stateBinding.setValue(StatusView.StatusKind.NORMAL);
         ((ChoiceBinding)driverState.fareHint).setVisible(false);

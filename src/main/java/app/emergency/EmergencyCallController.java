@@ -1,5 +1,7 @@
 package app.emergency;
 
+import app.inapp.DispatchRunnable;
+
 import app.os.Handler2;
 import app.inapp.EmergencyDialogTask;
 import app.registration.TextSupplier;
@@ -84,7 +86,7 @@ public class EmergencyCallController {
         public long startTime;
 
         public EmergencyDialog(Handler2 resources, Consumer<Long> ticker, Runnable onTimeout) {
-            this.dismissTask = new EmergencyCountdownTask(this);
+            this.dismissTask = new DispatchRunnable(this);
             this.resources = resources;
             this.ticker = ticker;
             this.timeoutTask = new EmergencyTimeoutTask(this, onTimeout);

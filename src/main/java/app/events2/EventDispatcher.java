@@ -31,11 +31,16 @@ import app.events.ConnectionEvent;
 import app.cancellation.CancellationController;
 
 import app.messages.ConnectionState;
-import app.messages.RideStatus;
+import app.messages.RideInfo;
+import app.messages.SettingsHolder;
 
 import app.booking2.ActiveOrderPresenter2;
 
 import app.control.RadiusPresenter;
+
+import app.registration.BaseController;
+
+import java.util.Optional;
 
 /**
  * {@link io.reactivex.functions.Consumer} that forwards each value to its target, chosen by {@code kind}.
@@ -69,7 +74,7 @@ public final class EventDispatcher implements Consumer {
         this.kind = 2;
     }
 
-    public EventDispatcher(RadiusPresenter.UpdateTask target) {
+    public EventDispatcher(RadiusPresenter.ScheduledTask target) {
         this.target = target;
         this.kind = 9;
     }
@@ -113,7 +118,7 @@ public final class EventDispatcher implements Consumer {
         this.kind = 13;
     }
 
-    public EventDispatcher(kj.ConnectionAwareController target) {
+    public EventDispatcher(BaseController target) {
         this.target = target;
         this.kind = 11;
     }
@@ -129,7 +134,9 @@ public final class EventDispatcher implements Consumer {
             // Handles kind 13 and any unlisted kind. A null status counts as inactive, and refresh
             // runs only when the flag changes.
             default: {
-                final RideStatus evt = (RideStatus) t;
+                // The status read as the driver settings, the message that carries an active flag
+                // (as DriverMainPresenter's settings consumer reads it).
+                final SettingsHolder evt = (SettingsHolder) t;
                 pj.StatusPanel m = (pj.StatusPanel) this.target;
                 boolean active = (evt != null && evt.active);
                 if (m.active != active) {
@@ -146,7 +153,7 @@ public final class EventDispatcher implements Consumer {
             final ConnectionState state = (ConnectionState) t;
             final ConnectionStatePlugin plugin = (ConnectionStatePlugin) this.target;
             // Only ONLINE and BUSY show as online; null and every other state show offline.
-            plugin.view.setOnline(state == ConnectionState.ONLINE || state == ConnectionState.BUSY);
+            plugin.view.setBusy(state == ConnectionState.ONLINE || state == ConnectionState.BUSY);
         } return;
             case 3: {
             final LinkedHashSet array = (LinkedHashSet) this.target;
@@ -180,44 +187,52 @@ public final class EventDispatcher implements Consumer {
             final DriverMarkers markers = (DriverMarkers) this.target;
             // A null location clears currentLocation. The first non-null one shows the markers
             // with the stored animated flag; after that every event shows them animated.
-            markers.currentLocation = driverLocation != null ? driverLocation.copy() : null;
-            markers.refresh();
-            if (!markers.shown) {
-                if (markers.currentLocation != null) {
-                    markers.shown = true;
-                    markers.show(markers.animated, true);
+            markers.driverLocation = driverLocation != null ? driverLocation.copy() : null;
+            markers.updateWorkingRadius();
+            if (!markers.busy) {
+                if (markers.driverLocation != null) {
+                    markers.busy = true;
+                    markers.refresh(markers.online, true);
                 }
             } else {
-                markers.show(true, true);
+                markers.refresh(true, true);
             }
         } return;
             case 8: {
-            final Long radius = (Long) t;
+            // RemoteConfigValueMapper kind 0 hands the radius as an Optional, empty when the config
+            // has no usable radius; then nothing changes.
+            final Optional<Long> minRadius = (Optional<Long>) t;
+            if (!minRadius.isPresent()) {
+                return;
+            }
+            final Long radius = minRadius.get();
             final RadiusPresenter m = (RadiusPresenter) this.target;
             // minValue always takes the new radius, but value is only raised to it, never lowered.
             // Example: value 300 with radius 500 becomes 500; value 800 stays 800.
             m.minValue = radius;
-            if (m.value < radius) {
-                m.setValue(radius, true);
+            if (m.radius < radius) {
+                m.setRadius(radius, true);
             }
         } return;
             case 9: {
-            final RadiusPresenter.UpdateTask task = (RadiusPresenter.UpdateTask) this.target;
+            final RadiusPresenter.ScheduledTask task = (RadiusPresenter.ScheduledTask) this.target;
             final Throwable error = (Throwable) t;
-            final RadiusPresenter owner = task.owner;
-            final ActivityMonitor monitor = owner.activityMonitor;
+            final RadiusPresenter owner = task.getPresenter();
+            final ActivityMonitor monitor = owner.scheduler;
             // Runs before the error check, so the owner leaves the active items on success too.
-            monitor.activeItems.remove(owner);
-            monitor.update();
-            final RadiusPresenter current = task.owner;
-            if (!current.screen.finished && error != null) {
-                current.showError();
+            monitor.listeners.remove(owner);
+            monitor.poll();
+            final RadiusPresenter current = task.getPresenter();
+            // The presenter has no screen or error view of its own; a failed save is logged, as
+            // ErrorAction does.
+            if (error != null) {
+                current.session.logger.warnWithCause(error, "Working radius was not saved: " + current.radius);
             }
         } return;
             case 10: {
             final app.ride.RideDetailsPresenter presenter = (app.ride.RideDetailsPresenter) this.target;
             // Stores the status as given, null included, before rebuilding.
-            presenter.rideStatus = (RideStatus)t;
+            presenter.ride = (RideInfo)t;
             presenter.rebuildItems();
         } return;
             case 12: {
@@ -228,7 +243,7 @@ public final class EventDispatcher implements Consumer {
             case 11: {
             // The event's contents are unused; any connection event triggers onShow.
             final ConnectionEvent event = (ConnectionEvent)t;
-            final kj.ConnectionAwareController controller = (kj.ConnectionAwareController)this.target;
+            final BaseController controller = (BaseController)this.target;
             controller.onShow();
         } return;
             case 0: {

@@ -9,6 +9,7 @@ import io.reactivex.subjects.PublishSubject;
 import logging.LoggerFactory;
 import messages2.UnitSystem;
 import app.localization.StringResources;
+import app.registration.ComponentFactory;
 
 public class FormatterHolder {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(this.getClass(), null);
@@ -49,7 +50,7 @@ public class FormatterHolder {
             this.measurementSystem = measurementSystem;
         }
 
-        return distances = GeoUtils.getOrCreate(distances, () -> new DistanceFormatter(measurementSystem, getResources(), getNumbers()));
+        return distances = GeoUtils.getOrCreate(distances, new ComponentFactory(this, measurementSystem));
     }
 
     public NumberFormatter getNumbers() {

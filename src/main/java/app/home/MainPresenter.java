@@ -6,6 +6,8 @@ import app.actions.ScreenAction;
 
 
 import app.analytics2.NoArgConsumer;
+import app.diagnostics.ActionDispatcher;
+import app.analytics2.EventDispatcher;
 
 
 import app.email.EmailInfo;
@@ -19,6 +21,7 @@ import app.mvp2.ScreenDependencies;
 import app.presenter.ViewPresenter;
 
 
+import app.registration.ComponentFactory;
 import app.registration.ContactScreen;
 
 import app.session3.ActionSheets;
@@ -92,8 +95,7 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
             case 1:
                 List options = (List) action.data;
                 viewState.options = options;
-                // ActionDispatcher kind 3, in place: the view gets one description per option.
-                getOptionalView().ifPresent(view -> view.setDescriptions(ListUtils.mapList(options, this::optionText)));
+                getOptionalView().ifPresent(new ActionDispatcher(this, options));
                 break;
             case 2:
                 List socialItems = (List) action.data;
@@ -121,14 +123,13 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
                 break;
             case 7:
                 EmailInfo emailInfo = (EmailInfo) action.data;
-                getOptionalView().ifPresent(view -> ((MainView) view).showAlert(emailInfo.email, emailInfo.subject, emailInfo.body));
+                getOptionalView().ifPresent(new EventDispatcher(emailInfo));
                 break;
             case 8:
                 // The tag must match the one checked in showMessage, or confirming the dialog
                 // emits nothing. The secondary button is passed again as the last argument.
                 shouldShowError("confirmCallDialog", ActionSheets.SheetType.ALERT, new StateSupplier(this, 2),
-                        // ComponentFactory kind 18, in place: the action's data is the number.
-                        () -> getComponent().callUsOnNumber((String) action.data),
+                        new ComponentFactory(this, action),
                         Arrays.asList(primaryButton, secondaryButton), secondaryButton);
                 break;
             case 9:

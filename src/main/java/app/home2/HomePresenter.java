@@ -17,7 +17,7 @@ import app.messages.DriverProfileExtra;
 
 import app.session3.ActionSheets;
 
-import app.localization.StringResources;
+import app.ui.bindings.SourceValueSupplier;
 
 import io.reactivex.disposables.Disposable;
 
@@ -65,9 +65,7 @@ public class HomePresenter extends AbstractPresenter<HomeView> {
         viewModel.secondaryToggle.onClick = new DeferredAction(this, 2);
         viewModel.tertiaryToggle.valueBinding.setSupplier(new ModelSupplier(this, 1));
         viewModel.tertiaryToggle.onClick = new DeferredAction(this, 3);
-        // SourceValueSupplier kind 2 (hintText), in place: the work-profile button's name.
-        StringResources strings = getNavigator();
-        viewModel.actionButton.valueBinding.setSupplier(() -> strings.getWorkProfileName());
+        viewModel.actionButton.valueBinding.setSupplier(new SourceValueSupplier(getNavigator(), 2));
         viewModel.actionButton.onClick = new DeferredAction(this, 4);
         viewModel.bottomButton.valueBinding.setSupplier(new ModelSupplier(this, 2));
         viewModel.bottomButton.onClick = new DeferredAction(this, 5);

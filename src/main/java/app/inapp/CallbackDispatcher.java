@@ -9,12 +9,12 @@ import android.util.Log;
 import app.appupdate.UpdateOutcome;
 import app.appupdate.UpdateResults;
 import app.appupdate.UpdateStarter;
-import app.appupdate.UpdateType;
-import app.booking.PermitLocation;
+import app.updates.UpdateType;
+import stats.OrderLocation;
 import app.bridge.EmitterCallbacks;
 import app.callbacks.CompletionListener;
 import app.campaign.CampaignInfo;
-import app.captcha.CaptchaVerifier;
+import app.recaptcha.RecaptchaController;
 import app.check.Require;
 import app.config.FetchThrottledException;
 import app.conn.ConnectionLoop;
@@ -25,7 +25,7 @@ import app.core.AppInstance;
 import com.google.firebase.inject.Deferred;
 import app.di.Services;
 import app.fiam.DisplayHost;
-import app.fiam.FiamLog;
+import app.geo.GeoUtils;
 import app.fiamui.UiLog;
 import app.filters.CampaignFilters;
 import app.future.FutureBase;
@@ -56,9 +56,9 @@ import app.messages.RuntimeEvent;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import app.phone.NumberCall;
 import app.platform.NumberCheck;
-import app.platform.UpdateCheck;
+import app.platform.AppUpdateCheckTask;
 import app.platform.AppUpdateService;
-import app.platform.UpdateTaskListener;
+import app.platform.AppUpdateCallbacks;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import app.registry.CampaignState;
@@ -71,7 +71,8 @@ import app.remote.HttpLogWriter;
 import app.remote.PhoneAuthGateway;
 import app.retry.RetryPolicy;
 import app.retry.RetryingCompletable;
-import app.route.RoutePlanner;
+import app.data.ItemRepository;
+import app.config.ConfigSource;
 import app.rpc.CallSettings;
 import app.rpc.MethodSpec;
 import app.rpc.ProtoMarshallers;
@@ -81,20 +82,19 @@ import app.rpc.TimeLimit;
 import app.rpcstub.CallHelpers;
 import app.rpcstub.StubBase;
 import app.screens.AddressModel;
-import app.screens.PermitModel;
-import app.screens.base.PermitSource;
+import app.dispatch.RouteSession;
 import app.screens.base.RequestModel;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.security.ProviderInstaller;
-import app.settings.CachedEnums;
+import app.devicestate.PreferenceCache;
 import app.signals.ClientSignals;
 import app.tasks.WorkSource;
 import app.text.Editor;
-import com.google.android.play.core.appupdate.AppUpdateInfo;
+import ui.dialog.BaseActivity;
 import app.user.UserSnapshot;
-import app.util.Clock;
-import app.util.Geo;
+import app.util3.ServerClock;
+import app.util3.GeoMath;
 import util.tuple.Pair;
 import app.util.TextChecks;
 import app.util.Throwables;
@@ -259,7 +259,7 @@ public final class CallbackDispatcher
 
     @Override
     public void onSuccess(Object obj) {
-        CaptchaVerifier verifier = (CaptchaVerifier) target;
+        RecaptchaController verifier = (RecaptchaController) target;
         SingleEmitter emitter = (SingleEmitter) value;
         Objects.requireNonNull(verifier);
         String responseToken = ((com.google.android.gms.safetynet.SafetyNetApi.RecaptchaTokenResponse) obj).getTokenResult();
@@ -284,20 +284,20 @@ public final class CallbackDispatcher
                 Intrinsics.checkNotNullParameter(task, "$task");
                 Intrinsics.checkNotNullParameter(manager, "this$0");
                 Intrinsics.checkNotNullParameter(emitter, "emitter");
-                UpdateTaskListener successListener = new UpdateTaskListener(manager, emitter, 0);
+                AppUpdateCallbacks successListener = new AppUpdateCallbacks(manager, emitter, 0);
                 Executor executor = TaskExecutors.MAIN_THREAD;
                 // Success and failure listeners run on the main executor. The complete listener is
                 // added without an executor.
                 task.addOnSuccessListener(executor, successListener);
-                task.addOnFailureListener(executor, new UpdateTaskListener(manager, emitter, 1));
-                task.addOnCompleteListener(new UpdateTaskListener(manager, emitter, 2));
+                task.addOnFailureListener(executor, new AppUpdateCallbacks(manager, emitter, 1));
+                task.addOnCompleteListener(new AppUpdateCallbacks(manager, emitter, 2));
                 return;
             }
             default: {
-                CaptchaVerifier verifier = (CaptchaVerifier) target;
+                RecaptchaController verifier = (RecaptchaController) target;
                 String siteKey = (String) value;
                 // An empty or null site key throws here, before any captcha call is made.
-                Task task = verifier.apiClient.verifyWithRecaptcha(siteKey);
+                Task task = verifier.safetyNetClient.verifyWithRecaptcha(siteKey);
                 // Both listeners are tied to the verifier's activity. A CaptchaVerifier with an
                 // emitter selects opcode 24, whose onSuccess reads the token into this same
                 // emitter; failures go to the emitter through EmitterCallbacks with mode 5.
@@ -330,7 +330,7 @@ public final class CallbackDispatcher
                 ImpressionList current = (ImpressionList) obj;
                 ImpressionList empty = ImpressionStore.EMPTY;
                 Objects.requireNonNull(store);
-                FiamLog.debug("Existing impressions: " + current.toString());
+                GeoUtils.logDebug("Existing impressions: " + current.toString());
                 // The list is rebuilt from empty, keeping the original order of impressions whose
                 // campaign id is not in the set. An empty set keeps every impression.
                 ImpressionList.Builder builder = ImpressionList.newBuilder();
@@ -340,7 +340,7 @@ public final class CallbackDispatcher
                     }
                 }
                 ImpressionList cleared = builder.build();
-                FiamLog.debug("New cleared impression list: " + cleared.toString());
+                GeoUtils.logDebug("New cleared impression list: " + cleared.toString());
                 return store.storage.write(cleared).i(new ImpressionCacheAction(store, cleared, 1));
             }
             case 7: {
@@ -351,7 +351,7 @@ public final class CallbackDispatcher
                 // With data collection disabled, no service fetch is made and the empty campaign
                 // response is used instead.
                 if (!manager.dataCollection.isEnabled()) {
-                    FiamLog.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
+                    GeoUtils.logInfo("Automatic data collection is disabled, not attempting campaign fetch from service.");
                     CampaignState emptyResponse = StreamManager.emptyResponse();
                     result = io.reactivex.Maybe.just(emptyResponse);
                 } else {
@@ -376,7 +376,7 @@ public final class CallbackDispatcher
                 InstallationIds installation = (InstallationIds) obj;
                 CampaignApiClient apiClient = manager.apiClient;
                 Objects.requireNonNull(apiClient);
-                FiamLog.info("Fetching campaigns from service.");
+                GeoUtils.logInfo("Fetching campaigns from service.");
                 AppHolder appHolder = apiClient.appHolder;
                 Objects.requireNonNull(appHolder);
                 try {
@@ -663,14 +663,14 @@ public final class CallbackDispatcher
             case 20: {
                 AppUpdateService manager = (AppUpdateService) target;
                 UpdateType updateType = (UpdateType) value;
-                AppUpdateInfo details = (AppUpdateInfo) obj;
+                BaseActivity activity = (BaseActivity) obj;
                 Intrinsics.checkNotNullParameter(manager, "this$0");
                 Intrinsics.checkNotNullParameter(updateType, "$updateType");
-                Intrinsics.checkNotNullParameter(details, "it");
+                Intrinsics.checkNotNullParameter(activity, "it");
                 // Only REQUIRED marks the check as required; every other update type is treated as
                 // not required.
                 boolean required = updateType == UpdateType.REQUIRED;
-                UpdateCheck updateCheck = new UpdateCheck(details, manager, required);
+                AppUpdateCheckTask updateCheck = new AppUpdateCheckTask(activity, manager, required);
                 io.reactivex.Single single = io.reactivex.Single.defer(updateCheck);
                 Intrinsics.checkNotNullExpressionValue(single, "defer {\n            val \u2026ateResult(it) }\n        }");
                 return single;
@@ -679,27 +679,27 @@ public final class CallbackDispatcher
                 Function0 enumsSupplier = (Function0) target;
                 String key = (String) value;
                 String cachedValue = (String) obj;
-                CachedEnums cache = CachedEnums.INSTANCE;
+                PreferenceCache cache = PreferenceCache.INSTANCE;
                 Intrinsics.checkNotNullParameter(enumsSupplier, "$enumsSupplier");
                 Intrinsics.checkNotNullParameter(key, "$key");
                 Intrinsics.checkNotNullParameter(cachedValue, "cachedValue");
-                CachedEnums.Entry[] entries = (CachedEnums.Entry[]) enumsSupplier.invoke();
+                PreferenceCache.Storable[] entries = (PreferenceCache.Storable[]) enumsSupplier.invoke();
                 int length = entries.length;
-                CachedEnums.Entry match = null;
+                PreferenceCache.Storable match = null;
                 int index = 0;
                 // The search is linear and stops at the first entry whose storage key equals the
                 // cached value, so with duplicate keys the earliest entry wins.
                 while (index < length) {
-                    CachedEnums.Entry entry = entries[index];
+                    PreferenceCache.Storable entry = entries[index];
                     index++;
-                    if (Intrinsics.areEqual(entry.storageKey(), cachedValue)) {
+                    if (Intrinsics.areEqual(entry.toStorageString(), cachedValue)) {
                         match = entry;
                         break;
                     }
                 }
                 io.reactivex.Maybe result;
                 if (match != null) {
-                    CachedEnums.log.debug("Enum " + key + " state from cache: " + match.storageKey());
+                    PreferenceCache.logger.debug("Enum " + key + " state from cache: " + match.toStorageString());
                     result = io.reactivex.Maybe.just(match);
                 } else {
                     // With no matching entry, Maybe.empty() is returned instead of an error.
@@ -708,7 +708,7 @@ public final class CallbackDispatcher
                 return result;
             }
             case 25: {
-                RoutePlanner planner = (RoutePlanner) target;
+                ItemRepository planner = (ItemRepository) target;
                 RouteService router = (RouteService) value;
                 Pair pointsWithInterval = (Pair) obj;
                 Objects.requireNonNull(planner);
@@ -723,18 +723,18 @@ public final class CallbackDispatcher
                 }
                 boolean routable = false;
                 // A route is requested only when there is no null point, there are at least two
-                // points, and exactly two points are at least 100 apart by Geo.distance. For
+                // points, and exactly two points are at least 100 apart by GeoMath.distanceBetween. For
                 // example, two points 80 apart give an empty list. Three or more points are routed
                 // whatever their spacing, and a single point or an empty list gives an empty list.
                 if (hasNullPoint) {
-                    planner.log.error(new IllegalArgumentException("Null point in route."), "Points = " + points);
-                } else if (points.size() == 2 && Geo.distance((Point2) points.get(0), (Point2) points.get(1)) < 100.0F) {
-                    planner.log.info("Route distance less then min value.");
+                    planner.logger.errorWithCause(new IllegalArgumentException("Null point in route."), "Points = " + points);
+                } else if (points.size() == 2 && GeoMath.distanceBetween((Point2) points.get(0), (Point2) points.get(1)) < 100.0F) {
+                    planner.logger.info("Route distance less then min value.");
                 } else if (points.size() > 1) {
                     routable = true;
                 }
                 // The interval is read from the pair's second element and must be a Long.
-                return routable ? router.route(points, ((Long) pointsWithInterval.second).longValue()).r(Collections.emptyList()).v()
+                return routable ? router.route(points, ((Long) pointsWithInterval.second).longValue()).onErrorReturnItem(Collections.emptyList()).toObservable()
                         : Observable.just(Collections.emptyList());
             }
             case 27: {
@@ -754,25 +754,25 @@ public final class CallbackDispatcher
             }
             case 28: {
                 RuntimeEvent location = (RuntimeEvent) target;
-                Clock clock = (Clock) value;
+                ServerClock clock = (ServerClock) value;
                 AuthPermit authPermit = (AuthPermit) obj;
-                // The permit location is stamped with the clock's time when this step runs, not
+                // The order location is stamped with the clock's time when this step runs, not
                 // when the dispatcher was built.
-                return new PermitLocation(authPermit, location, clock.now());
+                return new OrderLocation(authPermit, location, clock.now());
             }
             default: {
-                PermitSource permitSource = (PermitModel) target;
-                Clock clock = (Clock) value;
+                RouteSession session = (RouteSession) target;
+                ServerClock clock = (ServerClock) value;
                 RuntimeEvent location = (RuntimeEvent) obj;
-                // The permit is read from the source at the time of the call, so a later permit
-                // change is picked up.
-                return new PermitLocation(permitSource.currentPermit(), location, clock.now());
+                // The order id is read from the session at the time of the call, so a later change
+                // is picked up.
+                return new OrderLocation(session.getId(), location, clock.now());
             }
         }
     }
 
     @Override
-    public io.reactivex.CompletableObserver b(io.reactivex.CompletableObserver upstream) {
+    public io.reactivex.CompletableObserver apply(io.reactivex.CompletableObserver upstream) {
         RetryPolicy policy = (RetryPolicy) target;
         Supplier fallback = (Supplier) value;
         Objects.requireNonNull(policy);
@@ -941,19 +941,19 @@ public final class CallbackDispatcher
      * A String second argument gives opcode 23, which starts the captcha call. A SingleEmitter second
      * argument gives opcode 24, which receives the captcha result.
      */
-    public CallbackDispatcher(CaptchaVerifier verifier, String siteKey) {
+    public CallbackDispatcher(RecaptchaController verifier, String siteKey) {
         opcode = 23;
         target = verifier;
         value = siteKey;
     }
 
-    public CallbackDispatcher(CaptchaVerifier verifier, SingleEmitter token) {
+    public CallbackDispatcher(RecaptchaController verifier, SingleEmitter token) {
         opcode = 24;
         target = verifier;
         value = token;
     }
 
-    public CallbackDispatcher(RoutePlanner planner, RouteService router) {
+    public CallbackDispatcher(ItemRepository planner, ConfigSource router) {
         opcode = 25;
         target = planner;
         value = router;
@@ -971,15 +971,15 @@ public final class CallbackDispatcher
         value = request;
     }
 
-    public CallbackDispatcher(RuntimeEvent location, Clock clock) {
+    public CallbackDispatcher(RuntimeEvent location, ServerClock clock) {
         opcode = 28;
         target = location;
         value = clock;
     }
 
-    public CallbackDispatcher(PermitModel permitModel, Clock clock) {
+    public CallbackDispatcher(RouteSession session, ServerClock clock) {
         opcode = 29;
-        target = permitModel;
+        target = session;
         value = clock;
     }
 }

@@ -258,9 +258,10 @@ public final class DispatchRunnable implements Runnable {
                 step2.controller.transitionDirection = ActionSheets.TransitionType.LEFT_TO_RIGHT;
                 // With null or empty sign-up data, the flow moves to the next screen. Otherwise it
                 // marks the step manager started, runs the startup step, then activates the
-                // manager.
-                if (step2.getUserSession().signUp.data == null || step2.getUserSession().signUp.data.isEmpty()) {
-                    step2.controller.navigator.showNext();
+                // manager. The sign-up data are the profiles the sign-in offered (what the startup
+                // step chooses from); moving on is completing this step.
+                if (step2.getUserSession().profiles == null || step2.getUserSession().profiles.count() == 0) {
+                    step2.complete();
                     return;
                 }
                 LauncherController launcherController = step2.controller;

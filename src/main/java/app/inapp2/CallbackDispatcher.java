@@ -24,7 +24,6 @@ import app.diagnostics.ErrorResponseHolder;
 import app.dispatch.DriverServiceActor.TransactionStorage;
 import app.dispatch.RideSession;
 import app.driver.documents.OfferEstimationController;
-import app.driver.documents.ScreenState;
 import app.driver.documents.ServiceSupplier;
 import app.driver.documents.WaitTimePresenter;
 import app.geo.GeoUtils;
@@ -43,7 +42,7 @@ import app.mvp2.Intent2;
 import app.phoneauth.DebugPhoneAuth;
 import app.platform.PermissionManager;
 import app.presenter.BasePresenter;
-import app.registration.DriverMainState;
+import app.registration.ProgressController;
 import app.registration.BaseController;
 import app.registration.ProgressPresenter;
 import app.registration.ThreeDSecureActor;
@@ -53,27 +52,26 @@ import app.registration.ViewPresenter;
 import app.registry.CampaignState;
 import app.session3.ViewHost;
 import campaigns.Campaign;
-import comparators.ComparatorHolder;
+import app.sorting.ComparatorHolder;
 import app.events.ConnectionEvent;
 import app.errors.ServerError;
 import app.errors.ServerErrorMapper;
 import actions.ErrorEvent;
 import app.progress.ProgressEvent;
 import app.verification.VerificationEvent;
-import fusedlocation.LocationClientController;
-import handlers.CompletableHandler;
-import handlers.ExceptionHandler;
+import app.location.LocationClientController;
+import app.reactive.CompletableHandler;
+import app.reactive.ExceptionHandler;
 import messages2.CountryInfo;
 import messages2.PhoneAuthStatus;
-import model.DisplayMessage;
-import model.DisplayMessageResult;
-import payments.PaymentMethodsController;
-import payments.PaymentMethodsScreen.PaymentMethodsListener;
+import com.google.firebase.inappmessaging.model.InAppMessage;
+import com.google.firebase.inappmessaging.model.TriggeredInAppMessage;
+import app.payments.PaymentMethodsPresenter;
+import app.payments.PaymentMethodsPresenter.PaymentMethodsListener;
 import app.rules.ImpressionRules;
 import app.time.ServerTimeSync;
 import timeouts.TimeoutScheduler.TimeoutController;
-import update.AppUpdateService;
-import update.UpdateController;
+import app.updates.UpdateController;
 
 /**
  * Shared Rx consumer; {@code caseIndex} selects which owner and handler receive the value.
@@ -134,7 +132,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
         target = o;
     }
 
-    public CallbackDispatcher(DriverMainState o) {
+    public CallbackDispatcher(ProgressController o) {
         this.caseIndex = 10;
         target = o;
     }
@@ -209,7 +207,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
         target = o;
     }
 
-    public CallbackDispatcher(PaymentMethodsController o) {
+    public CallbackDispatcher(PaymentMethodsPresenter o) {
         this.caseIndex = 25;
         target = o;
     }
@@ -240,12 +238,12 @@ public final class CallbackDispatcher implements Consumer<Object> {
 
             case 0: {
                 InAppDisplayController _this = (InAppDisplayController) target;
-                DisplayMessageResult messageResult = (DisplayMessageResult) o;
+                TriggeredInAppMessage messageResult = (TriggeredInAppMessage) o;
                 FirebaseInAppMessagingDisplay displayer = _this.displayer;
                 if (displayer != null) {
-                    DisplayMessage action = messageResult.message;
+                    InAppMessage action = messageResult.getInAppMessage();
                     HeadlessComponents appComponents = _this.config;
-                    String clazz = messageResult.triggeringEvent;
+                    String clazz = messageResult.getTriggeringEvent();
                     DisplayMessageData data = new DisplayMessageData(
                             appComponents.impressionStorage,
                             appComponents.clock,
@@ -298,7 +296,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
                     GeoUtils.logInfo("Too many contextual triggers defined - limiting to 50");
                 }
                 GeoUtils.logDebug("Updating contextual triggers for the following analytics events: " + events);
-                _this.triggerListener.update(events);
+                _this.triggerListener.registerEventNames(events);
             }
             break;
 
@@ -369,17 +367,17 @@ public final class CallbackDispatcher implements Consumer<Object> {
             break;
 
             case 10: {
-                DriverMainState _this = (DriverMainState) target;
+                ProgressController _this = (ProgressController) target;
                 Disposable disposable = (Disposable) o;
 
-                _this.loading = true;
+                _this.inProgress = true;
                 _this.emitAction(new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS));
             }
             break;
 
             case 11: {
                 ProgressPresenter _this = ((UserInfoPresenter.SuggestionLoader) target).outer;
-                _this.busy = true;
+                _this.working = true;
                 _this.updateWorkingState();
             }
             break;
@@ -455,8 +453,8 @@ public final class CallbackDispatcher implements Consumer<Object> {
                 UpdateController _this = (UpdateController) target;
                 Throwable throwable = (Throwable) o;
 
-                if (throwable != AppUpdateService.NO_UPDATE) {
-                    if (throwable != AppUpdateService.UPDATE_CANCELLED) {
+                if (throwable != UpdateController.NO_UPDATE) {
+                    if (throwable != UpdateController.UPDATE_CANCELLED) {
                         _this.logger.infoWithCause(throwable,"Unexpected error during in-app update");
                     }
                     Analytics.logUxEventWith("Update_Fail", new BooleanArgConsumer(true, 0));
@@ -515,13 +513,13 @@ public final class CallbackDispatcher implements Consumer<Object> {
             case 20: {
                 CompletableHandler _this = (CompletableHandler) target;
                 Throwable throwable = (Throwable) o;
-                if (_this.observer != null) {
+                if (_this.subscriber != null) {
                     if (throwable == null) {
-                        _this.observer.onComplete();
+                        _this.subscriber.onComplete();
                     } else {
-                        _this.observer.onError(throwable);
+                        _this.subscriber.onError(throwable);
                     }
-                    _this.observer = null;
+                    _this.subscriber = null;
                 }
             }
             break;
@@ -554,7 +552,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
             }
 
             case 25: {
-                PaymentMethodsController _this = (PaymentMethodsController) target;
+                PaymentMethodsPresenter _this = (PaymentMethodsPresenter) target;
                 List<AddCardInfo> list = (List<AddCardInfo>) o;
 
                 if (!_this.frozen) {
@@ -610,7 +608,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
                 TransactionStorage _this = (TransactionStorage) target;
                 List transactionDTOS = (List) o;
                 if (transactionDTOS != null)
-                    Collections.sort(transactionDTOS, Collections.reverseOrder(ComparatorHolder.COMPARATOR));
+                    Collections.sort(transactionDTOS, Collections.reverseOrder(ComparatorHolder.comparator));
                 _this.saveGeneration(transactionDTOS);
 
             }
@@ -622,19 +620,21 @@ public final class CallbackDispatcher implements Consumer<Object> {
                 if (session.tripInfo != null) {
                     // The status at position 1 gets the first pair of dialog actions.
                     if (session.tripInfo.ordinal() != 1) {
-                        _this.showDialog("jobDisposedDialog", new ServiceSupplier(_this, 2), new ServiceSupplier(_this, 3));
+                        _this.showAlertDialog("jobDisposedDialog", new ServiceSupplier(_this, 2), new ServiceSupplier(_this, 3));
                     } else {
-                        _this.showDialog("jobDisposedDialog", new ServiceSupplier(_this, 0), new ServiceSupplier(_this, 1));
+                        _this.showAlertDialog("jobDisposedDialog", new ServiceSupplier(_this, 0), new ServiceSupplier(_this, 1));
                     }
                 }
             }
             break;
             default: {
                 WaitTimePresenter _this = (WaitTimePresenter) target;
-                ScreenState screenState = (ScreenState) o;
-                if (!screenState.shown && !screenState.expanded) return;
-                _this.expanded = screenState.expanded;
-                _this.refresh();
+                // The finished custom time screen: once it has sent the offer or seen the job
+                // disposed, its disposed flag goes to this sheet, which then closes as well.
+                OfferEstimationController screenState = (OfferEstimationController) o;
+                if (!screenState.offerSent && !screenState.jobDisposed) return;
+                _this.jobDisposed = screenState.jobDisposed;
+                _this.onShow();
             }
             break;
 

@@ -38,7 +38,7 @@ public class InAppDisplayController {
         ConnectableFlowable<String> analyticsEvents = streamConfig.analyticsConnector.events;
         ConnectableFlowable<String> programmaticEvents = streamConfig.programmaticEvents;
         Flowable<String> events = Flowable.merge(foregroundEvents, analyticsEvents, programmaticEvents);
-        Flowable loggedEvents = events.doOnNext(LoggingConsumer.INSTANCE).observeOn(streamConfig.schedulers.ioScheduler);
+        Flowable loggedEvents = events.doOnNext(LoggingConsumer.EVENT_TRIGGERED_LOG).observeOn(streamConfig.schedulers.ioScheduler);
         Flowable handler = loggedEvents.concatMap(new CampaignStreamSource(streamConfig, 0), 2);
         handler.observeOn(streamConfig.schedulers.mainScheduler).subscribe(new CallbackDispatcher(this));
     }

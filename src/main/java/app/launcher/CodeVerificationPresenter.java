@@ -10,10 +10,10 @@ import app.mvp2.Intent2;
 import app.mvp2.Presenter;
 import app.mvp2.ScreenDependencies;
 import app.registration.BaseScreen;
+import app.registration.ComponentFactory;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import app.ui.bindings.VerificationPresenter;
 import app.ui.bindings.VerificationView;
 import app.ui.events.VerificationEvent.VerificationAction;
 import app.util3.ServerClock;
@@ -78,12 +78,7 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
 
     @Override
     public Presenter<VerificationView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        // ComponentFactory kind 17, in place: the screen's presenter, with this step bound to it.
-        return initPresenter(() -> {
-            VerificationPresenter verificationPresenter = new VerificationPresenter(dependencies, this);
-            verificationPresenter.viewCallbacks.addListener(this);
-            return (Presenter) verificationPresenter;
-        });
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     @Override

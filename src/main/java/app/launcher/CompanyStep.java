@@ -1,5 +1,7 @@
 package app.launcher;
 
+import app.inapp.actions.TaskRunnable;
+import app.analytics2.EventDispatcher;
 import com.lanviren.core.log.Logger;
 
 import app.registration.BaseController;
@@ -48,15 +50,12 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
         // message carries a list of CompanySummary), so the screen is given none.
         java.util.function.Supplier<ProgressController> supplier = () -> new ProgressController(
                 controller.parentManager, io.reactivex.Maybe.empty(), getUserSession(), this::exitFlow);
-        java.util.function.Consumer<Integer> dispatcher = companyPage -> {
-            controller.logChildManager("showSelectCompanyPage", companyPage, ActionSheets.TransitionType.RIGHT_TO_LEFT);
-            getChildManager().showOverlay(companyPage, ActionSheets.TransitionType.RIGHT_TO_LEFT);
-        };
+        EventDispatcher dispatcher = new EventDispatcher(this);
         BaseController controller = this.controller;
         io.reactivex.Maybe source = controller.controllerRegistry.requestMaybe(controller, supplier, dispatcher);
         Logger logger = this.logger;
         // The ErrorLogConsumer is chained before subscribing. Kind 0 receives the result, kind 1
         // the error, and TaskRunnable is passed last.
-        source.doOnError(new ErrorLogConsumer(logger, 3)).subscribe(new CompanyStepCallback(this, 0), new CompanyStepCallback(this, 1), this::exitFlow);
+        source.doOnError(new ErrorLogConsumer(logger, 3)).subscribe(new CompanyStepCallback(this, 0), new CompanyStepCallback(this, 1), new TaskRunnable(this));
     }
 }

@@ -1,5 +1,7 @@
 package app.launcher;
 
+import app.inapp.DispatchRunnable;
+
 import io.reactivex.functions.Action;
 
 /**
@@ -33,11 +35,7 @@ public final class CompletionTimerAction implements Action {
                     long currentTimeMillis = System.currentTimeMillis() - firstSignInCompletedStep.shownAtMillis;
                     if (currentTimeMillis < 2000L) {
                         // Example: a dialog shown 500 ms ago is checked again after 1500 ms.
-                        firstSignInCompletedStep.controller.childManager.getHandler().postDelayed(() -> {
-                            if (firstSignInCompletedStep.pendingDialog != null) {
-                                firstSignInCompletedStep.finishStep();
-                            }
-                        }, 2000L - currentTimeMillis);
+                        firstSignInCompletedStep.controller.childManager.getHandler().postDelayed(new DispatchRunnable(firstSignInCompletedStep), 2000L - currentTimeMillis);
                         return;
                     }
                 }

@@ -1,5 +1,7 @@
 package app.launcher;
 
+import app.inapp.actions.TaskRunnable;
+import app.analytics2.EventDispatcher;
 import app.registration.AppUpdateController;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
@@ -32,11 +34,6 @@ public abstract class DemoModeEnabledStep<TController extends LauncherController
         }
         // TaskRunnable is run through the Completable's subscribe once the opened controller
         // finishes.
-        callWithProgress(() -> new AppUpdateController<>(controller.parentManager), demoPage -> {
-            controller.childManager.scheduler.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
-            ActionSheets.TransitionType demoTransition = controller.transitionDirection;
-            controller.logChildManager("showSignInStatusPage", demoPage, demoTransition);
-            getChildManager().hideTransitionStart(demoPage, demoTransition);
-        }).subscribe(this::proceed);
+        callWithProgress(() -> new AppUpdateController<>(controller.parentManager), new EventDispatcher(this)).subscribe(new TaskRunnable(this));
     }
 }

@@ -1,5 +1,6 @@
 package app.launcher;
 
+import app.analytics2.EventDispatcher;
 import app.registration.ProgressScreen;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
@@ -65,12 +66,7 @@ public class FirstSignInCompletedStep<TController extends LauncherController<TAc
         if (canProceed()) {
             // The new screen is also kept as pendingDialog; the time it is shown starts the
             // minimum delay.
-            callWithProgress(() -> pendingDialog = new ProgressScreen<>(controller.parentManager), completedPage -> {
-                shownAtMillis = System.currentTimeMillis();
-                minimumDelayActive = true;
-                controller.logView("showSignInStatusPage", completedPage, ActionSheets.TransitionType.RIGHT_TO_LEFT);
-                getChildManager().hideTransitionStart(completedPage, ActionSheets.TransitionType.RIGHT_TO_LEFT);
-            }).onErrorComplete().subscribe(new CompletionTimerAction(this, 1));
+            callWithProgress(() -> pendingDialog = new ProgressScreen<>(controller.parentManager), new EventDispatcher(this)).onErrorComplete().subscribe(new CompletionTimerAction(this, 1));
         }
     }
 

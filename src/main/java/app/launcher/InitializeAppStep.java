@@ -4,6 +4,7 @@ import app.diagnostics.ServiceRegistry;
 import app.registration.AppUpdatePresenter;
 import app.registration.BaseController;
 import app.registration.ContactScreen;
+import app.registration.ComponentFactory;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.session4.AppSessionManager;
@@ -196,14 +197,8 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
             return;
         }
         if (canProceed()) {
-            // The new screen is kept as mainScreen before the state is applied.
-            callWithProgress(() -> {
-                AppUpdatePresenter<TActor, TChildManager> created = new AppUpdatePresenter<>(controller.parentManager, screenListener);
-                mainScreen = created;
-                created.accountId = sessionManager.bundleId;
-                created.applyAccountState(state);
-                return mainScreen;
-            }, new AppStatusConsumer(this, 1)).doFinally(new InitStateResetAction(this, 1)).subscribe(new InitStateResetAction(this, 2));
+            // The new screen is kept as mainScreen before the state is applied (ComponentFactory kind 15).
+            callWithProgress(new ComponentFactory(this, state), new AppStatusConsumer(this, 1)).doFinally(new InitStateResetAction(this, 1)).subscribe(new InitStateResetAction(this, 2));
         }
         // Reached only when no main screen existed.
         this.controller.legacyFlow = false;

@@ -1,12 +1,15 @@
 package app.launcher;
 
+import app.inapp.actions.TaskRunnable;
 import app.verification.VerificationEvent;
 import app.auth.AuthAction;
 import auth.flow.AuthView;
 import app.actor.ChildActorNode;
+import app.actor.ComponentSupplier;
 import app.actor.StepConsumer;
 import app.analytics2.Analytics;
 import app.analytics2.AttemptCallback;
+import app.analytics2.EventDispatcher;
 import app.analytics2.StringArgConsumer;
 import app.phoneauth.OAuthProvider;
 import app.phoneauth.PhoneAuthStrategy;
@@ -14,6 +17,7 @@ import ui.binding.BindingListener;
 import callbacks.CallbackDispatcher;
 import common.Failures;
 import app.registration.BaseScreen;
+import app.registration.ComponentFactory;
 import app.registration.ErrorLogConsumer;
 import app.registration.HandledErrorFilter;
 import actor.dispatch.Processor;
@@ -42,7 +46,6 @@ import app.util3.HashUtils;
 import app.util3.StringUtils;
 import app.captcha.CaptchaVerifier;
 import app.wiring.ChainedFunctions;
-import auth.flow.OAuthPresenter;
 
 /**
  * Login screen for phone and OAuth sign-in. Every outcome reaches the view as a AuthAction, and
@@ -128,9 +131,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
 
     @Override
     public Presenter<AuthView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        // ComponentFactory kind 13, in place: the sign-in presenter, with this screen as its
-        // callbacks.
-        return initPresenter(() -> (Presenter) new OAuthPresenter(dependencies, this));
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     @Override
@@ -177,9 +178,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             case 3:
                 // The country code screen's selection arrives as an Optional, empty when nothing
                 // was selected.
-                // app.actor.ComponentSupplier kind 1, in place: the user's country code screen,
-                // named after this screen.
-                disposables.add(accountRequester.context.requestMaybe(this, () -> new app.registration.CountryCodeScreen((actor.dispatch.ProcessorRegistry) accountRequester.actor, phoneRequestState.selectedCode, app.analytics2.ContactType.USER, getScreenName()), new StepConsumer(accountRequester, 3))
+                disposables.add(accountRequester.context.requestMaybe(this, new ComponentSupplier(accountRequester, (ItemKey) phoneRequestState.selectedCode, this), new StepConsumer(accountRequester, 3))
                         .map(ChainedFunctions.OPTIONAL_OF_NULLABLE)
                         .subscribe(new SignInConsumer(this, 2)));
                 break;
@@ -462,11 +461,9 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
                 }
                 // The code screen is kept in smsStep while it is open; its page is shown from
                 // the right.
-                disposables.add(controllerRegistry.requestMaybe(LoginController.this, () -> smsStep = new SmsCodeOnLoginController(
-                                LoginController.this, parentManager, authStatus, getCredentials(), null, null),
-                        codePage -> childManager.childManager.showTransitionEnd(codePage, ActionSheets.TransitionType.RIGHT_TO_LEFT))
+                disposables.add(controllerRegistry.requestMaybe(LoginController.this, new ComponentFactory(LoginController.this, authStatus), new EventDispatcher(LoginController.this))
                         .doOnError(new ErrorLogConsumer(logger, 1)).onErrorComplete()
-                        .flatMapCompletable(opened -> io.reactivex.Completable.complete()).subscribe(() -> smsStep = null));
+                        .flatMapCompletable(opened -> io.reactivex.Completable.complete()).subscribe(new TaskRunnable(LoginController.this)));
             }
         }
     };

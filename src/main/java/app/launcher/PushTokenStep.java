@@ -1,5 +1,7 @@
 package app.launcher;
 
+import app.inapp.actions.TaskRunnable;
+
 /**
  * Startup step that fetches the push token.
  */
@@ -28,11 +30,7 @@ public class PushTokenStep extends BaseStep {
         if (!pushTokenRegistered) {
             disposables.add(controller.childManager.factory.pushTokenProvider.get()
                     .doOnSubscribe(subscription -> pushTokenRegistered = true)
-                    .doFinally(() -> {
-                        // Cleared before proceed(), so that step sees the token as not registered.
-                        pushTokenRegistered = false;
-                        proceed();
-                    })
+                    .doFinally(new TaskRunnable(this))
                     .subscribe(token -> controller.getServiceActor().sendMessage(token)));
         }
     }

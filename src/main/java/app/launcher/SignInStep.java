@@ -1,6 +1,9 @@
 package app.launcher;
 
+import app.inapp.actions.TaskRunnable;
+import app.analytics2.EventDispatcher;
 import app.registration.AppUpdatePresenter;
+import app.registration.ComponentFactory;
 import actor.dispatch.Processor;
 import actor.dispatch.SessionCloseTask;
 import messages2.AuthPermit;
@@ -68,17 +71,8 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         // While a request is pending, no second prompt is started.
         if (pendingRequest == null) {
             // The prompt is kept as pendingRequest before the state is applied to it.
-            callWithProgress(() -> {
-                AppUpdatePresenter<TActor, TChildManager> prompt = new AppUpdatePresenter<>(controller.parentManager, callbacks);
-                pendingRequest = prompt;
-                prompt.accountId = stepLabel;
-                prompt.applyAccountState(step);
-                return pendingRequest;
-            }, signInPage -> {
-                ActionSheets.TransitionType signInTransition = controller.transitionDirection;
-                controller.logChildManager("showSignInStatusPage", signInPage, signInTransition);
-                getChildManager().hideTransitionStart(signInPage, signInTransition);
-            }).onErrorComplete().doFinally(() -> pendingRequest = null).subscribe();
+            callWithProgress(new ComponentFactory(this, step), new EventDispatcher(this))
+                    .onErrorComplete().doFinally(new TaskRunnable(SignInStep.this)).subscribe();
         }
     }
 

@@ -1,5 +1,9 @@
 package app.launcher;
 
+import app.analytics2.EventDispatcher;
+import app.inapp.DispatchRunnable;
+import app.inapp.actions.TaskRunnable;
+
 import app.registration.LocationScreen;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
@@ -25,24 +29,7 @@ public class WaitLocationForSignUpStep<TController extends LauncherController<TA
 
     public WaitLocationForSignUpStep(TController tcontroller) {
         super(tcontroller);
-        this.pendingRunnable = () -> {
-            controller.transitionDirection = ActionSheets.TransitionType.LEFT_TO_RIGHT;
-            // With null or empty sign-up data, the flow moves to the next screen. Otherwise it
-            // marks the step manager started, runs the startup step, then activates the manager.
-            // The sign-up data are the profiles the sign-in offered (what the startup step
-            // chooses from); moving on is completing this step.
-            messages.ProfilesInfo signUp = getUserSession().profiles;
-            if (signUp == null || signUp.count() == 0) {
-                complete();
-                return;
-            }
-            controller.stepManager.started = true;
-            // Throws NullPointerException when there is no startup step; `started` has already
-            // been set by then.
-            Objects.requireNonNull(controller.startupStep);
-            controller.startupStep.start();
-            controller.stepManager.setActive(true);
-        };
+        this.pendingRunnable = new DispatchRunnable(this);
     }
 
 
@@ -74,26 +61,13 @@ public class WaitLocationForSignUpStep<TController extends LauncherController<TA
     @Override
     public void start() {
         // The new screen replaces locationScreen, and the stored instance is what is opened.
-        callWithProgress(() -> locationScreen = new LocationScreen<>(controller.parentManager, pendingRunnable), waitPage -> {
-            ActionSheets.TransitionType waitTransition = controller.transitionDirection;
-            controller.logChildManager("showSignInStatusPage", waitPage, waitTransition);
-            getChildManager().hideTransitionStart(waitPage, waitTransition);
-        }).subscribe();
+        callWithProgress(() -> locationScreen = new LocationScreen<>(controller.parentManager, pendingRunnable), new EventDispatcher(this)).subscribe();
         // Drops any earlier subscription before subscribing again, so repeated start() calls never
         // leave two listeners on eventSubject.
         Disposable disposable = this.locationDisposable;
         if (disposable != null) {
             disposable.dispose();
         }
-        this.locationDisposable = getUserSession().eventSubject.subscribe(() -> {
-            // The location screen is optional. Location is marked subscribed and the host
-            // refreshed before proceed() runs.
-            if (locationScreen != null) {
-                locationScreen.onShow();
-            }
-            locationSubscribed = true;
-            controller.refresh();
-            proceed();
-        });
+        this.locationDisposable = getUserSession().eventSubject.subscribe(new TaskRunnable(this));
     }
 }

@@ -1,5 +1,7 @@
 package app.listwidget;
 
+import app.inapp.DispatchRunnable;
+
 import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +23,7 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
         // Handler() binds to the constructing thread's Looper, so this must be built on a thread
         // that has one.
         this.handler = new Handler();
-        this.idleRunnable = () -> this.callback.accept(this.scrollState);
+        this.idleRunnable = new DispatchRunnable(this);
     }
 
     @Override

@@ -823,4 +823,13 @@ public interface StringResources {
     default String cardDeletingErrorTitle() { return "Card not removed"; }
     // The registration-completed screen's message (success.SuccessPresenter), with the driver's name.
     default String registrationCompletedMessage(String name) { return name != null ? name + ", your registration is complete." : "Your registration is complete."; }
+    // app.ui.bindings.SourceValueSupplier's names for its texts: kind 0 (verification), 2 (home2), 7 and 8 (payment, review).
+    default String titleText() { return getAlreadyRegisteredText(); }
+    default String hintText() { return getWorkProfileName(); }
+    default String buttonText() { return paidStatus(); }
+    // Kinds 1, 3 to 6: no caller uses them, so nothing shows which text each one is.
+    default String subtitleText() { throw new UnsupportedOperationException("subtitleText"); }
+    default String actionText() { throw new UnsupportedOperationException("actionText"); }
+    default String secondaryActionText() { throw new UnsupportedOperationException("secondaryActionText"); }
+    default String footerText() { throw new UnsupportedOperationException("footerText"); }
 }

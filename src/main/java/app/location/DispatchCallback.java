@@ -9,19 +9,20 @@ import ui.list.ListItemView;
 import ui.list.ItemAdapter;
 import app.booking2.TripOrderPresenter;
 import app.cardform.AddCardCall;
+import credentials.AccountFlow;
 import messages.CardInfo;
 import app.config.SyncConfig;
+import app.config.ConfigSource;
 import app.data.ItemRepository;
 import app.dispatch.RideSession;
 import app.dispatch.RouteSession;
 import app.driver.DriverRunOrderController;
-import app.driver.RunOrderView;
 import app.driver.documents.CarDetailsController;
 import app.driver.documents.PayoutTracker;
 import app.driver.documents.OfferEstimationController;
 import app.driver.documents.RxFunctions;
 import app.rules.ImpressionRules;
-import app.errors.RecoverableException;
+import com.google.firebase.FirebaseException;
 import steps.Step;
 import app.format.MeasureFormatter;
 import app.format.NumberFormatter;
@@ -36,7 +37,6 @@ import app.messages.TariffOverride;
 import app.messages.TripFee;
 import app.model.ContentState;
 import app.model.Labeled;
-import app.net.ApiClient;
 import app.onboarding.DriverCarController;
 import app.onboarding.RegistrationSuccessStep;
 import app.orders.data.OrderDataSource;
@@ -45,22 +45,22 @@ import app.platform.AuthLocaleSetup;
 import app.platform.GeocoderLocationSource;
 import app.platform.RemoteConfigSource;
 import app.polyline.PolylineEncoder;
-import app.quote.FareQuote;
+import mapper.ListState;
 import app.registration.BaseScreen;
 import app.review2.ReviewManager;
 import app.ride3.FareCalculator;
 import app.ride3.FareCalculator2;
-import app.rideinfo.RideTexts;
+import app.messages2.LocalStrings;
 import app.route.RoutePresenter;
 import app.session2.TripState;
-import app.session3.ActionSheet;
 import app.session3.ActionSheets;
 import app.settings.DriverSettingsPresenter;
 import app.settings.DriverSettingsView;
 import app.sorting.Comparators;
 import app.text.StringBuilders;
-import app.tuples.Tuple2;
 import app.ui.view.ValueHolder;
+import app.ui.view.StringView;
+import app.dispatch.DriverServiceActor;
 import app.ui.widget2.TextAlertDialog;
 import app.update.AppUpdater;
 import app.util3.CollectionUtils;
@@ -69,7 +69,7 @@ import app.util3.GeoMath;
 import util.tuple.Pair;
 import driver.listeners.ConsumerDispatcher;
 import app.wallet.WalletCall;
-import app.widget.ActionPanel;
+import android.content.DialogInterface;
 import maps.route.MapRoute;
 import messages2.Address2;
 import messages2.AuthPermit;
@@ -83,7 +83,7 @@ import messages2.RouteInfo;
 import payment.topup.PayoutPresenter;
 import ui.dialog.BaseActivity;
 import ui.dialog.FrameAlertDialog;
-import ui.dialog.SheetHost;
+import success.SuccessPresenter;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
@@ -115,7 +115,7 @@ import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 // Shared callback whose behaviour is selected by the kind set in the constructor used.
-public final class DispatchCallback implements LocationCallback, io.reactivex.CompletableOnSubscribe, Function, Predicate, PayoutTracker.CompletenessListener, Step.ResultListener, SheetHost.SheetFactory, ActionPanel.Listener, MultiSpinner.Listener, BaseScreen.DialogFactory, ItemAdapter, UltimateRecyclerView.OnLoadMoreListener {
+public final class DispatchCallback implements LocationCallback, io.reactivex.CompletableOnSubscribe, Function, Predicate, PayoutTracker.CompletenessListener, SuccessPresenter.ResultListener, AccountFlow.AccountCallback, DialogInterface.OnCancelListener, MultiSpinner.Listener, BaseScreen.DialogFactory, ItemAdapter, UltimateRecyclerView.OnLoadMoreListener {
     public final Object target;
     public final int kind;
 
@@ -272,14 +272,14 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
             }
             case 2: {
                 final AuthLocaleSetup authLocaleSetup = (AuthLocaleSetup)this.target;
-                final FirebaseAuth firebaseAuth = authLocaleSetup.firebaseAuth;
+                final FirebaseAuth firebaseAuth = authLocaleSetup.auth;
                 final FirebaseTokenTask tokenTask = new FirebaseTokenTask(firebaseAuth);
                 // Defers reading the token until subscription.
                 return io.reactivex.Single.defer(tokenTask);
             }
             case 3: {
                 final Throwable error = (Throwable)o;
-                return error instanceof RecoverableException ? Single.just(Boolean.FALSE) : Single.error(error);
+                return error instanceof FirebaseException ? Single.just(Boolean.FALSE) : Single.error(error);
             }
             case 4: {
                 final GeocoderLocationSource geocoderLocationSource = (GeocoderLocationSource)this.target;
@@ -339,10 +339,10 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
             }
             case 7: {
                 final TripState tripState = (TripState)this.target;
-                final Tuple2 tuple = (Tuple2)o;
+                final Pair tuple = (Pair)o;
                 final Optional optional = (Optional)tuple.first;
                 final List list = (List)tuple.second;
-                FareQuote quote;
+                ListState quote;
                 if (!list.isEmpty() && optional.isPresent()) {
                     final Tariff tariff = tripState.getConfig();
                     if (tariff != null) {
@@ -431,14 +431,14 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                         estimation2.price = price;
                         final RouteInfo selected = estimation2.route;
                         final MapRoute selectedRoute = selected == null ? MapRoute.EMPTY : new MapRoute(selected);
-                        quote = new FareQuote(list, tariff, selectedRoute);
+                        quote = new ListState(list, tariff, selectedRoute);
                     }
                     else {
-                        quote = new FareQuote(list, null, null);
+                        quote = new ListState(list, null, null);
                     }
                 }
                 else {
-                    quote = FareQuote.EMPTY;
+                    quote = ListState.EMPTY;
                 }
                 return quote;
             }
@@ -449,7 +449,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 final OrderDataSource orderDataSource = (OrderDataSource)this.target;
                 final CardInfo cardInfo = (CardInfo)o;
                 // The tree's primary store answers the removal as a status itself (app.loading.CardLoader is
-                // not in the tree), as StoredCardRemoval does.
+                // not in the tree).
                 return orderDataSource.primaryStore.load(cardInfo.card.id);
             }
             case 10: {
@@ -476,10 +476,10 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
             case 23: {
                 final TripOrderPresenter tripOrderPresenter = (TripOrderPresenter)this.target;
                 final List list5 = (List)o;
-                final ApiClient apiClient = tripOrderPresenter.services.apiClient;
+                final ConfigSource apiClient = ((DriverServiceActor)tripOrderPresenter.getServiceActor()).networkState;
                 final CountryInfo geoFix = (CountryInfo)list5.get(0);
                 final List points = Arrays.asList(new Point2[] { GeoMath.toLatLng(geoFix), GeoMath.toLatLng((CountryInfo)list5.get(1)) });
-                final ItemRepository repository = new ItemRepository(apiClient, Observable.just(points), Observable.just(((RideSession)tripOrderPresenter.rideSession).snapshot()));
+                final ItemRepository repository = new ItemRepository(apiClient, Observable.just(points), Observable.just(((RideSession)tripOrderPresenter.ride).getStartTime()));
                 return repository.state.map(new DispatchCallback(repository)).map(new DispatchCallback(geoFix));
             }
         }
@@ -493,11 +493,11 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 final ContentState contentState = (ContentState)o;
                 final Labeled labeled = (Labeled)view;
                 Objects.requireNonNull(routePresenter);
-                final ValueHolder valueHolder = labeled.value();
+                final StringView valueHolder = labeled.subtitle();
                 final TripFee item = contentState.item;
-                final MeasureFormatter measureFormatter = routePresenter.measureFormatter();
-                final NumberFormatter numberFormatter = routePresenter.numberFormatter();
-                final String amountText = measureFormatter.format(item.amount);
+                final MeasureFormatter measureFormatter = routePresenter.getMeasures();
+                final NumberFormatter numberFormatter = routePresenter.getNumbers();
+                final String amountText = measureFormatter.formatMeasure(item.amount);
                 final FeeValue feeValue = item.feeValue;
                 String string = amountText;
                 if (feeValue != null) {
@@ -507,9 +507,9 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                     }
                 }
                 valueHolder.setValue(string);
-                final ValueHolder name = labeled.name();
+                final StringView name = labeled.name();
                 final ChargeType type = contentState.item.type;
-                final StringResources strings = routePresenter.strings();
+                final StringResources strings = routePresenter.getNavigator();
                 String label;
                 // Labels are picked by the charge type's declaration order.
                 switch (type.ordinal()) {
@@ -587,24 +587,24 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
     }
 
     @Override
-    public ActionSheets.SheetView createSheet() {
+    public ActionSheets.SheetView createDialog() {
         final DriverRunOrderController.DriverOnTheWayState driverOnTheWayState = (DriverRunOrderController.DriverOnTheWayState)this.target;
-        final RideTexts rideTexts = driverOnTheWayState.owner.rideTexts();
-        final String title = rideTexts.dialogTitle();
-        final String message = rideTexts.dialogMessage();
-        final ActionSheet sheet = ((RunOrderView)driverOnTheWayState.owner.view()).newAlertSheet();
-        final FrameAlertDialog frameAlertDialog = (FrameAlertDialog)sheet;
-        frameAlertDialog.setTitle(title);
-        final TextAlertDialog textAlertDialog = (TextAlertDialog)sheet;
-        textAlertDialog.messageView.setText(message);
+        final LocalStrings rideTexts = driverOnTheWayState.owner.getModel();
+        final String title = rideTexts.waitBeforeCallMessage();
+        final String message = rideTexts.getCallNowPrompt();
+        final TextAlertDialog sheet = (TextAlertDialog)driverOnTheWayState.owner.getView().getTimeUnit();
+        sheet.setTitle(title);
+        sheet.setMessage(message);
         final ActionSheets.SheetButton[] buttons = new ActionSheets.SheetButton[2];
         final DriverRunOrderController owner = driverOnTheWayState.owner;
-        buttons[0] = owner.positiveButton;
-        buttons[1] = owner.negativeButton;
-        frameAlertDialog.setButtons(Arrays.asList(buttons));
-        frameAlertDialog.setDefaultButton(driverOnTheWayState.owner.negativeButton);
+        buttons[0] = owner.callNowButton;
+        buttons[1] = owner.cancelCallButton;
+        // cancelCallButton is the default button; SheetView has no default of its own, and it is
+        // already listed.
+        sheet.setButtons(Arrays.asList(buttons));
         final DriverRunOrderController controller = driverOnTheWayState.owner;
-        controller.tracker = controller.new ProgressTracker(controller.progress, textAlertDialog.contentView);
+        // The countdown runs in the dialog's text line from the first tick, built here.
+        controller.countdownTimer = controller.new CountdownTimer(controller.handler, sheet.titleView);
         return sheet;
     }
 
@@ -616,28 +616,33 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
         activity.getCallback().ifPresent(call);
     }
 
+    @Override
     public void onError(final Throwable error) {
         final BaseActivity activity = (AuthActivity)this.target;
-        if (activity.lifecycle.resumed) {
+        if (activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
             final ErrorNotifier notifier = new ErrorNotifier(error, 1);
             activity.getCallback().ifPresent(notifier);
         }
     }
 
-    public void onResult(final int result, final Step step) {
+    @Override
+    public void onResult(final int result, final SuccessPresenter step) {
         final RegistrationSuccessStep registrationSuccessStep = (RegistrationSuccessStep)this.target;
         Objects.requireNonNull(registrationSuccessStep);
         final int ordinal = ImpressionRules.ordinal(result);
         if (ordinal != 0) {
             if (ordinal == 1) {
                 step.transition = ActionSheets.TransitionType.DEFAULT_SYSTEM;
-                registrationSuccessStep.host.dismiss();
+                registrationSuccessStep.controller.onShow();
             }
             else if (ordinal == 2) {
+                // Switch account: the progress shows while the signed-in account's session is
+                // closed, as the sign-in prompt's logout does.
                 step.transition = ActionSheets.TransitionType.LEFT_TO_RIGHT;
-                step.screen.state.completed.post(Boolean.TRUE);
-                final DriverCarController driverCarController = (DriverCarController)registrationSuccessStep.host;
-                driverCarController.navigator.next();
+                step.setProgressVisible(true);
+                final DriverCarController driverCarController = registrationSuccessStep.controller;
+                step.disposables.add(driverCarController.signInFlow.callbacks.logoutAccount()
+                        .subscribe(() -> { }, e -> registrationSuccessStep.logger.errorWithCause(e, "Error on switch account.")));
             }
         }
         else {
@@ -667,7 +672,8 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
         }
     }
 
-    public void onAction() {
+    @Override
+    public void onCancel(final DialogInterface dialog) {
         switch (this.kind) {
             default: {
                 final BaseActivity activity = (DriverWalletActivity)this.target;
@@ -697,7 +703,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 return ((RouteSession)o).getTripId().equals((AuthPermit)this.target);
             }
             case 13: {
-                return (RideSession)o == ((OfferEstimationController)this.target).session;
+                return (RideSession)o == ((OfferEstimationController)this.target).offer;
             }
             case 17: {
                 final Processor processor = (Processor)this.target;
@@ -705,7 +711,7 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
                 return !rideSession.isFinished() && !rideSession.isCancelled() && !processor.settings.restricted;
             }
             case 11: {
-                return ((Collection)this.target).contains(((CardInfo)o).card.token);
+                return ((Collection)this.target).contains(((CardInfo)o).card.permit);
             }
         }
     }

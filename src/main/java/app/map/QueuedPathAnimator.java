@@ -1,5 +1,7 @@
 package app.map;
 
+import app.inapp.DispatchRunnable;
+
 import java.util.Deque;
 import java.util.LinkedList;
 
@@ -27,11 +29,7 @@ public class QueuedPathAnimator extends PathAnimator {
         this.pendingPoints = new LinkedList<CountryInfo>();
         this.skipNext = false;
         this.isWaiting = false;
-        this.delayedTask = () -> {
-            // skipNext is set before dispatchPending() so the dispatch already sees it.
-            this.skipNext = true;
-            this.dispatchPending();
-        };
+        this.delayedTask = new DispatchRunnable(this);
         this.delayedHandler = handler2;
     }
 

@@ -212,7 +212,7 @@ public class BaseCoupon implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(this::appendTo);
+        return TextFormatter.format(this::appendTo);
     }
 
     public static final int DEFAULT_VALUE = 0;

@@ -260,7 +260,7 @@ public class CarMessage implements CardInfo {
      */
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new MessageAppender(this));
     }
 
     /**

@@ -117,7 +117,7 @@ public class ClientEtaMessage implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.format(new MessageAppender(this));
     }
 
     @Override

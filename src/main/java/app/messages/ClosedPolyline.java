@@ -106,6 +106,6 @@ public class ClosedPolyline implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessagePrinter(this));
+    return TextFormatter.formatWith(new MessageAppender(this));
   }
 }

@@ -97,8 +97,8 @@ public class CreateOrderPassengerRequestNew
   @Override
   public String toString()
   {
-    // MessagePrinter prints it through appendTo with FieldMask.ALL.
-    return TextFormatter.formatWith(new MessagePrinter(this));
+    // MessageAppender maps this type to kind 22, which calls appendTo with FieldMask.DEFAULT.
+    return TextFormatter.formatWith(new MessageAppender(this));
   }
 
   /**

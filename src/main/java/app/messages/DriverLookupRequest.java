@@ -107,6 +107,6 @@ public class DriverLookupRequest implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessagePrinter(this));
+    return TextFormatter.formatWith(new MessageWriter(this));
   }
 }

@@ -235,7 +235,7 @@ public class DriverProfileExtra implements wire.CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new MessageWriter(this));
     }
 
     @Override

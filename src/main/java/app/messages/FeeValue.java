@@ -92,7 +92,7 @@ public class FeeValue implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.format(new MessageWriter(this));
     }
 
     @Override

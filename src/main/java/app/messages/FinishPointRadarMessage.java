@@ -59,7 +59,7 @@ public class FinishPointRadarMessage implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.format(new MessageWriter(this));
     }
 
     @Override

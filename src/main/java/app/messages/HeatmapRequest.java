@@ -116,7 +116,7 @@ public class HeatmapRequest implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(this::appendTo);
+        return TextFormatter.format(this::appendTo);
     }
 
     public static final int NOT_USED_X = 0;

@@ -1,50 +1,17 @@
 package app.messages;
 
-import wire.ExtensionRegistry;
+import messages2.MessageRegistry;
 
 /**
  * The registry the sessions read messages with: the factory of every message class of app.messages
  * and messages2, by its type id.
  */
-public class MessageParser extends ExtensionRegistry {
+public class MessageParser extends MessageRegistry {
 
     public MessageParser() {
+        // The messages2 classes (and the messages ones it lists) come from MessageRegistry; the
+        // rest are registered here.
         register(5, new messages2.AuthPermit.Factory());
-        register(7, new messages2.Pong.PongFactory());
-        register(10, new messages2.InitAppRequest.Factory());
-        register(11, new messages2.InitializeResponse.Factory());
-        register(20, new messages2.Point2.PointCreator());
-        register(25, new messages2.Address2.Factory());
-        register(26, new messages2.Waypoint.WaypointFactory());
-        register(27, new messages2.Distance.DistanceFactory());
-        register(28, new messages2.Circle.CircleFactory());
-        register(30, new messages2.LocationEvent.Factory());
-        register(31, new messages2.PartyLocationNotification.PartyLocationNotificationCreator());
-        register(32, new messages2.MeteredLocations.MeteredLocationsCreator());
-        register(40, new messages2.Money.MoneyCreator());
-        register(50, new messages2.Time.Factory());
-        register(51, new messages2.TimestampRequest.TimestampRequestFactory());
-        register(128, new messages2.ServerTextMessage.Factory());
-        register(129, new messages2.RemoteDisconnect.RemoteDisconnectFactory());
-        register(133, new messages2.LogoutInvocation.Factory());
-        register(134, new messages2.ResetNotification.ResetNotificationFactory());
-        register(135, new messages2.SessionReadyMessage.SessionReadyMessageCreator());
-        register(136, new messages2.AuthenticationPasswordRequest.AuthenticationPasswordRequestFactory());
-        register(138, new messages2.UpdateProfileRequest.Factory());
-        register(139, new messages2.UpdateProfileResponse.UpdateProfileResponseFactory());
-        register(142, new messages2.UpdatePushTokenRequest.UpdatePushTokenRequestFactory());
-        register(144, new messages.AccountUpdate.Factory());
-        register(145, new messages2.CompanyDocument.Factory());
-        register(148, new messages2.BrandTheme.Factory());
-        register(158, new messages2.CreditCardError.CreditCardErrorCreator());
-        register(159, new messages2.CreditCard2.CreditCardFactory());
-        register(160, new messages2.PaymentMethodMessage.PaymentMethodFactory());
-        register(161, new messages2.Payment.PaymentFactory());
-        register(163, new messages2.BaseMessage.BaseMessageFactory());
-        register(167, new messages2.DeleteProfileRequest.DeleteProfileRequestFactory());
-        register(168, new messages2.DeleteProfileResponse.DeleteProfileResponseFactory());
-        register(173, new messages.SyncUpdate.Factory());
-        register(174, new messages2.ChangeAccountIdentityRequest.Factory());
         register(210, new CarMessage.CarFactory());
         register(221, new OrderDetails.Factory());
         register(222, new Order.OrderFactory());
@@ -75,20 +42,6 @@ public class MessageParser extends ExtensionRegistry {
         register(414, new SendCreditRequest.SendCreditRequestFactory());
         register(648, new AddCardInfoResponse.AddCardInfoResponseFactory());
         register(655, new PayGateAddCardInfo.PayGateAddCardInfoFactory());
-        register(665, new messages2.GeocodeRequest.GeocodeRequestCreator());
-        register(666, new messages2.GeocodeResponse.GeocodeResponseCreator());
-        register(669, new messages2.AutocompleteHint.AutocompleteHintCreator());
-        register(670, new messages2.AutocompleteRequest.AutocompleteRequestFactory());
-        register(671, new messages2.AutocompleteResponse.AutocompleteResponseFactory());
-        register(672, new messages2.PlaceDetailsRequest.Factory());
-        register(677, new messages2.DistanceMatrixRequest.DistanceMatrixRequestCreator());
-        register(678, new messages2.DistanceMatrixResponse.DistanceMatrixResponseCreator());
-        register(681, new messages2.NearbyPlacesResponse.NearbyPlacesResponseFactory());
-        register(684, new messages2.IdentifiedMessageEntry.IdentifiedMessageEntryFactory());
-        register(686, new messages2.GeoApiRequest.GeoApiRequestFactory());
-        register(784, new messages2.Shape.ShapeFactory());
-        register(764, new messages2.AdditionalDataItem.AdditionalDataItemFactory());
-        register(786, new messages2.StopPoint.StopPointFactory());
         register(901, new ClosedPolyline.ClosedPolylineFactory());
         register(903, new HeatmapRequest.HeatmapRequestFactory());
         register(907, new TripFee.TripFeeFactory());
@@ -97,12 +50,7 @@ public class MessageParser extends ExtensionRegistry {
         register(918, new ClientEtaMessage.ClientEtaMessageFactory());
         register(919, new CreateOrderPassengerRequestNew.Factory());
         register(961, new UpdateWallet.UpdateWalletFactory());
-        register(964, new messages2.WalletTopUpRequest.WalletTopUpRequestFactory());
-        register(975, new messages2.WalletSettings.WalletSettingsCreator());
-        register(976, new messages2.WalletTopUpBonusEntry.WalletTopUpBonusEntryFactory());
         register(992, new WalletCouponTopUpRequest.Factory());
-        register(998, new messages2.DomainSettingsRequest.DomainSettingsRequestFactory());
-        register(1003, new messages2.PhoneVerificationTypesRequest.Factory());
         register(2001, new SettingsHolder.Factory());
         register(2002, new messages2.CountryInfo.Factory());
         register(2004, new messages2.Size.Factory());
@@ -131,7 +79,6 @@ public class MessageParser extends ExtensionRegistry {
         register(2030, new messages.SessionInfo.Factory());
         register(2031, new messages.ProfileInfo.Factory());
         register(2032, new messages.ProfilesInfo.Factory());
-        register(146, new messages.SignInRequest.Factory());
         register(2034, new messages.SignInResponse.Factory());
         register(2035, new messages2.DeviceInfoEntry.Factory());
         register(2036, new messages.CarProfile.Factory());

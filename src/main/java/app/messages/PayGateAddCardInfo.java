@@ -203,7 +203,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.format(new MessagePrinter(this));
     }
 
     @Override

@@ -81,4 +81,15 @@ public class PaymentMessage implements CardInfo {
             return new PaymentMessage();
         }
     }
+
+    /**
+     * Printed by MessageWriter under its own kind (14), apart from the enclosing PaymentMessage. Its
+     * fields are not known, so it prints just its name.
+     */
+    public static class Option {
+
+        public void appendTo(OffsetAppendable out, FieldMask mask) {
+            out.buffer.append("Option{}");
+        }
+    }
 }

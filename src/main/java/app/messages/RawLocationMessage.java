@@ -19,6 +19,9 @@ public class RawLocationMessage implements CardInfo {
 
     public CountryInfo location;
 
+    public RawLocationMessage() {
+    }
+
     public RawLocationMessage(CountryInfo location) {
         this.location = location;
     }
@@ -68,5 +71,13 @@ public class RawLocationMessage implements CardInfo {
     @Override
     public String toString() {
         return TextFormatter.formatWith(new MessagePrinter(this));
+    }
+
+    /** Builds the empty message that MessageRegistry reads type 29 into. */
+    public static class Factory implements CardInfo.MessageFactory {
+        @Override
+        public CardInfo create() {
+            return new RawLocationMessage();
+        }
     }
 }

@@ -124,7 +124,7 @@ public class RecentPlace implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(this::appendTo);
+        return TextFormatter.format(this::appendTo);
     }
 
     public static final int NOT_USED_X = 0;

@@ -138,6 +138,6 @@ public class SendCreditRequest implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.format(new MessagePrinter(this));
     }
 }

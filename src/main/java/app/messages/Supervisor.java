@@ -106,7 +106,7 @@ public class Supervisor extends BaseMessage {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(this::appendTo);
+        return TextFormatter.format(this::appendTo);
     }
 
     public static final int NOT_USED_X = 0;

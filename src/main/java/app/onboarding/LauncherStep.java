@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.inapp.actions.TaskRunnable;
+import app.analytics2.EventDispatcher;
 import java.util.Objects;
 
 import app.launcher.LauncherController;
@@ -54,13 +56,8 @@ public class LauncherStep<TLauncherController extends LauncherController<TActor,
             final boolean launch = this.needsLaunch;
             this.controller.controllerRegistry.requestMaybe(this.controller,
                     () -> new SelectProfileController<>(controller.parentManager, controller.childManager.messageSender.profiles, launch),
-                    profilePage -> {
-                        inProgress = true;
-                        ActionSheets.TransitionType profileTransition = controller.transitionDirection;
-                        controller.logChildManager("showSelectProfilePage", profilePage, profileTransition);
-                        getChildManager().hideTransitionEnd(profilePage, profileTransition);
-                    })
-                .subscribe(new ProfileConsumer(this, 0), new ProfileConsumer(this, 1), this::reset);
+                    new EventDispatcher(this))
+                .subscribe(new ProfileConsumer(this, 0), new ProfileConsumer(this, 1), new TaskRunnable(this));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.launcher.LauncherView;
+import app.location.DispatchCallback;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -13,7 +14,7 @@ import success.SuccessPresenter;
  * Final onboarding step; DriverCarController overrides isCompleted on its own instance.
  */
 public class RegistrationSuccessStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, LauncherView> {
-    public final SuccessPresenter.ResultListener listener = new RegistrationResultListener(this);
+    public final SuccessPresenter.ResultListener listener = new DispatchCallback(this);
 
     @Override
     public String getName() {

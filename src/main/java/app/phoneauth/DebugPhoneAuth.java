@@ -1,5 +1,7 @@
 package app.phoneauth;
 
+import app.inapp2.CallbackDispatcher;
+
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.Completable;
@@ -44,8 +46,8 @@ public class DebugPhoneAuth extends PhoneAuthStrategy {
         String number = activity.getPhoneNumber();
         // The number comes from the activity at call time and is passed along with the caller's
         // value.
-        // A failed request is logged (inapp2.CallbackDispatcher case 12, written here).
-        return codeRequester.apply(number, value).doOnError(throwable -> log.errorWithCause(throwable, "Error on send sms password request."));
+        // A failed request is logged.
+        return codeRequester.apply(number, value).doOnError(new CallbackDispatcher(this));
     }
 
     @Override

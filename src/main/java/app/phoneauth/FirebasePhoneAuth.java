@@ -28,7 +28,7 @@ import io.reactivex.internal.operators.completable.CompletableFromRunnable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 
-import java.util.Objects;
+import app.registration.ComponentFactory;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
@@ -54,19 +54,8 @@ public class FirebasePhoneAuth extends PhoneAuthStrategy {
         this.clock = clock;
         this.sender = sender;
         // The given supplier is wrapped together with this instance, so every get() goes through
-        // the supplier below (ComponentFactory case 11, written here).
-        stateSupplier = new Supplier<PhoneAuthStrategy>() {
-            @Override
-            public PhoneAuthStrategy get() {
-                // Fails early on a null target, before the supplier is called.
-                Objects.requireNonNull(FirebasePhoneAuth.this);
-                PhoneAuthStrategy phoneAuthStrategy = supplier.get();
-                // Every strategy produced by the supplier gets the activity of this
-                // FirebasePhoneAuth before it is returned.
-                phoneAuthStrategy.activity = activity;
-                return phoneAuthStrategy;
-            }
-        };
+        // ComponentFactory kind 11.
+        stateSupplier = new ComponentFactory(this, supplier);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.phonecode;
 import java.util.Iterator;
 import java.util.List;
 
+import app.analytics2.EventDispatcher;
 import app.model2.ItemKey;
 import app.mvp2.Action;
 import app.mvp2.ScreenDependencies;
@@ -28,8 +29,7 @@ public class PhoneCodePresenter extends ViewPresenter<ValueView, ui.binding.Iden
             PhoneCodesEvent.PhoneCodesData data = (PhoneCodesEvent.PhoneCodesData)phoneCodeEvent.data;
             state.phoneCodes = data.phoneCodes;
             state.selectedPhoneCode = data.selectedPhoneCode;
-            // EventDispatcher kind 24, in place: the view shows the selected code.
-            getOptionalView().ifPresent(view -> view.onInputChanged(state.selectedPhoneCode.getValue(), true));
+            getOptionalView().ifPresent(new EventDispatcher(this));
         }
     }
 

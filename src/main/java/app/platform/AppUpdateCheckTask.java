@@ -3,6 +3,7 @@ package app.platform;
 import android.content.Context;
 
 import io.reactivex.Single;
+import app.location.DispatchCallback;
 import io.reactivex.internal.operators.single.SingleCreate;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -37,6 +38,6 @@ public final class AppUpdateCheckTask implements Callable {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
 
         // forceUpdate and the activity decide how that info is handled downstream.
-        return single.flatMap(new app.update.AppUpdateHandler(appUpdateManager, forceUpdate, activity)).map(new UpdateStatusMapper(owner));
+        return single.flatMap(new app.update.AppUpdateHandler(appUpdateManager, forceUpdate, activity)).map(new DispatchCallback(owner));
     }
 }

@@ -9,6 +9,7 @@ import android.location.Geocoder;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.Maybe;
+import app.location.DispatchCallback;
 import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -48,7 +49,7 @@ public class GeocoderLocationSource implements GeocodingProvider {
             java.util.concurrent.Callable<java.util.List<android.location.Address>> task =
                 () -> geocoder.getFromLocation(input.latitude, input.longitude, 1);
             Maybe geocoded = io.reactivex.Maybe.fromCallable(task)
-                .map(this::toAddress)
+                .map(new DispatchCallback(this))
                 // A failed lookup ends empty: the callers take an address only when there is one
                 // (picked: the shared handler this stood for is not in the tree).
                 .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Maybe<Address2>>) error -> Maybe.<Address2>empty());
@@ -66,31 +67,6 @@ public class GeocoderLocationSource implements GeocodingProvider {
         }
 
         return address;
-    }
-
-    /**
-     * The first platform address as an Address2; no address at all is an error.
-     */
-    public Address2 toAddress(java.util.List<android.location.Address> list) throws Exception {
-        if (list == null || list.size() == 0) {
-            logger.error("Error on geocoding on android platform.");
-            throw new Exception("Error on geocoding on android platform.");
-        }
-        android.location.Address address = list.get(0);
-        Address2 result = new Address2(new Point2(Double.valueOf(address.getLatitude()), Double.valueOf(address.getLongitude())));
-        result.houseNumber = address.getSubThoroughfare();
-        result.street = address.getThoroughfare();
-        result.subLocality = address.getSubLocality();
-        result.locality = address.getLocality();
-        result.district = address.getSubAdminArea();
-        result.province = address.getAdminArea();
-        result.country = address.getCountryName();
-        result.postCode = address.getPostalCode();
-        result.countryCode = address.getCountryCode();
-        result.poiName = address.getFeatureName();
-        result.premise = address.getPremises();
-        result.formattedAddress = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
-        return result;
     }
 
     public class LocaleChangeReceiver extends BroadcastReceiver {

@@ -3,6 +3,7 @@ package app.platform;
 import android.content.Context;
 
 import io.reactivex.Single;
+import app.location.DispatchCallback;
 
 import app.diagnostics.RemoteConfigData;
 import app.reactive.SingleWrapper;
@@ -55,8 +56,7 @@ public final class RemoteConfigSource implements RemoteConfigData {
         Single fetch = SingleWrapper.toSingle(firebaseConfig.fetchAndActivate())
             // A failed fetch that Firebase reports (no network, throttled, server error) leaves
             // the config in use and answers false: nothing new was activated. Other errors go on.
-            .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Single<Boolean>>) error ->
-                    error instanceof com.google.firebase.FirebaseException ? Single.just(Boolean.FALSE) : Single.error(error));
+            .onErrorResumeNext(new DispatchCallback(this));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fetch, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return fetch;
     }

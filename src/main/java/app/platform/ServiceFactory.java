@@ -1,5 +1,7 @@
 package app.platform;
 
+import app.inapp2.CallbackDispatcher;
+
 import java.util.function.Supplier;
 
 /**
@@ -25,7 +27,7 @@ public final class ServiceFactory implements Supplier {
                 // Set before subscribing, so the manager has its activity stream before the
                 // current activity (or null) is stored on it.
                 permissionManager.activitySubject = this.component.activityObservable;
-                this.component.activityObservable.subscribe(activity -> permissionManager.activity = activity.orElse(null));
+                this.component.activityObservable.subscribe(new CallbackDispatcher(permissionManager));
                 return permissionManager;
         }
     }

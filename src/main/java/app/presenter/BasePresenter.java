@@ -1,5 +1,7 @@
 package app.presenter;
 
+import app.inapp2.CallbackDispatcher;
+
 import actor.dispatch.Processor;
 import app.diagnostics.ServiceFlags;
 import app.format.FormatterHolder;
@@ -86,24 +88,7 @@ public abstract class BasePresenter<TView extends ViewHost, TModel extends Ident
 
         Observable<TIntent> intentStream = createIntentStream();
         Observable<TIntent> intentStream2 = intentStream
-                .doOnNext(intent -> {
-                    // Every emitted intent is logged, with its data text or else the presenter's
-                    // name on the next line.
-                    if (this.logger.isDebugEnabled()) {
-                        String action = intent.dataText();
-                        StringBuilder msg = new StringBuilder().append("Emit intent: ").append(intent);
-                        StringBuilder padding = new StringBuilder();
-                        if (action != null) {
-                            padding.append(": ");
-                        } else {
-                            padding.append("\n");
-                            action = getClassNameOrDefault();
-                        }
-                        this.logger.info(msg.append(padding.append(action).toString()).toString());
-                    } else {
-                        this.logger.debug("Emit intent: " + intent + "\n" + getClassNameOrDefault());
-                    }
-                });
+                .doOnNext(new CallbackDispatcher(this));
         // The intent stream is built once here and returned by every intents() call. The logger is
         // checked before being handed to ErrorLogConsumer.
         Logger logger = this.logger;

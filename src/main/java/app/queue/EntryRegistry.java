@@ -1,5 +1,6 @@
 package app.queue;
 
+import app.inapp.actions.TaskRunnable;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
@@ -95,15 +96,7 @@ public class EntryRegistry implements OrderStore {
 
     @Override
     public Completable initialize() {
-        return Completable.fromAction(() -> {
-            // Empties all six maps, so the registry keeps no entries afterwards.
-            activeByKey.clear();
-            idByKey.clear();
-            storedByKey.clear();
-            pendingByKey.clear();
-            activeByGroup.clear();
-            pendingByGroup.clear();
-        });
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new TaskRunnable(this)));
     }
 
     @Override

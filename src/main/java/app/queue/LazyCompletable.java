@@ -1,6 +1,9 @@
 package app.queue;
 
+import app.inapp.actions.TaskRunnable;
 import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
@@ -23,7 +26,6 @@ public class LazyCompletable implements OrderDispatcher {
     @Override
     public Completable refresh() {
         // TaskRunnable runs only when the Completable is subscribed.
-        // Only a null check on this presenter; the completable does no other work.
-        return Completable.fromAction(() -> Objects.requireNonNull(this));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new TaskRunnable(this)));
     }
 }

@@ -11,7 +11,6 @@ import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.signin.SignInStatusState;
 import app.ui.events.OperationEvent;
-import basic.BasicPresenter;
 
 import java.util.Collections;
 import java.util.List;
@@ -66,8 +65,6 @@ public class AppUpdateController<TActor extends BaseSessionPresenter, TChildMana
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies deps) {
-        // ComponentFactory kind 1, in place: the sign-in status presenter, with this screen as its
-        // callbacks.
-        return this.initPresenter(() -> (Presenter) new BasicPresenter(deps, this));
+        return this.initPresenter(new ComponentFactory(this, deps));
     }
 }

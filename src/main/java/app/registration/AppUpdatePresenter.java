@@ -1,5 +1,6 @@
 package app.registration;
 
+import app.inapp.actions.TaskRunnable;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,7 +24,7 @@ import messages2.ProfileStatus;
 import app.os.Handler2;
 import app.signin.SignInStatusState;
 import app.actions.TextAction;
-import basic.BasicPresenter;
+import transport.runtime.FunctionDispatcher;
 
 public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets> {
 	public interface UpdateActions {
@@ -146,7 +147,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 
 								// Errors reach PresenterCallback idx 0, which logs them. The
 								// subscription is stored so clearSubscriptions cancels it.
-								Disposable[] subscriptions = { observable.doFinally(new UpdateActionEnd(this)).onErrorComplete(HandledErrorFilter.ANY_HANDLED).doOnError(new PresenterCallback(this, 0)).subscribe() };
+								Disposable[] subscriptions = { observable.doFinally(new TaskRunnable(this)).onErrorComplete(FunctionDispatcher.MAPPER_26).doOnError(new PresenterCallback(this, 0)).subscribe() };
 								disposables.addAll(subscriptions);
 							}
 						}
@@ -398,9 +399,7 @@ public class AppUpdatePresenter<TActor extends BaseSessionPresenter, TChildManag
 
 	@Override
 	public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-		// ComponentFactory kind 7, in place: the sign-in status presenter, with this screen as its
-		// callbacks.
-		return initPresenter(() -> (Presenter) new BasicPresenter(dependencies, this));
+		return initPresenter(new ComponentFactory(this, dependencies));
 	}
 
 	@Override

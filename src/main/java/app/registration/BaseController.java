@@ -1,5 +1,7 @@
 package app.registration;
 
+import app.inapp2.CallbackDispatcher;
+
 import actor.dispatch.Processor;
 import actor.dispatch.ProcessorRegistry;
 import app.actor.ViewContext;
@@ -278,7 +280,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
     }
 
     public void subscribeToPresenter() {
-        this.disposables.addAll(new Disposable[]{this.presenter.intents().subscribe(result -> this.onActionResult((Intent2) result))});
+        this.disposables.addAll(new Disposable[]{this.presenter.intents().subscribe(new CallbackDispatcher(this))});
     }
 
     @Override

@@ -86,9 +86,9 @@ public final class ComponentFactory
             default: {
                 RideManager rideManager = (RideManager) this.target;
                 RideSession rideSession = (RideSession) this.argument;
-                TripOrderPresenter tripOrderPresenter = new TripOrderPresenter(rideManager.source.context, rideSession);
+                TripOrderPresenter tripOrderPresenter = new TripOrderPresenter(rideManager.source.parentManager, rideSession);
                 rideManager.view = tripOrderPresenter;
-                tripOrderPresenter.transition = ActionSheets.TransitionType.TO_BOTTOM;
+                tripOrderPresenter.direction = ActionSheets.TransitionType.TO_BOTTOM;
                 return tripOrderPresenter;
             }
             case 28: {
@@ -111,10 +111,9 @@ public final class ComponentFactory
             case 25: {
                 CardFormScreen cardFormScreen = (CardFormScreen) this.target;
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.argument;
-                Pattern pattern = CardFormScreen.INPUT_PATTERN;
-                // Throws NullPointerException when the factory is missing, before any presenter is
+                // Throws NullPointerException when the screen is missing, before any presenter is
                 // built. Cases 1 to 10, 13, 17 and 25 make the same check.
-                Objects.requireNonNull(cardFormScreen.dependencies.factory);
+                Objects.requireNonNull(cardFormScreen);
                 return new CardFormPresenter(screenDependencies, cardFormScreen);
             }
             case 24: {
@@ -203,7 +202,7 @@ public final class ComponentFactory
                 return ((MainPresenter) this.target).getComponent().callUsOnNumber((String) ((ScreenAction) this.argument).data);
             }
             case 17: {
-                Objects.requireNonNull(((CodeVerificationPresenter) this.target).dependencies.factory);
+                Objects.requireNonNull((CodeVerificationPresenter) this.target);
                 // The target is registered as a listener first. If a model already exists it is
                 // pushed at once, so the listener does not miss the current state.
                 BasePresenter basePresenter = new VerificationPresenter((ScreenDependencies) this.argument, (CodeVerificationPresenter) this.target);
@@ -218,9 +217,9 @@ public final class ComponentFactory
                 AppSessionManager.ConnectionState connectionState = (AppSessionManager.ConnectionState) this.argument;
                 // The presenter is stored on the step before the state is applied. The returned
                 // field is that same presenter. The account id comes from the step itself.
-                AppUpdatePresenter appUpdatePresenter = new AppUpdatePresenter<>(signInStep.parent.context, signInStep.updateListener);
+                AppUpdatePresenter appUpdatePresenter = new AppUpdatePresenter<>(signInStep.controller.parentManager, signInStep.callbacks);
                 signInStep.pendingRequest = appUpdatePresenter;
-                appUpdatePresenter.accountId = signInStep.accountId;
+                appUpdatePresenter.accountId = signInStep.stepLabel;
                 appUpdatePresenter.applyAccountState(connectionState);
                 return signInStep.pendingRequest;
             }
@@ -228,23 +227,23 @@ public final class ComponentFactory
                 InitializeAppStep initializeAppStep = (InitializeAppStep) this.target;
                 AppSessionManager.ConnectionState connectionState = (AppSessionManager.ConnectionState) this.argument;
                 // Same order as case 16, except the account id is read from the step's session.
-                AppUpdatePresenter appUpdatePresenter = new AppUpdatePresenter<>(initializeAppStep.parent.context, initializeAppStep.context);
-                initializeAppStep.settingsStore = appUpdatePresenter;
-                appUpdatePresenter.accountId = initializeAppStep.session.accountId;
+                AppUpdatePresenter appUpdatePresenter = new AppUpdatePresenter<>(initializeAppStep.controller.parentManager, initializeAppStep.screenListener);
+                initializeAppStep.mainScreen = appUpdatePresenter;
+                appUpdatePresenter.accountId = initializeAppStep.sessionManager.bundleId;
                 appUpdatePresenter.applyAccountState(connectionState);
-                return initializeAppStep.settingsStore;
+                return initializeAppStep.mainScreen;
             }
             case 14: {
                 LoginController loginController = (LoginController) this.target;
                 PhoneAuthStatus phoneAuthStatus = (PhoneAuthStatus) this.argument;
                 // The new controller is kept in smsStep. Its last two arguments are always null
                 // here.
-                loginController.smsStep = new SmsCodeOnLoginController(loginController, loginController.context, phoneAuthStatus, loginController.getCredentials(), null, null);
+                loginController.smsStep = new SmsCodeOnLoginController(loginController, loginController.parentManager, phoneAuthStatus, loginController.getCredentials(), null, null);
                 return loginController.smsStep;
             }
             case 13: {
                 LoginController loginController = (LoginController) this.target;
-                Objects.requireNonNull(loginController.dependencies.factory);
+                Objects.requireNonNull(loginController);
                 OAuthPresenter oAuthPresenter = new OAuthPresenter((ScreenDependencies) this.argument, loginController);
                 return oAuthPresenter;
             }
@@ -263,25 +262,25 @@ public final class ComponentFactory
                 return phoneAuthStrategy;
             }
             case 10: {
-                Objects.requireNonNull(((LocationScreen) this.target).dependencies.factory);
+                Objects.requireNonNull((LocationScreen) this.target);
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.argument;
                 return new BasicPresenter(screenDependencies, (LocationScreen) this.target);
             }
             case 9: {
                 UserInfoPresenter userInfoPresenter = (UserInfoPresenter) this.target;
                 PhoneAuthStatus phoneAuthStatus = (PhoneAuthStatus) this.argument;
-                IdentityData identity = userInfoPresenter.identity;
+                IdentityData identity = userInfoPresenter.contactValue;
                 // A PHONE identity gets ValidatedPhoneStep, and any other type gets PhoneCodeStep.
                 // Both use the "UserInfo" tag. A null identity throws NullPointerException. The
                 // step is kept in phonePresenter, which FlagClearingRunnable with a non-zero kind
                 // clears.
-                MergeIdentityStep<BaseSessionPresenter, SessionView> stepController = identity.type == fieldKind ? new ValidatedPhoneStep(userInfoPresenter, userInfoPresenter.context, identity, phoneAuthStatus, "UserInfo", userInfoPresenter.stepCallback, userInfoPresenter.stepFallback) : new PhoneCodeStep(userInfoPresenter, userInfoPresenter.context, identity, phoneAuthStatus, "UserInfo", userInfoPresenter.stepCallback, userInfoPresenter.stepFallback);
+                MergeIdentityStep<BaseSessionPresenter, SessionView> stepController = identity.type == fieldKind ? new ValidatedPhoneStep(userInfoPresenter, userInfoPresenter.parentManager, identity, phoneAuthStatus, "UserInfo", userInfoPresenter.enterType, userInfoPresenter.exitType) : new PhoneCodeStep(userInfoPresenter, userInfoPresenter.parentManager, identity, phoneAuthStatus, "UserInfo", userInfoPresenter.enterType, userInfoPresenter.exitType);
                 userInfoPresenter.phonePresenter = stepController;
                 return stepController;
             }
             case 8: {
                 UserInfoPresenter userInfoPresenter = (UserInfoPresenter) this.target;
-                Objects.requireNonNull((DefaultPresenter) userInfoPresenter.dependencies.factory);
+                Objects.requireNonNull(userInfoPresenter);
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.argument;
                 BasePresenter basePresenter = new DialogPresenter(screenDependencies, userInfoPresenter);
                 // As in case 17, the presenter registers as a listener and receives an existing
@@ -289,42 +288,42 @@ public final class ComponentFactory
                 ObservableModel observableModel = basePresenter.viewCallbacks;
                 ((Set) observableModel.listeners).add(userInfoPresenter);
                 if (observableModel.model == null) return basePresenter;
-                userInfoPresenter.onModelChanged(observableModel.model);
+                userInfoPresenter.bind(observableModel.model);
                 return basePresenter;
             }
             case 7: {
-                Objects.requireNonNull(((AppUpdatePresenter) this.target).dependencies.factory);
+                Objects.requireNonNull((AppUpdatePresenter) this.target);
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.argument;
                 return new BasicPresenter(screenDependencies, (AppUpdatePresenter) this.target);
             }
             case 6: {
-                Objects.requireNonNull(((SupportScreen) this.target).dependencies.factory);
+                Objects.requireNonNull((SupportScreen) this.target);
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.argument;
                 return new SupportPresenter(screenDependencies, (SupportScreen) this.target);
             }
             case 5: {
-                Objects.requireNonNull(((DriverMainState) this.target).dependencies.factory);
+                Objects.requireNonNull((ProgressController) this.target);
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.argument;
-                return new CompanyPresenter(screenDependencies, (DriverMainState) this.target);
+                return new CompanyPresenter(screenDependencies, (ProgressController) this.target);
             }
             case 4: {
-                Objects.requireNonNull(((CountryCodeScreen) this.target).dependencies.factory);
+                Objects.requireNonNull((CountryCodeScreen) this.target);
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.argument;
                 return new PhoneCodePresenter(screenDependencies, (CountryCodeScreen) this.target);
             }
             case 3: {
-                Objects.requireNonNull(((ProgressScreen) this.target).dependencies.factory);
+                Objects.requireNonNull((ProgressScreen) this.target);
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.argument;
                 return new BasicPresenter(screenDependencies, (ProgressScreen) this.target);
             }
             case 2: {
-                Objects.requireNonNull(((ContactScreen) this.target).dependencies.factory);
+                Objects.requireNonNull((ContactScreen) this.target);
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.argument;
                 MainPresenter mainPresenter = new MainPresenter(screenDependencies, (ContactScreen) this.target);
                 return mainPresenter;
             }
             case 1: {
-                Objects.requireNonNull(((AppUpdateController) this.target).dependencies.factory);
+                Objects.requireNonNull((AppUpdateController) this.target);
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.argument;
                 return new BasicPresenter(screenDependencies, (AppUpdateController) this.target);
             }
@@ -480,7 +479,7 @@ public final class ComponentFactory
         this.argument = screenDependencies;
     }
 
-    public ComponentFactory(DriverMainState driverMainState, ScreenDependencies screenDependencies) {
+    public ComponentFactory(ProgressController driverMainState, ScreenDependencies screenDependencies) {
         this.kind = 5;
         this.target = driverMainState;
         this.argument = screenDependencies;

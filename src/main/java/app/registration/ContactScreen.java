@@ -5,7 +5,6 @@ import app.actor.StepConsumer;
 import app.diagnostics.SystemStateMonitor;
 import actor.dispatch.ProcessorRegistry;
 import app.email.EmailInfo;
-import app.home.MainPresenter;
 import app.ui.events.ContactEvent;
 import app.localization.StringResources;
 import messages2.BrandContact;
@@ -122,11 +121,9 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
                     case 4:
                         // The subscription joins disposables, so it is cleared with the screen;
                         // errors are only logged.
-                        // ComponentFactory kind 23, in place: the contact screen in LEGAL mode for
-                        // the same configuration.
                         disposables.addAll(actionBinder.context.requestMaybe(
                             this,
-                            () -> new ContactScreen<>(actionBinder.actor, ContactMode.LEGAL, config),
+                            new ComponentFactory(actionBinder, config),
                             new StepConsumer(actionBinder, 1)
                         ).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe());
                         break;
@@ -214,9 +211,7 @@ public class ContactScreen<TActor extends BaseSessionPresenter, TChildManager ex
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        // ComponentFactory kind 2, in place: the contact presenter, with this screen as its
-        // callbacks.
-        return initPresenter(() -> (Presenter) new MainPresenter(dependencies, this));
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     public void goBack() {

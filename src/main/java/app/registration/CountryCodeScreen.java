@@ -15,7 +15,6 @@ import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.phonecodes.PhoneCodesEvent;
-import app.phonecode.PhoneCodePresenter;
 
 public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManager extends SessionView> extends BaseScreen<TActor, TChildManager, ActionSheets>{
 
@@ -85,9 +84,7 @@ public class CountryCodeScreen<TActor extends BaseSessionPresenter, TChildManage
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        // ComponentFactory kind 4, in place: the phone code presenter, with this screen as its
-        // callbacks.
-        return initPresenter(() -> (Presenter) new PhoneCodePresenter(dependencies, this));
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.registration;
 
+import app.inapp.DispatchRunnable;
+
 import app.diagnostics.DeviceStateMonitor;
 import app.diagnostics.PermissionChecker;
 import app.diagnostics.SystemStateMonitor;
@@ -21,7 +23,6 @@ import app.session3.ActionSheets.SheetView;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.actions.TextAction;
-import basic.BasicPresenter;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -103,9 +104,7 @@ public class LocationScreen<TActor extends BaseSessionPresenter, TChildManager e
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        // ComponentFactory kind 10, in place: the sign-in status presenter, with this screen as its
-        // callbacks.
-        return initPresenter(() -> (Presenter) new BasicPresenter(dependencies, this));
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     @Override
@@ -121,7 +120,7 @@ public class LocationScreen<TActor extends BaseSessionPresenter, TChildManager e
             // The view supplier gives the bound view when it provides a location view, else null;
             // the resources supplier gives the screen's resources.
             locationDialog = new LocationActionButtons(childManager, requiredFeatures, this::getLocationView, this::getNavigator, true);
-            locationDialog.secondaryAction = Objects.requireNonNull(onFinished)::run;
+            locationDialog.secondaryAction = new DispatchRunnable(Objects.requireNonNull(onFinished));
         }
         return presenter.handleAction("turnOnLocationFeaturesDialog", locationDialog);
     }

@@ -1,5 +1,8 @@
 package app.registration;
 
+import app.inapp2.CallbackDispatcher;
+
+import app.inapp.actions.TaskRunnable;
 import java.util.List;
 
 import actor.dispatch.ProcessorRegistry;
@@ -79,17 +82,8 @@ public class ProgressController<TActor extends BaseSessionPresenter, TChildManag
                     // without a permit, which leaves the flow.
                     disposables.add(childManager.startupCompletable()
                             .observeOn(childManager.getScheduler())
-                            // app.inapp2.CallbackDispatcher case 10, in place.
-                            .doOnSubscribe(disposable -> {
-                                inProgress = true;
-                                emitAction(new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS));
-                            })
-                            // app.inapp.actions.TaskRunnable case 5, in place.
-                            .doFinally(() -> {
-                                inProgress = false;
-                                emitAction(new ProgressEvent(ProgressEvent.Type.HIDE_PROGRESS));
-                                onShow();
-                            })
+                            .doOnSubscribe(new CallbackDispatcher(this))
+                            .doFinally(new TaskRunnable(this))
                             .onErrorComplete(HandledErrorFilter.ANY_HANDLED)
                             .subscribe(() -> { }, error -> logger.errorWithCause(error, "Error on logout.")));
                 }
@@ -101,9 +95,7 @@ public class ProgressController<TActor extends BaseSessionPresenter, TChildManag
 
     @Override
     public Presenter<CompanyView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        // ComponentFactory kind 5, in place: the company presenter, with this screen as its
-        // callbacks.
-        return initPresenter(() -> (Presenter) new CompanyPresenter(dependencies, this));
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.registration;
 
+import app.inapp.actions.TaskRunnable;
 import actor.dispatch.ProcessorRegistry;
 import app.session3.ActionSheets.ButtonStyle;
 import app.session3.ActionSheets.SheetButton;
@@ -14,6 +15,7 @@ import messages2.CodeResult;
 import messages2.CredentialsRequest;
 import messages2.MergeCheckResponse;
 import messages2.StateUpdateRequest;
+import transport.runtime.FunctionDispatcher;
 
 /**
  * Base screen with three sheet buttons whose labels come from the navigator. Subclasses decide
@@ -92,8 +94,8 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
 
         io.reactivex.Maybe getState;
         if (stateRequest != null) {
-            io.reactivex.Maybe stateResponse = getServiceActor().<MergeCheckResponse>send(stateRequest).flatMapMaybe(CodeResultMapper.INSTANCE).observeOn(SchedulerHolder.STATE_MAPPER);
-            getState = stateResponse.onErrorComplete(HandledErrorFilter.HANDLED_ERROR);
+            io.reactivex.Maybe stateResponse = getServiceActor().<MergeCheckResponse>send(stateRequest).flatMapMaybe(FunctionDispatcher.MAPPER_19).observeOn(SchedulerHolder.STATE_MAPPER);
+            getState = stateResponse.onErrorComplete(FunctionDispatcher.MAPPER_20);
         } else {
             getState = null;
         }
@@ -108,7 +110,7 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
             String itemId = null;
             stateUpdateRequest.itemId = itemId;
 
-            io.reactivex.Maybe stateFetchResponse = actor.<MergeCheckResponse>send(stateUpdateRequest).flatMapMaybe(SchedulerHolder.UPDATE_MAPPER).onErrorComplete(HandledErrorFilter.HANDLED_ERROR);
+            io.reactivex.Maybe stateFetchResponse = actor.<MergeCheckResponse>send(stateUpdateRequest).flatMapMaybe(SchedulerHolder.UPDATE_MAPPER).onErrorComplete(FunctionDispatcher.MAPPER_18);
             getState2 = stateFetchResponse.observeOn(SchedulerHolder.UPDATE_RESULT_MAPPER);
         } else {
             getState2 = io.reactivex.Maybe.empty();
@@ -117,7 +119,7 @@ public abstract class ProgressPresenter<TActor extends BaseSessionPresenter, TCh
         io.reactivex.Maybe result = getState2.flatMap(new NextRequestFunction(getState)).switchIfEmpty(getState == null ? io.reactivex.Maybe.empty() : getState).cache();
 
         // Final state flow
-        this.requestDisposable = result.doOnSubscribe(new OperationConsumer(this, 0)).doFinally(new RequestEndAction(this)).subscribe(this.statusConsumer);
+        this.requestDisposable = result.doOnSubscribe(new OperationConsumer(this, 0)).doFinally(new TaskRunnable(this)).subscribe(this.statusConsumer);
 
         return result;
     }

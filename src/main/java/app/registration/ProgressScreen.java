@@ -9,7 +9,6 @@ import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.actions.TextAction;
-import basic.BasicPresenter;
 
 /**
  * Plain waiting screen: progress on, the please-wait text, update switch hidden, all
@@ -30,9 +29,7 @@ public class ProgressScreen<TActor extends BaseSessionPresenter, TChildManager e
 
     @Override
     public Presenter<ActionSheets, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies dependencies) {
-        // ComponentFactory kind 3, in place: the sign-in status presenter, with this screen as its
-        // callbacks.
-        return initPresenter(() -> (Presenter) new BasicPresenter(dependencies, this));
+        return initPresenter(new ComponentFactory(this, dependencies));
     }
 
     @Override

@@ -1,11 +1,9 @@
 package app.registration;
 
 import app.controller.ControllerAction;
+import app.analytics2.EventDispatcher;
 import app.session3.ActionSheets;
 import app.errors.ServerError;
-import app.launcher.IdentityData;
-import app.launcher.MergeIdentityStep;
-import messages2.FieldKind;
 import app.errors.ServerErrorMapper;
 import app.model2.ItemKey;
 import com.lanviren.core.log.Logger;
@@ -66,19 +64,7 @@ public final class ResultConsumer implements Consumer {
                     case 4:
                         // hand the status to a child step and keep its subscription
                         Disposable[] subscriptions = new Disposable[1];
-                        // EventDispatcher kind 4, in place: the step's page is shown from the right.
-                        // ComponentFactory kind 9, in place: a PHONE contact gets ValidatedPhoneStep and
-                        // any other type PhoneCodeStep, both tagged "UserInfo" and turning with the
-                        // screen's enter and exit transitions. The step is kept in phonePresenter.
-                        io.reactivex.Maybe request = owner.controllerRegistry.requestMaybe(owner, () -> {
-                                    IdentityData identity = owner.contactValue;
-                                    MergeIdentityStep step = identity.type == FieldKind.PHONE
-                                            ? new ValidatedPhoneStep(owner, owner.parentManager, identity, status, "UserInfo", owner.enterType, owner.exitType)
-                                            : new PhoneCodeStep(owner, owner.parentManager, identity, status, "UserInfo", owner.enterType, owner.exitType);
-                                    owner.phonePresenter = step;
-                                    return step;
-                                },
-                                codePage -> owner.childManager.childManager.showTransitionEnd(codePage, ActionSheets.TransitionType.RIGHT_TO_LEFT));
+                        io.reactivex.Maybe request = owner.controllerRegistry.requestMaybe(owner, new ComponentFactory(owner, status), new EventDispatcher(owner));
                         Logger logger = owner.logger;
                         Objects.requireNonNull(logger);
                         subscriptions[0] = request

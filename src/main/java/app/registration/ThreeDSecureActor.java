@@ -1,5 +1,7 @@
 package app.registration;
 
+import app.inapp2.CallbackDispatcher;
+
 import actions.ErrorEvent;
 import app.analytics2.Analytics;
 import actor.dispatch.EventConsumer;
@@ -12,7 +14,6 @@ import app.mvp2.ScreenDependencies;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
-import threeds.ThreeDSecurePresenter;
 import threeds.ThreeDSecureView;
 
 /**
@@ -62,10 +63,7 @@ public class ThreeDSecureActor<TActor extends BaseSessionPresenter, TChildManage
                     // CallbackRunnable kind 0 clears the subscription, shows the back button and
                     // resets the flag. Kind 1, on completion, marks the step finished and shows
                     // it. An error is logged and reported as a 3DS that can't be cancelled.
-                    this.subscription = this.timeoutSource.doFinally(new CallbackRunnable(this, 0)).subscribe(new CallbackRunnable(this, 1), throwable -> {
-                        this.logger.errorThrowable(throwable);
-                        this.emitAction(new ErrorEvent(ErrorEvent.ErrorEventType.IMPOSSIBLE_TO_CANCEL_3DS));
-                    });
+                    this.subscription = this.timeoutSource.doFinally(new CallbackRunnable(this, 0)).subscribe(new CallbackRunnable(this, 1), new CallbackDispatcher(this));
                 }
                 break;
             }
@@ -74,9 +72,7 @@ public class ThreeDSecureActor<TActor extends BaseSessionPresenter, TChildManage
 
     @Override
     public Presenter<ThreeDSecureView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies screenDependencies) {
-        // ComponentFactory kind 0, in place: the 3-D Secure presenter, with this step as its
-        // callbacks.
-        return initPresenter(() -> (Presenter) new ThreeDSecurePresenter(screenDependencies, this));
+        return initPresenter(new ComponentFactory(this, screenDependencies));
     }
 
     @Override

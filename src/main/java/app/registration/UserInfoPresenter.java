@@ -1,11 +1,14 @@
 package app.registration;
 
+import app.inapp2.CallbackDispatcher;
+
 import static app.controller.ControllerAction.ControllerActionType.*;
 
 import actor.dispatch.ProcessorRegistry;
 import app.actor.ChildActorNode;
 import app.analytics2.Analytics;
 import app.analytics2.ContactType;
+import app.analytics2.EventDispatcher;
 import app.analytics2.NoArgConsumer;
 import app.controller.ControllerAction;
 import app.controller.ControllerAction.ButtonsState;
@@ -44,7 +47,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.io.IOException;
 import java.util.Objects;
 
-import dialogs.DialogPresenter;
 import messages2.BaseMessage;
 import messages2.CodeResult;
 import messages2.FieldKind;
@@ -157,7 +159,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                     // The code request for the contact, carrying the captcha token; shared, so the
                     // subscription here and the caller's run one request.
                     io.reactivex.Observable request = serviceActor.authenticate(contact.value, ChannelMapper.toMessageChannel(contact.type), locale)
-                            .doOnSubscribe(new SearchStartConsumer(this))
+                            .doOnSubscribe(new CallbackDispatcher(this))
                             .doFinally(new ResetRunnable(this, 0))
                             .toObservable()
                             .share();
@@ -224,8 +226,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
     public void onStatusChanged(CodeResult status) {
         // The error is tagged with the type of contact being verified, so the view can tell phone
         // from email.
-        // EventDispatcher kind 1, in place: the event carries the backend error.
-        Analytics.logUxEventWith(Analytics.selectText("Reg_", "PersInfo_VerificationFail", this.isNewAccount), event -> event.putObject("backend_error", status));
+        Analytics.logUxEventWith(Analytics.selectText("Reg_", "PersInfo_VerificationFail", this.isNewAccount), new EventDispatcher(status));
         this.emitAction(new ControllerAction(SHOW_UPDATE_ACCOUNT_ERROR, new StatusError(status, this.contactValue.type)));
     }
 
@@ -617,13 +618,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
 
     @Override
     public Presenter<ProfileView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies screenDependencies) {
-        // ComponentFactory kind 8, in place: the profile dialog presenter, with this screen
-        // registered as its listener; a model that already exists is bound at once.
-        return this.initPresenter(() -> {
-            DialogPresenter dialogPresenter = new DialogPresenter(screenDependencies, this);
-            dialogPresenter.viewCallbacks.addListener(this);
-            return (Presenter) dialogPresenter;
-        });
+        return this.initPresenter(new ComponentFactory(this, screenDependencies));
     }
 
     public void goBack() {

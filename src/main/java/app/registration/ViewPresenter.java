@@ -1,5 +1,7 @@
 package app.registration;
 
+import app.inapp2.CallbackDispatcher;
+
 import actor.dispatch.Processor;
 import app.localization.StringResources;
 import app.mvp2.Action;
@@ -154,15 +156,7 @@ public class ViewPresenter<TView extends ViewHost> implements Presenter<TView, A
         if (existingSubscription != null) {
             existingSubscription.dispose();
         }
-        subscription = stateStream.subscribe(event -> {
-            // a state event rebinds the attached view
-            ViewController<TView> controller = this.viewHolder;
-            TView view = controller.view;
-            if (view != null) {
-                controller.viewBinder.unbind(view);
-                controller.viewBinder.bind(controller.view);
-            }
-        });
+        subscription = stateStream.subscribe(new CallbackDispatcher(this));
     }
 
     @Override

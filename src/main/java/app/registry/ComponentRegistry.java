@@ -1,16 +1,16 @@
 package app.registry;
 
-import app.remote.CallSettings;
-import app.remote.Connection;
-import app.remote.Descriptor;
-import app.stub.AbstractHandle;
+import app.rpc.CallSettings;
+import app.rpc.MethodSpec;
+import app.rpc.RpcChannel;
+import app.rpcstub.StubBase;
 
 public final class ComponentRegistry {
-   public static volatile Descriptor<CampaignRequest, CampaignState> cache;
+   public static volatile MethodSpec<FetchRequest, CampaignState> cache;
 
-   public static final class ScopedHandle extends AbstractHandle<ComponentRegistry.ScopedHandle> {
+   public static final class ScopedHandle extends StubBase<ComponentRegistry.ScopedHandle> {
       // the resources argument is accepted but not passed on
-      public ScopedHandle(Connection key, CallSettings entry, ComponentResources resources) {
+      public ScopedHandle(RpcChannel key, CallSettings entry, ComponentResources resources) {
          super(key, entry);
       }
    }

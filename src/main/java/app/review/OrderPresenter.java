@@ -4,6 +4,7 @@ import app.driver.ActivityDataSupplier;
 import app.driver.documents.RxFunctions;
 import app.mvp.BasePresenter;
 import ui.binding.IdentityBinding;
+import app.ui.bindings.SourceValueSupplier;
 import app.messages2.LocalStrings;
 import app.text.LocalTextSuppliers;
 import payment.topup.TopUpSupplier;
@@ -33,8 +34,7 @@ public class OrderPresenter extends BasePresenter
         super(screenDependencies);
         ((ReviewViewModel)this.model).currencyCode.setEnabled(false);
         final MappedValueBinding ratingLabel = ((ReviewViewModel)this.model).ratingLabel;
-        // SourceValueSupplier kind 8 (its default, buttonText), in place: the paid status.
-        ratingLabel.valueBinding.setSupplier(() -> this.getComponent().paidStatus());
+        ratingLabel.valueBinding.setSupplier(new SourceValueSupplier(this.getComponent(), 8));
         final MappedValueBinding ratingIcon = ((ReviewViewModel)this.model).ratingIcon;
         final LocalStrings localStrings = this.getLocalStrings();
         ratingIcon.valueBinding.setSupplier(LocalTextSuppliers.create(localStrings, localStrings, 19));

@@ -1,6 +1,7 @@
 package app.review2;
 
 import app.launcher.LauncherOps;
+import app.location.DispatchCallback;
 import app.registration.ErrorLogConsumer;
 import com.lanviren.core.log.Logger;
 import java.util.Collection;
@@ -68,17 +69,15 @@ public class ReviewManager {
         if (authPermits != null && !authPermits.isEmpty()) {
             Objects.requireNonNull(cards, "source is null");
             // Each card passes through the mapping and filter stages in this order before the
-            // result reaches the save step below. Failures go to ErrorLogConsumer.
+            // result reaches DispatchCallback for this manager. Failures go to ErrorLogConsumer.
             io.reactivex.Completable flatMapPublisher = io.reactivex.Observable.fromIterable(cards)
-                    // DispatchCallback kind 11, in place: only cards whose permit is among the permits.
-                    .filter(card -> authPermits.contains(card.card.permit))
+                    .filter(new DispatchCallback(authPermits))
                     .filter(OrderFilters.mapper)
                     .filter(LauncherOps.mapToSingle)
                     .map(OrderFilters.predicate)
                     .toList()
                     .map(LauncherOps.mapToCompletable)
-                    // DispatchCallback kind 12, in place: an empty set completes without saving.
-                    .flatMapCompletable(set -> ((Collection) set).isEmpty() ? io.reactivex.Completable.complete() : this.repository.saveOrders((Collection) set));
+                    .flatMapCompletable(new DispatchCallback(this));
             Logger logger = this.logger;
             Objects.requireNonNull(logger);
             fromIterable = flatMapPublisher.doOnError(new ErrorLogConsumer(logger, 10)).onErrorComplete();

@@ -1,6 +1,7 @@
 package app.ride;
 
 import actor.dispatch.ProcessorRegistry;
+import app.events2.EventDispatcher;
 
 import app.di3.AppComponent;
 import app.driver.documents.AbstractPresenter;
@@ -43,7 +44,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
 
     model.listBinder.onClick = this::refresh;
 
-    disposables.addAll(((DriverServiceActor) getServiceActor()).messageSubject.subscribe(new RideStatusConsumer(this)));
+    disposables.addAll(((DriverServiceActor) getServiceActor()).messageSubject.subscribe(new EventDispatcher(this)));
   }
 
   @Override

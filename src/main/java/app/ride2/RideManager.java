@@ -15,6 +15,7 @@ import app.dispatch.RouteSession;
 import app.events2.CollectionRemover;
 import app.registration.BaseScreen;
 import app.registration.BaseController;
+import app.registration.ComponentFactory;
 import app.registration.ErrorLogConsumer;
 import app.session3.ActionSheets;
 import app.ride3.RideStateSets;
@@ -82,15 +83,7 @@ public class RideManager {
                 BaseController s = this.source;
                 if (!s.finished) {
                     CompositeDisposable compositeDisposable = this.subscriptions;
-                    // ComponentFactory kind 29, in place: the new presenter is kept in view and goes
-                    // to the bottom when it leaves.
-                    RideSession session = rideSession;
-                    Maybe maybe = s.controllerRegistry.requestMaybe(s, () -> {
-                        TripOrderPresenter orderPresenter = new TripOrderPresenter(s.parentManager, session);
-                        this.view = orderPresenter;
-                        orderPresenter.direction = ActionSheets.TransitionType.TO_BOTTOM;
-                        return orderPresenter;
-                    }, new PageActionConsumer(this, z));
+                    Maybe maybe = s.controllerRegistry.requestMaybe(s, new ComponentFactory(this, rideSession), new PageActionConsumer(this, z));
                     ManagerConsumer managerConsumer = new ManagerConsumer(this, 3);
                     Logger logger2 = this.logger;
                     // When the launched screen completes, kind 3 refreshes again so the next

@@ -93,7 +93,7 @@ public class FareCalculator {
     }
 
     /**
-     * The estimate of one route as the trip's fare quote reads it (mapper.FareQuoteFunction): the
+     * The estimate of one route as the trip's fare quote reads it (DispatchCallback kind 7): the
      * breakdown above, its total standing as the estimate's price. Null when there is no breakdown.
      */
     public static Estimation estimate(Tariff tariff, Currency currency, RouteInfo routeTotal, List<Optional<FixedPriceFare>> legFares) {

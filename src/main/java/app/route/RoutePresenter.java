@@ -10,10 +10,12 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import actor.dispatch.ProcessorRegistry;
+import app.actor.ComponentSupplier;
 
 
 
 import app.di3.AppComponent;
+import app.location.DispatchCallback;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -124,11 +126,7 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
         views.dropoffRow.valueBinding.setSupplier(new LabelSupplier(this, 2));
 
         TripSummary trip = model.getFareBreakdown();
-        // ComponentSupplier kind 6, in place: cancelled orders and missing trips give null.
-        // Otherwise the result is the distance and the time joined by " / ", and trip time must be
-        // non-null for longValue().
-        views.feeRow.valueBinding.setSupplier(() -> RideStateSets.isCancelled(status) || trip == null ? null
-                : getHelper(model.getTripData().measurement).format(trip.distance, false) + " / " + getDurations().format(trip.time.longValue()));
+        views.feeRow.valueBinding.setSupplier(new ComponentSupplier(this, status, trip));
         boolean isCancelled = RideStateSets.isCancelled(status);
         // Shown only for a non-zero final cost. For example, a final cost of amount 0 hides the
         // dropoff time row.
@@ -176,47 +174,7 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
                 iterator.remove();
             }
         }
-        // DispatchCallback kind 26, in place: each fee row shows its amount and its label.
-        views.transferRow.itemAdapter = (contentState, labeled) -> {
-            final TripFee item = contentState.item;
-            final String amountText = getMeasures().formatMeasure(item.amount);
-            final FeeValue feeValue = item.feeValue;
-            String string = amountText;
-            if (feeValue != null) {
-                string = amountText;
-                if (item.name != null) {
-                    string = StringBuilders.join(amountText, "", item.name, "", getNumbers().formatPercent(feeValue.percent / 100.0)).append(")").toString();
-                }
-            }
-            labeled.subtitle().setValue(string);
-            final ChargeType type = contentState.item.type;
-            final StringResources strings = getNavigator();
-            String label;
-            // Labels are picked by the charge type's declaration order.
-            switch (type.ordinal()) {
-                case 0: {
-                    label = strings.baseFareLabel();
-                    break;
-                }
-                case 2: {
-                    label = strings.serviceFeeLabel();
-                    break;
-                }
-                case 3: {
-                    label = strings.companyName();
-                    break;
-                }
-                case 4: {
-                    label = strings.companyFeeLabel(strings.companyName());
-                    break;
-                }
-                default: {
-                    label = type.name();
-                    break;
-                }
-            }
-            labeled.name().setValue(label);
-        };
+        views.transferRow.itemAdapter = new DispatchCallback(this);
         VisibleView visibleView = views.transferRow.widget;
         // Old rows are cleared only when a view is attached. The new items are set either way.
         if (visibleView != null){

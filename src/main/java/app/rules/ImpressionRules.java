@@ -20,6 +20,13 @@ public final class ImpressionRules {
     }
 
     /**
+     * Whether an int-kept enum value is the constant kept as expected (so 0, null, matches only 0).
+     */
+    public static boolean matches(int value, int expected) {
+        return value == expected;
+    }
+
+    /**
      * The recipient search types in declaration order: 1 by phone, 2 by callsign.
      */
     public static int[] searchTypeValues() {

@@ -9,6 +9,10 @@ public class SessionKey {
     public final AuthPermit credentials;
     public String login;
     public String region;
+    /** The ids analytics knows the device by (DispatchAction kind 5 stores them). */
+    public AuthPermit installationId;
+    public String appsflyerDeviceId;
+    public String advertisingId;
 
     public SessionKey(AuthPermit credentials) {
         this.credentials = credentials;

@@ -1,5 +1,7 @@
 package app.session2;
 
+import app.inapp2.CallbackDispatcher;
+
 import app.diagnostics.LocaleHolder;
 
 import com.lanviren.core.log.Logger;
@@ -182,8 +184,7 @@ public abstract class SessionPresenter<TLocalizationManager extends AppManager> 
         // the same container onSessionReset calls g() on.
         io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         Objects.requireNonNull(disposables);
-        // CallbackDispatcher's case for a CompositeDisposable, written in place.
-        return single.doOnSubscribe(disposables::add);
+        return single.doOnSubscribe(new CallbackDispatcher(disposables));
     }
 
     @Override

@@ -7,6 +7,7 @@ import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
+import app.inapp.actions.ResultConsumer;
 import app.util3.GeoMath;
 
 import java.util.concurrent.TimeoutException;
@@ -30,12 +31,11 @@ public class TripFetcher {
     // No last place means nothing to geocode, so the result completes empty instead of failing.
     if (lastPlace == null) return Maybe.empty();
     // The 5000 ms timeout is measured on timeoutScheduler; when it runs out the Maybe signals a
-    // TimeoutException, which the last step turns into an empty result. The error log and the
-    // timeout filter are the cases of ResultConsumer and ChainedFunctions (LOCATION_FILTER),
-    // written in place.
+    // TimeoutException, which the last step turns into an empty result. The timeout filter is
+    // the case of ChainedFunctions (LOCATION_FILTER), written in place.
     return geocodingProvider
         .reverseGeocode(GeoMath.toLatLng(lastPlace))
-        .doOnError(error -> logger.warnWithCause(error, "Geocoding error on change order status."))
+        .doOnError(ResultConsumer.geocodingErrorLogger)
         .timeout(5000L, TimeUnit.MILLISECONDS, timeoutScheduler)
         .onErrorComplete(error -> error instanceof TimeoutException);
   }

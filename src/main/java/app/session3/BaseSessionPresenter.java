@@ -1,5 +1,6 @@
 package app.session3;
 
+import app.inapp.actions.TaskRunnable;
 import app.diagnostics.LocaleHolder;
 
 import io.reactivex.Maybe;
@@ -321,8 +322,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
 
     @Override
     public io.reactivex.Completable onSessionError(Throwable throwable) {
-        // TaskRunnable case 3, written in place (the merged lambda class pulls in every screen).
-        return io.reactivex.Completable.fromAction(this::disconnect);
+        return io.reactivex.Completable.fromAction(new TaskRunnable(this));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.session4;
 
 import app.diagnostics.LocaleHolder;
+import app.inapp.actions.TaskCallable;
 
 import app.auth.AuthApi;
 import app.diagnostics.ConfigListener;
@@ -41,7 +42,6 @@ import messages2.PhoneAuthStatus;
 import messages2.ProfileStatus;
 import messages2.UpdateProfileResponse;
 import messages2.UserProfile;
-import messages2.RemoteDisconnect;
 import messages2.UpdateStatus;
 
 import wire.CardInfo;
@@ -226,17 +226,7 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
     @Override
     public io.reactivex.Completable onMessage(CardInfo msg, TraceEvent context) {
-        if (msg.getId() == 129) {
-            RemoteDisconnect disconnect = (RemoteDisconnect) msg;
-            setRemoteReset(disconnect.reset);
-            if (disconnect.reset) {
-                autoSignIn = true;
-                statusReporter.report();
-                setState(ConnectionState.RemoteDisconnect);
-            }
-            return io.reactivex.Completable.complete();
-        }
-        return io.reactivex.Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + msg));
+        return io.reactivex.Completable.defer(new TaskCallable(this, msg));
     }
 
     /**

@@ -6,10 +6,11 @@ import android.view.View;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarInternals;
 
 /**
  * Mirror of the show listener: fades the content children out as the hide animation starts and
- * passes dismissEvent to d(int) when it ends.
+ * passes dismissEvent to onViewHidden(int) when it ends.
  */
 public class SnackbarHideAnimListener extends AnimatorListenerAdapter {
 
@@ -24,20 +25,20 @@ public class SnackbarHideAnimListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animator) {
         //noinspection SpellCheckingInspection
-        final SnackbarContentLayout mv3Layout = ((SnackbarContentLayout) snackbar.d);
+        final SnackbarContentLayout mv3Layout = ((SnackbarContentLayout) SnackbarInternals.content(snackbar));
 
         // Starts from full alpha with no delay, so the 180 ms fade-out begins at once.
-        mv3Layout.m.setAlpha(1f);
-        mv3Layout.m.animate()
+        mv3Layout.getMessageView().setAlpha(1f);
+        mv3Layout.getMessageView().animate()
                 .alpha(0f)
                 .setDuration(180)
                 .setStartDelay(0)
                 .start();
 
-        // Only a visible n is faded; a hidden one keeps its alpha.
-        if (mv3Layout.n.getVisibility() == View.VISIBLE) {
-            mv3Layout.n.setAlpha(1f);
-            mv3Layout.n.animate()
+        // Only a visible action view is faded; a hidden one keeps its alpha.
+        if (mv3Layout.getActionView().getVisibility() == View.VISIBLE) {
+            mv3Layout.getActionView().setAlpha(1f);
+            mv3Layout.getActionView().animate()
                     .alpha(0f)
                     .setDuration(180)
                     .setStartDelay(0)
@@ -47,6 +48,6 @@ public class SnackbarHideAnimListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        snackbar.d(dismissEvent);
+        SnackbarInternals.onViewHidden(snackbar, dismissEvent);
     }
 }

@@ -23,6 +23,12 @@ public final class Comparators {
         }
     };
 
+    /**
+     * Map keys in their natural order, so the device report lists its entries alphabetically (the
+     * order the report's copy in LogProcessor, a plain TreeMap, gives too).
+     */
+    public static final Comparator<String> KEY_ORDER = Comparator.naturalOrder();
+
     private Comparators() {
     }
 

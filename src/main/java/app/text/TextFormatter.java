@@ -14,4 +14,10 @@ public class TextFormatter
     {
         return FORMATTER.apply(consumer);
     }
+
+    /** The same as formatWith; the message classes' toString call it by this name. */
+    public static String format(Consumer<OffsetAppendable> consumer)
+    {
+        return FORMATTER.apply(consumer);
+    }
 }

@@ -1,5 +1,7 @@
 package app.timer;
 
+import app.inapp.DispatchRunnable;
+
 import app.os.Handler2;
 
 import app.util3.ServerClock;
@@ -24,11 +26,7 @@ public abstract class ScheduledTimer {
 
 	public ScheduledTimer(Handler2 handler) {
 		logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
-		// The flag is cleared before update(), so it already reads false while update() runs.
-		tick = () -> {
-			scheduled = false;
-			update();
-		};
+		tick = new DispatchRunnable(this);
 
 		scheduled = false;
 

@@ -6,6 +6,8 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import app.inapp.actions.TaskCallable;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -52,14 +54,14 @@ public class AppUpdateCache {
     }
 
     /**
-     * The continuation runs only if UpdateWriteTask succeeds. It then replaces pendingTask with a
+     * The continuation runs only if TaskCallable succeeds. It then replaces pendingTask with a
      * finished task holding updateRequest. On failure the error propagates and the cache stays as
      * it was.
      */
     public Task<UpdateRequest> fetchUpdate(UpdateRequest updateRequest){
         return Tasks.call(
                 executor,
-                new UpdateWriteTask(this, updateRequest)
+                new TaskCallable(this, updateRequest)
         ).onSuccessTask(
                executor,
                 new AppUpdateHandler(this, true, updateRequest)

@@ -1,7 +1,7 @@
 package app.update;
 
 /**
- * What an {@link AppUpdateCache} hands out and stores: its text is what UpdateWriteTask writes to
+ * What an {@link AppUpdateCache} hands out and stores: its text is what TaskCallable writes to
  * the {@link UpdateStore} file, and what {@link UpdateStore#read} gives back.
  */
 public final class UpdateRequest {

@@ -8,7 +8,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
- * The file an {@link AppUpdateCache} keeps its {@link UpdateRequest} in. UpdateWriteTask writes
+ * The file an {@link AppUpdateCache} keeps its {@link UpdateRequest} in. TaskCallable writes
  * the request's text under this store's lock; read gives it back.
  */
 public class UpdateStore {

@@ -41,6 +41,8 @@ public class UpdateController {
     /** Play offers no update of the asked type, or no screen is in front to show the flow over. */
     public static final Throwable NO_UPDATE = new Throwable("No update available");
     public static final Throwable UPDATE_FAILED = new Throwable("In-app update failed");
+    /** The user turned the update down where that ends the check in an error, not a status. */
+    public static final Throwable UPDATE_CANCELLED = new Throwable("In-app update cancelled");
 
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(UpdateController.class, null);
     public final Context context;

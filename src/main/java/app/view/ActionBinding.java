@@ -1,5 +1,7 @@
 package app.view;
 
+import app.inapp.DispatchRunnable;
+
 import app.ui.view.ActionView;
 import app.events.ConnectionEvent;
 import callbacks.Trigger;
@@ -27,12 +29,7 @@ public abstract class ActionBinding<TBaseView> extends MappedValueBinding {
     @Override
     public void attach(Object widget) {
         super.attach((ActionView)widget);
-        ((ActionView) widget).setOnAction(() -> {
-            // The click is emitted first and onClick runs only if it is set.
-            clicks.onNext(ConnectionEvent.INSTANCE);
-            Runnable runnable = onClick;
-            if (runnable != null) runnable.run();
-        });
+        ((ActionView) widget).setOnAction(new DispatchRunnable(this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.view;
 
+import app.inapp.DispatchRunnable;
+
 import app.ui.view.RunnableView;
 import app.events.ConnectionEvent;
 import io.reactivex.subjects.PublishSubject;
@@ -18,13 +20,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends RunnableView> extend
     /**
      * Created once and reused, so every attach installs the same click dispatcher.
      */
-    public final Runnable clickRunnable = () -> {
-        // The click is emitted on the stream before the optional onClick runs, so subscribers
-        // see it even when no handler is set.
-        clicks.onNext(ConnectionEvent.INSTANCE);
-        Runnable runnable = onClick;
-        if (runnable != null) runnable.run();
-    };
+    public final Runnable clickRunnable = new DispatchRunnable(this);
 
     public ButtonBinding(ObservableModel base, Function mapper) {
         super(base, mapper);

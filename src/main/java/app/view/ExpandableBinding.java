@@ -1,5 +1,8 @@
 package app.view;
 
+import app.analytics2.EventDispatcher;
+import app.inapp.DispatchRunnable;
+
 import app.ui.view.ToggleView;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -42,14 +45,8 @@ public class ExpandableBinding<TBaseView> extends WidgetBinding<TBaseView, Toggl
         super.attach((ToggleView)widget);
         ((ToggleView) widget).setVisible((Boolean) visibleProperty.value);
         ((ToggleView) widget).setExpandMode(stateBinding.value);
-        ((ToggleView) widget).setOnTap(() -> {
-            Runnable tap = onTap;
-            if (tap != null) tap.run();
-        });
-        ((ToggleView) widget).setDirectionListener(direction -> {
-            Consumer<ToggleView.Direction> stateChange = onStateChange;
-            if (stateChange != null) stateChange.accept(direction);
-        });
+        ((ToggleView) widget).setOnTap(new DispatchRunnable(this));
+        ((ToggleView) widget).setDirectionListener(new EventDispatcher(this));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.view;
 
+import app.analytics2.EventDispatcher;
 import app.ui.view.CountView;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
@@ -36,12 +37,7 @@ public class ListBinding<TBaseView, TValue, T extends CountView> extends WidgetB
         selectedIndexBinding = bindValue(EnabledSetter.COUNT);
 
         // Created once and reused, so every attach installs the same selection listener.
-        selectListener = selectedIndex -> {
-            selectedIndexBinding.setValue(selectedIndex);
-            selectionSubject.onNext(Optional.ofNullable(selectedIndex));
-            Consumer<Integer> onListSelect = onSelect;
-            if (onListSelect != null) onListSelect.accept(selectedIndex);
-        };
+        selectListener = new EventDispatcher(this);
     }
 
     @Override

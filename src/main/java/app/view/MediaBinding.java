@@ -1,5 +1,7 @@
 package app.view;
 
+import app.inapp.DispatchRunnable;
+
 import app.ui.view.ProgressView;
 import java.util.function.Function;
 import ui.binding.ObservableModel;
@@ -39,7 +41,7 @@ public class MediaBinding<TBaseView> extends WidgetBinding<TBaseView, ProgressVi
             widget.reset();
             pendingSeek = null;
         } else {
-            pendingSeek = () -> widget.reset();
+            pendingSeek = new DispatchRunnable(this);
         }
 
     }

@@ -1,5 +1,6 @@
 package app.view;
 
+import app.analytics2.EventDispatcher;
 import app.ui.view.ObservableValueView;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
@@ -26,12 +27,7 @@ public class OptionalBinding<TBaseView, TValue, TWidget extends ObservableValueV
         // A new value listener is installed on every attach; detach removes it before the base
         // detach.
         super.attach((TWidget)widget);
-        ((TWidget) widget).setValueListener(item -> {
-            valueBinding.setValue(item);
-            selectionSubject.onNext(Optional.ofNullable(item));
-            Consumer<TValue> onOptionalSelect = onSelect;
-            if (onOptionalSelect != null) onOptionalSelect.accept(item);
-        });
+        ((TWidget) widget).setValueListener(new EventDispatcher(this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.view;
 
+import app.analytics2.EventDispatcher;
 import app.ui.view.ItemListView;
 import util.tuple.Pair;
 import java.util.List;
@@ -35,12 +36,7 @@ public class OptionsBinding<TBaseView> extends WidgetBinding<TBaseView, ItemList
         // A new selection listener is installed on each attach. There is no detach override, so it
         // is never removed here.
         super.attach((ItemListView) widget);
-        ((ItemListView) widget).setSelectionListener(optionIndex -> {
-            indexBinding.setValue(optionIndex);
-            Consumer<Integer> onOptionSelect = onSelect;
-            // while loaded is set the selection is not forwarded
-            if (onOptionSelect != null && !loaded) onOptionSelect.accept(optionIndex);
-        });
+        ((ItemListView) widget).setSelectionListener(new EventDispatcher(this));
     }
 
 }

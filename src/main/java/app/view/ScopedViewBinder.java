@@ -1,5 +1,7 @@
 package app.view;
 
+import app.inapp.DispatchRunnable;
+
 import app.ui.view.ClickableView;
 import app.ui.view.RunnableView;
 import ui.binding.ObservableModel;
@@ -18,10 +20,7 @@ public class ScopedViewBinder<TBaseView> extends MappedValueBinding
         super.attach(target);
         // The click handler goes on after the base attach and comes off before the base detach, so
         // the two methods run in mirror order.
-        target.setOnClick(() -> {
-            Runnable runnable = cleanup;
-            if (runnable != null) runnable.run();
-        });
+        target.setOnClick(new DispatchRunnable(this));
     }
 
     @Override

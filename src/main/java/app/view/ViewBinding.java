@@ -1,5 +1,6 @@
 package app.view;
 
+import app.analytics2.EventDispatcher;
 import app.launcher.SubjectForwardingConsumer;
 import app.ui.view.ValueView;
 import io.reactivex.subjects.PublishSubject;
@@ -49,12 +50,7 @@ public abstract class ViewBinding<TBaseView, TWidget extends ValueView<T>, T> ex
         // The base attach runs first, so the widget is set before text and focus listeners are
         // registered. Focus changes go to enabledSubject.
         super.attach((TWidget) widget);
-        ((TWidget) widget).setTextListener(item -> {
-            valueBinding.setValue(item);
-            selectedSubject.onNext(Optional.ofNullable(item));
-            Consumer<T> onValueChange = onValue;
-            if (onValueChange != null) onValueChange.accept(item);
-        });
+        ((TWidget) widget).setTextListener(new EventDispatcher(this));
         ((TWidget) widget).setFocusListener(new SubjectForwardingConsumer(enabledSubject, 1));
     }
 

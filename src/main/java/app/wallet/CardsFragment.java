@@ -1,6 +1,7 @@
 package app.wallet;
 
 import actor.dispatch.ProcessorRegistry;
+import app.events2.EventDispatcher;
 
 import app.mvp2.ScreenDependencies;
 
@@ -32,7 +33,7 @@ import app.session3.ActionSheets.SheetPresenter;
 
 /**
  * Card list screen: cards are added once in setUp, and later changes arrive through
- * CardShowConsumer.
+ * EventDispatcher.
  */
 public class CardsFragment extends ListScreen {
 
@@ -98,7 +99,7 @@ public class CardsFragment extends ListScreen {
 
       // Kept in disposables so release() cancels the change subscription.
       disposables.addAll(new Disposable[]{
-              cardData.repository.observeChanges().subscribe(new CardShowConsumer(this))
+              cardData.repository.observeChanges().subscribe(new EventDispatcher(this))
       });
   }
 

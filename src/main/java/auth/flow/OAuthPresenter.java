@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import app.analytics2.BooleanArgConsumer;
 import app.auth.AuthAction;
+import app.diagnostics.ActionDispatcher;
 import app.errors.ServerError;
 import app.model2.ItemDetails;
 import app.model2.ItemKey;
@@ -67,12 +68,7 @@ public class OAuthPresenter extends ViewPresenter<AuthView, ui.binding.IdentityB
                 // it, so bind shows each result at most once.
                 this.pendingUpdate.pendingResult = result;
                 view = this.getOptionalView();
-                // ActionDispatcher kind 2, in place: the result is shown now, so the kept copy is
-                // cleared first.
-                consumer = v -> {
-                    this.pendingUpdate.pendingResult = null;
-                    ((AuthView) v).showResult(result.provider, result.token, result.accessToken, result.success, result.settings);
-                };
+                consumer = new ActionDispatcher(this, result);
                 view.ifPresent(consumer);
                 return;
             case 6:

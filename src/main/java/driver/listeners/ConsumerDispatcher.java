@@ -2,6 +2,7 @@ package driver.listeners;
 
 import app.orders.OrdersView;
 import app.ui.bindings.VerificationView;
+import app.wallet.WalletView;
 import payment.topup.TransactionListView;
 
 import java.util.function.Consumer;
@@ -31,6 +32,11 @@ public final class ConsumerDispatcher implements Consumer {
         ALL_KINDS_UNUSED = new ConsumerDispatcher(0);
     }
 
+    // The screens' names for them: the wallet's and the SMS code screen's home button, the history's next page.
+    public static final ConsumerDispatcher WALLET_HOME = SECOND_ACTION;
+    public static final ConsumerDispatcher SMS_CODE_HOME = FIFTH_ACTION;
+    public static final ConsumerDispatcher h = SIXTH_ACTION;
+
     public ConsumerDispatcher(int kind) {
         this.kind = kind;
     }
@@ -42,24 +48,26 @@ public final class ConsumerDispatcher implements Consumer {
                 ((OrdersView.Presenter) value).onLoadMore();
                 break;
             }
+            // Kinds 1 to 3 are the wallet's calls (back, home, progress cancel), 4 and 5 the SMS code
+            // screen's (back, home): the only argument-free calls those screens make on their presenters.
             case 1: {
-                ((OrdersView.Presenter) value).onPrimaryAction();
+                ((WalletView.Callback) value).onBackClicked();
                 break;
             }
             case 2: {
-                ((OrdersView.Presenter) value).onSecondaryAction();
+                ((WalletView.Callback) value).onBackClicked();
                 break;
             }
             case 3: {
-                ((OrdersView.Presenter) value).onTertiaryAction();
+                ((WalletView.Callback) value).cancelWork();
                 break;
             }
             case 4: {
-                ((VerificationView.Presenter) value).onPrimaryAction();
+                ((VerificationView.VerificationListener) value).onExit();
                 break;
             }
             case 5: {
-                ((VerificationView.Presenter) value).onSecondaryAction();
+                ((VerificationView.VerificationListener) value).onExit();
                 break;
             }
             // Every kind not matched above, including 6 and negatives, ends up calling

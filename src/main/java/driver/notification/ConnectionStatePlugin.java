@@ -4,6 +4,7 @@ import app.messages.ConnectionState;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
+import app.events2.EventDispatcher;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -25,10 +26,9 @@ public class ConnectionStatePlugin implements ActorLifecycleListener<DriverServi
         DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
         final DriverServiceActor imp3 = actor;
         CompositeDisposable compositeDisposable = this.subscriptions;
-        Observable<ConnectionState> observeDriverStatus = imp3.observeDriverStatus();
-        // Only ONLINE and BUSY show as online; null and every other state show offline.
-        compositeDisposable.add(observeDriverStatus.subscribe(state ->
-                view.setBusy(state == ConnectionState.ONLINE || state == ConnectionState.BUSY)));
+        Observable observeDriverStatus = imp3.observeDriverStatus();
+        EventDispatcher eventDispatcher = new EventDispatcher(this);
+        compositeDisposable.add(observeDriverStatus.subscribe(eventDispatcher));
     }
 
     public ConnectionStatePlugin(MessageListView messageListView) {

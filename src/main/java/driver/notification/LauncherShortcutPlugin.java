@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import app.events2.EventDispatcher;
+import app.location.DispatchCallback;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -28,11 +30,9 @@ public class LauncherShortcutPlugin implements ActorLifecycleListener<DriverServ
         DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
         final DriverServiceActor imp3 = actor;
         CompositeDisposable compositeDisposable = this.subscriptions;
-        // Each added offer that is still running, while the processor's settings are not
-        // restricted, starts the stored launch intent (the offer itself is not used).
-        compositeDisposable.add(imp3.offerAddedSubject
-                .filter(rideSession -> !rideSession.isFinished() && !rideSession.isCancelled() && !processor.settings.restricted)
-                .subscribe(rideSession -> context.startActivity(launchIntent)));
+        // Each added offer passes through DispatchCallback, built with this processor, before it
+        // reaches EventDispatcher.
+        compositeDisposable.add(imp3.offerAddedSubject.filter(new DispatchCallback(processor)).subscribe(new EventDispatcher(this)));
     }
 
     public LauncherShortcutPlugin(Context context2) {

@@ -1,11 +1,12 @@
 package driver.notification;
 
+import app.inapp.DispatchRunnable;
+
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Handler;
 
 import com.lanviren.core.log.Logger;
@@ -36,23 +37,7 @@ public class NotificationController implements ActorLifecycleListener<DriverServ
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final Context context;
     public Handler handler;
-    /**
-     * Starts the foreground notification service. From API 26 (Android O), a service that must
-     * keep running is started with startForegroundService and then has to call startForeground
-     * within the platform's time limit. The status is set right after the start request, not when
-     * the service reports that it is running.
-     */
-    public final Runnable delayedUpdate = () -> {
-        logger.debug("startNotificationService");
-        // Qualified: the fields are read when the runnable runs, after the constructor set them.
-        Intent intent = NotificationController.this.serviceIntent;
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationController.this.context.startForegroundService(intent);
-        } else {
-            NotificationController.this.context.startService(intent);
-        }
-        this.notificationStatus = 3;
-    };
+    public final Runnable delayedUpdate = new DispatchRunnable(this);
 
     public DriverServiceActor view;
     public boolean attached;

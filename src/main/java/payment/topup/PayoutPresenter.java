@@ -1,5 +1,6 @@
 package payment.topup;
 
+import app.location.DispatchCallback;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -18,7 +19,7 @@ import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.factory.Presenter;
 import app.factory.DirectionConsumer;
-import java.util.function.Supplier;
+import app.actor.ComponentSupplier;
 import app.wiring.ChainedFunctions;
 import app.dispatch.DriverServiceActor;
 import app.session3.ActionSheets;
@@ -63,8 +64,7 @@ public class PayoutPresenter extends AbstractPresenter {
       Disposable[] subscriptions = new Disposable[1];
       Presenter interactor = this.interactor;
       List<AuthPermit> permits = this.permits;
-      // ComponentSupplier kind 8, in place: the wallet screen over the permits, in the given mode.
-      Supplier supplier = () -> new WalletPresenter(interactor.actor, permits, mode);
+      ComponentSupplier supplier = new ComponentSupplier(interactor, permits, mode);
       DirectionConsumer consumer = new DirectionConsumer(interactor, 0);
       subscriptions[0] = interactor.context.requestMaybe(this, supplier, consumer).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();
       this.disposables.addAll(subscriptions);
@@ -190,8 +190,7 @@ public class PayoutPresenter extends AbstractPresenter {
       DriverServiceActor serviceActor = (DriverServiceActor)this.getServiceActor();
       // repository and bindings are final and built here; the bindings use this presenter as their
       // source.
-      // DispatchCallback's default kind, in place: a completeness change refreshes the payout flags.
-      this.repository = new PayoutTracker(serviceActor.getPartyCollection(), complete -> refreshPayoutFlags());
+      this.repository = new PayoutTracker(serviceActor.getPartyCollection(), new DispatchCallback(this));
       this.bindings = new PayoutBindings(this);
    }
 

@@ -2,7 +2,6 @@ package payment.topup;
 
 import app.ui.callbacks.EventDispatcher;
 import java.util.regex.Pattern;
-import java.util.function.Supplier;
 
 import com.lanviren.core.log.Logger;
 
@@ -11,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import actor.dispatch.ProcessorRegistry;
-import app.registration.ThreeDSecureActor;
+import app.actor.ComponentSupplier;
 import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.driver.documents.AbstractPresenter;
@@ -137,8 +136,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
                     // A cancel request for this payment id is handed to the 3DS screen together
                     // with the url.
                     io.reactivex.Completable cancel = driverServiceActor.send(new CancelPaymentRequest(paymentId)).ignoreElement();
-                    // ComponentSupplier kind 7, in place: the 3DS screen slides in from the bottom.
-                    Supplier supplier = () -> new ThreeDSecureActor(driver.actor, url, ActionSheets.TransitionType.TO_BOTTOM, cancel);
+                    ComponentSupplier supplier = new ComponentSupplier(driver, url, cancel);
                     FlowConsumer consumer = new FlowConsumer(driver, 1);
                     io.reactivex.Maybe observable = driver.context.requestMaybe(presenter, supplier, consumer).map(RxFunctions.THREE_D_SECURE_FINISHED);
                     StateConsumer onSuccess = new StateConsumer(presenter, 6);

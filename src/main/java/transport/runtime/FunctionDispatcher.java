@@ -109,6 +109,12 @@ public final class FunctionDispatcher implements OnFailureListener, SqlEventStor
     public static final FunctionDispatcher COMPLETE_ON_RESULT = new FunctionDispatcher(28);
     public static final FunctionDispatcher COMPLETE_ON_STEP = new FunctionDispatcher(29);
 
+    // The names the registration screens use for their cases (MAPPER_n is kind n).
+    public static final FunctionDispatcher MAPPER_18 = IS_HANDLED_ERROR;
+    public static final FunctionDispatcher MAPPER_19 = CODE_RESULT;
+    public static final FunctionDispatcher MAPPER_20 = IS_PRESENTER_ERROR;
+    public static final FunctionDispatcher MAPPER_26 = IS_ANY_KNOWN_ERROR;
+
     // Selects which of the merged callbacks this instance performs.
     public final int kind;
 

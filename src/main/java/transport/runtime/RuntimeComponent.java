@@ -3,7 +3,7 @@ package transport.runtime;
 import java.io.Closeable;
 import java.io.IOException;
 
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 public abstract class RuntimeComponent implements Closeable {
     /**

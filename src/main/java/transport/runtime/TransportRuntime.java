@@ -8,16 +8,18 @@ import java.util.Set;
 
 import backends.BackendDestination;
 
-import scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
-import time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.runtime.Destination;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import app.inapp.Dependencies;
 import app.inapp.DispatchRunnable;
-import uploading.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 
 public class TransportRuntime implements TransportRuntimeApi {
     /**
@@ -82,8 +84,7 @@ public class TransportRuntime implements TransportRuntimeApi {
         TransportContext.Builder builder = TransportContext.builder();
         Objects.requireNonNull(destination);
         builder.setBackendName("cct");
-        ComponentWriter.Builder writerBuilder = (ComponentWriter.Builder) builder;
-        writerBuilder.extras = ((BackendDestination) destination).getExtras();
-        return new TransportFactoryImpl(set, writerBuilder.build(), this);
+        builder.setExtras(((BackendDestination) destination).getExtras());
+        return new TransportFactoryImpl(set, builder.build(), this);
     }
 }

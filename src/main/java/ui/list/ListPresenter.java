@@ -1,5 +1,7 @@
 package ui.list;
 
+import app.inapp.DispatchRunnable;
+
 import app.ui.view.ListView2;
 import ui.binding.EnabledSetter;
 import ui.binding.ObservableModel;
@@ -26,13 +28,14 @@ public abstract class ListPresenter<TBaseView, TListWidget extends ListView2, TD
     }
 
     /**
-     * Item taps are forwarded to secondaryEvents, and dismissal is sent on updates.
+     * Item taps are forwarded to secondaryEvents, and dismissal is handed to a DispatchRunnable
+     * for this presenter.
      */
     public void bindWidget(TListWidget listWidget) {
         super.attach(listWidget);
 
         listWidget.setItemListener(secondaryEvents::onNext);
-        listWidget.setOnDismiss(() -> updates.onNext(ConnectionEvent.INSTANCE));
+        listWidget.setOnDismiss(new DispatchRunnable(this));
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
  * Stand-in for com.google.firebase.inappmessaging.CampaignAnalytics (Firebase In-App Messaging's
  * generated analytics message; the SDK is not served by the registry): the builder calls the app
- * makes, and the message's bytes in protobuf wire form (event type as field 5).
+ * makes, and the message's bytes in protobuf wire form (one event: the event type as field 5, the
+ * dismiss type as field 6 or the render error reason as field 7).
  */
 package com.google.firebase.inappmessaging;
 
@@ -11,6 +12,8 @@ import java.io.IOException;
 
 public final class CampaignAnalytics {
     private final EventType eventType;
+    private DismissType dismissType;
+    private RenderErrorReason renderErrorReason;
 
     private CampaignAnalytics(EventType eventType) {
         this.eventType = eventType;
@@ -21,13 +24,24 @@ public final class CampaignAnalytics {
     }
 
     public byte[] toByteArray() {
-        if (eventType == null) {
+        int field;
+        int number;
+        if (eventType != null) {
+            field = 5;
+            number = eventType.getNumber();
+        } else if (dismissType != null) {
+            field = 6;
+            number = dismissType.getNumber();
+        } else if (renderErrorReason != null) {
+            field = 7;
+            number = renderErrorReason.getNumber();
+        } else {
             return new byte[0];
         }
-        byte[] out = new byte[CodedOutputStream.computeEnumSize(5, eventType.getNumber())];
+        byte[] out = new byte[CodedOutputStream.computeEnumSize(field, number)];
         try {
             CodedOutputStream stream = CodedOutputStream.newInstance(out);
-            stream.writeEnum(5, eventType.getNumber());
+            stream.writeEnum(field, number);
             stream.checkNoSpaceLeft();
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -38,13 +52,35 @@ public final class CampaignAnalytics {
     public static final class Builder {
         private EventType eventType;
 
+        private DismissType dismissType;
+        private RenderErrorReason renderErrorReason;
+
         public Builder setEventType(EventType eventType) {
             this.eventType = eventType;
+            this.dismissType = null;
+            this.renderErrorReason = null;
+            return this;
+        }
+
+        public Builder setDismissType(DismissType dismissType) {
+            this.eventType = null;
+            this.dismissType = dismissType;
+            this.renderErrorReason = null;
+            return this;
+        }
+
+        public Builder setRenderErrorReason(RenderErrorReason renderErrorReason) {
+            this.eventType = null;
+            this.dismissType = null;
+            this.renderErrorReason = renderErrorReason;
             return this;
         }
 
         public CampaignAnalytics build() {
-            return new CampaignAnalytics(eventType);
+            CampaignAnalytics analytics = new CampaignAnalytics(eventType);
+            analytics.dismissType = dismissType;
+            analytics.renderErrorReason = renderErrorReason;
+            return analytics;
         }
     }
 }

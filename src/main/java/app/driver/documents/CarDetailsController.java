@@ -1,6 +1,7 @@
 package app.driver.documents;
 
 import app.registration.BaseController;
+import app.location.DispatchCallback;
 import actor.dispatch.ProcessorRegistry;
 import app.di3.DaggerAppComponent;
 import app.factory.Presenter;
@@ -34,8 +35,7 @@ public class CarDetailsController extends BaseController {
         // tracker are built once, here.
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         this.offerInteractor = ((DaggerAppComponent) actor.dispatchComponent).recipientsProvider.get();
-        // DispatchCallback kind 14, in place: a completeness change refreshes the save state.
-        this.dataHolder = new PayoutTracker(actor.getPartyCollection(), complete -> updateSaveState());
+        this.dataHolder = new PayoutTracker(actor.getPartyCollection(), new DispatchCallback(this));
         this.view = new ProfileFieldBindings(this);
     }
 

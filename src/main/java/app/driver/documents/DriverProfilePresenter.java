@@ -1,9 +1,10 @@
 package app.driver.documents;
 
-import app.mapping.FieldValueResolver;
+import app.registration.ComponentFactory;
 
 import actor.dispatch.EventConsumer;
 import actor.dispatch.ProcessorRegistry;
+import app.diagnostics.ActionDispatcher;
 import app.diagnostics.PermissionChecker;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -132,9 +133,7 @@ public class DriverProfilePresenter
       case 2:
         final ArrayList<ActionSheets.SheetButton> actions =
             HashUtils.listOf(new ActionSheets.SheetButton[]{primaryAction, secondaryAction, cancelButton});
-        // ActionDispatcher kind 9, in place: with an image present, the delete button goes in before
-        // cancel.
-        profileImage.ifPresent(shown -> actions.add(2, destructiveAction));
+        profileImage.ifPresent(new ActionDispatcher(this, actions));
         showDialogWithButtons(
             "EDIT_DRIVER_IMAGE_DIALOG", ActionSheets.SheetType.ACTION_LIST, null, null, actions, cancelButton);
     }
@@ -163,9 +162,7 @@ public class DriverProfilePresenter
     showAlertDialog(
         "UPDATE_PROFILE_ERROR_DIALOG",
         new ProfileSupplier(this, 0),
-        // ComponentFactory kind 27, in place: the message for the code result, without an extra
-        // value.
-        () -> FieldValueResolver.resolveValue(getNavigator(), status, null));
+        new ComponentFactory(this, status));
   }
 
   @Override

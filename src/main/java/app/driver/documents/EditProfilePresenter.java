@@ -1,6 +1,6 @@
 package app.driver.documents;
 
-import app.mapping.FieldValueResolver;
+import app.registration.ComponentFactory;
 
 import actor.dispatch.ProcessorRegistry;
 import callbacks.TextProvider;
@@ -92,10 +92,7 @@ public class EditProfilePresenter extends ProgressPresenter<DriverServiceActor, 
     @Override
     public void onStatusChanged(CodeResult codeResult) {
         // The error dialog text is ProfileValueSupplier kind 8, the update error text.
-        showAlertDialog("updateProfileErrorDialog", new ProfileValueSupplier(this, 8),
-                // ComponentFactory kind 26, in place: the message for the code result, without an
-                // extra value.
-                () -> FieldValueResolver.resolveValue(getNavigator(), codeResult, null));
+        showAlertDialog("updateProfileErrorDialog", new ProfileValueSupplier(this, 8), new ComponentFactory(this, codeResult));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.driver.documents;
 
+import app.inapp2.CallbackDispatcher;
+import app.location.DispatchCallback;
+
 import java.util.Optional;
 
 import actor.dispatch.Processor;
@@ -31,17 +34,8 @@ public abstract class OfferEstimationController<TView extends ActionSheets>
 		// Job events are filtered before dispatch. The subscription lives in disposables, so it is
 		// cleared with the others.
 		Disposable[] disposableArray = {((DriverServiceActor) getServiceActor()).offerRemovedSubject
-				.filter(session -> session == this.offer)
-				.subscribe(session -> {
-					if (session.tripInfo != null) {
-						// The status at position 1 gets the first pair of dialog actions.
-						if (session.tripInfo.ordinal() != 1) {
-							showAlertDialog("jobDisposedDialog", new ServiceSupplier(this, 2), new ServiceSupplier(this, 3));
-						} else {
-							showAlertDialog("jobDisposedDialog", new ServiceSupplier(this, 0), new ServiceSupplier(this, 1));
-						}
-					}
-				})};
+				.filter(new DispatchCallback(this))
+				.subscribe(new CallbackDispatcher(this))};
 		disposables.addAll(disposableArray);
 	}
 

@@ -1,5 +1,7 @@
 package app.driver.documents;
 
+import app.inapp2.CallbackDispatcher;
+
 import java.util.ArrayList;
 
 import app.format.NumberFormatter;
@@ -62,7 +64,7 @@ public class WaitTimePresenter extends OfferEstimationController<WaitTimeView> i
             Disposable[] subscriptions = new Disposable[1];
             PresenterSupplier supplier = new PresenterSupplier(dataSource, offer, 3);
             DirectionConsumer consumer = new DirectionConsumer(dataSource, 10);
-            subscriptions[0] = dataSource.context.requestMaybe(this, supplier, consumer).subscribe(new SheetStateConsumer(this));
+            subscriptions[0] = dataSource.context.requestMaybe(this, supplier, consumer).subscribe(new CallbackDispatcher(this));
             disposables.addAll(subscriptions);
         } else {
             // A preset of 7 minutes gives 420000 ms. The sheet closes right away, while the custom

@@ -5,7 +5,7 @@ import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity
 
 import io.reactivex.functions.Function;
 
-import payment.topup.TransactionListView;
+import driver.listeners.ConsumerDispatcher;
 
 import app.platform.AppUpdateService;
 import app.updates.UpdateController;
@@ -30,9 +30,8 @@ Function {
 
     @Override
     public final void loadMore(int itemsCount, int maxLastVisiblePosition) {
-        // ConsumerDispatcher kind 6, in place: the presenter loads the next page.
         ((DriverTransactionHistoryActivity) this.owner).getCallback()
-        .ifPresent(TransactionListView.Presenter::loadNextPage);
+        .ifPresent(ConsumerDispatcher.h);
     }
 
     public HistoryActionListener(UpdateType updateType) {

@@ -10,8 +10,7 @@ import com.lanviren.core.log.Logger;
 import deliverydates.DeliveryDatesPresenter;
 import app.diagnostics.LogManager;
 import app.dispatch.RideSession;
-import display.DisplayEvent;
-import display.DisplayMessage;
+import com.google.firebase.inappmessaging.model.InAppMessage;
 import eventlog.EventLogTask;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
@@ -86,7 +85,7 @@ public final class DispatchAction implements Action {
       this.payload = messages;
    }
 
-   public DispatchAction(DisplayMessageData data, DisplayEvent event) {
+   public DispatchAction(DisplayMessageData data, com.google.firebase.inappmessaging.model.Action event) {
       super();
       this.type = 1;
       this.target = data;
@@ -107,7 +106,7 @@ public final class DispatchAction implements Action {
       this.payload = session;
    }
 
-   public DispatchAction(CachedMaybe cache, CacheItem item) {
+   public DispatchAction(RateLimitStore cache, RateLimitTable item) {
       super();
       this.type = 4;
       this.target = cache;
@@ -131,19 +130,19 @@ public final class DispatchAction implements Action {
          return;
       case 1: {
          DisplayMessageData data = (DisplayMessageData)this.target;
-         DisplayEvent event = (DisplayEvent)this.payload;
-         EventLogger logger = data.logger;
-         DisplayMessage message = data.message;
+         com.google.firebase.inappmessaging.model.Action event = (com.google.firebase.inappmessaging.model.Action)this.payload;
+         PaymentStepOwner logger = data.logger;
+         InAppMessage message = data.message;
          // skipLogging skips only the logging. The registered action listeners below are still
          // notified.
-         if (!message.metadata.skipLogging) {
-            logger.idProvider.getId().g(new IdLogCallback(logger, message, 0));
+         if (!message.getCampaignMetadata().getIsTestMessage()) {
+            logger.idSource.getId().addOnSuccessListener(new EventLogCallback(logger, message, 0));
             logger.logEvent(message, "fiam_action", true);
          }
          // Listeners run on the shared executor, so run returns before they finish, and a listener
          // that throws does not fail this action.
-         for (ListenerRegistry.ActionListenerEntry entry : logger.registry.actionListeners.values()) {
-            ThreadPoolExecutor executor = ListenerRegistry.executor;
+         for (EventDispatcher.ClickListeners entry : logger.eventDispatcher.clickListeners.values()) {
+            ThreadPoolExecutor executor = EventDispatcher.executor;
             executor.execute(new ListenerTask(entry, message, event));
          }
          return;
@@ -151,13 +150,15 @@ public final class DispatchAction implements Action {
       case 2: {
          DisplayMessageData data = (DisplayMessageData)this.target;
          com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason reason = (com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason)this.payload;
-         EventLogger logger = data.logger;
-         DisplayMessage message = data.message;
-         if (!message.metadata.skipLogging) {
-            logger.idProvider.getId().g(new EventLogTask(logger, message, reason));
+         PaymentStepOwner logger = data.logger;
+         InAppMessage message = data.message;
+         if (!message.getCampaignMetadata().getIsTestMessage()) {
+            logger.idSource.getId().addOnSuccessListener(new EventLogTask(logger, message, reason));
          }
-         for (ListenerRegistry.ErrorListenerEntry entry : logger.registry.errorListeners.values()) {
-            ThreadPoolExecutor executor = ListenerRegistry.executor;
+         // Of the dispatcher's four listener maps, click, dismiss and display (impressions, TaskRunnable
+         // kind 0) are taken, so the error listeners are the remaining one.
+         for (EventDispatcher.ImpressionListeners entry : logger.eventDispatcher.impressionListeners.values()) {
+            ThreadPoolExecutor executor = EventDispatcher.executor;
             executor.execute(new ListenerTask(entry, message, reason));
          }
          return;
@@ -165,23 +166,23 @@ public final class DispatchAction implements Action {
       case 3: {
          DisplayMessageData data = (DisplayMessageData)this.target;
          com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType dismissal = (com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType)this.payload;
-         EventLogger logger = data.logger;
-         DisplayMessage message = data.message;
-         if (!message.metadata.skipLogging) {
-            logger.idProvider.getId().g(new EventLogTask(logger, message, dismissal));
+         PaymentStepOwner logger = data.logger;
+         InAppMessage message = data.message;
+         if (!message.getCampaignMetadata().getIsTestMessage()) {
+            logger.idSource.getId().addOnSuccessListener(new EventLogTask(logger, message, dismissal));
             logger.logEvent(message, "fiam_dismiss", false);
          }
          // As with actions, dismiss listeners are notified even when logging is skipped.
-         for (ListenerRegistry.DismissListenerEntry entry : logger.registry.dismissListeners.values()) {
-            ThreadPoolExecutor executor = ListenerRegistry.executor;
+         for (EventDispatcher.DismissListeners entry : logger.eventDispatcher.dismissListeners.values()) {
+            ThreadPoolExecutor executor = EventDispatcher.executor;
             executor.execute(new DismissTask(entry, message));
          }
          return;
       }
       case 4: {
-         CachedMaybe cache = (CachedMaybe)this.target;
-         CacheItem item = (CacheItem)this.payload;
-         CacheItem defaultItem = CachedMaybe.DEFAULT_ITEM;
+         RateLimitStore cache = (RateLimitStore)this.target;
+         RateLimitTable item = (RateLimitTable)this.payload;
+         RateLimitTable defaultItem = RateLimitStore.EMPTY;
          // A null item throws here, before the cache is touched, so the previously cached value
          // stays.
          Objects.requireNonNull(item, "item is null");
@@ -209,7 +210,7 @@ public final class DispatchAction implements Action {
       case 7: {
          ViewContext view = (ViewContext)this.target;
          BaseController controller = (BaseController)this.payload;
-         view.controllers.remove(controller);
+         view.entries.remove(controller);
          return;
       }
       case 8: {
@@ -283,7 +284,8 @@ public final class DispatchAction implements Action {
          // Reached only with type 11, the one constructor value without its own case.
          DeliveryDatesPresenter.ScheduleAdapter adapter = (DeliveryDatesPresenter.ScheduleAdapter)this.target;
          RideSession session = (RideSession)this.payload;
-         adapter.this$0.handleSession(session);
+         // handleSession is read as requestRide, the presenter's one method taking a ride.
+         adapter.presenter.requestRide(session);
          return;
       }
       }

@@ -5,16 +5,16 @@ package app.inapp.actions;
  * field names app.inapp2.CallbackDispatcher reads, in the same order.
  */
 public class HeadlessComponents {
-    public final Clock impressionStorage;
-    public final w9.a_2 clock;
-    public final Storage schedulers;
-    public final Settings rateLimiter;
+    public final ImpressionStore impressionStorage;
+    public final session.Clock clock;
+    public final CampaignStreamConfig.Schedulers schedulers;
+    public final RateLimitStore rateLimiter;
     public final AppComponents campaignCache;
     public final com.google.firebase.inappmessaging.model.RateLimit foregroundRateLimit;
     public final PaymentStepOwner metricsLogger;
     public final CampaignRepository dataCollection;
 
-    public HeadlessComponents(Clock clock, w9.a_2 analytics, Storage storage, Settings settings, AppComponents appComponents, com.google.firebase.inappmessaging.model.RateLimit messageProvider, PaymentStepOwner paymentStepOwner, CampaignRepository campaignRepository) {
+    public HeadlessComponents(ImpressionStore clock, session.Clock analytics, CampaignStreamConfig.Schedulers storage, RateLimitStore settings, AppComponents appComponents, com.google.firebase.inappmessaging.model.RateLimit messageProvider, PaymentStepOwner paymentStepOwner, CampaignRepository campaignRepository) {
         this.impressionStorage = clock;
         this.clock = analytics;
         this.schedulers = storage;

@@ -4,10 +4,10 @@ package app.inapp.actions;
  * Provider that assembles HeadlessComponents from eight dependency providers.
  */
 final public class HeadlessComponentsProvider implements javax.inject.Provider {
-    public final javax.inject.Provider<Clock> clockProvider;
-    public final javax.inject.Provider<w9.a_2> analyticsProvider;
-    public final javax.inject.Provider<Storage> storageProvider;
-    public final javax.inject.Provider<Settings> settingsProvider;
+    public final javax.inject.Provider<ImpressionStore> clockProvider;
+    public final javax.inject.Provider<session.Clock> analyticsProvider;
+    public final javax.inject.Provider<CampaignStreamConfig.Schedulers> storageProvider;
+    public final javax.inject.Provider<RateLimitStore> settingsProvider;
     public final javax.inject.Provider<AppComponents> rendererProvider;
     public final javax.inject.Provider<com.google.firebase.inappmessaging.model.RateLimit> messageProviderProvider;
     public final javax.inject.Provider<PaymentStepOwner> eventManagerProvider;
@@ -16,10 +16,10 @@ final public class HeadlessComponentsProvider implements javax.inject.Provider {
     /**
      * Only stores the providers; nothing is resolved until get() is called.
      */
-    public HeadlessComponentsProvider(javax.inject.Provider<Clock> clockProvider,
-        javax.inject.Provider<w9.a_2> analyticsProvider,
-        javax.inject.Provider<Storage> storageProvider,
-        javax.inject.Provider<Settings> settingsProvider,
+    public HeadlessComponentsProvider(javax.inject.Provider<ImpressionStore> clockProvider,
+        javax.inject.Provider<session.Clock> analyticsProvider,
+        javax.inject.Provider<CampaignStreamConfig.Schedulers> storageProvider,
+        javax.inject.Provider<RateLimitStore> settingsProvider,
         javax.inject.Provider<AppComponents> rendererProvider,
         javax.inject.Provider<com.google.firebase.inappmessaging.model.RateLimit> messageProviderProvider,
         javax.inject.Provider<PaymentStepOwner> eventManagerProvider,

@@ -10,12 +10,12 @@ public class ProtoFileStore {
 
 	public <T extends com.google.protobuf.AbstractMessageLite> io.reactivex.Maybe<T> load(Parser<T> dataDeserializer) {
 		TaskCallable taskCallable = new TaskCallable(this, dataDeserializer);
-		return io.reactivex.Maybe.defer(taskCallable);
+		return io.reactivex.Maybe.fromCallable(taskCallable);
 	}
 
 	public io.reactivex.Completable save(final com.google.protobuf.AbstractMessageLite data) {
 		TaskCallable taskCallable = new TaskCallable(this, data);
-		return io.reactivex.Completable.defer(taskCallable);
+		return io.reactivex.Completable.fromCallable(taskCallable);
 	}
 
 	public ProtoFileStore(Application application, String fileName) {

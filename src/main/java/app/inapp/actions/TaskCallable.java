@@ -153,7 +153,7 @@ public final class TaskCallable implements Callable {
 			default: {
 				SharedPreferences sharedPreferences = (SharedPreferences) this.target;
 				String key = (String) this.argument;
-				PreferenceCache instance = PreferenceCache.instance;
+				PreferenceCache instance = PreferenceCache.INSTANCE;
 				String diskValue = sharedPreferences.getString(key, null);
 				if (diskValue != null) {
 					PreferenceCache.logger.debug("Got value for " + key + " = " + diskValue + " from disk");

@@ -20,7 +20,7 @@ import app.location.LocationClientController;
 import app.map.MapDefaults;
 import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
-import app.payments.PaymentMethodsController;
+import app.payments.PaymentMethodsPresenter;
 import app.platform.PhoneVerificationCallbacks;
 import app.queue.EntryRegistry;
 import app.queue.LazyCompletable;
@@ -77,12 +77,12 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 }
                 return;
             case 27 /*0x1b*/:
-                PaymentMethodsController.PaymentMethodsListener paymentMethodsListener = (PaymentMethodsController.PaymentMethodsListener) this.sibling;
+                PaymentMethodsPresenter.PaymentMethodsListener paymentMethodsListener = (PaymentMethodsPresenter.PaymentMethodsListener) this.sibling;
                 paymentMethodsListener.request = null;
                 paymentMethodsListener.owner.setLoading(false);
                 return;
             case 26 /*0x1a*/:
-                ((PaymentMethodsController) this.sibling).paymentMethodsRequest = null;
+                ((PaymentMethodsPresenter) this.sibling).paymentMethodsRequest = null;
                 return;
             case 25 /*0x19*/:
                 // Only a null check: throws NullPointerException when sibling is null, otherwise
@@ -161,14 +161,14 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 return;
             case 14 /*0xe*/:
                 WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) this.sibling;
-                BaseController baseController = waitLocationForSignUpStep.navigator;
+                BaseController baseController = waitLocationForSignUpStep.locationScreen;
                 if (baseController != null) {
-                    // navigator is optional. Location is marked subscribed and the host refreshed
-                    // before proceed() runs.
+                    // The location screen is optional. Location is marked subscribed and the host
+                    // refreshed before proceed() runs.
                     baseController.onShow();
                 }
                 waitLocationForSignUpStep.locationSubscribed = true;
-                waitLocationForSignUpStep.getHost().refresh();
+                waitLocationForSignUpStep.controller.refresh();
                 waitLocationForSignUpStep.proceed();
                 return;
             case 13 /*0xd*/:
@@ -250,7 +250,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 if (!displayMessage.getCampaignMetadata().getIsTestMessage()) {
                     // Type 1 makes EventLogCallback log an impression. This happens
                     // asynchronously, once the installation id resolves.
-                    paymentStepOwner.idSource.getId().g(new EventLogCallback(paymentStepOwner, displayMessage, 1));
+                    paymentStepOwner.idSource.getId().addOnSuccessListener(new EventLogCallback(paymentStepOwner, displayMessage, 1));
                     boolean countAsConversion = false;
                     // Counted as a conversion only when the message carries no action. A card
                     // needs both of its actions absent. Unknown message types log an error and
@@ -285,7 +285,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 for (EventDispatcher.DisplayListeners displayListeners : paymentStepOwner.eventDispatcher.displayListeners.values()) {
                     ThreadPoolExecutor threadPoolExecutor = EventDispatcher.executor;
                     Objects.requireNonNull(displayListeners);
-                    threadPoolExecutor.execute(new app.inapp.TaskRunnable(displayListeners, displayMessage));
+                    threadPoolExecutor.execute(new DisplayListenerTask(displayListeners, displayMessage));
                 }
                 return;
         }
@@ -390,7 +390,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
         this.sibling = pushTokenStep;
     }
 
-    public TaskRunnable(PaymentMethodsController.PaymentMethodsListener paymentMethodsListener) {
+    public TaskRunnable(PaymentMethodsPresenter.PaymentMethodsListener paymentMethodsListener) {
         this.taskId = 27;
         this.sibling = paymentMethodsListener;
     }
@@ -440,7 +440,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
         this.sibling = phoneVerificationCallbacks;
     }
 
-    public TaskRunnable(PaymentMethodsController paymentMethodsController) {
+    public TaskRunnable(PaymentMethodsPresenter paymentMethodsController) {
         this.taskId = 26;
         this.sibling = paymentMethodsController;
     }

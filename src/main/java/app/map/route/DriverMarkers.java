@@ -1,5 +1,7 @@
 package app.map.route;
 
+import app.inapp.DispatchRunnable;
+
 import com.lanviren.core.log.Logger;
 
 import java.util.Collection;
@@ -214,7 +216,7 @@ public class DriverMarkers extends MapController {
 
     @Override
     public void resetLocation() {
-        this.runOnLocation(() -> DriverMarkers.resetMode(this));
+        this.runOnLocation(new DispatchRunnable(this));
     }
 
     @Override

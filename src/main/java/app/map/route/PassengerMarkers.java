@@ -1,5 +1,7 @@
 package app.map.route;
 
+import app.inapp.DispatchRunnable;
+
 import com.lanviren.core.log.Logger;
 
 import java.util.ArrayList;
@@ -219,7 +221,7 @@ public class PassengerMarkers extends IdleTimeoutController {
 
     @Override
     public void resetLocation() {
-        this.runOnLocation(() -> PassengerMarkers.updateMode(this));
+        this.runOnLocation(new DispatchRunnable(this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.map.route;
 
+import app.inapp.DispatchRunnable;
+
 import app.os.Handler2;
 import app.diagnostics.PermissionChecker;
 import app.map.ActiveStateListener;
@@ -186,7 +188,7 @@ public class RouteMarkers extends IdleTimeoutController {
 
     @Override
     public void resetLocation() {
-        this.runOnLocation(() -> RouteMarkers.toggleMode(this));
+        this.runOnLocation(new DispatchRunnable(this));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.orders.data;
 
 import app.messages.MessageTen;
+import app.location.DispatchCallback;
 import storage.ReviewRepository;
 import app.orders.store.OrderEvents;
 import app.orders.store.OrderStore;
@@ -60,7 +61,7 @@ public class OrderDataSource implements ReviewRepository {
     public Single<List<CouponStatus>> observeOrders(String StartID) {
         // Orders are looked up by StartID in the OrderStore. The callback holds this data source.
         Observable<CardInfo> orderUpdates = Observable.fromIterable(store.findOrders(StartID));
-        StoredCardRemoval callback = new StoredCardRemoval(this);
+        DispatchCallback callback = new DispatchCallback(this);
 
         return orderUpdates.flatMapMaybe(callback, false)
                 .toList();
@@ -94,9 +95,9 @@ public class OrderDataSource implements ReviewRepository {
     @Override
     public Completable saveOrders(Collection<AuthPermit> permits) {
         // Permits are emitted in the collection's iteration order and each is handed to a
-        // handler around primaryStore. An empty collection emits nothing.
+        // DispatchCallback around primaryStore. An empty collection emits nothing.
         Observable permitSource = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(permits));
-        return permitSource.flatMapCompletable(permit -> primaryStore.handle((AuthPermit) permit));
+        return permitSource.flatMapCompletable(new DispatchCallback(primaryStore));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.orders.data;
 
 import app.orders.store.OrderDispatcher;
+import app.location.DispatchCallback;
 import app.orders.store.OrderEvents;
 import app.orders.store.OrderSubscriptionStore;
 
@@ -31,7 +32,7 @@ public class OrderSubscriber {
         this.store = remoteOrderService;
 
         Disposable[] disposables = {
-                service.connectionEvents().flatMapCompletable(event -> dispatcher.refresh()).subscribe()
+                service.connectionEvents().flatMapCompletable(new DispatchCallback(dispatcher)).subscribe()
         };
         Objects.requireNonNull(disposables, "disposables is null");
         // Checks and collects the subscriptions; the set itself is not kept

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import io.reactivex.disposables.Disposable;
+import app.events2.EventDispatcher;
 
 import actor.dispatch.ProcessorRegistry;
 import app.di3.AppComponent;
@@ -272,7 +273,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
             RecipientsController currController = RecipientsController.this;
             arguments.mode = currController.searchType;
             Presenter presenter = currController.recipientsSource;
-            currController.disposables.addAll(presenter.context.requestMaybe(currController, new ResultSupplier(presenter, arguments, 1), new DirectionConsumer(presenter, 9)).map(Mapper.INSTANCE_TIMEZONE).subscribe(new RecipientShownConsumer(currController)));
+            currController.disposables.addAll(presenter.context.requestMaybe(currController, new ResultSupplier(presenter, arguments, 1), new DirectionConsumer(presenter, 9)).map(Mapper.INSTANCE_TIMEZONE).subscribe(new EventDispatcher(currController)));
         }
     }
 }

@@ -10,6 +10,8 @@ import static app.ui.events.VerificationEvent.VerificationAction.SHOW_TERMS;
 import static app.ui.events.VerificationEvent.VerificationAction.TRY_AGAIN;
 
 import app.cardform.FlagNotifier;
+import app.diagnostics.ActionDispatcher;
+import app.analytics2.EventDispatcher;
 import app.cardform.PageActionConsumer;
 import app.launcher.IdentityData;
 import app.localization.StringResources;
@@ -18,8 +20,8 @@ import app.mvp2.Action;
 import app.mvp2.ScreenDependencies;
 import app.model2.ItemDetails;
 import app.presenter.ViewPresenter;
+import app.registration.ComponentFactory;
 import app.registration.DialogController;
-import app.util3.StringUtils;
 import app.errors.ServerError;
 import app.session3.ActionSheets;
 import app.session3.ActionSheets.ButtonStyle;
@@ -160,19 +162,18 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
             }
             case 1: {
                 state.timerState = (VerificationEvent.TimerState) event.data;
-                // ActionDispatcher kind 5, in place: the view's timer follows the stored state.
-                getOptionalView().ifPresent(v -> state.updateTimer((VerificationView) v, state.timerState));
+                getOptionalView().ifPresent(new ActionDispatcher(state, state.timerState));
                 break;
             }
             case 2: {
                 // Clears the stored timer as well, so a later render also hides it.
                 state.timerState = null;
-                getOptionalView().ifPresent(v -> state.updateTimer((VerificationView) v, null));
+                getOptionalView().ifPresent(new ActionDispatcher(state, null));
                 break;
             }
             case 3: {
                 ChannelKind channel = (ChannelKind) event.data;
-                ViewState.showMessage(state, true, new ChannelMessageSupplier(this, channel));
+                ViewState.showMessage(state, true, new ComponentFactory(this, channel));
                 break;
             }
             case 4: {
@@ -190,7 +191,7 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
                 break;
             }
             case 5: {
-                getOptionalView().ifPresent(new PhoneShowConsumer(event));
+                getOptionalView().ifPresent(new EventDispatcher(event));
                 break;
             }
             case 12: {
@@ -230,10 +231,7 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
                 } else if (channel == ChannelKind.SMS) {
                     ViewState.setTitle(state, new PhoneTitleSupplier(this, phone, 1));
                 } else if (channel == ChannelKind.EMAIL) {
-                    // ComponentFactory kind 20, in place: the code-sent text with the address wrapped
-                    // left to right.
-                    String email = channelInfo.email;
-                    ViewState.setTitle(state, () -> getComponent().getCodeSentToMessage(StringUtils.wrapLeftToRight(email)));
+                    ViewState.setTitle(state, new ComponentFactory(this, channelInfo.email));
                 }
                 break;
             }
@@ -250,8 +248,7 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
                 viewStateController.showDialog(
                     "NEED_ACCOUNT_MERGE_DIALOG_NEW",
                     SheetType.ACTION_LIST,
-                    // ComponentFactory kind 21, in place: the contact named by the identity.
-                    () -> ContactResolver.resolveContact(getComponent(), identityData),
+                    new ComponentFactory(this, identityData),
                     new PresenterValueSupplier(this, 2),
                     Arrays.asList(new SheetButton[]{mergeButton, secondaryAction}),
                     secondaryAction
@@ -294,9 +291,8 @@ public class VerificationPresenter extends ViewPresenter<VerificationView, Ident
                 viewStateController.showDialog(
                     "PROFILE_ALREADY_EXISTS_DIALOG",
                     SheetType.ALERT,
-                    // SourceValueSupplier kind 0 (titleText), in place: the already-registered text.
-                    () -> components.getAlreadyRegisteredText(),
-                    new CodeCheckMessageSupplier(this, event1),
+                    new SourceValueSupplier(components, 0),
+                    new ComponentFactory(this, event1),
                     Arrays.asList(new SheetButton[]{primaryAction}),
                     primaryAction
                 );

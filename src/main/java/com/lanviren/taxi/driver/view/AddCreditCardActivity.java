@@ -19,6 +19,7 @@ import androidx.appcompat.app.ActionBar;
 import app.analytics2.NoArgConsumer;
 
 import app.cardform.CardFormView;
+import app.location.DispatchCallback;
 import app.cardform.ValidationError;
 
 import com.qvota.driver.R;
@@ -125,9 +126,7 @@ implements CardFormView
 				progressDialog = new LoadingDialog(this);
 				progressDialog.setCancelable(false);
 				LoadingDialog dialog = progressDialog;
-				// DispatchCallback kind 19, in place: cancelling the dialog cancels the processing
-				// (its AddCardCall; onCancelProcessing is the form's one cancel callback).
-				dialog.setOnCancelListener(d -> getCallback().ifPresent(CardFormView.CardFormListener::onCancelProcessing));
+				dialog.setOnCancelListener(new DispatchCallback(this));
 				dialog.setMessage(getString(R.string.AddCreditCard_Progress));
 			}
 			progressDialog.show(this);

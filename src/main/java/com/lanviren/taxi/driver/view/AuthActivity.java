@@ -21,10 +21,12 @@ import app.ui.callbacks.AuthClickListener;
 import app.ui.callbacks.AuthResultConsumer;
 import auth.flow.AuthView;
 import credentials.AccountFlow;
+import app.location.DispatchCallback;
 import credentials.AccountSelector;
 import credentials.CredentialsHelper;
 import app.util3.ErrorNotifier;
 import actor.dispatch.EventConsumer;
+import app.diagnostics.ActionDispatcher;
 import app.captcha.CaptchaVerifier;
 import app.session4.AppSessionManager;
 import app.phoneauth.OAuthProvider;
@@ -65,24 +67,20 @@ public class AuthActivity
     public AsyncTask<Void, Void, Void> credentialsTask;
     public RecaptchaController loginHelper;
 
+    public final AccountFlow.AccountCallback accountSelectCallback = new DispatchCallback(this);
+
     /**
-     * DispatchCallback kind 20, in place: a failed account choice is reported only while the
-     * screen is resumed.
+     * Hears the Google token fetch; it keeps the activity whose chosen account the token is for.
      */
-    public final AccountFlow.AccountCallback accountSelectCallback = new AccountFlow.AccountCallback() {
-        @Override
-        public void onError(Throwable error) {
-            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                getCallback().ifPresent(new ErrorNotifier(error, 1));
-            }
-        }
-    };
+    public abstract class GoogleCallback implements AccountFlow.CredentialsCallback {
+        public final AuthActivity activity = AuthActivity.this;
+    }
 
     /**
      * Both callbacks clear credentialsTask first, so onResume and onDestroy no longer treat the
      * fetch as pending.
      */
-    public final AccountFlow.CredentialsCallback credentialsCallback = new AccountFlow.CredentialsCallback() {
+    public final AccountFlow.CredentialsCallback credentialsCallback = new GoogleCallback() {
         @Override
         public void onError(Throwable error) {
             credentialsTask = null;
@@ -99,9 +97,7 @@ public class AuthActivity
             credentialsTask = null;
 
             if (state.hasState()) {
-                // ActionDispatcher kind 10, in place: the token goes to the controller with the
-                // chosen account's name.
-                getCallback().ifPresent(listener -> listener.onOAuthRequestSucceeded(OAuthProvider.Google, oauthToken, selectedAccount));
+                getCallback().ifPresent(new ActionDispatcher(this, oauthToken));
             } else {
                 // With no controller, the token is kept in the session manager as the sign-in to
                 // continue (LoginController picks it up) before the transition.

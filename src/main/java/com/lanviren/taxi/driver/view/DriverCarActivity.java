@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import app.ui.callbacks.ProgressActivity;
+import app.location.DispatchCallback;
 import app.dispatch.MessageListView;
 import app.driver.documents.EditProfileView;
 import callbacks.Trigger;
@@ -253,31 +254,9 @@ public class DriverCarActivity
 
         MultiSpinner optionsView = findViewById(R.id.editcar_spinner_options);
 
-        // The spinner's selection changes go through OptionsSelectedListener, which hands them on
-        // to MultiSpinnerField.optionsListener.
-        optionsView.setSelectedListener(new OptionsSelectedListener());
-    }
-
-    /**
-     * The ticked options, in CarOption order, go to the options field's listener as the user's new
-     * value; nothing is sent while it has no listener (the case of app.location.DispatchCallback
-     * for this screen, as its own class).
-     */
-    public class OptionsSelectedListener implements MultiSpinner.Listener {
-        @Override
-        public void onItemsSelected(boolean[] selected) {
-            List<CarOption> options = new java.util.ArrayList<>();
-            CarOption[] all = CarOption.values();
-            for (int i = 0; i < all.length; i++) {
-                if (selected[i]) {
-                    options.add(all[i]);
-                }
-            }
-            Consumer<List<CarOption>> listener = optionsSpinner.optionsListener;
-            if (listener != null) {
-                listener.accept(options);
-            }
-        }
+        // The spinner's selection changes go through the dispatcher, which hands them on to
+        // MultiSpinnerField.optionsListener.
+        optionsView.setSelectedListener(new DispatchCallback(this));
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.qvota.driver.R;
 
 import app.analytics2.NoArgConsumer;
+import app.diagnostics.ActionDispatcher;
 import app.ui.callbacks.CheckedChangeListener;
 import app.ui.gesture.ClickDebouncer;
 import app.session3.BaseSessionPresenter;
@@ -117,9 +118,7 @@ public class SignInStatusActivity
             button.setText(labelResId);
             button.setGravity(Gravity.CENTER);
             // Each button dispatches its own state, and clicks are debounced.
-            // ActionDispatcher kind 11, in place: the click reaches the listener only when the
-            // activity has one.
-            button.setOnClickListener(new ClickDebouncer(view -> getCallback().ifPresent(listener -> listener.onStatusChanged(signInButton))));
+            button.setOnClickListener(new ClickDebouncer(new ActionDispatcher(this, signInButton)));
             buttonsContainer.addView(button);
         }
     }

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.qvota.driver.R;
 
 import ui.dialog.BaseActivity;
+import app.diagnostics.ActionDispatcher;
 import app.ui.gesture.ClickDebouncer;
 import app.registration.ContactScreen;
 import app.home.MainView;
@@ -119,7 +120,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
                 socialImage.setId(itemId);
             }
 
-            itemView.setOnClickListener(new ClickDebouncer(view -> getCallback().ifPresent(listener -> listener.onSocialClicked(network))));
+            itemView.setOnClickListener(new ClickDebouncer(new ActionDispatcher(this, network)));
 
             socialContainer.addView(itemView);
         }

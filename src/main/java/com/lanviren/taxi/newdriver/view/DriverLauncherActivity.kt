@@ -28,7 +28,7 @@ import config.ReviewConfig
 import app.dispatch.DriverServiceActor
 import app.dispatch.MessageListView
 import app.launcher.LauncherView
-import app.reactive.FileUtils
+import app.inapp.DispatchRunnable
 import app.creation.TriFactory
 import security.Task
 import app.util3.StringUtils
@@ -113,16 +113,7 @@ class DriverLauncherActivity<TActor : DriverServiceActor, TChildManager : Messag
         val contextForJob = launcherDelegate.activity.applicationContext
         // The job gets the application context, which outlives this activity, and runs off the
         // main thread.
-        Thread {
-            // Removes the temporary photo files with this name prefix from the app cache
-            // directory. Any exception is logged and swallowed, so a failed delete never escapes
-            // the job (the cache-cleaning case of app.inapp.DispatchRunnable, written here).
-            try {
-                FileUtils.deleteFilesMatching(contextForJob.cacheDir, "TMP_PHOTO_")
-            } catch (e: Exception) {
-                FileUtils.logger.errorWithCause(e, "Error on deleting file from cache by pattern: TMP_PHOTO_")
-            }
-        }.start()
+        Thread(DispatchRunnable(contextForJob)).start()
     }
 
     public override fun onDestroy() {

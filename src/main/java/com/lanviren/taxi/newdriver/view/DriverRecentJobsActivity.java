@@ -17,6 +17,7 @@ import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.qvota.driver.R;
 
 import app.dispatch.DriverServiceActor;
+import app.location.DispatchCallback;
 import app.dispatch.MessageListView;
 import adapter.SectionedAdapter;
 import ui.dialog.BaseActivity;
@@ -93,7 +94,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 		uRecyclerView.setAdapter(adapter);
 
 		//pagination
-		uRecyclerView.setOnLoadMoreListener((itemsCount, maxLastVisiblePosition) -> getCallback().ifPresent(OrdersView.Presenter::onLoadMore));
+		uRecyclerView.setOnLoadMoreListener(new DispatchCallback(this));
 
 		//setting up loading_more view
 		com.marshalchen.ultimaterecyclerview.UltimateViewAdapter loadMoreView = uRecyclerView.mAdapter;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qvota.driver.R;
 
 import ui.dialog.BaseActivity;
+import app.diagnostics.ActionDispatcher;
 import app.channels.ChannelsView;
 import app.ui.gesture.ClickDebouncer;
 import decoration.DividerDecoration;
@@ -143,8 +144,7 @@ public class DriverSelectChannelsActivity
         {
             // Binding goes through the presenter only when one is present. Without a presenter,
             // the holder keeps whatever it showed before.
-            final ListItem item = new ListItem(0, position);
-            getCallback().ifPresent(callbacks -> callbacks.getItems().bind(item, (ChannelViewHolder) holder));
+            getCallback().ifPresent(new ActionDispatcher(new ListItem(0, position), holder));
         }
 
         @Override

@@ -33,6 +33,7 @@ import com.lanviren.taxi.newdriver.widget.TimeLine;
 import com.qvota.driver.R;
 
 import driver.listeners.BackPressConsumer;
+import driver.listeners.ConsumerDispatcher;
 import driver.listeners.SmsCodeCallback;
 import driver.listeners.SmsCodeClickListener;
 
@@ -151,7 +152,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            this.getCallback().ifPresent(VerificationView.VerificationListener::onExit);
+            this.getCallback().ifPresent(ConsumerDispatcher.SMS_CODE_HOME);
             return true;
         }
 

@@ -21,6 +21,7 @@ import app.ui.gesture.ClickDebouncer;
 import app.util.ActivityInjector;
 import app.util.AnimatorCallbacks;
 import app.wallet.WalletView;
+import app.location.DispatchCallback;
 import app.wallet.view.CreditCardItemView;
 import app.wallet.view.WalletItemBaseView;
 
@@ -28,6 +29,7 @@ import com.qvota.driver.R;
 
 import driver.listeners.AnimationEndAction;
 import driver.listeners.BackPressConsumer;
+import driver.listeners.ConsumerDispatcher;
 import driver.listeners.MarginUpdateListener;
 import driver.listeners.WalletCallback;
 
@@ -115,7 +117,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            this.getCallback().ifPresent(BackPressConsumer.WALLET_BACK);
+            this.getCallback().ifPresent(ConsumerDispatcher.WALLET_HOME);
             return true;
         }
 
@@ -196,7 +198,7 @@ public class DriverWalletActivity<TActor extends BaseSessionPresenter, TChildMan
         if (loading) {
             LoadingDialog progressDialog = this.progressDialog;
             // Cancelling the dialog stops the work it waits for.
-            progressDialog.setOnCancelListener(dialog -> getCallback().ifPresent(WalletView.Callback::cancelWork));
+            progressDialog.setOnCancelListener(new DispatchCallback(this));
             progressDialog.show(this);
         } else {
             this.progressDialog.dismiss();

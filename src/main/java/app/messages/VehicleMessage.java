@@ -1,0 +1,15 @@
+package app.messages;
+
+import app.text.OffsetAppendable;
+import mask.FieldMask;
+
+/**
+ * Known only from MessageWriter (kind 25), which prints it with appendTo. Its fields are not known,
+ * so it prints just its name.
+ */
+public class VehicleMessage {
+
+    public void appendTo(OffsetAppendable out, FieldMask mask) {
+        out.buffer.append("VehicleMessage{}");
+    }
+}

@@ -1,0 +1,15 @@
+package messages2;
+
+import app.text.OffsetAppendable;
+import mask.FieldMask;
+
+/**
+ * Known only from messages2.FieldPrinter (kind 11), which prints it with appendTo. Its fields are
+ * not known, so it prints just its name.
+ */
+public class GeoArea {
+
+    public void appendTo(OffsetAppendable out, FieldMask mask) {
+        out.buffer.append("GeoArea{}");
+    }
+}

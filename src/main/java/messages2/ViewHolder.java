@@ -1,0 +1,15 @@
+package messages2;
+
+import app.text.OffsetAppendable;
+import mask.FieldMask;
+
+/**
+ * Known only from EnvelopeConsumer (kind 24), which prints it with appendTo. Its fields are not
+ * known, so it prints just its name.
+ */
+public class ViewHolder {
+
+    public void appendTo(OffsetAppendable out, FieldMask mask) {
+        out.buffer.append("ViewHolder{}");
+    }
+}
