@@ -5,4 +5,6 @@
 package app.rpc;
 
 public abstract class RpcChannel {
+    /** A new call of method, made with settings; nothing is sent until it is started. */
+    public abstract <ReqT, RespT> RpcCall<ReqT, RespT> newCall(MethodSpec<ReqT, RespT> method, CallSettings settings);
 }

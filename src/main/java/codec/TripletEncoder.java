@@ -11,7 +11,7 @@ import selection.ModeSelector;
 public abstract class TripletEncoder {
 
     // Codeword that leaves a triplet mode for ASCII.
-    public static final char UNLATCH = '\u00FE';
+    private static final char UNLATCH = '\u00FE';
 
     // The id both encoders pass (7); nothing here reads it.
     public final int classId;
@@ -65,7 +65,7 @@ public abstract class TripletEncoder {
         handleEnd(context, buffer);
     }
 
-    public int backtrackOneCharacter(EncodingContext context, StringBuilder buffer, StringBuilder removed, int lastCharSize) {
+    private int backtrackOneCharacter(EncodingContext context, StringBuilder buffer, StringBuilder removed, int lastCharSize) {
         int count = buffer.length();
         buffer.delete(count - lastCharSize, count);
         context.pos--;

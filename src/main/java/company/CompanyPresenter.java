@@ -1,6 +1,7 @@
 package company;
 
 import actor.dispatch.EventConsumer;
+import actor.dispatch.ValueSupplier;
 
 import app.analytics2.NoArgConsumer;
 import app.launcher.LauncherFunctions;
@@ -43,7 +44,7 @@ public class CompanyPresenter extends ViewPresenter<CompanyView, IdentityBinding
     super(deps, parent);
     ((CompanyViewModel) model).companyState.setVisible(false);
     ViewBinding<CompanyView, CompanyView>.ActionBinding statusControl = ((CompanyViewModel) model).statusFilter;
-    statusControl.valueBinding.setSupplier(new StatusLabelSupplier(this));
+    statusControl.valueBinding.setSupplier(new ValueSupplier(this));
     ConsumerListener listener = new ConsumerListener<>(EventConsumer.RESET_ONLINE_STATUS);
     ObservableModel callbacks = this.viewCallbacks;
     ((Set) callbacks.listeners).add(listener);
@@ -80,24 +81,6 @@ public class CompanyPresenter extends ViewPresenter<CompanyView, IdentityBinding
         companies = (List<CompanySummary>) progressEvent.data;
         getOptionalView().ifPresent(NoArgConsumer.STOP_TRACKING);
         break;
-    }
-  }
-
-  /**
-   * The status filter's label, read from the texts on each get (the case of
-   * actor.dispatch.ValueSupplier for CompanyPresenter, as its own class).
-   */
-  public static final class StatusLabelSupplier implements java.util.function.Supplier<String> {
-    public final CompanyPresenter presenter;
-
-    public StatusLabelSupplier(CompanyPresenter presenter) {
-      this.presenter = presenter;
-    }
-
-    @Override
-    public String get() {
-      // The status filter's clicks send LOGOUT_ACCOUNT, so its label is the logout text.
-      return presenter.getComponent().logoutText();
     }
   }
 

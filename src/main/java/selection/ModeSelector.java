@@ -1,5 +1,7 @@
 package selection;
 
+import java.util.Arrays;
+
 /**
  * Picks the Data Matrix encodation mode for the rest of a message by counting what each mode
  * would cost over the characters ahead. Modes: 0 ASCII, 1 C40, 2 Text, 3 X12, 4 EDIFACT,
@@ -7,12 +9,12 @@ package selection;
  */
 public final class ModeSelector {
 
-    public static final int ASCII = 0;
-    public static final int C40 = 1;
-    public static final int TEXT = 2;
-    public static final int X12 = 3;
-    public static final int EDIFACT = 4;
-    public static final int BASE256 = 5;
+    private static final int ASCII = 0;
+    private static final int C40 = 1;
+    private static final int TEXT = 2;
+    private static final int X12 = 3;
+    private static final int EDIFACT = 4;
+    private static final int BASE256 = 5;
 
     private ModeSelector() {
     }
@@ -196,7 +198,7 @@ public final class ModeSelector {
             int current = (intCharCounts[i] = (int) Math.ceil(charCounts[i]));
             if (min > current) {
                 min = current;
-                java.util.Arrays.fill(mins, (byte) 0);
+                Arrays.fill(mins, (byte) 0);
             }
             if (min == current) {
                 mins[i]++;
@@ -213,23 +215,23 @@ public final class ModeSelector {
         return minCount;
     }
 
-    public static boolean isDigit(char ch) {
+    private static boolean isDigit(char ch) {
         return ch >= '0' && ch <= '9';
     }
 
-    public static boolean isExtendedASCII(char ch) {
+    private static boolean isExtendedASCII(char ch) {
         return ch >= 128 && ch <= 255;
     }
 
-    public static boolean isNativeC40(char ch) {
+    private static boolean isNativeC40(char ch) {
         return (ch == ' ') || (ch >= '0' && ch <= '9') || (ch >= 'A' && ch <= 'Z');
     }
 
-    public static boolean isNativeText(char ch) {
+    private static boolean isNativeText(char ch) {
         return (ch == ' ') || (ch >= '0' && ch <= '9') || (ch >= 'a' && ch <= 'z');
     }
 
-    public static boolean isNativeX12(char ch) {
+    private static boolean isNativeX12(char ch) {
         return isX12TermSep(ch) || (ch == ' ') || (ch >= '0' && ch <= '9') || (ch >= 'A' && ch <= 'Z');
     }
 
@@ -237,7 +239,7 @@ public final class ModeSelector {
         return (ch == '\r') || (ch == '*') || (ch == '>');
     }
 
-    public static boolean isNativeEDIFACT(char ch) {
+    private static boolean isNativeEDIFACT(char ch) {
         return ch >= ' ' && ch <= '^';
     }
 

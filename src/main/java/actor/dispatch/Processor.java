@@ -219,7 +219,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
             // region Initializing location capture actor
 
             // Locations come from the device monitor; the actor they go to is held in an ActorHolder.
-            locationCapture = new LocationCapture(factory.monitor, () -> new ActorHolder(actorInstance));
+            locationCapture = new LocationCapture(factory.monitor, new ValueSupplier(this));
             actorInstance.pendingTasks.add(new ShutdownTask(this, 1));
             // endregion
             // region Initializing driverSession capture actor

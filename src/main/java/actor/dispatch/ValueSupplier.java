@@ -3,7 +3,7 @@ package actor.dispatch;
 import app.inapp.DispatchRunnable;
 
 import app.driver.DriverRunOrderController;
-import app.driver.DriverRunOrderController.Listener;
+import app.driver.DriverRunOrderController.OrderStageState;
 
 import android.os.SystemClock;
 
@@ -21,12 +21,13 @@ import java.util.function.Supplier;
 import ack.AckHandler;
 
 import app.registration.BaseController;
+import app.driver.documents.AbstractPresenter;
 import app.driver.documents.EditProfilePresenter;
 import app.driver.documents.LicenseEditPresenter;
 
 import app.home.HomeExceptionListener;
 
-import messages2.Document;
+import messages2.CompanyDocument;
 import app.messages.DriverInfo;
 
 import app.registration.AppUpdateController;
@@ -51,7 +52,7 @@ import app.launcher.WaitLocationForSignUpStep;
 
 import company.CompanyPresenter;
 
-import components.AppComponent;
+import app.diagnostics.AppComponent;
 
 import app.emergency.EmergencyCallHost;
 
@@ -61,11 +62,11 @@ import exceptions.ExceptionHandlerConfig;
 
 import holders.ActorHolder;
 
-import injection.AppComponentImpl;
+import app.platform.PlatformConfig;
 
-import payment.PaymentController;
+import app.booking.OrderConfirmPresenter;
 
-import profile.ProfilePresenter;
+import app.profile.ProfilePresenter;
 
 import app.ride2.PlaybackController;
 
@@ -82,7 +83,6 @@ import app.di3.TransferInteractor;
 import ui.dialog.BaseActivity;
 import ui.restrictions.ToolbarHolder;
 
-import util.Ordinals;
 
 /**
  * Supplier whose result is selected by {@code kind} and built from the captured {@code source}.
@@ -93,8 +93,8 @@ public final class ValueSupplier implements Supplier {
 
     /**
      * Each constructor fixes kind for its argument type, so get() can cast source without
-     * checking. Kinds 3 and 5 have no constructor, and kind 29 (Listener) is served by the default
-     * branch.
+     * checking. Kinds 3 and 5 have no constructor, and kind 29 (OrderStageState) is served by the
+     * default branch.
      */
     public ValueSupplier(Processor a) {
         kind = 0;
@@ -186,7 +186,7 @@ public final class ValueSupplier implements Supplier {
         source = v;
     }
 
-    public ValueSupplier(Listener v) {
+    public ValueSupplier(OrderStageState v) {
         kind = 29;
         source = v;
     }
@@ -250,7 +250,7 @@ public final class ValueSupplier implements Supplier {
                 List<?> messages = ((List<?>) source);
                 // A null list fails here with "source is null" before anything is assembled.
                 Objects.requireNonNull(messages, "source is null");
-                return io.reactivex.Observable.fromIterable(messages).n(SchedulerHolder.SUBSCRIBE_MAPPER);
+                return io.reactivex.Observable.fromIterable(messages).flatMapCompletable(SchedulerHolder.SUBSCRIBE_MAPPER);
             }
             case 2: {
                 ExceptionHandlerConfig config = (ExceptionHandlerConfig) source;
@@ -259,15 +259,17 @@ public final class ValueSupplier implements Supplier {
             }
             case 4: {
                 AppUpdateController controller = (AppUpdateController) source;
-                return controller.getNavigator().createNavigator();
+                return controller.getNavigator().getDemoModeNotice();
             }
             case 6: {
                 ProgressScreen presenter = (ProgressScreen) source;
-                return presenter.getNavigator().createRoute();
+                return presenter.getNavigator().pleaseWait();
             }
             case 7: {
                 ProgressController controller = (ProgressController) source;
-                return controller.getNavigator().createAction();
+                // The company chooser's text: the notice that no company is near (picked: the only
+                // text of the company list among the strings).
+                return controller.getNavigator().noNearbyCompaniesMessage();
             }
             case 8: {
                 AuthVerificationStep step = (AuthVerificationStep) source;
@@ -279,18 +281,20 @@ public final class ValueSupplier implements Supplier {
                 CompanyStep source = (CompanyStep) this.source;
                 LauncherController controller = source.controller;
                 DispatchRunnable helper = new DispatchRunnable(source);
-                ProgressController progressController = new ProgressController(controller.context, controller.session.store.info, controller.startupStep.sessionManager, helper);
+                // No message in the tree carries the list of nearby public companies, so the
+                // chooser is given none (as CompanyStep reads it).
+                ProgressController progressController = new ProgressController(controller.parentManager, io.reactivex.Maybe.empty(), source.getUserSession(), helper);
                 return progressController;
             }
             case 10: {
                 DemoModeEnabledStep step = (DemoModeEnabledStep) source;
                 LauncherController controller = step.controller;
-                return new AppUpdateController(controller.context);
+                return new AppUpdateController(controller.parentManager);
             }
             case 11: {
                 FirstSignInCompletedStep step = (FirstSignInCompletedStep) source;
                 // The new screen is also kept as the step's pendingDialog before being returned.
-                ProgressScreen presenter = new ProgressScreen(step.controller.context);
+                ProgressScreen presenter = new ProgressScreen(step.controller.parentManager);
                 step.pendingDialog = presenter;
                 return presenter;
             }
@@ -298,7 +302,7 @@ public final class ValueSupplier implements Supplier {
                 InitializeAppStep step = (InitializeAppStep) source;
                 LauncherController controller = step.controller;
                 // The new step is also kept as the step's secondaryScreen before being returned.
-                GetInTouchNavigationStep secondaryScreen = new GetInTouchNavigationStep(step, controller.context, step.sessionManager.appStatus.brandContact, true);
+                GetInTouchNavigationStep secondaryScreen = new GetInTouchNavigationStep(step, controller.parentManager, step.sessionManager.appStatus.brandContact, true);
                 step.secondaryScreen = secondaryScreen;
                 return secondaryScreen;
             }
@@ -311,22 +315,23 @@ public final class ValueSupplier implements Supplier {
                 // The controller must be a DriverCarController whose service actor is a
                 // DriverServiceActor, otherwise a ClassCastException is thrown.
                 DriverCarController controller = (DriverCarController) source.controller;
-                return new LicenseEditPresenter(controller.context, ((DriverServiceActor) controller.getServiceActor()).userProfile, controller.ready, true, false, false, true, null, true);
+                return new LicenseEditPresenter(controller.parentManager, ((DriverServiceActor) controller.getServiceActor()).userProfile, controller.ready, true, false, false, true, null, true);
             }
             case 15: {
                 WaitLocationForSignUpStep source = (WaitLocationForSignUpStep) this.source;
                 // The new screen replaces source.navigator, and the stored instance is what is
                 // returned.
-                source.navigator = new app.registration.LocationScreen(source.controller.context, source.pendingRunnable);
-                return source.navigator;
+                source.locationScreen = new app.registration.LocationScreen(source.controller.parentManager, source.pendingRunnable);
+                return source.locationScreen;
             }
             case 16: {
                 CompanyPresenter source = (CompanyPresenter) this.source;
-                return source.getComponent().getFactory();
+                // The status filter's clicks send LOGOUT_ACCOUNT, so its label is the logout text.
+                return source.getComponent().logoutText();
             }
             case 17: {
                 ProfilePresenter source = (ProfilePresenter) this.source;
-                return source.getComponent().getFactory();
+                return source.getComponent().logoutText();
             }
             // Example: a source of 42L gives "Exception during handling AcknowledgeId=42"; a null
             // source gives "...=null".
@@ -344,7 +349,9 @@ public final class ValueSupplier implements Supplier {
             }
             case 21: {
                 EmergencyCallHost source = (EmergencyCallHost) this.source;
-                return source.getLocationProvider().getLastLocation();
+                // The host's own contact button closes the dialog without dialing: its label is the
+                // cancel text.
+                return source.getStrings().cancel();
             }
             case 22: {
                 DriverServiceActor source = (DriverServiceActor) this.source;
@@ -352,53 +359,54 @@ public final class ValueSupplier implements Supplier {
             }
             case 23: {
                 CarStep source = (CarStep) this.source;
-                return new EditProfilePresenter(source.controller.context, true, null);
+                return new EditProfilePresenter(source.controller.parentManager, true, null);
             }
             case 24: {
                 DocumentsStep source = (DocumentsStep) this.source;
-                Observable<List<Document>> observeDocuments = ((DriverServiceActor) source.controller.getServiceActor()).observeContacts();
+                Observable<List<CompanyDocument>> observeDocuments = ((DriverServiceActor) source.controller.getServiceActor()).observeContacts();
                 // The flag is read once, so later state changes do not reach the controller built
-                // here.
-                boolean enabled = source.getState().enabled;
-                return new DocumentsScreenController(source, source.controller.context, observeDocuments, null, true, enabled, null);
+                // here. It is the login step's flag: whether this run opened the login screen.
+                boolean enabled = source.controller.verifyStep.enabled;
+                return new DocumentsScreenController(source, source.controller.parentManager, observeDocuments, null, true, enabled, null);
             }
             case 25: {
                 RegistrationSuccessStep source = (RegistrationSuccessStep) this.source;
                 DriverInfo info = ((DriverServiceActor) source.controller.getServiceActor()).driverInfo;
-                return new SuccessPresenter(source.controller.context, info, source.listener);
+                return new SuccessPresenter(source.controller.parentManager, info, source.listener);
             }
             case 26: {
                 // The component must be an AppComponentImpl, and null throws. The result is
                 // SystemClock.elapsedRealtime(), milliseconds since boot including deep sleep,
                 // boxed as Long.
-                Objects.requireNonNull((AppComponentImpl) (AppComponent) this.source);
+                Objects.requireNonNull((PlatformConfig) (AppComponent) this.source);
                 return SystemClock.elapsedRealtime();
             }
             case 27: {
                 PlaybackController source = (PlaybackController) this.source;
                 BaseController next = null;
-                // The state is kept as an ordinal: 1 leads to ON_THE_WAY, 2 to PAYMENT, anything else to no child.
-                int stateOrdinal = Ordinals.of(source.state);
+                // The state counts from 1 (no order, ongoing, finished); as an ordinal from 0, 1 leads
+                // to ON_THE_WAY, 2 to PAYMENT, anything else to no child.
+                int stateOrdinal = source.state - 1;
                 if (stateOrdinal == 1) {
-                    RouteSession activeOrder = source.activeOrder;
+                    RouteSession activeOrder = source.activeItem;
                     if (activeOrder != null) {
-                        next = new DriverRunOrderController(source.host, activeOrder);
+                        next = new DriverRunOrderController(source.registry, activeOrder);
                     } else {
                         // A missing order is logged rather than thrown, and the caller receives
                         // null.
                         source.logger.errorThrowable(new NullPointerException("DriverAppStateRouter can't createNextChildController(ON_THE_WAY), activeOrder == null"));
                     }
                 } else if (stateOrdinal == 2) {
-                    RouteSession activeOrder = source.activeOrder;
+                    RouteSession activeOrder = source.activeItem;
                     if (activeOrder != null) {
-                        next = new PaymentController(source.host, activeOrder, false);
+                        next = new OrderConfirmPresenter(source.registry, activeOrder, false);
                     } else {
                         source.logger.errorThrowable(new NullPointerException("DriverAppStateRouter can't createNextChildController(PAYMENT), activeOrder == null"));
                     }
                 }
                 // Stored even when null, so a state with no child or a missing order clears the
                 // previous child.
-                source.source = next;
+                source.source = (AbstractPresenter) next;
                 return next;
             }
             case 28: {
@@ -407,8 +415,10 @@ public final class ValueSupplier implements Supplier {
                 return source;
             }
             default:
-                // Reached for kind 29, which is the Listener constructor.
-                return ((Listener) source).controller.getRouteView().getRouteSource();
+                // Reached for kind 29, which is the OrderStageState constructor: the stage's route
+                // text (picked: the route text of the owner's strings, as ParentAccessSupplier reads
+                // it).
+                return ((OrderStageState) source).owner.getModel().getRouteView();
         }
     }
 

@@ -4,6 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import actor.dispatch.ValueSupplier;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
@@ -295,9 +296,8 @@ public class DriverServiceActor
     @Override
     @SuppressWarnings("unchecked")
     public <T extends RequestResult<?>> T createView() {
-        // The session's service: a TransferInteractor, made on first use (ValueSupplier's case
-        // for this actor, written in place).
-        return (T) GeoUtils.getOrCreate(this.geoComponentProvider, () -> this.geoComponentProvider = new TransferInteractor(this));
+        // The session's service: a TransferInteractor, made on first use (ValueSupplier kind 22).
+        return (T) GeoUtils.getOrCreate(this.geoComponentProvider, new ValueSupplier(this));
     }
 
     @Override

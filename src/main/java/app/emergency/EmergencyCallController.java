@@ -1,5 +1,6 @@
 package app.emergency;
 
+import actor.dispatch.ValueSupplier;
 import app.inapp.DispatchRunnable;
 
 import app.os.Handler2;
@@ -24,10 +25,9 @@ public class EmergencyCallController {
         this.resources = resources;
         // One shared button instance. onDialogAction tells it apart by identity, so this same
         // object must be the one added to every dialog.
-        // The label is read from the host's strings when shown (the ValueSupplier case this
-        // constructor reached returned the last location, no label): picking this button closes
-        // the dialog without dialing, so it is the cancel button.
-        this.ownContact = new ActionSheets.SheetButton(() -> host.getStrings().cancel(), ActionSheets.ButtonStyle.SECONDARY);
+        // The label is read from the host's strings when shown (ValueSupplier kind 21): picking
+        // this button closes the dialog without dialing, so it is the cancel button.
+        this.ownContact = new ActionSheets.SheetButton(new ValueSupplier(host), ActionSheets.ButtonStyle.SECONDARY);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.appupdate.UpdateOutcome;
+import app.updates.UpdateController;
 import app.appupdate.UpdateResults;
 import app.appupdate.UpdateStarter;
 import app.updates.UpdateType;
@@ -16,7 +16,7 @@ import app.callbacks.CompletionListener;
 import app.campaign.CampaignInfo;
 import app.recaptcha.RecaptchaController;
 import app.check.Require;
-import app.config.FetchThrottledException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 import app.conn.ConnectionLoop;
 import app.conn.Job;
 import app.conn.JobRunner;
@@ -43,13 +43,12 @@ import app.inapp.actions.InstallationIds;
 import app.inapp.actions.RateLimitStore;
 import app.inapp.actions.RateLimitTable;
 import app.inapp.actions.ServiceStub;
-import app.inapp.actions.SharedHandlers;
+import app.inapp.actions.LoggingConsumer;
 import app.inapp.actions.StreamAction;
-import app.inapp.actions.StreamManager;
+import app.inapp.actions.CampaignStreamConfig;
 import app.inapp.actions.TestDeviceDetector;
 import app.inapp.hooks.ConsumerBridge;
-import app.log.JsonFailure;
-import app.log.LogTag;
+import org.json.JSONException;
 import app.log.LogTags;
 import app.messages.AddressRequest;
 import app.messages.RuntimeEvent;
@@ -89,15 +88,13 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.security.ProviderInstaller;
 import app.devicestate.PreferenceCache;
 import app.signals.ClientSignals;
-import app.tasks.WorkSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.text.Editor;
 import ui.dialog.BaseActivity;
-import app.user.UserSnapshot;
+import user.AuthUser;
 import app.util3.ServerClock;
 import app.util3.GeoMath;
 import util.tuple.Pair;
-import app.util.TextChecks;
-import app.util.Throwables;
 import app.verify.CodeSentHandler;
 import app.verify.RequestErrorStep;
 import app.verify.RequestStep;
@@ -110,7 +107,7 @@ import app.verify.flow.PhoneVerifier;
 import app.verify.flow.ServerPhoneVerifier;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
-import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.design.customviews.ClearableEditText;
 
 import io.reactivex.Observable;
 import io.reactivex.SingleEmitter;
@@ -171,7 +168,7 @@ public final class CallbackDispatcher
             case 0: {
                 EventUploader uploader = (EventUploader) target;
                 Iterable events = (Iterable) value;
-                uploader.eventStore.markSent(events);
+                uploader.eventStore.recordSuccess(events);
                 return null;
             }
             default: {
@@ -182,7 +179,7 @@ public final class CallbackDispatcher
                 // fails the cast partway through, after earlier entries are already recorded. An
                 // empty map records nothing.
                 for (Map.Entry entry : (Set<Map.Entry>) droppedCounts.entrySet()) {
-                    uploader.healthStore.recordDropped(((Integer) entry.getValue()).intValue(),
+                    uploader.healthStore.recordLogEventDropped(((Integer) entry.getValue()).intValue(),
                             LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
@@ -192,15 +189,15 @@ public final class CallbackDispatcher
 
     @Override
     public void onComplete(Exception error) {
-        WorkSource source = (WorkSource) target;
-        UserSnapshot currentUser = (UserSnapshot) value;
-        LogTag logTag = LogTags.DEFAULT;
+        TaskCompletionSource source = (TaskCompletionSource) target;
+        AuthUser currentUser = (AuthUser) value;
+        com.google.android.gms.common.logging.Logger logTag = LogTags.DEFAULT;
         if (error != null) {
             // A non-null error fails the source; otherwise it completes with the user snapshot
             // captured when this dispatcher was built.
-            source.fail(error);
+            source.setException(error);
         } else {
-            source.complete(currentUser);
+            source.setResult(currentUser);
         }
     }
 
@@ -227,28 +224,28 @@ public final class CallbackDispatcher
     public Object then(Task work) {
         com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler) target;
         Date date = (Date) value;
-        int[] intervals = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.j;
+        int[] intervals = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         Objects.requireNonNull(fetchHandler);
         // Only a successful fetch records the fetch time, with status -1. A throttled failure
         // writes status 2 and any other failure writes status 1; neither touches the stored time.
         if (work.isSuccessful()) {
-            com.google.firebase.remoteconfig.internal.ConfigMetadataClient metadata = fetchHandler.g;
-            synchronized (metadata.b) {
-                metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
+            com.google.firebase.remoteconfig.internal.ConfigMetadataClient metadata = fetchHandler.frcMetadata;
+            synchronized (metadata.frcInfoLock) {
+                metadata.frcMetadata.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
             }
         } else {
             Exception error = work.getException();
             // A failed work with no error writes no status at all.
             if (error != null) {
-                if (error instanceof FetchThrottledException) {
-                    com.google.firebase.remoteconfig.internal.ConfigMetadataClient throttledMetadata = fetchHandler.g;
-                    synchronized (throttledMetadata.b) {
-                        throttledMetadata.a.edit().putInt("last_fetch_status", 2).apply();
+                if (error instanceof FirebaseRemoteConfigFetchThrottledException) {
+                    com.google.firebase.remoteconfig.internal.ConfigMetadataClient throttledMetadata = fetchHandler.frcMetadata;
+                    synchronized (throttledMetadata.frcInfoLock) {
+                        throttledMetadata.frcMetadata.edit().putInt("last_fetch_status", 2).apply();
                     }
                 } else {
-                    com.google.firebase.remoteconfig.internal.ConfigMetadataClient failedMetadata = fetchHandler.g;
-                    synchronized (failedMetadata.b) {
-                        failedMetadata.a.edit().putInt("last_fetch_status", 1).apply();
+                    com.google.firebase.remoteconfig.internal.ConfigMetadataClient failedMetadata = fetchHandler.frcMetadata;
+                    synchronized (failedMetadata.frcInfoLock) {
+                        failedMetadata.frcMetadata.edit().putInt("last_fetch_status", 1).apply();
                     }
                 }
             }
@@ -265,7 +262,7 @@ public final class CallbackDispatcher
         String responseToken = ((com.google.android.gms.safetynet.SafetyNetApi.RecaptchaTokenResponse) obj).getTokenResult();
         // A successful call with a missing or empty token is still turned into an error, so
         // subscribers only ever get a non-empty token.
-        if (TextChecks.hasText(responseToken)) {
+        if (!TextUtils.isEmpty(responseToken)) {
             if (verifier.log.isDebugEnabled()) {
                 verifier.log.debug("Recaptcha succeeded");
             }
@@ -322,7 +319,7 @@ public final class CallbackDispatcher
                 // updated list is what gets written.
                 builder.addImpression(impression);
                 ImpressionList updated = builder.build();
-                return store.storage.write(updated).i(new ImpressionCacheAction(store, updated, 0));
+                return store.storage.write(updated).doOnComplete(new ImpressionCacheAction(store, updated, 0));
             }
             case 6: {
                 ImpressionStore store = (ImpressionStore) target;
@@ -341,10 +338,10 @@ public final class CallbackDispatcher
                 }
                 ImpressionList cleared = builder.build();
                 GeoUtils.logDebug("New cleared impression list: " + cleared.toString());
-                return store.storage.write(cleared).i(new ImpressionCacheAction(store, cleared, 1));
+                return store.storage.write(cleared).doOnComplete(new ImpressionCacheAction(store, cleared, 1));
             }
             case 7: {
-                StreamManager manager = (StreamManager) target;
+                CampaignStreamConfig manager = (CampaignStreamConfig) target;
                 io.reactivex.Maybe cachedCampaigns = (io.reactivex.Maybe) value;
                 ImpressionList impressions = (ImpressionList) obj;
                 io.reactivex.Maybe result;
@@ -352,26 +349,26 @@ public final class CallbackDispatcher
                 // response is used instead.
                 if (!manager.dataCollection.isEnabled()) {
                     GeoUtils.logInfo("Automatic data collection is disabled, not attempting campaign fetch from service.");
-                    CampaignState emptyResponse = StreamManager.emptyResponse();
+                    CampaignState emptyResponse = CampaignStreamConfig.emptyResponse();
                     result = io.reactivex.Maybe.just(emptyResponse);
                 } else {
-                    io.reactivex.Maybe fetched = cachedCampaigns.l(CampaignFilters.DEFAULT)
-                            .q(new CallbackDispatcher(manager, impressions));
-                    CampaignState emptyResponse = StreamManager.emptyResponse();
-                    io.reactivex.Maybe withFallback = fetched.y(io.reactivex.Maybe.just(emptyResponse))
-                            .i(CampaignStep.INSTANCE).i(new StreamAction(manager, 1));
+                    io.reactivex.Maybe fetched = cachedCampaigns.filter(CampaignFilters.DEFAULT)
+                            .map(new CallbackDispatcher(manager, impressions));
+                    CampaignState emptyResponse = CampaignStreamConfig.emptyResponse();
+                    io.reactivex.Maybe withFallback = fetched.switchIfEmpty(io.reactivex.Maybe.just(emptyResponse))
+                            .doOnSuccess(CampaignStep.INSTANCE).doOnSuccess(new StreamAction(manager, 1));
                     ExperimentHelper experiments = manager.experiments;
                     Objects.requireNonNull(experiments);
-                    io.reactivex.Maybe afterExperiments = withFallback.i(new ConsumerBridge(experiments));
+                    io.reactivex.Maybe afterExperiments = withFallback.doOnSuccess(new ConsumerBridge(experiments));
                     TestDeviceDetector testDevices = manager.testDevices;
                     Objects.requireNonNull(testDevices);
-                    result = afterExperiments.i(new ConsumerBridge(testDevices)).g(SharedHandlers.fetchErrorHandler)
-                            .t(io.reactivex.Maybe.empty());
+                    result = afterExperiments.doOnSuccess(new ConsumerBridge(testDevices)).doOnError(LoggingConsumer.SERVICE_FETCH_ERROR)
+                            .onErrorResumeNext(io.reactivex.Maybe.empty());
                 }
                 return result;
             }
             case 8: {
-                StreamManager manager = (StreamManager) target;
+                CampaignStreamConfig manager = (CampaignStreamConfig) target;
                 ImpressionList impressions = (ImpressionList) value;
                 InstallationIds installation = (InstallationIds) obj;
                 CampaignApiClient apiClient = manager.apiClient;
@@ -422,7 +419,7 @@ public final class CallbackDispatcher
                 clientBuilder.setAppId(appId);
                 String installationId = installation.id();
                 clientBuilder.setInstallationId(installationId);
-                String installationToken = installation.token().value();
+                String installationToken = installation.token().getToken();
                 clientBuilder.setInstallationToken(installationToken);
                 ClientApp clientApp = clientBuilder.build();
                 requestBuilder.setClientApp(clientApp);
@@ -441,12 +438,12 @@ public final class CallbackDispatcher
                 settings.timeLimit = deadline;
                 Require.nonNull(channel, "channel");
                 Require.nonNull(settings, "callOptions");
-                MethodSpec<FetchRequest, CampaignState> method = ComponentRegistry.fetchMethod;
+                MethodSpec<FetchRequest, CampaignState> method = ComponentRegistry.cache;
                 if (method == null) {
                     // The field is read again inside the lock, so two threads that both saw null
                     // build only one MethodSpec between them.
                     synchronized (ComponentRegistry.class) {
-                        method = ComponentRegistry.fetchMethod;
+                        method = ComponentRegistry.cache;
                         if (method == null) {
                             MethodSpec.Kind kind = MethodSpec.Kind.UNARY;
                             String fullName = MethodSpec.fullName("google.internal.firebase.inappmessaging.v1.sdkserving.InAppMessagingSdkServing",
@@ -457,7 +454,7 @@ public final class CallbackDispatcher
                             CampaignState responsePrototype = CampaignState.defaultInstance();
                             ProtoMarshallers.MessageMarshaller responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(responsePrototype);
                             method = new MethodSpec<>(kind, fullName, requestMarshaller, responseMarshaller, null, false, false, true, null);
-                            ComponentRegistry.fetchMethod = method;
+                            ComponentRegistry.cache = method;
                         }
                     }
                 }
@@ -588,8 +585,8 @@ public final class CallbackDispatcher
                 Throwable error = (Throwable) obj;
                 // A geocoding error is logged, then the same point is geocoded again through the
                 // fallback instead of passing the error on.
-                geocoder.log.warn(error, "Error on geocoding.");
-                return geocoder.fallback.geocode(point);
+                geocoder.log.warnWithCause(error, "Error on geocoding.");
+                return geocoder.fallback.reverseGeocode(point);
             }
             case 14: {
                 HttpLogWriter writer = (HttpLogWriter) target;
@@ -597,13 +594,13 @@ public final class CallbackDispatcher
                 Throwable error = (Throwable) obj;
                 Objects.requireNonNull(writer);
                 io.reactivex.Single result;
-                // Only JsonFailure is turned into a JSON log string. Every other error is handed
+                // Only a JSONException is turned into a JSON log string. Every other error is handed
                 // to Single.error unchanged.
-                if (error instanceof JsonFailure) {
+                if (error instanceof JSONException) {
                     // The original throwable may be null, and then a null trace is passed to
                     // escape.
-                    String originalTrace = original != null ? Throwables.stackTrace(original) : null;
-                    String stackTrace = Throwables.stackTrace(error);
+                    String originalTrace = original != null ? Log.getStackTraceString(original) : null;
+                    String stackTrace = Log.getStackTraceString(error);
                     result = io.reactivex.Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
                             + writer.escape(error.getMessage()) + "\",\"STACK_TRACE\":\"" + writer.escape(stackTrace)
                             + "\",\"ORIGINAL_STACK_TRACE\":\"" + writer.escape(originalTrace) + "\"}");
@@ -622,7 +619,7 @@ public final class CallbackDispatcher
                 UpdateResults results = UpdateResults.DONE;
                 Objects.requireNonNull(completable);
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToSingle<>(completable, results,
-                        null)).f(SharedHandlers.completableErrorHandler).r(UpdateOutcome.Status.FAILED);
+                        null)).doOnError(LoggingConsumer.UPDATE_FAIL).onErrorReturnItem(UpdateController.Status.FAILED);
             }
             case 16: {
                 ConnectionLoop loop = (ConnectionLoop) target;
@@ -750,7 +747,7 @@ public final class CallbackDispatcher
                 if (address != null) {
                     request.address = address;
                 }
-                return model.submit(request).o();
+                return model.submit(request).ignoreElement();
             }
             case 28: {
                 RuntimeEvent location = (RuntimeEvent) target;
@@ -813,7 +810,7 @@ public final class CallbackDispatcher
         value = second;
     }
 
-    public CallbackDispatcher(WorkSource source, UserSnapshot currentUser) {
+    public CallbackDispatcher(TaskCompletionSource source, AuthUser currentUser) {
         opcode = 3;
         target = source;
         value = currentUser;
@@ -837,13 +834,13 @@ public final class CallbackDispatcher
         value = campaignIds;
     }
 
-    public CallbackDispatcher(StreamManager manager, io.reactivex.Maybe cachedCampaigns) {
+    public CallbackDispatcher(CampaignStreamConfig manager, io.reactivex.Maybe cachedCampaigns) {
         opcode = 7;
         target = manager;
         value = cachedCampaigns;
     }
 
-    public CallbackDispatcher(StreamManager manager, ImpressionList impressions) {
+    public CallbackDispatcher(CampaignStreamConfig manager, ImpressionList impressions) {
         opcode = 8;
         target = manager;
         value = impressions;
@@ -959,7 +956,7 @@ public final class CallbackDispatcher
         value = router;
     }
 
-    public CallbackDispatcher(TextField editText, Function1 listener) {
+    public CallbackDispatcher(ClearableEditText editText, Function1 listener) {
         opcode = 26;
         target = editText;
         value = listener;

@@ -1,5 +1,7 @@
 package app.launcher;
 
+import actor.dispatch.ValueSupplier;
+import app.analytics2.EventDispatcher;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 
@@ -32,9 +34,7 @@ public class AuthVerificationStep<TController extends LauncherController<TActor,
         enabled = true;
         // The new LoginController is kept in presenter; the login page is shown with the
         // launcher's transition.
-        disposables.add(callWithProgress(
-                () -> presenter = new LoginController(controller),
-                authPage -> getChildManager().animateIn(authPage, controller.transitionDirection))
+        disposables.add(callWithProgress(new ValueSupplier(this), new EventDispatcher(this))
                 .onErrorComplete().subscribe());
     }
 

@@ -2,6 +2,7 @@ package app.launcher;
 
 import app.inapp.actions.TaskRunnable;
 import app.analytics2.EventDispatcher;
+import actor.dispatch.ValueSupplier;
 import com.lanviren.core.log.Logger;
 
 import app.registration.BaseController;
@@ -45,11 +46,7 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
         if (!canProceed()) {
             return;
         }
-        // The company screen leaves the flow through exitFlow when it is done without a choice.
-        // The list of nearby public companies comes from a request that is not in the tree (no
-        // message carries a list of CompanySummary), so the screen is given none.
-        java.util.function.Supplier<ProgressController> supplier = () -> new ProgressController(
-                controller.parentManager, io.reactivex.Maybe.empty(), getUserSession(), this::exitFlow);
+        ValueSupplier supplier = new ValueSupplier(this);
         EventDispatcher dispatcher = new EventDispatcher(this);
         BaseController controller = this.controller;
         io.reactivex.Maybe source = controller.controllerRegistry.requestMaybe(controller, supplier, dispatcher);

@@ -1,5 +1,6 @@
 package app.launcher;
 
+import actor.dispatch.ValueSupplier;
 import app.inapp.actions.TaskRunnable;
 import app.analytics2.EventDispatcher;
 import app.registration.AppUpdateController;
@@ -34,6 +35,6 @@ public abstract class DemoModeEnabledStep<TController extends LauncherController
         }
         // TaskRunnable is run through the Completable's subscribe once the opened controller
         // finishes.
-        callWithProgress(() -> new AppUpdateController<>(controller.parentManager), new EventDispatcher(this)).subscribe(new TaskRunnable(this));
+        callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).subscribe(new TaskRunnable(this));
     }
 }

@@ -1,5 +1,6 @@
 package app.launcher;
 
+import actor.dispatch.ValueSupplier;
 import app.analytics2.EventDispatcher;
 import app.registration.ProgressScreen;
 import app.session3.ActionSheets;
@@ -66,7 +67,7 @@ public class FirstSignInCompletedStep<TController extends LauncherController<TAc
         if (canProceed()) {
             // The new screen is also kept as pendingDialog; the time it is shown starts the
             // minimum delay.
-            callWithProgress(() -> pendingDialog = new ProgressScreen<>(controller.parentManager), new EventDispatcher(this)).onErrorComplete().subscribe(new CompletionTimerAction(this, 1));
+            callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).onErrorComplete().subscribe(new CompletionTimerAction(this, 1));
         }
     }
 

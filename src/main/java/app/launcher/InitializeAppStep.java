@@ -1,5 +1,6 @@
 package app.launcher;
 
+import actor.dispatch.ValueSupplier;
 import app.diagnostics.ServiceRegistry;
 import app.registration.AppUpdatePresenter;
 import app.registration.BaseController;
@@ -56,11 +57,8 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
                     }
                     InitializeAppStep initializeStep2 = InitializeAppStep.this;
                     if (initializeStep2.canProceed()) {
-                        // The new screen is also kept as secondaryScreen.
                         initializeStep2.callWithProgress(
-                                () -> initializeStep2.secondaryScreen = new GetInTouchNavigationStep(initializeStep2,
-                                        initializeStep2.controller.parentManager, initializeStep2.sessionManager.appStatus.brandContact, true),
-                                new AppStatusConsumer(initializeStep2, 0)
+                                new ValueSupplier(initializeStep2), new AppStatusConsumer(initializeStep2, 0)
                         ).onErrorComplete().doFinally(new InitStateResetAction(initializeStep2, 0)).subscribe();
                     }
                     // Cleared even when the controller was not registered and nothing was opened.

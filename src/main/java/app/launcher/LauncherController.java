@@ -1,5 +1,7 @@
 package app.launcher;
 
+import actor.dispatch.ValueSupplier;
+import app.analytics2.EventDispatcher;
 import com.lanviren.core.log.Logger;
 
 import actor.dispatch.ProcessorRegistry;
@@ -395,14 +397,10 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
                 if (launcher.dialog == null) {
                     launcher.onShow();
                 } else {
-                    // The prepared dialog is what opens; its page is shown as the main page.
+                    // The prepared dialog is what opens (ValueSupplier kind 13); its page is shown as
+                    // the main page (EventDispatcher kind 10).
                     launcher.subscriptions.add(launcher.controllerRegistry
-                            .requestMaybe(launcher, () -> launcher.dialog, mainPage -> {
-                                ActionSheets.TransitionType mainTransition = ((DriverCarController) launcher).useSystemTransition
-                                        ? ActionSheets.TransitionType.DEFAULT_SYSTEM : ActionSheets.TransitionType.RIGHT_TO_LEFT;
-                                launcher.logChildManager("showMainPage", mainPage, mainTransition);
-                                ((MessageListView) launcher.childManager.childManager).showMainPage(mainPage.intValue(), mainTransition);
-                            })
+                            .requestMaybe(launcher, new ValueSupplier(launcher), new EventDispatcher(launcher))
                             .subscribe(new LauncherResultConsumer(launcher, 0)));
                     launcher.dialog = null;
                     DriverCarController driverController = (DriverCarController) launcher;

@@ -1,5 +1,7 @@
 package app.launcher;
 
+import actor.dispatch.ValueSupplier;
+import app.analytics2.EventDispatcher;
 import app.dispatch.DriverServiceActor;
 import app.driver.documents.LicenseEditPresenter;
 import app.onboarding.DriverCarController;
@@ -34,20 +36,7 @@ public class UserVerificationStep<TController extends LauncherController<TActor,
             return;
         }
         session = getUserSession();
-        disposables.add(controller.controllerRegistry.requestMaybe(controller, () -> {
-            // The controller must be a DriverCarController whose service actor is a
-            // DriverServiceActor, otherwise a ClassCastException is thrown.
-            DriverCarController driverController = (DriverCarController) controller;
-            return new LicenseEditPresenter(driverController.parentManager, ((DriverServiceActor) driverController.getServiceActor()).userProfile,
-                    driverController.ready, true, false, false, true, null, true);
-        }, userInfoPage -> {
-            if (!controller.signInEnabled) {
-                controller.childManager.scheduler.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
-            }
-            ActionSheets.TransitionType userInfoTransition = controller.transitionDirection;
-            controller.logChildManager("showUserInfoPage", userInfoPage, userInfoTransition);
-            getChildManager().showTransitionStart(userInfoPage, userInfoTransition);
-        }).subscribe(opened -> {
+        disposables.add(controller.controllerRegistry.requestMaybe(controller, new ValueSupplier(this), new EventDispatcher(this)).subscribe(opened -> {
             // The screen's result is kept on the session; a complete one lets the queue go on.
             UserInfoPresenter<?, ?> presenter = (UserInfoPresenter<?, ?>) opened;
             session.userInfo = presenter.userInfo;

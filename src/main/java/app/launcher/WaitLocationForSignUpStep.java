@@ -1,5 +1,6 @@
 package app.launcher;
 
+import actor.dispatch.ValueSupplier;
 import app.analytics2.EventDispatcher;
 import app.inapp.DispatchRunnable;
 import app.inapp.actions.TaskRunnable;
@@ -61,7 +62,7 @@ public class WaitLocationForSignUpStep<TController extends LauncherController<TA
     @Override
     public void start() {
         // The new screen replaces locationScreen, and the stored instance is what is opened.
-        callWithProgress(() -> locationScreen = new LocationScreen<>(controller.parentManager, pendingRunnable), new EventDispatcher(this)).subscribe();
+        callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).subscribe();
         // Drops any earlier subscription before subscribing again, so repeated start() calls never
         // leave two listeners on eventSubject.
         Disposable disposable = this.locationDisposable;

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import actor.dispatch.ValueSupplier;
 import app.launcher.LauncherView;
 
 import app.dispatch.DriverServiceActor;
@@ -37,7 +38,7 @@ public class CarStep extends BaseStep<DriverCarController, DriverServiceActor, M
         // completion.
         this.controller.controllerRegistry.requestMaybe(
             this.controller,
-            () -> new EditProfilePresenter(controller.parentManager, true, null),
+            new ValueSupplier(this),
             carPage -> {
                 // Logs the page change with the same index and transition that are then used to
                 // show the page.

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import actor.dispatch.ValueSupplier;
 import app.launcher.LauncherView;
 
 import java.util.Collections;
@@ -76,14 +77,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
         // completion.
         this.controller.controllerRegistry.requestMaybe(
             this.controller,
-            () -> {
-                // The flag is read once, so later state changes do not reach the controller built
-                // here. It is the login step's flag (the only enabled flag of the launcher steps):
-                // whether this run opened the login screen.
-                boolean enabled = controller.verifyStep.enabled;
-                return new DocumentsScreenController(this, controller.parentManager,
-                        ((DriverServiceActor) controller.getServiceActor()).observeContacts(), null, true, enabled, null);
-            },
+            new ValueSupplier(this),
             documentsPage -> {
                 controller.logChildManager("showDocumentsPage", documentsPage, controller.transitionDirection);
                 getChildManager().showDocumentsPage(documentsPage, controller.transitionDirection);

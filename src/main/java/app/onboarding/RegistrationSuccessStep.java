@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import actor.dispatch.ValueSupplier;
 import app.launcher.LauncherView;
 import app.location.DispatchCallback;
 
@@ -26,7 +27,7 @@ public class RegistrationSuccessStep extends BaseStep<DriverCarController, Drive
         // The result is subscribed without handlers, so nothing here reacts to its value or error.
         if (canProceed()) {
             callWithProgress(
-                () -> new SuccessPresenter(controller.parentManager, ((DriverServiceActor) controller.getServiceActor()).driverInfo, listener),
+                new ValueSupplier(this),
                 completePage -> {
                     controller.logChildManager("showRegistrationCompletePage", completePage, controller.transitionDirection);
                     getChildManager().showRegistrationCompletePage(completePage, controller.transitionDirection);

@@ -1,5 +1,6 @@
 package app.registration;
 
+import actor.dispatch.ValueSupplier;
 import actor.dispatch.ProcessorRegistry;
 import app.actions.TextAction;
 import app.mvp2.Action;
@@ -24,8 +25,7 @@ public class AppUpdateController<TActor extends BaseSessionPresenter, TChildMana
 
     public AppUpdateController(ProcessorRegistry<TActor, TChildManager> session) {
         super(session);
-        // ValueSupplier kind 4, in place: the demo mode notice, read from the resources when shown.
-        TextAction.TextParams params = new TextAction.TextParams(() -> getNavigator().getDemoModeNotice(), null);
+        TextAction.TextParams params = new TextAction.TextParams(new ValueSupplier(this), null);
         // Must be set before the emitAction calls below, which all build their actions through it.
         actionFactory = ActionFactory.ACTION_FACTORY;
         emitAction(actionFactory.apply(TextAction.TextActionType.SET_TEXTS, params));

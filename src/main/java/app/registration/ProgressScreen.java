@@ -1,5 +1,6 @@
 package app.registration;
 
+import actor.dispatch.ValueSupplier;
 import actor.dispatch.ProcessorRegistry;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
@@ -19,9 +20,8 @@ public class ProgressScreen<TActor extends BaseSessionPresenter, TChildManager e
     public ProgressScreen(ProcessorRegistry<TActor, TChildManager> controllerRegistry) {
         super(controllerRegistry);
         emitAction(new TextAction(TextAction.TextActionType.SHOW_PROGRESS, true));
-        // ValueSupplier kind 6, in place: the waiting text, read from the resources when shown.
         TextAction.TextParams mainInfo = new TextAction.TextParams(
-            () -> getNavigator().pleaseWait(), null
+            new ValueSupplier(this), null
         );
         emitAction(new TextAction(TextAction.TextActionType.SET_TEXTS, mainInfo));
         emitAction(new TextAction(TextAction.TextActionType.SHOW_UPDATE_AVAILABLE_SWITCH, false));

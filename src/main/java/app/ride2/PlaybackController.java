@@ -1,5 +1,6 @@
 package app.ride2;
 
+import actor.dispatch.ValueSupplier;
 import actor.dispatch.ProcessorRegistry;
 import app.control.DriverMainPresenter;
 import app.dispatch.DriverServiceActor;
@@ -70,7 +71,7 @@ public class PlaybackController {
     public final void load() {
         CompositeDisposable compositeDisposable = this.disposables;
         BaseController baseController = this.host;
-        Maybe maybe = baseController.controllerRegistry.requestMaybe(baseController, new NextControllerSupplier(this), new EventDispatcher(this));
+        Maybe maybe = baseController.controllerRegistry.requestMaybe(baseController, new ValueSupplier(this), new EventDispatcher(this));
         ActiveFilter activeFilter = new ActiveFilter(this, 1);
         compositeDisposable.add(RxJavaPlugins.onAssembly(new MaybeFilter<>(maybe, activeFilter)).doFinally(new ControllerAction(this, 1)).subscribe(new ResultConsumer(this, 3)));
     }

@@ -35,7 +35,9 @@ public class UpdateController {
         UPDATED,
         /** The flexible update was accepted and downloads in the background. */
         UPDATING,
-        USER_CANCELLED
+        USER_CANCELLED,
+        /** The update could not be started. */
+        FAILED
     }
 
     /** Play offers no update of the asked type, or no screen is in front to show the flow over. */

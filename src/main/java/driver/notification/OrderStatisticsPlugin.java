@@ -1,5 +1,6 @@
 package driver.notification;
 
+import actor.dispatch.ValueSupplier;
 import android.os.SystemClock;
 
 import collectors.StatisticsCollector;
@@ -62,10 +63,7 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
     public final long startTime = SystemClock.elapsedRealtime();
 
     public OrderStatisticsPlugin(AppComponent cpt) {
-        Objects.requireNonNull(cpt);
-        // ValueSupplier kind 26, in place: SystemClock.elapsedRealtime(), milliseconds since boot
-        // including deep sleep, boxed as Long.
-        this.clockMillis = () -> SystemClock.elapsedRealtime();
+        this.clockMillis = new ValueSupplier(Objects.requireNonNull(cpt));
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class DispatchAction implements Action {
          com.google.firebase.inappmessaging.model.Action event = (com.google.firebase.inappmessaging.model.Action)this.payload;
          PaymentStepOwner logger = data.logger;
          InAppMessage message = data.message;
-         // skipLogging skips only the logging. The registered action listeners below are still
+         // A test message skips only the logging. The registered action listeners below are still
          // notified.
          if (!message.getCampaignMetadata().getIsTestMessage()) {
             logger.idSource.getId().addOnSuccessListener(new EventLogCallback(logger, message, 0));
@@ -155,8 +155,8 @@ public final class DispatchAction implements Action {
          if (!message.getCampaignMetadata().getIsTestMessage()) {
             logger.idSource.getId().addOnSuccessListener(new EventLogTask(logger, message, reason));
          }
-         // Of the dispatcher's four listener maps, click, dismiss and display (impressions, TaskRunnable
-         // kind 0) are taken, so the error listeners are the remaining one.
+         // Of the dispatcher's four listener maps, click, dismiss and display (impressions,
+         // TaskRunnable kind 0) are taken, so the error listeners are the remaining one.
          for (EventDispatcher.ImpressionListeners entry : logger.eventDispatcher.impressionListeners.values()) {
             ThreadPoolExecutor executor = EventDispatcher.executor;
             executor.execute(new ListenerTask(entry, message, reason));

@@ -5,9 +5,13 @@ import android.content.SharedPreferences;
 
 public class ConfigMetadataClient {
     private final SharedPreferences metadata;
+    /** The same preferences, written under frcInfoLock. */
+    public final SharedPreferences frcMetadata;
+    public final Object frcInfoLock = new Object();
 
     public ConfigMetadataClient(SharedPreferences metadata) {
         this.metadata = metadata;
+        this.frcMetadata = metadata;
     }
 
     public long getMinimumFetchIntervalInSeconds() {
