@@ -4,6 +4,7 @@ import actor.dispatch.ProcessorRegistry;
 import app.di3.AppComponent;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
+import app.ui.callbacks.EventDispatcher;
 import app.util3.MoneyUtils;
 import messages2.Currency;
 import messages2.Money;
@@ -13,8 +14,8 @@ import java.util.Objects;
 
 /**
  * The enter-amount screen's controller: shows a title and the amount to change, keeps each amount
- * typed as the estimate (app.ui.callbacks.EventDispatcher's case for PriceEstimateState, written
- * in place), and finishes when the amount is submitted, so the screen that opened it reads the
+ * typed as the estimate (app.ui.callbacks.EventDispatcher's case for PriceEstimateState), and
+ * finishes when the amount is submitted, so the screen that opened it reads the
  * estimate. Going back cancels it, and then nothing is read.
  */
 public class EnterAmountController extends PriceEstimateState<EnterAmountView> {
@@ -45,11 +46,7 @@ public class EnterAmountController extends PriceEstimateState<EnterAmountView> {
         view.getTitleLabel().setValue(title);
         view.getCurrencyLabel().setValue(MoneyUtils.currencyCode(currency));
         view.getAmountEditor().setValue(amount);
-        view.getAmountEditor().setTextListener(price -> {
-            this.estimate = price;
-            // The estimate is marked ready even when price is null.
-            this.estimateReady = true;
-        });
+        view.getAmountEditor().setTextListener(new EventDispatcher(this));
         // Both the done button and the editor's enter key submit.
         view.getDoneButton().setOnClick(this::onShow);
         view.getAmountInput().setOnClick(this::onShow);

@@ -5,10 +5,10 @@ import java.util.function.Consumer;
 
 import app.dispatch.ChannelResetAction;
 import app.dispatch.DriverServiceActor;
-import app.registration.HandledErrorFilter;
 import app.filters.OrderFilters;
 import ui.list.ListItem;
 import app.messages.SettingsHolder;
+import transport.runtime.FunctionDispatcher;
 
 /**
  * Kind 0 handles a row selection and expects a ListItem; any other kind handles the switch toggle
@@ -42,7 +42,7 @@ public final class ActionHandler implements Consumer {
                     serviceActor.disposables2 = withPreservedStackTrace;
                     // Errors already handled elsewhere end the update quietly (ErrorHandlers.DEFAULT taken as
                     // the filter of handled errors, HANDLED_ERROR and HANDLED_SIGNAL).
-                    serviceActor.trackingSubscription = withPreservedStackTrace.doFinally(new ChannelResetAction(serviceActor, 2)).onErrorComplete(HandledErrorFilter.ANY_HANDLED).subscribe();
+                    serviceActor.trackingSubscription = withPreservedStackTrace.doFinally(new ChannelResetAction(serviceActor, 2)).onErrorComplete(FunctionDispatcher.IS_ANY_KNOWN_ERROR).subscribe();
                 }
                 deliveryDatesPresenter2.observePendingSwitch();
                 return;

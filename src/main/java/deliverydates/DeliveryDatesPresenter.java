@@ -18,6 +18,7 @@ import app.dispatch.DriverServiceActor;
 import app.dispatch.RideSession;
 import app.dispatch.RouteSession;
 import app.driver.documents.AbstractPresenter;
+import app.driver.documents.ActionRunnable2;
 import app.factory.FlowConsumer;
 import app.factory.FlowSupplier;
 import app.factory.Presenter;
@@ -40,6 +41,7 @@ import app.session2.TripState;
 import app.session3.ActionSheets;
 import app.session3.ViewHost;
 import app.rx.SubscriptionMap;
+import app.ui.callbacks.EventDispatcher;
 import app.ui.view.StatusView;
 import util.Estimate;
 import util.tuple.Pair;
@@ -291,12 +293,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
             this.hasPendingSwitch = true;
             this.bindings.pendingIndicator.setVisible(true);
             this.bindings.switchAction.setEnabled(!this.hasPendingSwitch);
-            // ActionRunnable2 kind 10, in place: once the update ends the switch is usable again.
-            this.pendingSubscription = activePendingSwitch.doFinally(() -> {
-                this.hasPendingSwitch = false;
-                this.bindings.pendingIndicator.setVisible(false);
-                this.bindings.switchAction.setEnabled(!this.hasPendingSwitch);
-            }).subscribe();
+            this.pendingSubscription = activePendingSwitch.doFinally(new ActionRunnable2(this)).subscribe();
         }
     }
 
@@ -325,46 +322,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         OptionsBinding binding = bindings2.summaryList;
         ScheduleAdapter itemAdapter = this.adapter;
         Objects.requireNonNull(itemAdapter);
-        // EventDispatcher kind 8, in place: index 0 scrolls to today's section, 1 to tomorrow's, 2 to
-        // the first later day (the first section when there is none). Nothing happens without a view.
-        binding.onSelect = (java.util.function.Consumer<Integer>) index -> {
-            DeliveryDatesView view = (DeliveryDatesView) itemAdapter.presenter.getView();
-            if (view != null) {
-                long l = itemAdapter.presenter.currentDayNumber();
-                long l2 = l + 1;
-                List<Long> days = itemAdapter.presenter.orderIndex.sortKeys();
-                int selectedIndex = 0;
-                switch (index) {
-                    case 0: {
-                        Long day = l;
-                        // indexOf gives -1 for a day not in the list, and that -1 becomes the row.
-                        selectedIndex = days.indexOf(day);
-                        break;
-                    }
-                    case 1: {
-                        Long day = l2;
-                        selectedIndex = days.indexOf(day);
-                        break;
-                    }
-                    case 2: {
-                        while (selectedIndex < days.size()) {
-                            long dayNumber = days.get(selectedIndex);
-                            if (dayNumber > l2) {
-                                break;
-                            }
-                            selectedIndex++;
-                        }
-                        if (selectedIndex >= days.size()) {
-                            selectedIndex = 0;
-                        }
-                        break;
-                    }
-                    default:
-                        selectedIndex = 0;
-                }
-                view.updateRow(new ListItem(selectedIndex, 0));
-            }
-        };
+        binding.onSelect = new EventDispatcher(itemAdapter);
         this.bindings.emptyState.valueBinding.setSupplier(new ValueSupplier(this, 4));
         refreshControls();
         observePendingSwitch();

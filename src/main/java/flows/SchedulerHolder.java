@@ -1,6 +1,5 @@
 package flows;
 
-import app.registration.CodeResultMapper;
 import app.schedulers.MainThreadSchedulers;
 
 import io.reactivex.Maybe;
@@ -9,6 +8,8 @@ import io.reactivex.functions.Function;
 
 import messages2.CodeResult;
 import messages2.MergeCheckResponse;
+
+import transport.runtime.FunctionDispatcher;
 
 /**
  * What ProgressPresenter.requestSignIn chains onto its two requests: the scheduler each answer is
@@ -23,7 +24,7 @@ public final class SchedulerHolder {
     /**
      * The update's answer to its result code, empty without one, as for the credentials answer.
      */
-    public static final Function<MergeCheckResponse, Maybe<CodeResult>> UPDATE_MAPPER = CodeResultMapper.INSTANCE;
+    public static final Function<MergeCheckResponse, Maybe<CodeResult>> UPDATE_MAPPER = FunctionDispatcher.CODE_RESULT;
     /**
      * The update's result goes on on the main thread.
      */

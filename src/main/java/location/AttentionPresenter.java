@@ -1,5 +1,7 @@
 package location;
 
+import app.action.DeferredAction;
+import app.ui.callbacks.EventDispatcher;
 import actor.dispatch.ProcessorRegistry;
 import app.diagnostics.DeviceStateMonitor;
 import app.dispatch.DriverServiceActor;
@@ -38,17 +40,13 @@ public class AttentionPresenter extends AbstractPresenter<PaymentScreen> {
     @Override
     public void onViewUpdated(PaymentScreen paymentScreen) {
         this.rideManager.refresh(false);
-        // A new listener is created and registered on every call to onViewUpdated. It finishes the
-        // screen once the status turns true, unless it is finished already.
-        this.scheduler.addStatusListener(gotIt -> {
-            if (gotIt && !this.finished) {
-                this.onShow();
-            }
-        });
+        // A new dispatcher is created and registered on every call to onViewUpdated.
+        EventDispatcher dispatcher = new EventDispatcher(this);
+        this.scheduler.addStatusListener(dispatcher);
         // The left button is enabled only when the screen is ready. Its action is bound here
         // rather than at subscribe time because it needs the screen instance.
         this.pageGroup.leftButton.setEnabled(paymentScreen.isReady());
-        this.pageGroup.leftButton.onClick = paymentScreen::refresh;
+        this.pageGroup.leftButton.onClick = new DeferredAction(paymentScreen);
     }
 
     @Override
@@ -60,7 +58,7 @@ public class AttentionPresenter extends AbstractPresenter<PaymentScreen> {
         this.pageGroup.leftButton.valueBinding.setSupplier(new AttentionSupplier(this, 2));
         this.pageGroup.rightButton.valueBinding.setSupplier(new AttentionSupplier(this, 3));
         // The right button's action wraps the presenter and is bound once at subscribe time.
-        this.pageGroup.rightButton.onClick = this::refresh;
+        this.pageGroup.rightButton.onClick = new DeferredAction(this);
     }
 
     @Override

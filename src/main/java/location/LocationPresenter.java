@@ -3,6 +3,7 @@ package location;
 import actor.dispatch.ProcessorRegistry;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
+import payment.topup.TopUpSupplier;
 import app.di3.AppComponent;
 import app.driver.documents.AbstractPresenter;
 import app.events2.LocationSourcePolicy;
@@ -65,30 +66,11 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
             // follows from onDialogAction.
             this.dialogs.update(false);
         } else {
-            showAlertDialog("locationPolicyDialog", new LocationSupplier(this, 4), new DisclosureSupplier(this, getAppName()));
+            showAlertDialog("locationPolicyDialog", new LocationSupplier(this, 4), new TopUpSupplier(this, getAppName()));
         }
         // Runs in both branches, so the rows reflect the current features even while the policy
         // dialog is open.
         refreshState();
-    }
-
-    /**
-     * The location disclosure naming the app, read from the texts when the dialog asks for it (the
-     * case of payment.topup.TopUpSupplier for LocationPresenter, as its own class).
-     */
-    public static final class DisclosureSupplier implements java.util.function.Supplier<String> {
-        public final LocationPresenter presenter;
-        public final String appName;
-
-        public DisclosureSupplier(LocationPresenter presenter, String appName) {
-            this.presenter = presenter;
-            this.appName = appName;
-        }
-
-        @Override
-        public String get() {
-            return this.presenter.getModel().locationDisclosure(this.appName);
-        }
     }
 
     /**

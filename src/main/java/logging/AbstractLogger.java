@@ -1,5 +1,7 @@
 package logging;
 
+import app.analytics2.StringArgConsumer;
+import app.analytics2.NoArgConsumer;
 import app.diagnostics.ActionDispatcher;
 import app.text.OffsetAppendable;
 import app.version.LogLevel;
@@ -143,7 +145,7 @@ public abstract class AbstractLogger implements Logger {
 
   public final void writeMessage(LogLevel level, Throwable cause, String pattern) {
     // A null pattern gives a null message consumer, so the record has no message text.
-    write(level, cause, pattern != null ? out -> out.buffer.append(pattern) : null);
+    write(level, cause, pattern != null ? new StringArgConsumer(pattern, 9) : null);
   }
 
   /**
@@ -160,7 +162,7 @@ public abstract class AbstractLogger implements Logger {
       try {
         // The retry drops the original message and uses a fixed one, with the caught error as
         // cause.
-        writeRecord(LogLevel.ERROR, ((LogContext) this).className, ((LogContext) this).tags, out -> out.buffer.append("Exception happened on writing log."), e);
+        writeRecord(LogLevel.ERROR, ((LogContext) this).className, ((LogContext) this).tags, NoArgConsumer.LOG_WRITE_ERROR, e);
       } catch (Throwable ignored) {
       }
     }

@@ -1,5 +1,6 @@
 package of;
 
+import app.wiring.ChainedFunctions;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -28,7 +29,7 @@ public final class AndroidRootDetector {
     public final Maybe<Boolean> observeRootState(Context context, SharedPreferences sharedPreferences, long ttlMillis) {
         // Reads the state stored under "IS_ROOTED_KEY", with RootStateValues supplying the
         // IsRootedState values to match against; ttlMillis goes to EmulatorCheck (kind 1: root).
-        return PreferenceCache.INSTANCE.load(sharedPreferences, "IS_ROOTED_KEY", RootStateValues.INSTANCE).map(Optional::of).defaultIfEmpty(Optional.empty()).flatMap(new EmulatorCheck(context, sharedPreferences, ttlMillis, 1));
+        return PreferenceCache.INSTANCE.load(sharedPreferences, "IS_ROOTED_KEY", RootStateValues.INSTANCE).map(ChainedFunctions.OPTIONAL_OF_MODEL).defaultIfEmpty(Optional.empty()).flatMap(new EmulatorCheck(context, sharedPreferences, ttlMillis, 1));
     }
 
     /**

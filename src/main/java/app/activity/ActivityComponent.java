@@ -1,5 +1,6 @@
 package app.activity;
 
+import app.launcher.MultiBiConsumer;
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -17,8 +18,7 @@ public final class ActivityComponent {
 
             @Override
             public Object invoke() {
-                // The consent screen's intent is started for a result under the given request code.
-                return new SmsConsentReceiver((intent, requestCode) -> activity.startActivityForResult(intent, requestCode), 10);
+                return new SmsConsentReceiver(new MultiBiConsumer(ActivityComponent.this), 10);
             }
         });
     }

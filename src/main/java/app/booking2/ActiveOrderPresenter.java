@@ -11,6 +11,7 @@ import app.status.CancellationStatuses;
 import app.di3.AppComponent;
 import app.di3.DaggerAppComponent;
 import app.diagnostics.SystemStateMonitor;
+import app.driver.documents.ActionRunnable2;
 import app.dispatch.MessageListView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RouteSession;
@@ -146,7 +147,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
             Processor<DriverServiceActor, MessageListView> activeProcessor = this.childManager;
             // The disposable is kept so the guard above can see a running request and
             // clearSubscriptions can dispose it.
-            this.activeDisposable = service.startTransaction(this.ride.getId(), this.ride.getCurrentState(), holder, service.currentFork, activeProcessor.driverSessionCapture, activeProcessor.getScheduler()).doFinally(new CancellationEndAction(this)).subscribe(this.dialogConsumer);
+            this.activeDisposable = service.startTransaction(this.ride.getId(), this.ride.getCurrentState(), holder, service.currentFork, activeProcessor.driverSessionCapture, activeProcessor.getScheduler()).doFinally(new ActionRunnable2(this)).subscribe(this.dialogConsumer);
         }
     }
 

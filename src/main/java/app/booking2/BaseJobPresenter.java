@@ -1,5 +1,6 @@
 package app.booking2;
 
+import app.action.DeferredAction;
 import actor.dispatch.ProcessorRegistry;
 import app.os.Handler2;
 import app.dispatch.MessageListView;
@@ -46,7 +47,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
         clock = childManager.getHandler();
         routeMarkers = new RouteMarkers(clock, service.mediaStore,
                 ride, isMapEnabled(), service.owner, childManager.getPermissionChecker(),
-                this::reload, null);
+                new DeferredAction(this), null);
     }
 
     public abstract void setLoading(boolean loading);

@@ -1,6 +1,7 @@
 package app.channels;
 
 import app.dispatch.DriverServiceActor;
+import app.driver.documents.ActionRunnable2;
 import app.messages.SettingsHolder;
 import app.rx.SubscriptionMap;
 import app.util3.CollectionUtils;
@@ -43,15 +44,7 @@ public final class ChannelsRunnable implements Runnable {
                     SettingsHolder settings = ((SettingsHolder) serviceActor.currentContact).copy();
                     settings.workingChannels = channels;
                     io.reactivex.Completable completion = serviceActor.updateSettings(settings).ignoreElement();
-                    // ActionRunnable2 action 11, in place: the save is done, so the busy state ends
-                    // and the channels are loaded again.
-                    io.reactivex.functions.Action onSaved = () -> {
-                        presenter.busy = false;
-                        presenter.updateView();
-                        presenter.updateBusyState();
-                        presenter.pendingChannelsDirty = true;
-                        presenter.refresh();
-                    };
+                    ActionRunnable2 onSaved = new ActionRunnable2(presenter);
                     ChannelsConsumer onError = new ChannelsConsumer(presenter, 1);
                     // Keyed by onSaved so clearSubscriptions can dispose a pending save.
                     subscriptions.map.put(onSaved, completion.subscribe(onSaved, onError));

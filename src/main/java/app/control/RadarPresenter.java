@@ -1,5 +1,6 @@
 package app.control;
 
+import app.ui.callbacks.EventDispatcher;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.Disposable;
@@ -68,17 +69,7 @@ public class RadarPresenter implements ActivityMonitor.Listener {
         this.featureFlags = appConfig.mediaStore;
 
         this.radarView.setVisible(((DriverProfileExtra) this.appConfig.currentStatus).radarSupport);
-        this.radarView.onSelect = state -> {
-            // The flag is written before the drivers are shown or hidden, for both values.
-            featureFlags.putBoolean("driverMainShowDrivers", state);
-            if (state) {
-                visible = true;
-                showDriversIfNeeded();
-            } else {
-                visible = false;
-                hideDrivers(false);
-            }
-        };
+        this.radarView.onSelect = new EventDispatcher(this);
     }
 
     /**

@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 import io.reactivex.disposables.Disposable;
 
 import app.dispatch.DriverServiceActor;
+import app.driver.documents.ActionRunnable2;
 import app.map.HeatmapOverlay;
 import app.map.MapOverlay;
 import app.map.route.DriverMarkers;
@@ -15,6 +16,7 @@ import app.messages.HeatmapData;
 import app.messages.HeatmapRequest;
 import app.os.Handler2;
 import app.ride2.ActivityMonitor;
+import app.ui.callbacks.EventDispatcher;
 import app.view.BooleanBinding;
 import logging.Loggers;
 
@@ -62,16 +64,8 @@ public class SubscriptionJob implements ActivityMonitor.Listener {
         // radarSupport.
         Boolean support = ((DriverProfileExtra) actor.currentStatus).heatmapSupport;
         binding.setVisible(support != null && support);
-        // EventDispatcher kind 6, in place: the button's value is stored, then the heatmap is
-        // requested or removed.
-        ((BooleanBinding<Object>) binding).onSelect = (Consumer<Boolean>) state -> {
-            this.subscribed = state;
-            if (state) {
-                start();
-            } else {
-                stop();
-            }
-        };
+        // The button's value is stored, then the heatmap is requested or removed.
+        ((BooleanBinding<Object>) binding).onSelect = new EventDispatcher(this);
     }
 
     /**
@@ -97,7 +91,7 @@ public class SubscriptionJob implements ActivityMonitor.Listener {
         this.binding.valueBinding.setValue(Boolean.TRUE);
         HeatmapRequest request = new HeatmapRequest(this.actor.owner, this.actor.clock.now());
         this.subscription = this.actor.<HeatmapData>send(request)
-                .doFinally(this::onRequestEnd)
+                .doFinally(new ActionRunnable2(this))
                 .subscribe(this::show, this::onError);
         this.activityMonitor.listeners.add(this);
         this.activityMonitor.poll();
@@ -161,13 +155,6 @@ public class SubscriptionJob implements ActivityMonitor.Listener {
                 callback.accept(heatmap);
             }
         }
-    }
-
-    public final void onRequestEnd() {
-        this.subscription = null;
-        this.binding.setEnabled(true);
-        this.activityMonitor.listeners.remove(this);
-        this.activityMonitor.poll();
     }
 
     /**

@@ -6,6 +6,8 @@ import app.events.ConnectionEvent;
 
 import app.launcher.LauncherFunctions;
 
+import app.registration.ValueAccessor;
+
 import app.wiring.ChainedFunctions;
 
 import com.lanviren.core.log.Logger;
@@ -34,8 +36,7 @@ public class ItemRepository {
       Observable<List<Point2>> locationSource,
       Observable<Long> timerSource
   ) {
-    // ValueAccessor kind 3, in place: the input is passed on as it is.
-    Function identity = Function.identity();
+    ValueAccessor identity = ValueAccessor.IDENTITY;
     // The logger is tagged with this class.
     logger = LoggerFactory.INSTANCE.getLogger(ItemRepository.class, null);
     // The subject is created holding ConnectionEvent.INSTANCE.

@@ -1,5 +1,7 @@
 package app.devicestate;
 
+import app.inapp.actions.LoggingConsumer;
+import app.wiring.ChainedFunctions;
 import app.inapp.actions.ResultConsumer;
 import android.app.AppOpsManager;
 import android.content.BroadcastReceiver;
@@ -208,26 +210,20 @@ public class DeviceStateMonitor implements SystemStateMonitor {
         // root checks of all callers run one at a time
         synchronized (DeviceInfoHelper.class) {
             rootState = DeviceInfoHelper.toOptional(
-                AndroidRootDetector.INSTANCE.observeRootState(context, sp, 1000L).doOnError(error -> DeviceInfoHelper.logger.errorWithCause(error, "Error while check is rooted")).onErrorComplete()
+                AndroidRootDetector.INSTANCE.observeRootState(context, sp, 1000L).doOnError(LoggingConsumer.ROOT_CHECK_ERROR).onErrorComplete()
             );
         }
         // A stored emulator result reaches EmulatorCheck wrapped in an Optional. A missing one
         // becomes Optional.empty(), so the check still runs.
         Maybe maybe = PreferenceCache.INSTANCE.load(sp, "IS_EMULATOR_KEY", EmulatorKindValues.INSTANCE)
-                .map(Optional::of)
+                .map(ChainedFunctions.WRAP_OPTIONAL)
                 .defaultIfEmpty(Optional.empty())
                 .flatMap(new EmulatorCheck(context, sp, 1000L, 0));
         // Errors are logged and turned into completion, which toOptional maps to Optional.empty().
         // A failing check therefore never fails the zip.
         Single emulatorResult = DeviceInfoHelper.toOptional(maybe.doOnError(ResultConsumer.emulatorErrorLogger).onErrorComplete());
 
-        // The device's entries, then the EMULATOR and ROOTED flags that are known.
-        Function3 zipper = (entries, emulator, rooted) -> {
-            List<DeviceInfoEntry> list = (List<DeviceInfoEntry>) entries;
-            ((Optional<Boolean>) emulator).ifPresent(value -> DeviceInfoHelper.addFlag("EMULATOR", value, list));
-            ((Optional<Boolean>) rooted).ifPresent(value -> DeviceInfoHelper.addFlag("ROOTED", value, list));
-            return list;
-        };
+        Function3 zipper = ChainedFunctions.TRUE_OPTIONAL;
         // zip waits for all three results. The work runs on the io scheduler and the result is
         // delivered on the main thread.
         Single singleZip = Single.zip(statusString, emulatorResult, rootState, zipper);

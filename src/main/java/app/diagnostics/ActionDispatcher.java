@@ -129,9 +129,7 @@ public final class ActionDispatcher implements Consumer {
                 MainPresenter mainPresenter = (MainPresenter) this.target;
                 List list2 = (List) this.argument;
                 MainView mainView = (MainView) traceId;
-                // One text per ContactItemType constant (ActionMapper's ordinal table labelled the call row
-                // "Email us").
-                mainView.setDescriptions(ListUtils.mapList(list2, mainPresenter::optionText));
+                mainView.setDescriptions(ListUtils.mapList(list2, new ActionMapper(mainPresenter)));
                 return;
             }
             case 4: {

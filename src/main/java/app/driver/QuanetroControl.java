@@ -44,6 +44,7 @@ import app.view.ChoiceBinding;
 import app.view.MappedValueBinding;
 import app.view.StateBinding;
 
+import payment.topup.ChainedFunction;
 import payment.topup.TopUpSupplier;
 
 import app.os.Handler2;
@@ -102,7 +103,7 @@ public class QuanetroControl {
         this.resources = resources;
         this.activeOrder = activeOrder;
         this.waitTimer = new WaitTimeObserver(resources, orderState.clock);
-        ((WidgetBinding)driverState.container).visibleProperty.listener = new QuanetroPanelListener(this, driverState);
+        ((WidgetBinding)driverState.container).visibleProperty.listener = new ChainedFunction(this, driverState);
         ItemPresenter itemPresenter = orderState.localizationManager;
         MappedValueBinding distanceBinding = (ChoiceBinding)driverState.distance;
         ComponentSupplier distanceSupplier = new ComponentSupplier(this, itemPresenter, activeOrder);

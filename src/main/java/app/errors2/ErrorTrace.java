@@ -1,5 +1,6 @@
 package app.errors2;
 
+import actor.dispatch.EventConsumer;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 
@@ -50,8 +51,9 @@ public class ErrorTrace extends Throwable {
 
 	@Override
 	public String getMessage() {
-		// Dumps with the LOG_SESSION_EVENT case (EventConsumer kind 8) written in place instead of a field mask.
-		return TextFormatter.formatWith(ap -> dumpTo(ap, p -> { Logger log = LOG; }));
+		// ProtoPrinterConsumer's case 20, written in place while that bag is left out: dumps with
+		// EventConsumer.LOG_SESSION_EVENT instead of a field mask.
+		return TextFormatter.formatWith(ap -> dumpTo(ap, EventConsumer.LOG_SESSION_EVENT));
 	}
 
 }

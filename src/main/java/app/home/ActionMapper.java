@@ -50,21 +50,23 @@ public final class ActionMapper implements Function {
                     BasePresenter presenter = (MainPresenter) target;
                     ContactScreen.ContactItemType type = (ContactScreen.ContactItemType) o;
                     StringResources component = presenter.getComponent();
-                    // Depends on the declaration order of ContactItemType, so reordering its
-                    // constants changes which text is returned. Ordinals past 5 map to null.
+                    // Depends on the declaration order of ContactItemType (TERMS, COPYRIGHT,
+                    // PRIVACY_POLICY, CALL, EMAIL, LEGAL), so reordering its constants changes which
+                    // text is returned; the texts once named here by guess labelled the call row
+                    // "Email us" and the e-mail row "Facebook". Ordinals past 5 map to null.
                     switch (type.ordinal()) {
                         case 0:
-                            return component.callUsLabel();
+                            return component.termsAndConditionsLabel();
                         case 1:
-                            return component.cancel();
+                            return component.getCopyrightLabel();
                         case 2:
-                            return component.messageLabel();
+                            return component.getPrivacyPolicyTitle();
                         case 3:
-                            return component.getEmailUsLabel();
+                            return component.callUsLabel();
                         case 4:
-                            return component.facebookItemText();
+                            return component.getEmailUsLabel();
                         case 5:
-                            return component.webItemText();
+                            return component.getLegalLabel();
                         default:
                             return null;
                     }

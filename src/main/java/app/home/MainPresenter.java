@@ -196,8 +196,8 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
                         error == ContactScreen.ContactMode.APP_DISABLED ? component.getAppOffDutyMessage() : null);
             }
             if (options != null) {
-                // Each option type is mapped to its localized text (ActionMapper variant 0, in place).
-                mainView.setDescriptions(ListUtils.mapList(options, MainPresenter.this::optionText));
+                // Each option type is mapped to its localized text through ActionMapper variant 0.
+                mainView.setDescriptions(ListUtils.mapList(options, new ActionMapper(MainPresenter.this)));
             }
 
             mainView.setSocialItems(socialItems);
@@ -211,31 +211,6 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
         @Override
         public void unbind(Object o) {
 
-        }
-    }
-
-    /**
-     * Each option type's localized text (ActionMapper variant 0).
-     */
-    public String optionText(ContactScreen.ContactItemType type) {
-        StringResources component = getComponent();
-        // One text per ContactItemType constant (the six cases of the decompiled switch; the
-        // texts it named by guess labelled the call row "Email us" and the e-mail row "Facebook").
-        switch (type) {
-            case TERMS:
-                return component.termsAndConditionsLabel();
-            case COPYRIGHT:
-                return component.getCopyrightLabel();
-            case PRIVACY_POLICY:
-                return component.getPrivacyPolicyTitle();
-            case CALL:
-                return component.callUsLabel();
-            case EMAIL:
-                return component.getEmailUsLabel();
-            case LEGAL:
-                return component.getLegalLabel();
-            default:
-                return null;
         }
     }
 }

@@ -19,7 +19,7 @@ import common.Failures;
 import app.registration.BaseScreen;
 import app.registration.ComponentFactory;
 import app.registration.ErrorLogConsumer;
-import app.registration.HandledErrorFilter;
+import transport.runtime.FunctionDispatcher;
 import actor.dispatch.Processor;
 import app.errors.ServerError;
 import app.errors.ServerErrorMapper;
@@ -326,7 +326,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             // this screen.
             io.reactivex.Maybe shared = responses.doFinally(new SessionActions(sessionManager, 6)).cache();
             sessionManager.signInSubscription = shared.doFinally(new SessionActions(sessionManager, 7))
-                    .onErrorComplete(HandledErrorFilter.HANDLED_ERROR)
+                    .onErrorComplete(FunctionDispatcher.IS_HANDLED_ERROR)
                     .doOnError(new SessionConsumers(sessionManager, 6))
                     .subscribe(new SessionConsumers(sessionManager, 7));
             signInResult = shared.map(LoginFunctions.SIGN_IN_STATUS);

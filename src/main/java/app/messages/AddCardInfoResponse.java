@@ -2,6 +2,7 @@ package app.messages;
 
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
+import app.ui.callbacks.EventDispatcher;
 
 import printing.FieldPrinter;
 import java.io.IOException;
@@ -107,6 +108,6 @@ public class AddCardInfoResponse implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessagePrinter(this));
+    return TextFormatter.formatWith(new EventDispatcher(this));
   }
 }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import app.driver.documents.ActionRunnable2;
 import actor.dispatch.ValueSupplier;
 import app.launcher.LauncherView;
 
@@ -48,7 +49,7 @@ public class CarStep extends BaseStep<DriverCarController, DriverServiceActor, M
             .subscribe(
                 new StepResultHandler(this, 0),
                 new StepResultHandler(this, 1),
-                this::goBack);
+                new ActionRunnable2(this));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import app.driver.documents.ActionRunnable2;
 import actor.dispatch.ValueSupplier;
 import app.launcher.LauncherView;
 
@@ -85,7 +86,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
             .subscribe(
                 new DocumentsStepHandler(this, 0),
                 new DocumentsStepHandler(this, 1),
-                this::goBack);
+                new ActionRunnable2(this));
     }
 
     /**

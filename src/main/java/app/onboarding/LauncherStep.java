@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import app.launcher.MultiSupplier;
 import app.inapp.actions.TaskRunnable;
 import app.analytics2.EventDispatcher;
 import java.util.Objects;
@@ -53,10 +54,7 @@ public class LauncherStep<TLauncherController extends LauncherController<TActor,
                 }
             }
             // needsLaunch is read now and handed unchanged to the profile chooser.
-            final boolean launch = this.needsLaunch;
-            this.controller.controllerRegistry.requestMaybe(this.controller,
-                    () -> new SelectProfileController<>(controller.parentManager, controller.childManager.messageSender.profiles, launch),
-                    new EventDispatcher(this))
+            this.controller.controllerRegistry.requestMaybe(this.controller, new MultiSupplier(this, this.needsLaunch), new EventDispatcher(this))
                 .subscribe(new ProfileConsumer(this, 0), new ProfileConsumer(this, 1), new TaskRunnable(this));
         }
     }

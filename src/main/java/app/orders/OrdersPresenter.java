@@ -1,5 +1,6 @@
 package app.orders;
 
+import app.action.DeferredAction;
 import app.clicks.OrderClickHandler;
 import app.diagnostics.SystemStateMonitor;
 import app.dispatch.DriverServiceActor;
@@ -214,7 +215,7 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
         super.subscribeToPresenter();
         ViewBinding<OrdersView, OrdersView>.SelectionBinding noOrders = this.viewBinder.noOrdersBinding;
         noOrders.valueBinding.setSupplier(new ActivityDataSupplier(this));
-        this.viewBinder.contentBinding.onClick = this::refresh;
+        this.viewBinder.contentBinding.onClick = new DeferredAction(this);
     }
 
     @Override

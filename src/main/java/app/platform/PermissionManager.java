@@ -1,5 +1,7 @@
 package app.platform;
 
+import app.registration.ActionFactory;
+import app.wiring.ChainedFunctions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -30,19 +32,6 @@ public class PermissionManager extends PermissionChecker {
     public final io.reactivex.subjects.CompletableSubject grantedSubject = io.reactivex.subjects.CompletableSubject.create();
     public final Storage preferences;
 
-    /**
-     * Reads one value of the stored map: the value for the key, or null when the lookup throws
-     * JSONException (the log line then shows the whole object).
-     */
-    public static final BiFunction<JSONObject, String, Object> JSON_MAPPER = (json, key) -> {
-        try {
-            return json.get(key);
-        } catch (JSONException e) {
-            StoredMapUtils.logger.infoWithCause(e, "PermanentStorageUtils jsonToStringMapper (" + json + ", " + key + "): JSONException");
-            return null;
-        }
-    };
-
     public PermissionManager(Context context, Storage storage) {
         this.context = context;
         this.preferences = storage;
@@ -57,14 +46,14 @@ public class PermissionManager extends PermissionChecker {
         // Below API 23, GALLERY and CALL_PHONE count as granted. Dropping the stored entry means a
         // later revoke looks like a permission never asked for.
         if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, permissionFor) == 0 || (Build.VERSION.SDK_INT < 23 && (permission == PermissionChecker.Permission.GALLERY || permission == PermissionChecker.Permission.CALL_PHONE))) {
-            StoredMapUtils.removeFromStringsMap(this.preferences, "requestedPermissions", permissionFor, JSON_MAPPER);
+            StoredMapUtils.removeFromStringsMap(this.preferences, "requestedPermissions", permissionFor, ActionFactory.JSON_MAPPER);
             return 1;
         }
         if (this.activity == null) {
             return 3;
         }
         // Never requested yet, so a request can still be made.
-        if (!StoredMapUtils.getStringsMap2(this.preferences, "requestedPermissions", JSON_MAPPER).containsKey(permissionFor)) {
+        if (!StoredMapUtils.getStringsMap2(this.preferences, "requestedPermissions", ActionFactory.JSON_MAPPER).containsKey(permissionFor)) {
             return 2;
         }
         Activity activity = this.activity;
@@ -95,11 +84,11 @@ public class PermissionManager extends PermissionChecker {
         }
         // Recorded before the request is sent, so check() treats it as asked even while waiting
         // for an activity.
-        StoredMapUtils.putInStringsMap(this.preferences, "requestedPermissions", permissionFor, Boolean.TRUE.toString(), JSON_MAPPER);
+        StoredMapUtils.putInStringsMap(this.preferences, "requestedPermissions", permissionFor, Boolean.TRUE.toString(), ActionFactory.JSON_MAPPER);
         if (this.activity == null) {
             // activitySubject must already be set here. ServiceFactory assigns it after
             // construction.
-            this.activitySubject.filter(Optional::isPresent).take(1L).subscribe(new PermissionRetryConsumer(this, permissionFor, requestCode, consumer));
+            this.activitySubject.filter(ChainedFunctions.IS_PRESENT_NO_CHECK).take(1L).subscribe(new PermissionRetryConsumer(this, permissionFor, requestCode, consumer));
         } else {
             requestPermission(permissionFor, requestCode, consumer);
         }

@@ -21,6 +21,7 @@ import company.CompanyView;
 import io.reactivex.Maybe;
 import messages2.AuthPermit;
 import messages2.CompanySummary;
+import transport.runtime.FunctionDispatcher;
 
 /**
  * The company chooser of the launcher's CompanyStep (showSelectCompanyPage): it lists the
@@ -84,7 +85,7 @@ public class ProgressController<TActor extends BaseSessionPresenter, TChildManag
                             .observeOn(childManager.getScheduler())
                             .doOnSubscribe(new CallbackDispatcher(this))
                             .doFinally(new TaskRunnable(this))
-                            .onErrorComplete(HandledErrorFilter.ANY_HANDLED)
+                            .onErrorComplete(FunctionDispatcher.IS_ANY_KNOWN_ERROR)
                             .subscribe(() -> { }, error -> logger.errorWithCause(error, "Error on logout.")));
                 }
                 break;

@@ -11,6 +11,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import messages2.PhoneAuthStatus;
 import messages2.StatusCode;
+import transport.runtime.FunctionDispatcher;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -70,9 +71,7 @@ public final class ResultConsumer implements Consumer {
                         subscriptions[0] = request
                                 .doOnError(new ErrorLogConsumer(logger, 0))
                                 .onErrorComplete()
-                                // FunctionDispatcher's COMPLETE_ON_STEP case (kind 29), in place:
-                                // the step's end completes the stream.
-                                .flatMapCompletable(step -> io.reactivex.Completable.complete())
+                                .flatMapCompletable(FunctionDispatcher.RESULT_MAPPER)
                                 // Once the step has ended, the screen lets go of it (a reading:
                                 // ChildResultConsumer is not in the tree).
                                 .subscribe(() -> owner.phonePresenter = null);

@@ -3,10 +3,12 @@ package app.registration;
 import ui.binding.BindingSource;
 import ui.binding.IdentityBinding;
 import ui.binding.ViewBinding;
+import actor.dispatch.ValueFunction;
 
 /**
  * Binds parts of a ScreenView. primaryRow reads the content, secondaryRow reads the header and
- * rightButton reads the actions; titleItem reads the state and leftButton the footer.
+ * rightButton reads the actions, all through ValueAccessor. titleItem and leftButton take
+ * ValueFunction values instead.
  */
 public class ToolbarView<TView extends ScreenView> extends IdentityBinding<TView> {
     public ViewBinding<TView, TView>.SelectionBinding primaryRow;
@@ -17,12 +19,15 @@ public class ToolbarView<TView extends ScreenView> extends IdentityBinding<TView
 
     public ToolbarView(BindingSource<TView> bindingSource) {
         super(bindingSource);
-        // ValueAccessor kinds 0, 1 and 2 and ValueFunction kinds 1 and 2, in place: each binding
-        // reads its part of the screen view.
-        this.primaryRow = new SelectionBinding(ScreenView::getContent);
-        this.titleItem = new ToggleBinding(ScreenView::getState);
-        this.secondaryRow = new SelectionBinding(ScreenView::getHeader);
-        this.leftButton = new ActionBinding(ScreenView::getFooter);
-        this.rightButton = new ActionBinding(ScreenView::getActions);
+        ValueAccessor valueAccessor = ValueAccessor.CONTENT;
+        this.primaryRow = new SelectionBinding(valueAccessor);
+        ValueFunction valueFunction = ValueFunction.CREATE_DISPOSABLE;
+        this.titleItem = new ToggleBinding(valueFunction);
+        valueAccessor = ValueAccessor.HEADER;
+        this.secondaryRow = new SelectionBinding(valueAccessor);
+        ValueFunction valueFunction2 = ValueFunction.GET_GO_TO_SOURCE;
+        this.leftButton = new ActionBinding(valueFunction2);
+        ValueAccessor valueAccessor2 = ValueAccessor.ACTIONS;
+        this.rightButton = new ActionBinding(valueAccessor2);
     }
 }

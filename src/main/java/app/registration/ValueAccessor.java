@@ -28,6 +28,11 @@ public final class ValueAccessor
     public static final ValueAccessor TRIGGER_VALUE = new ValueAccessor(4);
     public static final ValueAccessor TRIGGER = new ValueAccessor(5);
     public static final ValueAccessor PASS_THROUGH = new ValueAccessor(6);
+    // The names the kit bindings map their values through (GETTER_n is index n).
+    public static final ValueAccessor GETTER_3 = IDENTITY;
+    public static final ValueAccessor GETTER_4 = TRIGGER_VALUE;
+    public static final ValueAccessor GETTER_5 = TRIGGER;
+    public static final ValueAccessor GETTER_6 = PASS_THROUGH;
     public static final ValueAccessor COMPANY_INFO = new ValueAccessor(7);
     public static final ValueAccessor SUPPORT_VALUE = new ValueAccessor(8);
     public static final ValueAccessor FIRST_ROUTE = new ValueAccessor(9);

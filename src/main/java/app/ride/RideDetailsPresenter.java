@@ -1,5 +1,6 @@
 package app.ride;
 
+import app.action.DeferredAction;
 import actor.dispatch.ProcessorRegistry;
 import app.events2.EventDispatcher;
 
@@ -42,7 +43,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
     // The model must already exist here, so it is built in the field initializer.
     model.emptyVisible.getObservable().subscribe(event -> rebuildItems());
 
-    model.listBinder.onClick = this::refresh;
+    model.listBinder.onClick = new DeferredAction(this);
 
     disposables.addAll(((DriverServiceActor) getServiceActor()).messageSubject.subscribe(new EventDispatcher(this)));
   }

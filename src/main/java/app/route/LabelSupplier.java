@@ -20,6 +20,8 @@ import app.ride3.FareLabelFormatter;
 import app.ride3.PaymentStatusMapper;
 import app.ride3.RideStateSets;
 
+import app.home.ActionMapper;
+
 
 /**
  * Builds one label per mode: 0 is the fare, 1 is the remaining time, and any other mode is the
@@ -60,7 +62,7 @@ public final class LabelSupplier implements Supplier<String> {
                     : PaymentStatusMapper.getPaymentStatusCode(presenter.model, Boolean.FALSE);
                 Money totalCost = presenter.model.getGrandTotal();
                 OrderStatus status = presenter.model.getCurrentState();
-                StatusLabelMapper actionMapper = new StatusLabelMapper(presenter);
+                ActionMapper actionMapper = new ActionMapper(presenter);
                 StringResources strings = presenter.getNavigator();
                 MeasureFormatter measureFormatter = presenter.getMeasures();
                 // An ordinal with no case here, including anything above 10, returns a null label.

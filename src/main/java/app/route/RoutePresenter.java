@@ -1,5 +1,6 @@
 package app.route;
 
+import app.action.DeferredAction;
 import com.lanviren.core.log.Logger;
 
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
     @Override
     public void subscribeToPresenter() {
         super.subscribeToPresenter();
-        views.toggleRow.onClick = this::refresh;
+        views.toggleRow.onClick = new DeferredAction(this);
         final OrderStatus status = model.getCurrentState();
         EntityMessageWrapper state = model.state;
         views.listRow.valueBinding.setValue(Token.of(state.getPrimaryText()));

@@ -10,6 +10,8 @@ import java.util.concurrent.TimeUnit;
 import app.inapp.actions.ResultConsumer;
 import app.util3.GeoMath;
 
+import app.wiring.ChainedFunctions;
+
 import java.util.concurrent.TimeoutException;
 
 import geo.GeocodingProvider;
@@ -31,12 +33,11 @@ public class TripFetcher {
     // No last place means nothing to geocode, so the result completes empty instead of failing.
     if (lastPlace == null) return Maybe.empty();
     // The 5000 ms timeout is measured on timeoutScheduler; when it runs out the Maybe signals a
-    // TimeoutException, which the last step turns into an empty result. The timeout filter is
-    // the case of ChainedFunctions (LOCATION_FILTER), written in place.
+    // TimeoutException, which the last step turns into an empty result.
     return geocodingProvider
         .reverseGeocode(GeoMath.toLatLng(lastPlace))
         .doOnError(ResultConsumer.geocodingErrorLogger)
         .timeout(5000L, TimeUnit.MILLISECONDS, timeoutScheduler)
-        .onErrorComplete(error -> error instanceof TimeoutException);
+        .onErrorComplete(ChainedFunctions.LOCATION_FILTER);
   }
 }

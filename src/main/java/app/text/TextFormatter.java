@@ -1,5 +1,6 @@
 package app.text;
 
+import actor.dispatch.ValueFunction;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -8,7 +9,7 @@ import java.util.function.Function;
  */
 public class TextFormatter
 {
-    public static final Function<Consumer<OffsetAppendable>, String> FORMATTER = consumer -> { OffsetAppendable appendable = new OffsetAppendable(new StringBuilder(), 0); consumer.accept(appendable); return appendable.toString(); };
+    public static final Function<Consumer<OffsetAppendable>, String> FORMATTER = ValueFunction.BUILD_STRING_FROM_CONSUMER;
 
     public static String formatWith(Consumer<OffsetAppendable> consumer)
     {

@@ -1,5 +1,6 @@
 package app.util3;
 
+import app.registration.ServiceSupplier;
 import app.time.ServerTimeSync;
 import com.lanviren.core.log.Logger;
 
@@ -44,7 +45,7 @@ public final class ContainerConsumer implements Consumer {
                 final Supplier supplier = this.supplier;
                 final Action action = (Action) this.arg;
                 // In this case obj is the error, and the action runs after logging.
-                logger.errorLazy((Throwable) obj, "Exception happened in item of RxCompletableContainer: {}", () -> Collections.singletonList((String) supplier.get()));
+                logger.errorLazy((Throwable) obj, "Exception happened in item of RxCompletableContainer: {}", new ServiceSupplier(supplier, 4));
                 action.run();
                 return;
             default:

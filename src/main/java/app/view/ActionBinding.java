@@ -1,5 +1,6 @@
 package app.view;
 
+import app.registration.ValueAccessor;
 import app.inapp.DispatchRunnable;
 
 import app.ui.view.ActionView;
@@ -12,15 +13,14 @@ import ui.binding.ObservableModel;
 import ui.binding.VisibilitySetter;
 
 /**
- * Binding for an action widget whose value reaches it as a Trigger.
+ * Binding for an action widget whose value is mapped through ValueAccessor.GETTER_4.
  */
 public abstract class ActionBinding<TBaseView> extends MappedValueBinding {
     public Runnable onClick;
     public final Subject<ConnectionEvent> clicks;
 
     public ActionBinding(ObservableModel base, Function mapper) {
-        // The value is returned unchanged, after a cast that fails on a wrong type.
-        super(base, mapper, (Function<Object, Trigger>) value -> (Trigger) value);
+        super(base, mapper, ValueAccessor.GETTER_4);
         // Bound for its side effect only; the returned property is not kept.
         bindValue(VisibilitySetter.COLOR);
         clicks = PublishSubject.create();

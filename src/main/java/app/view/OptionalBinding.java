@@ -1,5 +1,6 @@
 package app.view;
 
+import app.registration.ValueAccessor;
 import app.analytics2.EventDispatcher;
 import app.ui.view.ObservableValueView;
 import io.reactivex.subjects.PublishSubject;
@@ -10,7 +11,7 @@ import java.util.function.Function;
 import ui.binding.ObservableModel;
 
 /**
- * Passes its value to the widget unchanged and reports user selections via onSelect and
+ * Maps its value through ValueAccessor.GETTER_6 and reports user selections via onSelect and
  * selectionSubject.
  */
 public class OptionalBinding<TBaseView, TValue, TWidget extends ObservableValueView<TValue>> extends MappedValueBinding {
@@ -19,7 +20,7 @@ public class OptionalBinding<TBaseView, TValue, TWidget extends ObservableValueV
     public Consumer<TValue> onSelect;
 
     public OptionalBinding(ObservableModel base, Function mapper) {
-        super(base, mapper, (Function<Object, Object>) value -> value);
+        super(base, mapper, ValueAccessor.GETTER_6);
     }
 
     @Override

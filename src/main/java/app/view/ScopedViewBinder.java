@@ -1,5 +1,6 @@
 package app.view;
 
+import actor.dispatch.ValueFunction;
 import app.inapp.DispatchRunnable;
 
 import app.ui.view.ClickableView;
@@ -34,6 +35,6 @@ public class ScopedViewBinder<TBaseView> extends MappedValueBinding
 
     public ScopedViewBinder(ObservableModel<TBaseView> source, Function<TBaseView, ? extends ClickableView> mapping)
     {
-        super(source, mapping, (Function<Object, String>) value -> (String) value);
+        super(source, mapping, ValueFunction.IDENTITY_STRING_ALT);
     }
 }

@@ -1,5 +1,6 @@
 package app.view;
 
+import app.launcher.MultiBiConsumer;
 import app.analytics2.EventDispatcher;
 import app.launcher.SubjectForwardingConsumer;
 import app.ui.view.ValueView;
@@ -34,13 +35,7 @@ public abstract class ViewBinding<TBaseView, TWidget extends ValueView<T>, T> ex
         new PropertyBinding<>(false, EnabledSetter.CHECKED);
         // Starts disabled; the enabled state is written to the widget through a setter that holds
         // this binding.
-        enabledBinding = new PropertyBinding<>(false, (valueView, enabled) -> {
-            // Null or false does nothing. True clears the error and disables the binding.
-            if (enabled != null && enabled) {
-                valueView.clearError();
-                ViewBinding.this.enabledBinding.setValue(Boolean.FALSE);
-            }
-        });
+        enabledBinding = new PropertyBinding<>(false, new MultiBiConsumer(this));
         // The label is set last, after every property binding exists.
         labelBinding.setValue(label);
     }

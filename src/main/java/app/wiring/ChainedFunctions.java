@@ -79,6 +79,8 @@ public final class ChainedFunctions implements Function,
     public static final ChainedFunctions OPTIONAL_VALUE_OR_FALSE = new ChainedFunctions(15);
     public static final ChainedFunctions TRUE_OPTIONAL = new ChainedFunctions(16);
     public static final ChainedFunctions OPTIONAL_OF_ADAPTER_ITEM = new ChainedFunctions(17);
+    /** The name DeviceStateMonitor wraps the stored emulator state under (kind 17). */
+    public static final ChainedFunctions WRAP_OPTIONAL = OPTIONAL_OF_ADAPTER_ITEM;
     public static final ChainedFunctions IS_TIMEOUT_FILTER = new ChainedFunctions(18);
     public static final ChainedFunctions OPTIONAL_OF_BOOLEAN = new ChainedFunctions(19);
     public static final ChainedFunctions OPTIONAL_TRUE = new ChainedFunctions(20);

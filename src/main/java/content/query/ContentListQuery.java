@@ -56,7 +56,9 @@ public class ContentListQuery implements PrimaryOrderStore, CardProcessor {
     }
 
     // The tree has no request message for the next three (offer request, set-default, removal),
-    // so they fail rather than pretend an answer.
+    // so they fail rather than pretend an answer. The removal's pair is known only from its
+    // printers (app.messages.DeleteCardMessage{cardId*}, messages2.DeleteCardResponse{result*}):
+    // neither has a wire id, so it can't be sent.
     @Override
     public Maybe<CardInfo> requestOffer(AuthPermit permit, List<MessageTen> messages) {
         return Maybe.error(new UnsupportedOperationException("No card offer request for " + permit));

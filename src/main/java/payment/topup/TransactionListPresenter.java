@@ -2,6 +2,7 @@ package payment.topup;
 
 import app.action.DeferredAction;
 import app.driver.documents.AbstractPresenter;
+import app.driver.documents.ActionRunnable2;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 import actor.dispatch.ProcessorRegistry;
@@ -234,7 +235,7 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                 // not only the new page.
                 loadingDisposable = source
                         .doOnSubscribe(new TopUpConsumer(this, 1))
-                        .doFinally(new LoadingEndAction(this))
+                        .doFinally(new ActionRunnable2(this))
                         .subscribe(
                                 (response) -> {
                                     if (getView() != null) {

@@ -114,6 +114,8 @@ public final class FunctionDispatcher implements OnFailureListener, SqlEventStor
     public static final FunctionDispatcher MAPPER_19 = CODE_RESULT;
     public static final FunctionDispatcher MAPPER_20 = IS_PRESENTER_ERROR;
     public static final FunctionDispatcher MAPPER_26 = IS_ANY_KNOWN_ERROR;
+    // UserInfoPresenter's child step (a MergeIdentityStep) ends the stream (ResultConsumer kind 1).
+    public static final FunctionDispatcher RESULT_MAPPER = COMPLETE_ON_STEP;
 
     // Selects which of the merged callbacks this instance performs.
     public final int kind;

@@ -163,7 +163,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> {
                 Logger logger = this.logger;
                 Objects.requireNonNull(logger);
                 subscriptions[0] = submitDocuments.doOnError(new ErrorLogConsumer(logger, 11))
-                        .subscribe(new PayoutSubmitAction(this), new ResultConsumer(this, 0));
+                        .subscribe(new ActionRunnable2(this), new ResultConsumer(this, 0));
                 this.disposables.addAll(subscriptions);
             }
         } else if (this.state.isApproved()) {

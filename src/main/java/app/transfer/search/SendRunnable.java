@@ -3,6 +3,7 @@ package app.transfer.search;
 import java.util.Objects;
 
 import app.dispatch.DriverServiceActor;
+import app.driver.documents.ActionRunnable2;
 import app.messages.DriverInfo;
 import app.messages.RecipientsResponse;
 import app.messages.SendCreditRequest;
@@ -78,7 +79,7 @@ public final class SendRunnable implements Runnable {
                 // ResultConsumer kind 1 handles the reply. The subscription is kept in disposables
                 // with the form's others.
                 form.disposables.addAll(service.send(request)
-                        .doFinally(new SendEndAction(form))
+                        .doFinally(new ActionRunnable2(form))
                         .subscribe(new ResultConsumer(form, 1)));
                 break;
         }

@@ -42,19 +42,7 @@ public class ItemListAdapter<TItemView extends ListItemView, TItemType extends E
             binder.presenter.itemAdapter.bind(cardInfo, listItemView);
             // A new listener is set on every bind. It holds the holder rather than the position,
             // so a click uses the position the holder has at that moment.
-            holder.itemView.setOnClickListener(view -> {
-                int clicked = holder.getAdapterPosition();
-                // Clicks that resolve to position -1 are dropped.
-                if (clicked != -1) {
-                    ListItem clickedItem = getItem(clicked);
-                    ItemListPresenter.NullItemBinder clickedBinder = (ItemListPresenter.NullItemBinder) this.itemSource;
-                    // primaryEvents receives the ListItem before itemSubject receives the matching
-                    // item, so subscribers see the events in that order.
-                    clickedBinder.presenter.primaryEvents.onNext(clickedItem);
-                    ItemListPresenter presenter = clickedBinder.presenter;
-                    presenter.itemSubject.onNext((ListItemData) presenter.items.get(clickedItem.position));
-                }
-            });
+            holder.itemView.setOnClickListener(new ClickHandler(this, holder));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.ui.callbacks.FocusChangeListener;
 import android.app.Activity;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -101,10 +102,7 @@ public abstract class TextFieldWidget<T> extends BaseWidget<EditText> implements
 
     @Override
     public void setFocusListener(Consumer<Boolean> listener) {
-        ((EditText) this.view).setOnFocusChangeListener((v, hasFocus) -> {
-            // A null consumer turns focus changes into a no-op.
-            if (listener != null) listener.accept(hasFocus);
-        });
+        ((EditText) this.view).setOnFocusChangeListener(new FocusChangeListener(listener));
     }
 
     public void requestFocus() {

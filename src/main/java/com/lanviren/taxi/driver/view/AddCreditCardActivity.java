@@ -17,6 +17,8 @@ import actor.dispatch.EventConsumer;
 import androidx.appcompat.app.ActionBar;
 
 import app.analytics2.NoArgConsumer;
+import app.action.DeferredAction;
+import app.ui.callbacks.ViewClickListener;
 
 import app.cardform.CardFormView;
 import app.location.DispatchCallback;
@@ -231,8 +233,7 @@ implements CardFormView
     this.countryText = (TextView) this.findViewById(R.id.add_card_country_text);
     ViewWidget countryWidget = new ViewWidget<>(this.countryButton);
     this.countryField = countryWidget;
-    // DeferredAction kind 1, in place: nothing happens when the activity has no actor.
-    Runnable countryClickAction = () -> findActor().ifPresent(EventConsumer.AUTH_FAILURE_ACTION);
+    DeferredAction countryClickAction = new DeferredAction(this);
     ViewClickUtils.setOnClickRunnable(countryWidget.view, countryClickAction);
 
     this.cityInput = (EditText) this.findViewById(R.id.add_card_city);
@@ -256,8 +257,7 @@ implements CardFormView
 		View cameraButton = this.findViewById(R.id.add_card_camera);
     // 0x00 is View.VISIBLE, so the camera button is always shown on this screen.
     cameraButton.setVisibility(0x00);
-    // ViewClickListener kind 0, in place.
-    cameraButton.setOnClickListener(v -> getCallback().ifPresent(NoArgConsumer.HIDE_PROGRESS));
+    cameraButton.setOnClickListener(new ViewClickListener(this));
 	}
 
 	@Override

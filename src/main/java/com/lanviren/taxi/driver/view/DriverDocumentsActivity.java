@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view;
 
+import app.ui.callbacks.ViewClickListener;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -131,18 +132,7 @@ public class DriverDocumentsActivity extends BaseActivity<
         // empty, shows it and makes it clickable.
         actionText.setText(error);
         actionText.setVisibility(error != null ? View.VISIBLE : View.GONE);
-        actionText.setOnClickListener(error != null ? new ActionClick() : null);
-    }
-
-    /**
-     * A click on the toolbar action goes to the service (the case of
-     * app.ui.callbacks.ViewClickListener for this screen, as its own class).
-     */
-    public class ActionClick implements View.OnClickListener {
-        @Override
-        public void onClick(View v) {
-            getCallback().ifPresent(NoArgConsumer.CONFIRM_RIDE);
-        }
+        actionText.setOnClickListener(error != null ? new ViewClickListener(this) : null);
     }
 
     @Override

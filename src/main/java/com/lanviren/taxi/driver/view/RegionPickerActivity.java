@@ -11,6 +11,11 @@ import android.widget.ListView;
 import com.qvota.driver.R;
 
 import adapters.RegionListAdapter;
+import app.analytics2.NoArgConsumer;
+import app.ui.callbacks.EventDispatcher;
+import app.ui.callbacks.ListItemClickListener;
+import actor.dispatch.EventConsumer;
+import app.action.DeferredAction;
 import app.registration.ValueView;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
@@ -57,12 +62,7 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
         initialCount = codes.size();
 
         listView = findViewById(R.id.region_picker_list);
-        // Every region row view carries its RegionViewHolder as tag; the row's isoCode goes to the
-        // listener.
-        listView.setOnItemClickListener((parent, view, position, id) -> {
-            PhoneCodes.CountryCode code = ((RegionListAdapter.RegionViewHolder) view.getTag()).countryCode;
-            getCallback().ifPresent(listener -> listener.onItemSelected(code.isoCode));
-        });
+        listView.setOnItemClickListener(new ListItemClickListener(this));
         regionAdapter = new RegionListAdapter(this, codes);
         adapterObserver = new DataSetObserver() {
             @Override
@@ -71,8 +71,7 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
                 // posted. When filtered, the list scrolls to the top if there is any result.
                 if (regionAdapter.getCount() == initialCount) {
                     listView.invalidate();
-                    // Restores the list selection to the stored selectedIndex.
-                    listView.post(() -> listView.setSelection(selectedIndex));
+                    listView.post(new DeferredAction(RegionPickerActivity.this));
                 } else {
                     if (regionAdapter.getCount() > 0) {
                         listView.smoothScrollToPosition(0);
@@ -82,16 +81,14 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
         };
         regionAdapter.registerDataSetObserver(adapterObserver);
         listView.setAdapter(regionAdapter);
-        // The typed text is applied as the region list filter; the list is not changed here
-        // directly.
-        new LayoutTextFieldWidget(editText).valueListener = filter -> regionAdapter.filter.filter((String) filter);
+        new LayoutTextFieldWidget(editText).valueListener = new EventDispatcher(this);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case android.R.id.home: {
-                getCallback().ifPresent(ValueView.ValueViewListener::onConfirm);
+                getCallback().ifPresent(NoArgConsumer.HIDE_MAP);
                 return true;
             }
             default:
@@ -128,7 +125,7 @@ public class RegionPickerActivity extends BaseActivity<BaseSessionPresenter, Ses
     @Override
     public void onBackPressed() {
         // Back is sent as an event instead of finishing the activity directly.
-        getCallback().ifPresent(ValueView.ValueViewListener::onConfirm);
+        getCallback().ifPresent(EventConsumer.SIGNAL_EXIT_ACTION);
     }
 
     @Override

@@ -16,6 +16,8 @@ import com.qvota.driver.R;
 
 import ui.dialog.BaseActivity;
 import app.diagnostics.ActionDispatcher;
+import app.ui.bindings.ViewActionConsumer;
+import app.ui.callbacks.EventDispatcher;
 import app.ui.gesture.ClickDebouncer;
 import app.registration.ContactScreen;
 import app.home.MainView;
@@ -59,7 +61,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
         poweredByContainer = findViewById(R.id.get_in_touch_powered_by_container);
 
         // Debounced so repeated taps on the powered-by block do not dispatch several events.
-        poweredByContainer.setOnClickListener(new ClickDebouncer(view -> getCallback().ifPresent(MainView.MainViewListener::onPoweredByClicked)));
+        poweredByContainer.setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
     }
 
     @Override
@@ -85,8 +87,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
             TextView textView = itemView.findViewById(R.id.get_in_touch_item_text);
             textView.setText(text);
 
-            final int index = position;
-            itemView.setOnClickListener(new ClickDebouncer(view -> getCallback().ifPresent(listener -> listener.onItemSelected(index))));
+            itemView.setOnClickListener(new ClickDebouncer(new ViewActionConsumer(this, position)));
             itemsContainer.addView(itemView);
         }
     }

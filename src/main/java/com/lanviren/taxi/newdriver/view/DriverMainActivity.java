@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import app.ui.callbacks.EventDispatcher;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -539,7 +540,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
                 this.listener = listener;
                 // Clicks go through ClickDebouncer so rapid taps do not dispatch repeated toggle
                 // events.
-                heatmapView.setOnClickListener(new ClickDebouncer(v -> handleClick()));
+                heatmapView.setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
             }
 
             @Override
@@ -559,7 +560,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
-                driversButtonView.setOnClickListener(new ClickDebouncer(v -> handleClick()));
+                driversButtonView.setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
             }
 
             @Override
@@ -579,7 +580,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
             @Override
             public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
-                DriverMainActivity.this.findViewById(R.id.main_traffic_button).setOnClickListener(new ClickDebouncer(v -> handleClick()));
+                DriverMainActivity.this.findViewById(R.id.main_traffic_button).setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
             }
 
             @Override

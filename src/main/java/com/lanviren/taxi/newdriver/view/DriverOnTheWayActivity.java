@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import app.ui.callbacks.EventDispatcher;
 import adapters.AddressesAdapter;
 import app.collections.ComparatorHolder;
 import app.driver.ActivityDataSupplier;
@@ -328,7 +329,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
             public void setValueListener(Consumer<Boolean> listener) {
                 this.listener = listener;
                 DriverOnTheWayActivity.this.findViewById(R.id.driver_on_the_way_traffic)
-                        .setOnClickListener(new ClickDebouncer(v -> handleClick()));
+                        .setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
             }
 
             @Override

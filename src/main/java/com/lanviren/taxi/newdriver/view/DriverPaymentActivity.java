@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import app.ui.callbacks.EventDispatcher;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -182,7 +183,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
                 this.listener = listener;
                 // The click goes through a debouncer, so rapid taps on the arrow do not dispatch
                 // repeated events.
-                detailsArrow.setOnClickListener(new ClickDebouncer(v -> handleClick()));
+                detailsArrow.setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
             }
 
             @Override

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import app.action.DeferredAction;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -365,33 +366,9 @@ public class DriverScheduledJobsActivity
 
     public final void scheduleRefresh()
     {
-        // Every call posts a new day selection 100 ms later. Earlier posts are not removed, so
+        // Every call posts a new DeferredAction 100 ms later. Earlier posts are not removed, so
         // quick successive calls each run.
-        recyclerView.postDelayed(() -> {
-            // Skipped for a finishing activity.
-            if (!isFinishing()) {
-                getCallback().ifPresent(host -> selectFirstVisibleDay(((DeliveryDatesPresenter) host)::updateSelectedDay));
-            }
-        }, 100L);
-    }
-
-    /**
-     * Select the day of the first visible schedule item: the first completely visible item, or
-     * the first visible one when none is completely visible. Nothing is passed when both give -1
-     * or the list is empty.
-     */
-    public final void selectFirstVisibleDay(Consumer<Integer> daySelection)
-    {
-        int position = layoutManager.findFirstCompletelyVisibleItemPosition();
-        if (position == -1)
-        {
-            position = layoutManager.findFirstVisibleItemPosition();
-        }
-        if (position != -1 && adapter.getItemCount() > 0)
-        {
-            ListItem listItem = adapter.getItem(position);
-            daySelection.accept(listItem.section);
-        }
+        recyclerView.postDelayed(new DeferredAction(this), 100L);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import app.ui.callbacks.EventDispatcher;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -176,7 +177,7 @@ public class DriverSelectChannelsActivity
                     // The listener is driven by clicks, passed through a ClickDebouncer, not by
                     // checked-state changes. Because of that, render's setChecked never reaches
                     // it.
-                    switchCompat.setOnClickListener(new ClickDebouncer(v -> handleClick()));
+                    switchCompat.setOnClickListener(new ClickDebouncer(new EventDispatcher(this)));
                 }
 
                 @Override

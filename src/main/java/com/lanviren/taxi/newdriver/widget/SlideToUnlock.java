@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.widget;
 
+import app.action.DeferredAction;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -97,12 +98,7 @@ public class SlideToUnlock extends RelativeLayout {
 			refresh();
 
 			// Posted, so it runs later on the UI thread rather than inside the constructor.
-			post(() -> {
-				trackWidth = thumbContainer.getWidth();
-				// Example: text width 300 and thumb width 60 give a range of 240. A thumb wider
-				// than the text makes it negative.
-				slideRange = textView.getWidth() - trackWidth;
-			});
+			post(new DeferredAction(this));
 		}
 	}
 

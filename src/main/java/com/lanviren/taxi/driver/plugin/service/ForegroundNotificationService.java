@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.plugin.service;
 
+import app.action.DeferredAction;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -90,7 +91,7 @@ extends Service
 		}
 
 		Handler handler = new Handler();
-		handler.post(new PermissionRequestTask(this));
+		handler.post(new DeferredAction(this));
 
 		// Releases any lock still held before acquiring a new one, so an earlier lock is never
 		// left acquired.
