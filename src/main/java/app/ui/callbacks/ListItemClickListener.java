@@ -56,8 +56,10 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 // NullPointerException.
                 RegionListAdapter.RegionViewHolder holder = (RegionListAdapter.RegionViewHolder) view.getTag();
                 PhoneCodes.CountryCode resultValue = holder.countryCode;
-                // Hands the row's isoCode to the listener.
-                baseActivity.getCallback().ifPresent(listener -> ((ValueView.ValueViewListener) listener).onItemSelected(resultValue.isoCode));
+                // This overload selects EventDispatcher kind 1, which hands the row's isoCode to
+                // the listener.
+                EventDispatcher eventDispatcher = new EventDispatcher(resultValue);
+                baseActivity.getCallback().ifPresent(eventDispatcher);
             }
         }
     }
