@@ -5,8 +5,9 @@ import com.google.firebase.inappmessaging.model.Action;
 import com.google.firebase.inappmessaging.model.InAppMessage;
 
 /**
- * Tells one registered listener that a message's action was taken, or that it could not be shown;
- * run on EventDispatcher's executor (DispatchAction kinds 1 and 2).
+ * Tells one registered listener that a message's action was taken, that it could not be shown, or
+ * that it was shown; run on EventDispatcher's executor (DispatchAction kinds 1 and 2, TaskRunnable
+ * kind 0).
  */
 public final class ListenerTask implements Runnable {
     public final EventDispatcher.ListenerHolder<Object> listeners;
@@ -24,6 +25,12 @@ public final class ListenerTask implements Runnable {
         this.listeners = listeners;
         this.message = message;
         this.event = reason;
+    }
+
+    public ListenerTask(EventDispatcher.DisplayListeners listeners, InAppMessage message) {
+        this.listeners = listeners;
+        this.message = message;
+        this.event = null;
     }
 
     @Override

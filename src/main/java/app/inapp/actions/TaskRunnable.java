@@ -285,7 +285,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 for (EventDispatcher.DisplayListeners displayListeners : paymentStepOwner.eventDispatcher.displayListeners.values()) {
                     ThreadPoolExecutor threadPoolExecutor = EventDispatcher.executor;
                     Objects.requireNonNull(displayListeners);
-                    threadPoolExecutor.execute(new DisplayListenerTask(displayListeners, displayMessage));
+                    threadPoolExecutor.execute(new ListenerTask(displayListeners, displayMessage));
                 }
                 return;
         }
