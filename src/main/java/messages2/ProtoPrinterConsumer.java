@@ -110,8 +110,8 @@ public final class ProtoPrinterConsumer implements Consumer
             // gives RIGHT_TO_LEFT.
             final int n = action.primaryItems.size() + action.secondaryItems.size() + action.otherItems.size();
             final TransitionType type = n == 0 ? TransitionType.FROM_BOTTOM : TransitionType.RIGHT_TO_LEFT;
-            action.host.logChildManager("show3DSecurePage", index, type);
-            ((FlowListener)action.host.view.listener).onChildDetached(index, type);
+            action.getPresenter().logChildManager("show3DSecurePage", index, type);
+            ((FlowListener)action.getPresenter().childManager.childManager).onChildDetached(index, type);
             break;
           }
           

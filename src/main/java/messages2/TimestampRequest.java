@@ -1,7 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
-
 import mask.FieldMask;
 import java.io.IOException;
 import printing.FieldPrinter;
@@ -129,7 +127,7 @@ public class TimestampRequest implements CardInfo {
     @Override
     public String toString()
     {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
     }
 
 

@@ -1,7 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
-
 import java.io.IOException;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -119,7 +117,7 @@ public class UpdateProfileResponse implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
     }
 
     public static class UpdateProfileResponseFactory implements CardInfo.MessageFactory {

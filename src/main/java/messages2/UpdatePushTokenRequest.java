@@ -1,7 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
-
 import java.io.IOException;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -121,7 +119,7 @@ public class UpdatePushTokenRequest implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
     }
 
     public static class UpdatePushTokenRequestFactory implements CardInfo.MessageFactory {

@@ -1,7 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -163,7 +161,7 @@ public class WalletSettings implements CardInfo {
 
     @Override
     public String toString() {
-        return TextFormatter.formatWith(new MessagePrinter(this));
+        return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
     }
 
 }

@@ -1,7 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
-
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import mask.FieldMask;
@@ -91,7 +89,7 @@ public class WalletTopUpBonusEntry implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessagePrinter(this));
+    return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
   }
 
   public static class WalletTopUpBonusEntryFactory implements CardInfo.MessageFactory {

@@ -1,7 +1,5 @@
 package messages2;
 
-import app.messages.MessagePrinter;
-
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import mask.FieldMask;
@@ -109,7 +107,7 @@ public class WalletTopUpRequest implements CardInfo {
 
   @Override
   public String toString() {
-    return TextFormatter.formatWith(new MessagePrinter(this));
+    return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
   }
 
   public static class WalletTopUpRequestFactory implements CardInfo.MessageFactory {

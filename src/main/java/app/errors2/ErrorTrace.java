@@ -1,6 +1,5 @@
 package app.errors2;
 
-import actor.dispatch.EventConsumer;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 
@@ -11,6 +10,7 @@ import java.util.function.Consumer;
 
 import logging.Loggers;
 
+import messages2.ProtoPrinterConsumer;
 
 import printing.SectionPrinter;
 
@@ -51,9 +51,7 @@ public class ErrorTrace extends Throwable {
 
 	@Override
 	public String getMessage() {
-		// ProtoPrinterConsumer's case 20, written in place while that bag is left out: dumps with
-		// EventConsumer.LOG_SESSION_EVENT instead of a field mask.
-		return TextFormatter.formatWith(ap -> dumpTo(ap, EventConsumer.LOG_SESSION_EVENT));
+		return TextFormatter.formatWith(new ProtoPrinterConsumer(this));
 	}
 
 }

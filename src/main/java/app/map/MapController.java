@@ -21,6 +21,7 @@ import messages2.AuthPermit;
 import messages2.BoundingBox;
 import messages2.Circle;
 import messages2.Point2;
+import messages2.ProtoPrinterConsumer;
 import messages2.Size;
 import ui.binding.ObservableModel;
 
@@ -149,28 +150,7 @@ public class MapController {
             consumer.accept((MarkerOverlay) overlay);
 
         this.layerHolder.addListener((ui.binding.BindingListener) overlay);
-        overlay.detachCallback = new OverlayDetach(this.layerHolder);
-    }
-
-    /**
-     * The detach callback an overlay gets in addOverlay. The overlay is removed from the
-     * listeners first, then unbound from the current value if one is set.
-     */
-    public static final class OverlayDetach implements Consumer<MapOverlay> {
-        public final PositionBinding binding;
-
-        public OverlayDetach(PositionBinding binding) {
-            this.binding = binding;
-        }
-
-        @Override
-        public void accept(MapOverlay overlay) {
-            ui.binding.BindingListener binder = (ui.binding.BindingListener) overlay;
-            java.util.Set binders = (java.util.Set) binding.listeners;
-            binders.remove(binder);
-            Object value = binding.model;
-            if (value != null) binder.unbind(value);
-        }
+        overlay.detachCallback = new ProtoPrinterConsumer(this.layerHolder);
     }
 
     /**

@@ -11,6 +11,8 @@ import app.driver.documents.EditProfilePresenter;
 
 import app.launcher.BaseStep;
 
+import messages2.ProtoPrinterConsumer;
+
 import app.session3.ActionSheets;
 
 public class CarStep extends BaseStep<DriverCarController, DriverServiceActor, MessageListView, LauncherView> {
@@ -40,12 +42,7 @@ public class CarStep extends BaseStep<DriverCarController, DriverServiceActor, M
         this.controller.controllerRegistry.requestMaybe(
             this.controller,
             new ValueSupplier(this),
-            carPage -> {
-                // Logs the page change with the same index and transition that are then used to
-                // show the page.
-                controller.logChildManager("showCarPage", carPage, controller.transitionDirection);
-                getChildManager().showCarPage(carPage, controller.transitionDirection);
-            })
+            new ProtoPrinterConsumer(this))
             .subscribe(
                 new StepResultHandler(this, 0),
                 new StepResultHandler(this, 1),

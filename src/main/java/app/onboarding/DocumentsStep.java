@@ -19,6 +19,7 @@ import app.messages.DriverProfileExtra;
 import app.messages.SettingsHolder;
 
 import messages2.CompanyDocument;
+import messages2.ProtoPrinterConsumer;
 
 
 import app.session3.ActionSheets;
@@ -79,10 +80,7 @@ public class DocumentsStep extends BaseStep<DriverCarController, DriverServiceAc
         this.controller.controllerRegistry.requestMaybe(
             this.controller,
             new ValueSupplier(this),
-            documentsPage -> {
-                controller.logChildManager("showDocumentsPage", documentsPage, controller.transitionDirection);
-                getChildManager().showDocumentsPage(documentsPage, controller.transitionDirection);
-            })
+            new ProtoPrinterConsumer(this))
             .subscribe(
                 new DocumentsStepHandler(this, 0),
                 new DocumentsStepHandler(this, 1),

@@ -9,6 +9,8 @@ import app.dispatch.MessageListView;
 
 import app.launcher.BaseStep;
 
+import messages2.ProtoPrinterConsumer;
+
 import success.SuccessPresenter;
 
 /**
@@ -28,10 +30,7 @@ public class RegistrationSuccessStep extends BaseStep<DriverCarController, Drive
         if (canProceed()) {
             callWithProgress(
                 new ValueSupplier(this),
-                completePage -> {
-                    controller.logChildManager("showRegistrationCompletePage", completePage, controller.transitionDirection);
-                    getChildManager().showRegistrationCompletePage(completePage, controller.transitionDirection);
-                })
+                new ProtoPrinterConsumer(this))
                 .subscribe();
         }
     }

@@ -2,14 +2,15 @@ package app.reactive;
 
 import android.view.View;
 
+import messages2.ProtoPrinterConsumer;
 import app.ui.gesture.ClickDebouncer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewClickUtils {
     /**
-     * A null action clears the listener; otherwise clicks pass through ClickDebouncer before the
-     * action runs.
+     * A null action clears the listener; otherwise clicks pass through ClickDebouncer and
+     * ProtoPrinterConsumer before the action runs.
      */
     public static final void setOnClickRunnable(View view, Runnable action) {
         Function0 f = action == null ? null : new Function0<Unit>() {
@@ -20,13 +21,7 @@ public final class ViewClickUtils {
             }
         };
         if (f == null) view.setOnClickListener(null);
-        else view.setOnClickListener(new ClickDebouncer(new java.util.function.Consumer<View>() {
-            @Override
-            public void accept(View clicked) {
-                // clicked is ignored; the call only invokes the action.
-                f.invoke();
-            }
-        }));
+        else view.setOnClickListener(new ClickDebouncer(new ProtoPrinterConsumer(f)));
     }
 
     public static final void setVisibleOrGone(View view, boolean value) {

@@ -26,6 +26,7 @@ import mapcontrol.MapController;
 import mapcontrol.MapControls;
 import messages2.BoundingBox;
 import messages2.Point2;
+import messages2.ProtoPrinterConsumer;
 import messages2.Size;
 
 /**
@@ -395,26 +396,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
         myLocationButton = view;
         view.setImageDrawable(drawable);
-        view.setOnClickListener(new ClickDebouncer(new MyLocationClick(this)));
-    }
-
-    /**
-     * Click on the my-location button. The view is not used: the click only emits a connection
-     * event, and only when a camera listener is set.
-     */
-    public static final class MyLocationClick implements java.util.function.Consumer<View> {
-        public final LocationMapFragment fragment;
-
-        public MyLocationClick(LocationMapFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public void accept(View view) {
-            if (fragment.cameraListener != null) {
-                ((PositionBinding.MapPresenterCameraListener) fragment.cameraListener).positionBinding.events.onNext(app.events.ConnectionEvent.INSTANCE);
-            }
-        }
+        view.setOnClickListener(new ClickDebouncer(new ProtoPrinterConsumer(this)));
     }
 
     public final void attachTouchListener() {

@@ -17,6 +17,7 @@ import app.ui.widget.ViewWidget;
 import callbacks.Token;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.qvota.driver.R;
+import messages2.ProtoPrinterConsumer;
 import ui.dialog.BaseSideMenu;
 import ui.dialog.DialogHost;
 
@@ -203,10 +204,7 @@ public class SideMenuView extends BaseSideMenu implements ProfileView {
         public AvatarItem(View root, int id) {
             super(root, id);
             // The click listener is set once, at construction.
-            view.setOnClickListener(new ClickDebouncer(clicked -> {
-                // A null clickAction makes the call a no-op.
-                if (clickAction != null) clickAction.run();
-            }));
+            view.setOnClickListener(new ClickDebouncer(new ProtoPrinterConsumer(this)));
         }
 
         @Override

@@ -29,6 +29,7 @@ import app.dispatch.MessageListView;
 import app.driver.documents.WalletView;
 import actor.dispatch.EventConsumer;
 import messages2.CardItem;
+import messages2.ProtoPrinterConsumer;
 import app.reactive.NavigationUtils;
 import callbacks.TextProvider;
 import app.registration.PhotoSourceCallback;
@@ -294,19 +295,7 @@ public class DriverDocumentsActivity extends BaseActivity<
 
             @Override
             public void onClick(View v) {
-                getCallback().ifPresent(new RowClick());
-            }
-
-            /**
-             * Hands the clicked row's position to the service; a row with no position, such as one
-             * being removed, is not reported.
-             */
-            public class RowClick implements java.util.function.Consumer<WalletScreen> {
-                @Override
-                public void accept(WalletScreen view) {
-                    int pos = getAdapterPosition();
-                    if (pos != RecyclerView.NO_POSITION) view.removeCard(pos);
-                }
+                getCallback().ifPresent(new ProtoPrinterConsumer(this));
             }
 
             @Override
