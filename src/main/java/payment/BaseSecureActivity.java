@@ -39,6 +39,9 @@ public abstract class BaseSecureActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupLayout();
+        // The toolbar icon setupLayout set (the close icon) is the up indicator too, so showing
+        // the back button again brings it back rather than the default arrow.
+        getSupportActionBar().setHomeAsUpIndicator(((androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar)).getNavigationIcon());
         webView = findViewById(R.id.card_3d_secure_web_view);
         progressView = findViewById(R.id.card_3d_secure_progress);
         // Bank pages need scripts, and every page they lead to stays in this view.

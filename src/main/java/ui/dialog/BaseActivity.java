@@ -138,9 +138,12 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
         return Optional.ofNullable((TCallback) state.host);
     }
 
-    @SuppressWarnings("unchecked")
-    public Optional<TActor> findActor() {
-        return state.actor == null ? Optional.empty() : Optional.ofNullable((TActor) state.actor.actorInstance);
+    /**
+     * The screen's controller too: the one caller (app.action.DeferredAction, the add-card
+     * country click) hands it a CardFormListener call (EventConsumer kind 16, onChangeCountry).
+     */
+    public Optional<TCallback> findActor() {
+        return getCallback();
     }
 
     private AndroidChildManager childManager() {
