@@ -39,7 +39,8 @@ public abstract class ErrorCodes implements ServerConnection.Listener, app.resul
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
     public final Scheduler scheduler;
     /**
-     * The link to the server, set by the Processor that owns this actor; null after shutdown.
+     * The link to the server, set by the Processor that owns this actor. Kept after shutdown, so a
+     * reconnect (ServerConnection.connect) gives the actor its link back.
      */
     public ServerConnection connection;
     public ServerTimeSync eventBus;
@@ -142,7 +143,6 @@ public abstract class ErrorCodes implements ServerConnection.Listener, app.resul
     public void shutdown() {
         if (connection != null) {
             connection.stop();
-            connection = null;
         }
         failPending(new IOException("Connection closed"));
     }

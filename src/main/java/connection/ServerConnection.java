@@ -13,6 +13,8 @@ import javax.net.ssl.SSLSocketFactory;
 
 import com.lanviren.core.log.Logger;
 
+import config.ServerConfig;
+
 import countdown.CountdownListener;
 
 import logging.LoggerFactory;
@@ -51,7 +53,8 @@ public class ServerConnection {
     public volatile boolean running;
     public volatile boolean connected;
     public volatile String url;
-    public Thread thread;
+    /** The thread running the link; a thread that stop() let go of ends without touching the new one. */
+    public volatile Thread thread;
     public Socket socket;
     public OutputStream output;
     /**
@@ -78,14 +81,20 @@ public class ServerConnection {
     }
 
     /**
-     * Tries the servers again now, when the link is down and waiting to retry.
+     * Tries the servers again now, when the link is down and waiting to retry. A link not running
+     * (no server was known at start, or it was stopped) starts on the servers
+     * Processor.prepareConnection has just set.
      */
     public synchronized void connect() {
+        if (!running && ServerConfig.getInstance().urls.length > 0) {
+            start(ServerConfig.getInstance().urls);
+        }
         notifyAll();
     }
 
     public synchronized void stop() {
         running = false;
+        connected = false;
         closeSocket();
         if (thread != null) {
             thread.interrupt();
@@ -114,10 +123,10 @@ public class ServerConnection {
     }
 
     public void run(String[] urls) {
-        while (running) {
+        while (running && thread == Thread.currentThread()) {
             for (String server : urls) {
-                if (!running) {
-                    break;
+                if (!running || thread != Thread.currentThread()) {
+                    return;
                 }
                 Socket s;
                 try {
@@ -129,7 +138,7 @@ public class ServerConnection {
                 Throwable error = null;
                 try {
                     synchronized (this) {
-                        if (!running) {
+                        if (!running || thread != Thread.currentThread()) {
                             s.close();
                             return;
                         }
@@ -143,10 +152,13 @@ public class ServerConnection {
                 } catch (IOException e) {
                     error = e;
                 } finally {
-                    connected = false;
-                    closeSocket();
+                    // A thread stop() let go of leaves the link a restart made alone.
+                    if (thread == Thread.currentThread()) {
+                        connected = false;
+                        closeSocket();
+                    }
                 }
-                if (running) {
+                if (running && thread == Thread.currentThread()) {
                     listener.onDisconnected(error);
                 }
             }

@@ -93,4 +93,33 @@ public class ServerConnectionTest {
             connection.stop();
         }
     }
+
+    @Test
+    public void aRestartOnAnotherServerIsNotReportedLostByTheOldLink() throws Exception {
+        BlockingQueue<Object> events = new LinkedBlockingQueue<>();
+        ServerConnection connection = new ServerConnection(new MessageParser(), new ServerConnection.Listener() {
+            @Override public void onConnected(String connectedUrl) { events.add(connectedUrl); }
+            @Override public void onMessage(CardInfo message) { }
+            @Override public void onDisconnected(Throwable error) { events.add("disconnected"); }
+        });
+        try (ServerSocket first = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             ServerSocket second = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            String firstUrl = "http://localhost:" + first.getLocalPort();
+            String secondUrl = "http://localhost:" + second.getLocalPort();
+            connection.start(new String[] {firstUrl});
+            try (Socket a = first.accept()) {
+                assertEquals(firstUrl, events.poll(10, TimeUnit.SECONDS));
+                // As the server address dialog does: stop, then start on the new list.
+                connection.stop();
+                connection.start(new String[] {secondUrl});
+                try (Socket b = second.accept()) {
+                    assertEquals(secondUrl, events.poll(10, TimeUnit.SECONDS));
+                    assertTrue(events.poll(500, TimeUnit.MILLISECONDS) == null);
+                    assertTrue(connection.connected);
+                }
+            }
+        } finally {
+            connection.stop();
+        }
+    }
 }

@@ -305,6 +305,8 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                         handler.dispatcher.eventBus.syncStateSubject.onNext(Boolean.TRUE);
                     }
                 }
+                // The actor hears of the change too: a new locale or time zone resets its formatters.
+                handler.dispatcher.actorInstance.onNetworkStateChanged(systemChangeType);
                 handler.dispatcher.settingsSubject.onNext(systemChangeType);
                 // Iterating over a copy means controllers added or removed during a callback don't
                 // disturb the loop. Finished controllers are skipped.

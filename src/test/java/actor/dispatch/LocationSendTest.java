@@ -1,0 +1,80 @@
+package actor.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.preference.PreferenceManager;
+
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.base.ActorCallback;
+import app.location.ActionController;
+import app.messages.MessageParser;
+import config.ServerConfig;
+import connection.ServerConnection;
+import messages2.CountryInfo;
+import messages2.LocationEvent;
+import wire.CodedInput;
+
+/** A device fix goes through the session to the server once the server clock is known, in server time. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationSendTest {
+
+    @Test
+    public void aFixReachesTheServerInServerTime() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(10_000);
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString("key_custom_server_urls", "http://127.0.0.1:" + server.getLocalPort()).commit();
+            ProcessorRegistry registry = ActorCallback.from(app).getProcessorRegistry();
+            Object owner = new Object();
+            Processor processor = registry.acquire(owner);
+            try (Socket client = server.accept()) {
+                client.setSoTimeout(10_000);
+                for (int i = 0; i < 100 && !processor.connection.connected; i++) {
+                    Thread.sleep(50);
+                }
+                long now = System.currentTimeMillis();
+                processor.eventBus.setServerTime(now + 60_000L);
+                // The device monitor hands its fix to the location policy.
+                ((ActionController) processor.locationPolicy).onLocation(new CountryInfo(52.5, 13.4, now));
+                shadowOf(Looper.getMainLooper()).idle();
+
+                InputStream in = client.getInputStream();
+                Object message = read(in);
+                while (!(message instanceof LocationEvent)) {
+                    message = read(in);
+                }
+                CountryInfo sent = ((LocationEvent) message).location;
+                assertEquals(52.5, sent.latitude, 0.0);
+                long shift = sent.time - now;
+                assertTrue("shift " + shift, shift >= 59_000L && shift <= 61_000L);
+            } finally {
+                registry.release(owner);
+                ServerConfig.getInstance().setUrls(new String[0]);
+            }
+        }
+    }
+
+    /** One framed message from the app. */
+    private static Object read(InputStream in) throws Exception {
+        byte[] body = new byte[ServerConnection.readVarint(in)];
+        for (int read = 0; read < body.length; ) {
+            read += in.read(body, read, body.length - read);
+        }
+        return new CodedInput(body).readMessage(new MessageParser());
+    }
+}
