@@ -10,19 +10,22 @@ import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
 import app.mvp2.ScreenDependencies;
-import app.registration.BaseScreen;
+import app.cardform.CardFormView;
 import app.session3.ActionSheets.SheetPresenter;
 import io.reactivex.disposables.Disposable;
+import payment.CardFormScreen;
 import routing.ViewRouter;
 import sheets.BaseSheet;
 
 /**
- * A screen controller that shows a list of items on a sheet. Subclasses fill the list in setUp
- * (run when the controller subscribes to its presenter) and free what they hold in release (run
- * when its subscriptions are cleared). onSheetClosed runs each time the sheet is attached, as the
- * list comes to the front again.
+ * A card form screen (payment.CardFormScreen: its presenter is CardFormPresenter, its page the
+ * add-card page) that keeps a list of items: the one controller the wallet's add flow creates
+ * (app.factory.ListSupplier kind 0), and the screen ComponentFactory kind 25 reads its dependencies
+ * from. Subclasses fill the list in setUp (run when the controller subscribes to its presenter) and
+ * free what they hold in release (run when its subscriptions are cleared). onSheetClosed runs each
+ * time the form is attached, as the screen comes to the front again.
  */
-public abstract class ListScreen extends BaseScreen<DriverServiceActor, MessageListView, BaseSheet> {
+public abstract class ListScreen extends CardFormScreen<DriverServiceActor, MessageListView> {
 
     /** The list the screen was opened with. */
     public final List views;
@@ -48,7 +51,7 @@ public abstract class ListScreen extends BaseScreen<DriverServiceActor, MessageL
     }
 
     @Override
-    public Presenter<BaseSheet, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies deps) {
+    public Presenter<CardFormView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies deps) {
         // Runs from BaseController's constructor; the field has no initializer, so it keeps this.
         this.dependencies = deps;
         return super.createPresenter(deps);
@@ -85,10 +88,13 @@ public abstract class ListScreen extends BaseScreen<DriverServiceActor, MessageL
         }
     }
 
-    /** A sheet (re)attached: what was over the list is closed, so the list is in front again. */
+    /**
+     * The form (re)attached: what was over it is closed, so the screen is in front again. The
+     * screen is its form's sheet presenter (CardFormPresenter is built with it as one).
+     */
     @Override
-    public void onViewUpdated(BaseSheet view) {
-        onSheetClosed(view);
+    public void onViewUpdated(CardFormView view) {
+        onSheetClosed(this);
     }
 
     public void onSheetClosed(BaseSheet sheet) {

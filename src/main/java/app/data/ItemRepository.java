@@ -4,6 +4,8 @@ import app.config.ConfigSource;
 
 import app.events.ConnectionEvent;
 
+import app.inapp.CallbackDispatcher;
+
 import app.launcher.LauncherFunctions;
 
 import app.registration.ValueAccessor;
@@ -52,10 +54,10 @@ public class ItemRepository {
         ChainedFunctions.ROUTE_OR_EMPTY
     );
 
-    // Each pair is switched to the routes a RouteRequestMapper built from this repository and the
-    // config source asks for; a newer pair drops the request still running.
+    // Applies a CallbackDispatcher built from this repository and the config source to the merged
+    // stream.
     Observable stateWithSideEffect = merged.switchMap(
-        new RouteRequestMapper(this, configSource)
+        new CallbackDispatcher(this, configSource)
     );
 
     Objects.requireNonNull(stateWithSideEffect);

@@ -1,5 +1,6 @@
 package app.devicestate;
 
+import app.inapp.CallbackDispatcher;
 import app.inapp.actions.TaskCallable;
 
 import android.content.SharedPreferences;
@@ -31,15 +32,8 @@ public final class PreferenceCache {
         Maybe stringFromCache = Maybe.defer(new TaskCallable(sp, key));
         Maybe<String> stringMaybe = stringFromMemory.switchIfEmpty(stringFromCache);
         // The stored string names one of classType's values; an unknown string gives nothing.
-        return stringMaybe.flatMap(stored -> {
-            for (T value : classType.invoke()) {
-                if (value.toStorageString().equals(stored)) {
-                    return Maybe.just(value);
-                }
-            }
-            logger.warn("Unknown stored value for " + key + ": " + stored);
-            return Maybe.<T>empty();
-        });
+        Maybe storableMaybe = stringMaybe.flatMap(new CallbackDispatcher(classType, key));
+        return (Maybe)storableMaybe;
     }
 
     /**

@@ -10,6 +10,7 @@ import app.format.CoreLocale;
 import app.location.LocationUploader;
 import app.os.Handler2;
 import app.platform.AnalyticsTracker;
+import app.platform.AuthLocaleSetup;
 import app.platform.CrashlyticsAttributes;
 import app.platform.GeocoderLocationSource;
 import app.platform.PlatformConfig;
@@ -24,6 +25,7 @@ import app.wiring.UiState;
 import session.SessionSource;
 import app.storage.Storage;
 import app.util.PhoneCodeSource;
+import app.util3.LazyValue;
 import app.util3.SoftLazyValue;
 import geo.GeocodingProvider;
 import io.reactivex.Scheduler;
@@ -81,6 +83,12 @@ public class ServiceRegistry {
     public final Supplier<String> policyLink;
     /** State the screens share, such as demo mode (the launcher sets it). */
     public final UiState uiState = new UiState();
+    /**
+     * Firebase phone sign-in: the verification a code is sent for, over the Firebase client that
+     * sends it from the activity in front (LoginController's phone verifier, when the server lists
+     * FIREBASE). Made on the first get() and kept, so the verification id stays.
+     */
+    public final Supplier<PhoneVerification> phoneAuthProvider;
 
     public ServiceRegistry(AppComponent component) {
         PlatformConfig config = (PlatformConfig) component;
@@ -109,5 +117,12 @@ public class ServiceRegistry {
         remoteConfig = new SoftLazyValue<>(() -> new RemoteConfigManager(new RemoteConfigSource(context), SignalBus.signals, config.preferencesProvider.get()));
         policyLink = () -> context.getString(com.qvota.driver.R.string.location_policy_link);
         pushTokenProvider = () -> SingleWrapper.toSingle(FirebaseMessaging.getInstance().getToken());
+        phoneAuthProvider = new LazyValue<>(() -> {
+            AuthLocaleSetup client = new AuthLocaleSetup();
+            client.foregroundActivities = config.activityObservable;
+            PhoneVerification verification = new PhoneVerification();
+            verification.client = client;
+            return verification;
+        });
     }
 }

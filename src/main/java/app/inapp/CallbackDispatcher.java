@@ -23,7 +23,7 @@ import app.conn.JobRunner;
 import app.conn.LoopLogArgs;
 import app.core.AppInstance;
 import com.google.firebase.inject.Deferred;
-import app.di.Services;
+import actor.dispatch.Processor;
 import app.fiam.DisplayHost;
 import app.geo.GeoUtils;
 import app.fiamui.UiLog;
@@ -67,7 +67,7 @@ import app.registry.FetchRequest;
 import app.registry.Impression;
 import app.registry.ImpressionList;
 import app.remote.HttpLogWriter;
-import app.remote.PhoneAuthGateway;
+import app.diagnostics.PhoneVerification;
 import app.retry.RetryPolicy;
 import app.retry.RetryingCompletable;
 import app.data.ItemRepository;
@@ -95,16 +95,16 @@ import user.AuthUser;
 import app.util3.ServerClock;
 import app.util3.GeoMath;
 import util.tuple.Pair;
-import app.verify.CodeSentHandler;
+import app.launcher.LoginController;
+import app.launcher.MultiBiConsumer;
+import app.launcher.MultiBiFunction;
+import app.launcher.SignInConsumer;
+import app.phoneauth.DebugPhoneAuth;
+import app.phoneauth.FirebasePhoneAuth;
+import app.phoneauth.PhoneAuthStrategy;
+import app.registration.ComponentFactory;
 import app.verify.RequestErrorStep;
 import app.verify.RequestStep;
-import app.verify.VerificationErrorHandler;
-import app.verify.VerificationEvents;
-import app.verify.VerificationModel;
-import app.verify.callbacks.CombinedCallbacks;
-import app.verify.flow.FirebasePhoneVerifier;
-import app.verify.flow.PhoneVerifier;
-import app.verify.flow.ServerPhoneVerifier;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.lanviren.taxi.design.customviews.ClearableEditText;
@@ -539,45 +539,48 @@ public final class CallbackDispatcher
                 return tableBuilder.build();
             }
             case 11: {
-                VerificationModel model = (VerificationModel) target;
+                LoginController model = (LoginController) target;
                 String phoneNumber = (String) value;
                 VerificationConfig config = (VerificationConfig) obj;
-                model.phoneNumber = phoneNumber;
+                // Reading: the screen's one String field nothing else sets holds the number.
+                model.pendingProvider = phoneNumber;
                 boolean firebaseEnabled = config.methods.contains(VerificationMethod.FIREBASE);
-                Services services = model.services;
-                CodeSentHandler codeSentHandler = new CodeSentHandler(model);
-                VerificationErrorHandler errorHandler = new VerificationErrorHandler(model);
-                PhoneVerifier verifier = null;
+                Processor services = model.childManager;
+                MultiBiConsumer codeSentHandler = new MultiBiConsumer(model);
+                MultiBiFunction errorHandler = new MultiBiFunction(model);
+                PhoneAuthStrategy verifier = null;
                 // The Firebase verifier is used only when the config lists FIREBASE and a gateway
                 // is available. In every other case the server verifier is used.
                 if (firebaseEnabled) {
-                    PhoneAuthGateway gateway = services.authModule.phoneAuthProvider.get();
-                    Clock clock = services.clock;
+                    // The Firebase phone gateway is one of the Processor's platform services.
+                    PhoneVerification gateway = services.factory.phoneAuthProvider.get();
+                    ServerClock clock = services.clock;
                     if (gateway != null) {
-                        verifier = new FirebasePhoneVerifier(gateway, clock, codeSentHandler,
-                                new CombinedCallbacks(codeSentHandler, errorHandler));
+                        verifier = new FirebasePhoneAuth(gateway, clock, codeSentHandler,
+                                new ComponentFactory(codeSentHandler, errorHandler));
                     }
                 }
                 if (verifier == null) {
-                    verifier = new ServerPhoneVerifier(codeSentHandler, errorHandler);
+                    verifier = new DebugPhoneAuth(codeSentHandler, errorHandler);
                 }
-                model.verifier = verifier;
+                model.verificationMethod = verifier;
                 // The event subscription is added to the model's subscriptions so it can be
                 // disposed with the model. The state listener is attached only after that.
-                io.reactivex.disposables.Disposable[] subscriptions = {verifier.events().subscribe(new VerificationEvents(model, 3))};
-                model.subscriptions.addAll(subscriptions);
-                PhoneVerifier current = model.verifier;
-                current.listener = model.stateListener;
+                io.reactivex.disposables.Disposable[] subscriptions = {verifier.states().subscribe(new SignInConsumer(model, 3))};
+                model.disposables.addAll(subscriptions);
+                PhoneAuthStrategy current = model.verificationMethod;
+                current.activity = model.phoneRequestState;
                 return current;
             }
             case 12: {
-                VerificationModel.Requester requester = (VerificationModel.Requester) target;
+                LoginController.VerificationListener requester = (LoginController.VerificationListener) target;
                 String phoneNumber = (String) value;
-                PhoneVerifier verifier = (PhoneVerifier) obj;
+                PhoneAuthStrategy verifier = (PhoneAuthStrategy) obj;
                 Objects.requireNonNull(requester);
-                return verifier.verify(phoneNumber).h(new RequestStep(requester, 0)).f(new RequestErrorStep(requester, 0))
-                        .g(new RequestStep(requester, 1)).i(requester.this$0.uiScheduler)
-                        .e(new RequestErrorStep(requester, 1));
+                // The status goes to the screen's code response handler, which opens the code step.
+                return verifier.requestCode(phoneNumber).doOnSubscribe(new RequestStep(requester, 0)).doOnComplete(new RequestErrorStep(requester, 0))
+                        .doOnError(new RequestStep(requester, 1)).doOnSuccess(requester.presenter.codeResponseHandler)
+                        .doFinally(new RequestErrorStep(requester, 1));
             }
             case 13: {
                 FallbackGeocoder geocoder = (FallbackGeocoder) target;
@@ -859,16 +862,16 @@ public final class CallbackDispatcher
     }
 
     /**
-     * This overload and the Requester overload both take a phone number; opcode 11 picks the
-     * verifier and opcode 12 runs the verification.
+     * This overload and the VerificationListener overload both take a phone number; opcode 11
+     * picks the verifier and opcode 12 runs the verification.
      */
-    public CallbackDispatcher(VerificationModel model, String phoneNumber) {
+    public CallbackDispatcher(LoginController model, String phoneNumber) {
         opcode = 11;
         target = model;
         value = phoneNumber;
     }
 
-    public CallbackDispatcher(VerificationModel.Requester requester, String phoneNumber) {
+    public CallbackDispatcher(LoginController.VerificationListener requester, String phoneNumber) {
         opcode = 12;
         target = requester;
         value = phoneNumber;

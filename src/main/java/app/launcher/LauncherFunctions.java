@@ -25,7 +25,8 @@ public final class LauncherFunctions implements Function, Predicate {
     public static final LauncherFunctions TO_ACTION = new LauncherFunctions(0);
     /**
      * Lets through the (route points, interval) pairs that have points to route (ItemRepository);
-     * the reading its one caller favours, since RouteRequestMapper itself sorts out the rest.
+     * the reading its one caller favours, since the route step (app.inapp.CallbackDispatcher case
+     * 25) itself sorts out the rest.
      */
     public static final LauncherFunctions TO_ROUTE = new LauncherFunctions(1);
 

@@ -14,7 +14,7 @@ import app.analytics2.StringArgConsumer;
 import app.phoneauth.OAuthProvider;
 import app.phoneauth.PhoneAuthStrategy;
 import ui.binding.BindingListener;
-import callbacks.CallbackDispatcher;
+import app.inapp.CallbackDispatcher;
 import common.Failures;
 import app.registration.BaseScreen;
 import app.registration.ComponentFactory;
@@ -469,6 +469,9 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
     };
 
     public class VerificationListener extends CodeRequestPresenter {
+        /** The screen this requester asks codes for (CallbackDispatcher case 12 and app.verify). */
+        public final LoginController presenter = LoginController.this;
+
         public VerificationListener() { }
 
         @Override

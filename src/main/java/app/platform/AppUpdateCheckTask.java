@@ -9,6 +9,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 
+import app.inapp.CallbackDispatcher;
 import ui.dialog.BaseActivity;
 
 public final class AppUpdateCheckTask implements Callable {
@@ -32,7 +33,7 @@ public final class AppUpdateCheckTask implements Callable {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(activity)");
         com.google.android.gms.tasks.Task infoTask = appUpdateManager.getAppUpdateInfo();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(infoTask, "appUpdateManager.appUpdateInfo");
-        UpdateInfoRequest dispatcher = new UpdateInfoRequest(infoTask, owner);
+        CallbackDispatcher dispatcher = new CallbackDispatcher(infoTask, owner);
         // Emits the update info obtained from appUpdateManager.getAppUpdateInfo() through the dispatcher.
         Single single = RxJavaPlugins.onAssembly(new SingleCreate<>(dispatcher));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");

@@ -12,6 +12,7 @@ import java.util.Optional;
 
 import app.update.AppUpdater;
 import app.updates.UpdateType;
+import app.inapp.CallbackDispatcher;
 import launcher.LaunchFunctions;
 import navigation.OpenUrlFunction;
 import app.wiring.ChainedFunctions;
@@ -73,7 +74,7 @@ public final class AppUpdateService implements AppUpdater {
                 .filter(ChainedFunctions.IS_ERROR_FILTER)
                 .map(LaunchFunctions.OPTIONAL_ACTIVITY_MAPPER)
                 .firstOrError()
-                .flatMap(new UpdateCheckFunction(this, updateType));
+                .flatMap(new CallbackDispatcher(this, updateType));
             message = "{\n            foreground\u2026ype.REQUIRED) }\n        }";
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, message);

@@ -4,7 +4,7 @@ import app.time.ServerTimeSync;
 
 import java.util.function.Supplier;
 
-public final class ServerClock {
+public final class ServerClock implements session.Clock {
 
     public final Supplier<Long> nowSupplier;
     public long offsetMillis;

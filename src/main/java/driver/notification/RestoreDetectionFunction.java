@@ -2,6 +2,8 @@ package driver.notification;
 
 import app.dispatch.RouteSession;
 
+import app.inapp.CallbackDispatcher;
+
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -39,7 +41,7 @@ public final class RestoreDetectionFunction implements Function {
                 ServerClock serverClock = this.clock;
                 RuntimeEvent location2 = location;
                 // The same event and server clock are combined with each active order id.
-                return Observable.fromIterable(orderStatisticsPlugin2.activeOrders).map(new OrderLocationMapper(location2, serverClock));
+                return Observable.fromIterable(orderStatisticsPlugin2.activeOrders).map(new CallbackDispatcher(location2, serverClock));
             default:
                 RouteSession routeSession = (RouteSession) obj;
 
@@ -64,7 +66,7 @@ public final class RestoreDetectionFunction implements Function {
                 RouteSession routeSession2 = order;
                 // A reboot is flagged when now minus the local reading is later than the transfer
                 // time. With 10000 - 3000 = 7000 > 6000, both signals are merged and emitted.
-                return Observable.merge(locationEvents, now - currentTime > timeDiff ? io.reactivex.Maybe.just(RuntimeEvent.DEVICE_REBOOT_DETECTED).toObservable() : Maybe.empty().toObservable()).map(new SessionLocationMapper(routeSession2, serverClock2));
+                return Observable.merge(locationEvents, now - currentTime > timeDiff ? io.reactivex.Maybe.just(RuntimeEvent.DEVICE_REBOOT_DETECTED).toObservable() : Maybe.empty().toObservable()).map(new CallbackDispatcher(routeSession2, serverClock2));
         }
     }
 }
