@@ -12,10 +12,12 @@ import wire.CodedOutput;
 import wire.ExtensionRegistry;
 
 /**
- * Message type 1004, known only from its entry in MessageRegistry (factory key 1004). Its fields
- * are not known: it writes only its type id, and reading skips every field.
+ * Message type 1004, known from its entry in MessageRegistry (factory key 1004): the answer to
+ * PhoneVerificationTypesRequest (1003), read as the VerificationConfig the login screen picks its
+ * verifier from. Its fields are not known: it writes only its type id, and reading skips every
+ * field, so it lists no method.
  */
-public class Message1004 implements CardInfo {
+public class Message1004 extends VerificationConfig implements CardInfo {
 
     public Message1004()
     {

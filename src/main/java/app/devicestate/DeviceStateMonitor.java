@@ -3,6 +3,7 @@ package app.devicestate;
 import app.inapp.actions.LoggingConsumer;
 import app.wiring.ChainedFunctions;
 import app.inapp.actions.ResultConsumer;
+import app.inapp.actions.StatusSourceMapper;
 import android.app.AppOpsManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -204,7 +205,8 @@ public class DeviceStateMonitor implements SystemStateMonitor {
                         "ERASE_AFTER_RESTART_DEVICE_INFO_PREFS",
                         Context.MODE_PRIVATE));
 
-        Single statusString = io.reactivex.Single.fromCallable(this::deviceEntries);
+        Single statusString = RxJavaPlugins.onAssembly(
+                new io.reactivex.internal.operators.single.SingleFromCallable(new StatusSourceMapper(context)));
 
         Single rootState;
         // root checks of all callers run one at a time
@@ -235,21 +237,6 @@ public class DeviceStateMonitor implements SystemStateMonitor {
             logger.errorThrowable((Throwable) error);
             consumer.accept(new ArrayList<>());
         });
-    }
-
-    /**
-     * The device's own facts, each under an "ANDROID_" key; blank values are left out.
-     */
-    public final List<DeviceInfoEntry> deviceEntries() {
-        List<DeviceInfoEntry> entries = new ArrayList<>();
-        DeviceInfoHelper.addAndroidEntry("MANUFACTURER", Build.MANUFACTURER, entries);
-        DeviceInfoHelper.addAndroidEntry("BRAND", Build.BRAND, entries);
-        DeviceInfoHelper.addAndroidEntry("MODEL", Build.MODEL, entries);
-        DeviceInfoHelper.addAndroidEntry("DEVICE", Build.DEVICE, entries);
-        DeviceInfoHelper.addAndroidEntry("PRODUCT", Build.PRODUCT, entries);
-        DeviceInfoHelper.addAndroidEntry("VERSION", Build.VERSION.RELEASE, entries);
-        DeviceInfoHelper.addAndroidEntry("SDK", String.valueOf(Build.VERSION.SDK_INT), entries);
-        return entries;
     }
 
     /**

@@ -493,7 +493,7 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             // The status source is built only when the phone state check passes.
             if (phoneRequestState.canRequest()) {
                 StatusSourceMapper source = new StatusSourceMapper(LoginController.this);
-                return io.reactivex.Maybe.fromCallable(source)
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(source))
                         .flatMap(new CallbackDispatcher(this, text)).toObservable();
             }
             return io.reactivex.Observable.empty();

@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.auth.VerificationCanceller;
 import app.diagnostics.AuthErrors;
+import app.inapp.actions.StatusSourceMapper;
 import app.auth.FirebaseTokenTask;
 import app.wiring.ChainedFunctions;
 
@@ -40,9 +41,8 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.P
         FirebaseTokenTask tokenTask = new FirebaseTokenTask(this.firebaseAuth);
         io.reactivex.Single single = io.reactivex.Single.defer(tokenTask);
         // The subscription is stored for later disposal. Its success and error go through the two
-        // VerificationResultHandler slots. The device verified the number itself, so the result
-        // carries the signed-in user's token and no verification id.
-        this.subscription = single.map(ChainedFunctions.OPTIONAL_OF_ITEM_FROM_ACTIVITY).map(token -> new AuthErrors.VerificationResult(null, (String) token)).subscribe(new VerificationResultHandler(this, 0), new VerificationResultHandler(this, 1));
+        // VerificationResultHandler slots.
+        this.subscription = single.map(ChainedFunctions.OPTIONAL_OF_ITEM_FROM_ACTIVITY).map(new StatusSourceMapper(this)).subscribe(new VerificationResultHandler(this, 0), new VerificationResultHandler(this, 1));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.session4;
 
 import app.diagnostics.LocaleHolder;
+import app.inapp.actions.StatusSourceMapper;
 import app.inapp.actions.TaskCallable;
 
 import app.auth.AuthApi;
@@ -218,9 +219,10 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
     @Override
     public io.reactivex.Completable onOpen() {
-        // A new link: the app is introduced first (when it still needs it), then what waited
-        // for the link goes out.
-        return io.reactivex.Completable.fromAction(this::initialize);
+        StatusSourceMapper mapper = new StatusSourceMapper(this);
+        // The first commit adds .i(new SessionActions(this, 9)) here (doOnComplete, as .i in
+        // LogProcessor): a step whose body nothing shows (kind 9 is used only here), so left out.
+        return io.reactivex.Completable.defer(mapper);
 
     }
 

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import app.inapp.actions.StatusSourceMapper;
 import app.inapp.actions.TaskCallable;
 
 import java.util.HashMap;
@@ -47,7 +48,7 @@ public class AppUpdateCache {
         if (pendingTask == null || pendingTask.isComplete() && !pendingTask.isSuccessful()) {
             pendingTask = Tasks.call(
                     executor,
-                    store::read
+                    new StatusSourceMapper(store)
             );
         }
         return pendingTask;
