@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 
 import com.lanviren.core.log.Logger;
 
+import app.protocol.TimeSyncRequest;
 import app.time.ServerTimeSync;
 import app.trace.TraceEvent;
 
@@ -25,6 +26,7 @@ import logging.LoggerFactory;
 
 import messages2.AuthPermit;
 import messages2.IdentifiedMessageEntry;
+import messages2.Pong;
 
 import wire.CardInfo;
 
@@ -162,6 +164,10 @@ public abstract class ErrorCodes implements ServerConnection.Listener, app.resul
     public void onConnected(String url) {
         scheduler.scheduleDirect(() -> {
             log("connected", url);
+            // The link's first ping: the server answers with a Pong carrying its time (below).
+            if (eventBus != null) {
+                send(new TimeSyncRequest(System.currentTimeMillis()), null, null);
+            }
             onRefresh();
         });
     }
@@ -170,6 +176,11 @@ public abstract class ErrorCodes implements ServerConnection.Listener, app.resul
     public void onMessage(CardInfo message) {
         scheduler.scheduleDirect(() -> {
             log("received", message);
+            // The server's answer to a ping (TimeSyncRequest): its time as of now.
+            if (message instanceof Pong && eventBus != null) {
+                eventBus.setServerTime(((Pong) message).time);
+                return;
+            }
             if (message instanceof IdentifiedMessageEntry) {
                 IdentifiedMessageEntry entry = (IdentifiedMessageEntry) message;
                 SingleSubject<CardInfo> request;

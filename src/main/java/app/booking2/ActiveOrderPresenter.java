@@ -83,7 +83,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
 
         // Fixed at construction. It decides whether the price field gets the payment token.
         this.isFeatureEnabled = job.payment.showsToken();
-        stateSupplier = new StateRelay<>(job, ((DriverServiceActor) getServiceActor()).orderChangedSubject);
+        stateSupplier = new StateRelay<>(job, ((DriverServiceActor) getServiceActor()).stateEvents);
         viewModel = new ViewRouter(this);
         stopAdapter = new StopListAdapter<>(job, ((DriverServiceActor) getServiceActor()).stopsProvider);
     }

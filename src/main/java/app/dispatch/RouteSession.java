@@ -126,12 +126,13 @@ public class RouteSession extends ActiveTripState implements RideInfo {
     }
 
     /**
-     * Returns a fare only for a cancelled trip with auto-accept enabled.
+     * Returns a fare only for a cancelled trip with auto-accept enabled: the passenger's
+     * cancellation fee (the driver's is getStateDetails).
      */
     public Money getFirstPickupPoint() {
         OrderStatus status = this.getCurrentState();
         if (RideStateSets.isCancelled(status) && this.getTripData().tariff.autoAccept) {
-            return this.findStateEntry(status, false).driverCancellationFee;
+            return this.findStateEntry(status, false).passengerCancellationFee;
         } else {
             return null;
         }

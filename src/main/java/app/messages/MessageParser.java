@@ -51,7 +51,7 @@ public class MessageParser extends MessageRegistry {
         register(919, new CreateOrderPassengerRequestNew.Factory());
         register(961, new UpdateWallet.UpdateWalletFactory());
         register(992, new WalletCouponTopUpRequest.Factory());
-        register(2001, new SettingsHolder.Factory());
+        register(408, new SettingsHolder.Factory());
         register(2002, new messages2.CountryInfo.Factory());
         register(2004, new messages2.Size.Factory());
         register(2005, new messages2.BoundingBox.Factory());
@@ -75,7 +75,7 @@ public class MessageParser extends MessageRegistry {
         register(2025, new DriverInfo.Factory());
         register(2026, new RecipientsResponse.Factory());
         register(2027, new RecipientsResponse.Recipient.Factory());
-        register(2029, new app.protocol.TimeSyncRequest.Factory());
+        register(6, new app.protocol.TimeSyncRequest.Factory());
         register(2030, new messages.SessionInfo.Factory());
         register(2031, new messages.ProfileInfo.Factory());
         register(2032, new messages.ProfilesInfo.Factory());

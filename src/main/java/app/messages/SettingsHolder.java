@@ -17,7 +17,8 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * The driver settings the server holds: availability, working radius, channels and the like. Message id 2001.
+ * The driver settings the server holds: availability, working radius, channels and the like. Message id 408,
+ * the id the session actor (DriverServiceActor) reads the settings under.
  */
 public class SettingsHolder implements CardInfo {
 
@@ -66,12 +67,14 @@ public class SettingsHolder implements CardInfo {
         copy.permits = permits == null ? null : new ArrayList<>(permits);
         copy.geoServices = geoServices == null ? null : new ArrayList<>(geoServices);
         copy.settings = settings;
+        copy.firstSignInCompleted = firstSignInCompleted;
+        copy.registered = registered;
         return copy;
     }
 
     @Override
     public int getId() {
-        return 2001;
+        return 408;
     }
 
     @Override
@@ -84,7 +87,7 @@ public class SettingsHolder implements CardInfo {
         if (throughType != null && !throughType.equals(SettingsHolder.class)) {
             throw new RuntimeException(SettingsHolder.class + " does not extends " + throughType);
         }
-        out.writeTypeId(1, 2001);
+        out.writeTypeId(1, 408);
         if (available != null) {
             out.writeBool(2, available);
         }

@@ -13,7 +13,11 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 import wire.RequiredFieldException;
 
-/** Asks the server to check the device clock: the device time in milliseconds. Message id 2029. */
+/**
+ * The ping: the device time in milliseconds. The server answers with a Pong (7), whose pingTime is
+ * this time and whose time is the server's. Id 6 is the registry's slot next to Pong's (no
+ * first-commit line gives the id; the first commit also sends it as messages2.TimeEvent).
+ */
 public class TimeSyncRequest implements CardInfo {
 
     public static class Factory implements CardInfo.MessageFactory {
@@ -34,7 +38,7 @@ public class TimeSyncRequest implements CardInfo {
 
     @Override
     public int getId() {
-        return 2029;
+        return 6;
     }
 
     @Override
@@ -47,7 +51,7 @@ public class TimeSyncRequest implements CardInfo {
         if (throughType != null && !throughType.equals(TimeSyncRequest.class)) {
             throw new RuntimeException(TimeSyncRequest.class + " does not extends " + throughType);
         }
-        out.writeTypeId(1, 2029);
+        out.writeTypeId(1, 6);
         if (clientTime == null) {
             throw new RequiredFieldException("TimeSyncRequest", "clientTime");
         }

@@ -9,7 +9,9 @@ import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -22,13 +24,20 @@ import org.robolectric.RuntimeEnvironment;
 import app.base.ActorCallback;
 import app.location.ActionController;
 import app.messages.MessageParser;
+import app.protocol.TimeSyncRequest;
 import config.ServerConfig;
 import connection.ServerConnection;
 import messages2.CountryInfo;
 import messages2.LocationEvent;
+import messages2.Pong;
+import wire.CardInfo;
 import wire.CodedInput;
+import wire.CodedOutput;
 
-/** A device fix goes through the session to the server once the server clock is known, in server time. */
+/**
+ * A device fix goes through the session to the server once the server clock is known (the server's
+ * Pong to the link's ping), in server time.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSendTest {
 
@@ -44,17 +53,24 @@ public class LocationSendTest {
             Processor processor = registry.acquire(owner);
             try (Socket client = server.accept()) {
                 client.setSoTimeout(10_000);
-                for (int i = 0; i < 100 && !processor.connection.connected; i++) {
-                    Thread.sleep(50);
+                InputStream in = client.getInputStream();
+                // The link pings first.
+                Object message = read(in);
+                while (!(message instanceof TimeSyncRequest)) {
+                    message = read(in);
                 }
                 long now = System.currentTimeMillis();
-                processor.eventBus.setServerTime(now + 60_000L);
-                // The device monitor hands its fix to the location policy.
-                ((ActionController) processor.locationPolicy).onLocation(new CountryInfo(52.5, 13.4, now));
+                // The device monitor hands its fix to the location policy; it waits for the server's time.
+                ActionController policy = (ActionController) processor.locationPolicy;
+                policy.onLocation(new CountryInfo(52.5, 13.4, now));
+                assertEquals(1, policy.pending.size());
+                // The server answers the ping with its time, 60 s ahead of the device.
+                write(client.getOutputStream(), new Pong(((TimeSyncRequest) message).clientTime, now + 60_000L));
+                for (int i = 0; i < 100 && !policy.pending.isEmpty(); i++) {
+                    Thread.sleep(50);
+                }
                 shadowOf(Looper.getMainLooper()).idle();
 
-                InputStream in = client.getInputStream();
-                Object message = read(in);
                 while (!(message instanceof LocationEvent)) {
                     message = read(in);
                 }
@@ -62,11 +78,24 @@ public class LocationSendTest {
                 assertEquals(52.5, sent.latitude, 0.0);
                 long shift = sent.time - now;
                 assertTrue("shift " + shift, shift >= 59_000L && shift <= 61_000L);
+                // The session has the device's place now (a new sign-up waits for it).
+                assertTrue(processor.messageSender.eventSubject.hasComplete());
             } finally {
                 registry.release(owner);
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }
+    }
+
+    /** One framed message to the app. */
+    private static void write(OutputStream out, CardInfo message) throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        message.writeTo(new CodedOutput(body), true, null);
+        CodedOutput frame = new CodedOutput(out);
+        frame.writeRawVarint32(body.size());
+        frame.flush();
+        body.writeTo(out);
+        out.flush();
     }
 
     /** One framed message from the app. */

@@ -24,6 +24,7 @@ import actor.dispatch.Processor;
 import actor.dispatch.ProcessorRegistry;
 import app.base.ActorCallback;
 import app.messages.MessageParser;
+import app.protocol.TimeSyncRequest;
 import app.session4.AppSessionManager;
 import config.ServerConfig;
 import connection.ServerConnection;
@@ -57,6 +58,10 @@ public class DriverAppTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 InputStream in = client.getInputStream();
                 Object first = read(in);
+                // The link's pings (the server's time is asked first) come before the init.
+                while (first instanceof TimeSyncRequest) {
+                    first = read(in);
+                }
                 assertTrue(first instanceof IdentifiedMessageEntry);
                 InitAppRequest init = (InitAppRequest) ((IdentifiedMessageEntry) first).message;
                 assertEquals("android/driver", init.apiKey);

@@ -1,0 +1,88 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.qvota.driver.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import app.dispatch.DriverServiceActor;
+import app.messages.AcceptOfferRequest;
+import app.messages.Acceptance;
+import app.messages.Estimation;
+import app.messages.OfferType;
+import app.messages.OrderDetails;
+import app.messages.PricingMode;
+import app.messages.Tariff;
+import app.messages.TariffType;
+import app.messages.UpdateOfferDriverMessage;
+import app.messages.VehicleType;
+import connection.ServerConnection;
+import messages2.IdentifiedMessageEntry;
+import messages2.AuthPermit;
+import wire.CardInfo;
+
+/** The order job as the program joins it: the server's offer shows the offer screen, accepting it asks the server. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverOfferJobTest {
+
+    @Test
+    public void anOfferFromTheServerOpensTheOfferScreenAndAcceptingSendsTheAcceptRequest() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        // The server link: what the session writes to it is kept here.
+        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
+        actor.connection = new ServerConnection(null, actor) {
+            @Override
+            public void send(CardInfo message) {
+                sent.add(message);
+            }
+        };
+        DriverMainActivityTest.open();
+
+        UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
+        offer.orderId = new AuthPermit(6L, 6L);
+        offer.offerId = new AuthPermit(7L, 7L);
+        offer.orderDetails = new OrderDetails();
+        offer.offerType = OfferType.CREATED_BY_DISPATCHER;
+        offer.passengerAcceptance = Acceptance.ACCEPTED;
+        offer.driverAcceptance = Acceptance.NONE;
+        offer.estimation = new Estimation();
+        offer.estimation.startTime = 120_000L;
+        offer.estimation.endTime = 300_000L;
+        offer.tariff = new Tariff();
+        offer.tariff.name = "City";
+        offer.tariff.vehicleType = VehicleType.CAR;
+        offer.tariff.tariffType = TariffType.HOURLY;
+        offer.tariff.pricingMode = PricingMode.TIME_AND_MILEAGE;
+        offer.tariff.fareDisplayMode = messages.FareDisplayMode.ALWAYS;
+        offer.tariff.routeEnabled = false;
+        // The server's offer update, as the session handles each message from the link (by its id).
+        actor.handleMessage(offer);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverInstantOfferActivity.class.getName(), next.getComponent().getClassName());
+        DriverInstantOfferActivity screen = Robolectric.buildActivity(DriverInstantOfferActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Requests are written from the session's own thread.
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        assertEquals(offer.offerId, ((AcceptOfferRequest) request.message).offerId);
+        assertEquals(120_000L, (long) ((AcceptOfferRequest) request.message).estimation.firstLocationTime);
+    }
+}
