@@ -55,17 +55,24 @@ public abstract class Step {
     }
 
     /**
-     * Marks the step done and lets the queue go on.
+     * Marks the step done; the queue goes on at once only from the running step. A caller that
+     * completes other steps runs or resumes the queue itself afterwards (the launcher's state
+     * listener marks it dirty and resumes it once), so no step in between starts on the way.
      */
     public void complete() {
         completed = true;
-        proceed();
+        if (manager != null && manager.current == this) {
+            manager.run();
+        }
     }
 
     /**
-     * Lets the queue look at the steps again, after something a step waits for has changed.
+     * The step's own work is done (its screen's result or the event it waited for came): it
+     * counts as completed and the queue goes on. UserVerificationStep goes on this way although
+     * its isCompleted stays false for a driver still signing up.
      */
     public void proceed() {
+        completed = true;
         if (manager != null) {
             manager.run();
         }

@@ -40,7 +40,13 @@ public final class EntryRequest<T extends BaseController> implements Callable<Ma
         T child = supplier.get();
         context.entries.put(owner, child);
         new CounterRunnable(context, 0).run();
-        Maybe<T> result = ((Maybe<T>) (Maybe<?>) child.resultSubject).doFinally(() -> {
+        // The entry goes as soon as the child ends, before its result reaches the owner: a
+        // launcher step that opens the next screen from that result finds the owner free.
+        Maybe<T> result = ((Maybe<T>) (Maybe<?>) child.resultSubject).doOnEvent((value, error) -> {
+            if (context.entries.get(owner) == child) {
+                context.entries.remove(owner);
+            }
+        }).doFinally(() -> {
             if (context.entries.get(owner) == child) {
                 context.entries.remove(owner);
             }

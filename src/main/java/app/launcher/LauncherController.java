@@ -432,7 +432,9 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
             }
             DriverCarController driverController = (DriverCarController) LauncherController.this;
             DriverProfile profile = (DriverProfile) ((DriverServiceActor) driverController.getServiceActor()).currentAccount;
-            boolean registered = ((AccountState) driverController.childManager.messageSender.accountState).registered;
+            // The driver's own account state: the contact the actor holds, whose registered flag
+            // the user info screen reads too (the session manager's accountState is never set).
+            boolean registered = ((DriverServiceActor) driverController.getServiceActor()).getContact().registered;
             boolean hidden = registered
                     && profile.fullName != null
                     && profile.phone != null

@@ -2,6 +2,7 @@ package app.launcher;
 
 import actor.dispatch.ValueSupplier;
 import app.analytics2.EventDispatcher;
+import app.inapp2.CallbackDispatcher;
 import app.dispatch.DriverServiceActor;
 import app.driver.documents.LicenseEditPresenter;
 import app.onboarding.DriverCarController;
@@ -36,13 +37,9 @@ public class UserVerificationStep<TController extends LauncherController<TActor,
             return;
         }
         session = getUserSession();
-        disposables.add(controller.controllerRegistry.requestMaybe(controller, new ValueSupplier(this), new EventDispatcher(this)).subscribe(opened -> {
-            // The screen's result is kept on the session; a complete one lets the queue go on.
-            UserInfoPresenter<?, ?> presenter = (UserInfoPresenter<?, ?>) opened;
-            session.userInfo = presenter.userInfo;
-            if (presenter.completed) {
-                proceed();
-            }
-        }));
+        // The screen's result is kept on the session; a complete one lets the queue go on
+        // (CallbackDispatcher kind 15).
+        disposables.add(controller.controllerRegistry.requestMaybe(controller, new ValueSupplier(this), new EventDispatcher(this))
+                .subscribe(new CallbackDispatcher(this)));
     }
 }

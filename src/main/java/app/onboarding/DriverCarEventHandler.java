@@ -82,8 +82,9 @@ public final class DriverCarEventHandler implements Consumer {
                     DriverCarController driverCarController = this.controller;
                     ConnectionEvent connectionEvent2 = (ConnectionEvent) t;
                     // ready is set back to true so the activation step uses its normal check
-                    // instead of its one-time skip.
-                    driverCarController.businessReadyStep.complete();
+                    // instead of its one-time skip. A reset session is not ready: the step waits
+                    // for the next SessionReadyMessage (busySubject true, below).
+                    driverCarController.businessReadyStep.reset();
                     driverCarController.profileLoaded = false;
                     driverCarController.ready = true;
                     break;
@@ -92,8 +93,10 @@ public final class DriverCarEventHandler implements Consumer {
                 {
                     LauncherController launcherController = this.controller;
                     Boolean bool = (Boolean) t;
-                    // Each busy value that passes the filter restarts the business-ready step.
-                    launcherController.businessReadyStep.reset();
+                    // Each busy value that passes the filter (the server's SessionReadyMessage:
+                    // the session's data are all in) lets the business-ready step go on, also when
+                    // a session reset left the queue with no running step.
+                    launcherController.businessReadyStep.proceed();
                     break;
                 }
         }

@@ -1,0 +1,119 @@
+package app.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.Screens;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import actor.dispatch.Processor;
+import app.dispatch.DriverServiceActor;
+import app.messages.DriverProfile;
+import app.onboarding.DriverCarController;
+import app.registration.ProgressPresenter;
+import app.session4.AppSessionManager;
+import connection.ServerConnection;
+import io.reactivex.schedulers.Schedulers;
+import messages2.SessionReadyMessage;
+import registration.RegistrationEvent;
+import success.SuccessPresenter;
+import wire.CardInfo;
+
+/**
+ * The launcher's step queue after sign-in, as the app runs it: the launcher controller (id 0)
+ * started and let go, the session signed in, the server's SessionReadyMessage in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherControllerTest {
+
+    DriverCarController launcher;
+    DriverServiceActor actor;
+
+    /** Signs in a driver (the link to the server replaced by one that takes what is sent). */
+    void signIn(boolean registered) throws Exception {
+        Processor<DriverServiceActor, ?> processor = Screens.processor();
+        processor.getConnection().stop();
+        AppSessionManager session = processor.messageSender;
+        session.connection = new ServerConnection(null, session) {
+            @Override
+            public void send(CardInfo message) {
+            }
+        };
+        processor.getController(0);
+        launcher = (DriverCarController) processor.carController;
+        launcher.allowLaunch();
+        actor = Screens.signIn(5000L);
+        actor.currentContact.registered = registered;
+        actor.currentContact.firstSignInCompleted = true;
+        ((DriverProfile) actor.currentAccount).phone = "+12025550123";
+        settle();
+    }
+
+    static void settle() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            CountDownLatch latch = new CountDownLatch(1);
+            Schedulers.single().scheduleDirect(latch::countDown);
+            latch.await(5, TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static String opened() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    void sessionReady() throws Exception {
+        actor.handleMessage(new SessionReadyMessage());
+        settle();
+    }
+
+    @Test
+    public void aRegisteredDriverWaitsOnTheSignInStatusPageUntilTheSessionIsReadyThenGetsTheMainPage() throws Exception {
+        signIn(true);
+        // Only the sign-in status page: no step between login and push token opens its screen.
+        assertEquals(SignInStatusActivity.class.getName(), opened());
+        assertNull(opened());
+
+        sessionReady();
+        assertEquals(DriverMainActivity.class.getName(), opened());
+    }
+
+    @Test
+    public void aNewDriverGoesFromUserInfoToTheCarPageToRegistrationCompleteToTheMainPage() throws Exception {
+        signIn(false);
+        assertEquals(SignInStatusActivity.class.getName(), opened());
+        sessionReady();
+        assertEquals(DriverUserInfoActivity.class.getName(), opened());
+
+        // The user info saved: the car page comes next.
+        ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
+        settle();
+        assertEquals(DriverCarActivity.class.getName(), opened());
+
+        ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
+        settle();
+        assertEquals(DriverRegistrationCompletedActivity.class.getName(), opened());
+
+        ((SuccessPresenter<?, ?>) launcher.getChildController())
+                .onActionResult(new RegistrationEvent(RegistrationEvent.RegistrationAction.OK_CLICKED));
+        settle();
+        assertEquals(DriverMainActivity.class.getName(), opened());
+    }
+}
