@@ -1,10 +1,13 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +16,16 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import adapters.AddressesAdapter;
+import app.dispatch.DriverServiceActor;
+import app.dispatch.RouteSession;
+import app.driver.DriverRunOrderController;
+import app.messages.OrderEvent;
+import app.messages.OrderStatus;
+import com.lanviren.taxi.driver.DriverApp;
 import util.tuple.Pair;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +64,24 @@ public class DriverOnTheWayActivityTest {
         screen().onAddressesInserted(new ArrayList<>(Arrays.asList(new Pair<>(3, 2), new Pair<>(0, 2))));
 
         assertEquals(Arrays.asList("+0,2", "+3,2"), changes);
+    }
+
+    @Test
+    @Config(application = DriverApp.class)
+    public void anOrderOnTheWayOpensTheScreenWithTheArrivedStage() {
+        // The driver is on the way to the pickup: the stage's action is the arrival.
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.STARTED);
+        OrderEvent started = new OrderEvent();
+        started.status = OrderStatus.STARTED;
+        started.timestamp = 0L;
+        order.getRoute().events = Collections.singletonList(started);
+        DriverOnTheWayActivity screen = Screens.open(
+                new DriverRunOrderController(Screens.registry(), order),
+                (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
+
+        // The swipe button offers the stage's action.
+        List<String> texts = Screens.texts(screen.findViewById(R.id.driver_on_the_way_swipe_button));
+        assertTrue(texts.toString(), texts.contains("Arrived"));
     }
 }
