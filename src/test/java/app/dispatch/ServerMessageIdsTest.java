@@ -1,0 +1,90 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.lanviren.taxi.newdriver.view.Screens;
+
+import app.messages.ClosedPolyline;
+import app.messages.DriverProfileExtra;
+import app.messages.HeatmapData;
+import app.messages.MessageParser;
+import app.messages.OrderEvent;
+import app.messages.OrderStatus;
+import app.messages.OrderStatusMessage;
+import app.messages.PolygonStat;
+import app.messages.SessionEntity;
+import app.messages.UpdateOrderDriverMessage;
+import messages2.AuthPermit;
+import messages2.Point2;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+
+/** Messages as the server sends them are read under the ids the session's cases switch on. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerMessageIdsTest {
+
+    private static CardInfo received(CardInfo sent) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        sent.writeTo(new CodedOutput(bytes), true, null);
+        byte[] data = bytes.toByteArray();
+        return new CodedInput(data, 0, data.length).readMessage(new MessageParser());
+    }
+
+    @Test
+    public void theDriversProfileFromTheServerBecomesTheSessionsProfile() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        CardInfo profile = received(actor.currentStatus);
+
+        assertTrue(actor.handleMessage(profile));
+        assertSame(profile, actor.currentStatus);
+        assertEquals("City Cabs", ((DriverProfileExtra) actor.currentStatus).companyName);
+    }
+
+    @Test
+    public void anOrderStatusWithItsEventJoinsTheOrdersLog() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        UpdateOrderDriverMessage update = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.ASSIGNED).message;
+        update.passengerSession.carInfo = new SessionEntity();
+        update.passengerSession.carInfo.id = new AuthPermit(8L, 8L);
+        actor.handleMessage(update);
+        RouteSession order = (RouteSession) actor.activeOrderMap.wrappers.get(update.order.orderId);
+
+        OrderStatusMessage arrived = new OrderStatusMessage();
+        arrived.orderId = order.getTripId();
+        arrived.status = OrderStatus.ARRIVED;
+        arrived.event = new OrderEvent();
+        arrived.event.status = OrderStatus.ARRIVED;
+        arrived.event.timestamp = 1000L;
+
+        assertTrue(actor.handleMessage(received(arrived)));
+        assertEquals(1, order.getTripData().orderLog.events.size());
+        assertEquals(Long.valueOf(1000L), order.getTripData().orderLog.events.get(0).timestamp);
+    }
+
+    @Test
+    public void aHeatmapIsReadWithItsPolygons() throws Exception {
+        HeatmapData heatmap = new HeatmapData();
+        PolygonStat polygon = new PolygonStat();
+        polygon.priceCoefficient = 3;
+        polygon.perimeter = new ClosedPolyline();
+        Point2 corner = new Point2();
+        corner.latitude = 52.5;
+        corner.longitude = 13.4;
+        polygon.perimeter.vertices = Collections.singletonList(corner);
+        heatmap.polygons = Collections.singletonList(polygon);
+
+        HeatmapData read = (HeatmapData) received(heatmap);
+
+        assertEquals(Integer.valueOf(3), read.polygons.get(0).priceCoefficient);
+    }
+}
