@@ -9,7 +9,7 @@ import app.factory.DirectionConsumer;
 import app.dispatch.DriverServiceActor;
 import app.wiring.ChainedFunctions;
 import io.reactivex.disposables.Disposable;
-import app.messages.AuthorizationTransaction;
+import messages2.CompanyDocument;
 import app.wallet.WalletPresenter;
 
 /**
@@ -71,7 +71,7 @@ public final class ActionRunnable implements Runnable {
          Presenter interactor = presenter.interactor;
          // This flow starts from the service actor's payout list, not from the presenter's cached
          // items.
-         io.reactivex.Observable<List<AuthorizationTransaction>> payouts = ((DriverServiceActor) presenter.getServiceActor()).transactionsSubject;
+         io.reactivex.Observable<List<CompanyDocument>> payouts = ((DriverServiceActor) presenter.getServiceActor()).observeContacts();
          TopUpSupplier supplier = new TopUpSupplier(interactor, payouts);
          DirectionConsumer consumer = new DirectionConsumer(interactor, 2);
          subscriptions[0] = interactor.context.requestMaybe(presenter, supplier, consumer).flatMapCompletable(ChainedFunctions.COMPLETE_ON_EVENT).subscribe();

@@ -48,7 +48,7 @@ public final class StateConsumer implements Consumer {
                 // The event is ignored; the currency is read again from the profile and the form
                 // action is refreshed.
                 controller.paymentMethod = ((DriverProfileExtra) ((DriverServiceActor) controller.getServiceActor()).currentStatus).currency;
-                controller.form.amountField.labelBinding.refresh();
+                controller.form.amountField.hintBinding.refresh();
                 break;
             case 4:
                 TopUpPresenter.onPaymentResponse(this.controller, (Payment) value);

@@ -170,7 +170,8 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
         form.bankField.onClick = new FinishRunnable(this, 1);
         form.amountField.valueBinding.setValue(amount);
         // Supplier ids 0 to 3 select the amount label, submit label, success text and error text.
-        form.amountField.labelBinding.setSupplier(new TopUpStateSupplier(this, 0));
+        // The amount label is the field's hint: its labelBinding holds the input pattern.
+        form.amountField.hintBinding.setSupplier(new TopUpStateSupplier(this, 0));
         form.amountField.onValue = new EventDispatcher(this);
         form.currencyField.setVisible(false);
         form.cardField.setEnabled(false);

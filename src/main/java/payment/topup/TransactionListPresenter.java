@@ -231,15 +231,15 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                         }
                     }
                 }
-                // On success the whole transaction list is copied from the actor and re-sectioned,
-                // not only the new page.
+                // On success the loaded page is sectioned. updateSections adds every transaction it
+                // is given, and the older generation is not in the actor's held list.
                 loadingDisposable = source
                         .doOnSubscribe(new TopUpConsumer(this, 1))
                         .doFinally(new ActionRunnable2(this))
                         .subscribe(
                                 (response) -> {
                                     if (getView() != null) {
-                                        updateSections(((DriverServiceActor) getServiceActor()).copyTransactions());
+                                        updateSections((List<AuthorizationTransaction>) response);
                                     }
                                 }
                         );
@@ -275,13 +275,13 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
             updateSections(transactions);
         }
 
-        // Every later emission re-runs updateSections on a fresh copy, not on the emitted list
-        // itself.
+        // Every later emission is a new batch, and only it is sectioned: updateSections adds
+        // every transaction it is given, and the held ones are shown already.
         disposables.addAll(new Disposable[]{
                 ((DriverServiceActor) getServiceActor()).transactionsSubject
                         .subscribe(
                                 (List<AuthorizationTransaction> updatedTransactions) -> {
-                                    updateSections(((DriverServiceActor) getServiceActor()).copyTransactions());
+                                    updateSections(updatedTransactions);
                                 }
                         )
         });

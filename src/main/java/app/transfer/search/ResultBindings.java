@@ -36,9 +36,11 @@ public class ResultBindings
         this.statusField = this.new ActionBinding(MapperFunction.MAPPER_16);
         this.resultField = this.new ImageBinding(GetterFunction.GETTER_18);
         this.nameField = this.new SelectionBinding(MapperFunction.MAPPER_17);
-        this.amountField = this.new SelectionBinding(GetterFunction.GETTER_19);
+        this.amountField = this.new SelectionBinding(GetterFunction.GETTER_20);
         this.dateField = this.new SelectionBinding(MapperFunction.MAPPER_18);
-        this.feeField = this.new SelectionBinding(GetterFunction.GETTER_20);
+        // feeField (shown for a search by phone) is the phone row, amountField (by callsign) the
+        // plate row, as on the form screen.
+        this.feeField = this.new SelectionBinding(GetterFunction.GETTER_19);
         this.balanceField = this.new SelectionBinding(MapperFunction.MAPPER_19);
         this.confirmButton = this.new ActionBinding(GetterFunction.GETTER_21);
         this.cancelButton = this.new ActionBinding(MapperFunction.MAPPER_20);

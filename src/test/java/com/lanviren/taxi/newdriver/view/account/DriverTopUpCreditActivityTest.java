@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +16,18 @@ import com.qvota.driver.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import app.dispatch.DriverServiceActor;
+import connection.ServerConnection;
+import messages2.AuthPermit;
+import messages2.IdentifiedMessageEntry;
+import messages2.Payment;
+import messages2.PaymentRequest;
+import messages2.PaymentStatus;
 
 import messages.CardInfo;
 import messages2.PaymentCard;
@@ -41,5 +54,53 @@ public class DriverTopUpCreditActivityTest {
 
         assertEquals(Double.valueOf(10), presenter.amount);
         assertTrue(topUp.isEnabled());
+    }
+
+    /** Adding credit (once an amount is typed) asks the server for the payment with the card's permit. */
+    @Test
+    public void addingCreditSendsThePaymentRequestForTheCard() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<wire.CardInfo> sent = new LinkedBlockingQueue<>();
+        actor.connection = new ServerConnection(null, actor) {
+            @Override
+            public void send(wire.CardInfo message) {
+                sent.add(message);
+            }
+        };
+        PaymentCard card = new PaymentCard();
+        card.number = "4111111111111111";
+        card.primaryPermit = new AuthPermit(8L, 8L);
+        DriverTopUpCreditActivity activity = Screens.open(new TopUpPresenter(Screens.registry(), new CardInfo(card)),
+                (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
+        ((EditText) activity.findViewById(R.id.top_up_credit_edit_amount)).setText("10");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.top_up_credit_add_credit_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        PaymentRequest payment = (PaymentRequest) request.message;
+        assertEquals(card.primaryPermit, payment.permit);
+        assertEquals(Long.valueOf(1000L), payment.amount.amount);
+    }
+
+    /** A paid payment shows the success text; one still processing does not. */
+    @Test
+    public void aPaidPaymentShowsTheSuccessText() {
+        PaymentCard card = new PaymentCard();
+        card.number = "4111111111111111";
+        TopUpPresenter presenter = new TopUpPresenter(Screens.registry(), new CardInfo(card));
+        DriverTopUpCreditActivity activity = Screens.open(presenter,
+                (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
+        View success = activity.findViewById(R.id.top_up_credit_success);
+
+        Payment payment = new Payment();
+        payment.paymentStatus = PaymentStatus.PROCESSING;
+        TopUpPresenter.onPaymentResponse(presenter, payment);
+        assertEquals(View.GONE, success.getVisibility());
+
+        payment.paymentStatus = PaymentStatus.PAID;
+        TopUpPresenter.onPaymentResponse(presenter, payment);
+        assertEquals(View.VISIBLE, success.getVisibility());
     }
 }

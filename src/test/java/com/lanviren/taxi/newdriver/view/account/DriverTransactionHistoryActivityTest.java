@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view.account;
 
 import com.lanviren.taxi.newdriver.view.Screens;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,7 +19,9 @@ import java.util.List;
 
 import app.dispatch.DriverServiceActor;
 import app.messages.AuthorizationTransaction;
+import app.messages.TransactionsMessage;
 import app.messages.TransactionType;
+import messages2.AuthPermit;
 import messages2.Currency;
 import messages2.Money;
 import payment.topup.TransactionListPresenter;
@@ -52,5 +55,58 @@ public class DriverTransactionHistoryActivityTest {
         // One row: the amount, and a minus for a credit.
         assertTrue(shown.toString(), shown.contains("12.5"));
         assertTrue(shown.toString(), shown.contains("-"));
+    }
+
+    static AuthorizationTransaction transaction(long generation, long createdAt) {
+        AuthorizationTransaction transaction = new AuthorizationTransaction(new Money(1250L, Currency.EUR));
+        transaction.type = TransactionType.CREDIT;
+        transaction.generation = generation;
+        transaction.createdAt = createdAt;
+        return transaction;
+    }
+
+    static int rows(TransactionListPresenter presenter) {
+        int rows = 0;
+        for (List<AuthorizationTransaction> section : presenter.sectionsMap.values()) rows += section.size();
+        return rows;
+    }
+
+    /** A new batch from the server adds its transactions once, next to the ones shown. */
+    @Test
+    public void aNewBatchAddsOnlyItsTransactions() {
+        DriverServiceActor actor = Screens.processor().actorInstance;
+        List<AuthorizationTransaction> held = new ArrayList<>();
+        held.add(transaction(0L, 1700000000000L));
+        actor.transactionStorage.transactions = held;
+        TransactionListPresenter presenter = new TransactionListPresenter(Screens.registry());
+        Screens.open(presenter, (overlay, id) -> overlay.openTransactionHistory(id, Screens.NONE));
+
+        TransactionsMessage batch = new TransactionsMessage();
+        batch.transactions = new ArrayList<>();
+        batch.transactions.add(transaction(0L, 1700000100000L));
+        actor.handleMessage(batch);
+
+        assertEquals(2, rows(presenter));
+    }
+
+    /** The next page is the older generation kept on the device; its transactions join the list. */
+    @Test
+    public void theNextPageAddsTheOlderGeneration() {
+        DriverServiceActor actor = Screens.processor().actorInstance;
+        // The session's owner names the stored generations (nothing in the tree sets it yet).
+        actor.owner = new AuthPermit(1L, 7L);
+        List<AuthorizationTransaction> older = new ArrayList<>();
+        older.add(transaction(0L, 1600000000000L));
+        actor.transactionStorage.saveGeneration(older);
+        List<AuthorizationTransaction> held = new ArrayList<>();
+        held.add(transaction(1L, 1700000000000L));
+        actor.transactionStorage.transactions = held;
+        TransactionListPresenter presenter = new TransactionListPresenter(Screens.registry());
+        Screens.open(presenter, (overlay, id) -> overlay.openTransactionHistory(id, Screens.NONE));
+
+        presenter.loadNextPage();
+
+        assertEquals(2, rows(presenter));
+        assertEquals(2, presenter.sectionsMap.size());
     }
 }

@@ -3,6 +3,7 @@ package com.lanviren.taxi.newdriver.view.account.transfer;
 import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.qvota.driver.R;
@@ -29,5 +30,25 @@ public class DriverSendCreditStatusActivityTest {
                 (overlay, id) -> overlay.openSendCreditStatus(id, Screens.NONE));
 
         assertEquals("Mari Maasikas", ((TextView) activity.findViewById(R.id.credit_transfer_status_name)).getText().toString());
+    }
+
+    /** A recipient found by phone (mode 1, as on the form screen) shows the phone in the phone row. */
+    @Test
+    public void aRecipientFoundByPhoneShowsThePhoneInThePhoneRow() {
+        RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();
+        recipient.name = "Mari Maasikas";
+        recipient.phone = "+37255501234";
+        recipient.callsign = "123ABC";
+        ScreenArguments arguments = new ScreenArguments(recipient);
+        arguments.status = ResultStatus.SUCCESS;
+        arguments.mode = 1;
+        ResultPresenter presenter = new ResultPresenter(Screens.registry(), arguments);
+        DriverSendCreditStatusActivity activity = Screens.open(presenter,
+                (overlay, id) -> overlay.openSendCreditStatus(id, Screens.NONE));
+
+        TextView phone = activity.findViewById(R.id.credit_transfer_status_phone_number);
+        assertEquals(View.VISIBLE, phone.getVisibility());
+        assertEquals(presenter.getModel().formatPhone("+37255501234"), phone.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.credit_transfer_status_plate_number).getVisibility());
     }
 }
