@@ -131,7 +131,9 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 22:
                 messageListView = owner.childManager;
-                messageListView.showDocumentsPage((Integer) obj, transitionType3);
+                // Paired with OptionalSupplier kind 1, LicenseEditPresenter (a UserInfoPresenter):
+                // the user info page, which the launcher's user-info step opens too.
+                messageListView.showTransitionStart((Integer) obj, transitionType3);
                 return;
             case 23:
                 messageListView = owner.childManager;

@@ -140,6 +140,22 @@ public class PermissionManager extends PermissionChecker {
         androidx.core.app.ActivityCompat.requestPermissions(this.activity, new String[]{permission}, requestCode);
     }
 
+    /**
+     * The activity's answer to a request sent above: the waiting request of that code is dropped
+     * and its consumer gets whether the permission was granted.
+     */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Iterator<PendingRequest> iterator = this.pendingRequests.iterator();
+        while (iterator.hasNext()) {
+            PendingRequest next = iterator.next();
+            if (next.requestCode == requestCode) {
+                iterator.remove();
+                next.callback.accept(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+                return;
+            }
+        }
+    }
+
     public class PendingRequest {
         public final String permission;
         public final int requestCode;

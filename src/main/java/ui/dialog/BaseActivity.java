@@ -146,6 +146,18 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
         return getCallback();
     }
 
+    /**
+     * Answers to the processor's permission requests go back to its permission manager, where the
+     * request waits for them.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (state != null && state.actor != null && state.actor.getPermissionChecker() instanceof app.platform.PermissionManager) {
+            ((app.platform.PermissionManager) state.actor.getPermissionChecker()).onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     private AndroidChildManager childManager() {
         if (state != null && state.actor != null && state.actor.childManager instanceof AndroidChildManager) {
             return (AndroidChildManager) state.actor.childManager;

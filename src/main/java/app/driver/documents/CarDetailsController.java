@@ -90,6 +90,9 @@ public class CarDetailsController extends BaseController {
      * calls release() when it clears).
      */
     public final CarDetailsController getContent() {
+        // Started as the Processor starts the controllers it hands out, so the side menu the main
+        // screen sets as this controller's view is kept (a presenter not started drops its view).
+        presenter.start();
         subscribeToPresenter();
         return this;
     }

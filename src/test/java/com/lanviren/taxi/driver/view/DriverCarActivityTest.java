@@ -1,7 +1,11 @@
 package com.lanviren.taxi.driver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.qvota.driver.R;
@@ -10,9 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
 import app.driver.documents.EditProfilePresenter;
 import app.messages.CarMessage;
+import connection.ServerConnection;
 import messages.CarProfile;
+import messages2.IdentifiedMessageEntry;
+import messages2.MergeCheckResponse;
+import messages2.StateUpdateRequest;
+import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverCarActivityTest {
@@ -29,5 +42,45 @@ public class DriverCarActivityTest {
         assertEquals("Corolla", ((TextView) screen.findViewById(R.id.editcar_edit_model)).getText().toString());
         assertEquals("AB 123", ((TextView) screen.findViewById(R.id.editcar_edit_number_plate)).getText().toString());
         assertEquals("4", ((TextView) screen.findViewById(R.id.editcar_edit_passenger_number)).getText().toString());
+    }
+
+    /** Saving a changed car sends the profile update with the new car; the server's answer ends the wait. */
+    @Test
+    public void savingAChangedCarSendsTheUpdateAndTheAnswerEndsTheWait() throws Exception {
+        DriverSession session = new DriverSession();
+        CarProfile car = new CarProfile();
+        car.car = new CarMessage("Corolla", "White", "AB 123", 4, 2018);
+        session.actor.carProfile = car;
+        ((app.messages.DriverProfileExtra) session.actor.currentStatus).requiredCarPicture = false;
+        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
+        session.actor.connection = new ServerConnection(null, session.actor) {
+            @Override
+            public void send(CardInfo message) {
+                sent.add(message);
+            }
+        };
+        EditProfilePresenter presenter = new EditProfilePresenter(session.registry, true, null);
+        DriverCarActivity screen = session.open(DriverCarActivity.class, presenter);
+
+        ((TextView) screen.findViewById(R.id.editcar_edit_model)).setText("Auris");
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        CarMessage saved = ((CarProfile) ((StateUpdateRequest) request.message).message).car;
+        assertEquals("Auris", saved.model);
+        assertEquals("White", saved.color);
+        assertEquals("AB 123", saved.numberPlate);
+        assertTrue(presenter.working);
+
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = request.messageId;
+        answer.message = new MergeCheckResponse();
+        session.actor.onMessage(answer);
+        for (int i = 0; i < 100 && presenter.working; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(presenter.working);
     }
 }

@@ -1,19 +1,37 @@
 package com.lanviren.taxi.driver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.MediaStore;
 
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import app.onboarding.DocumentsScreenController;
+import connection.ServerConnection;
 import io.reactivex.Observable;
 import messages2.CardItem;
 import messages2.CompanyDocument;
+import messages2.IdentifiedMessageEntry;
+import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverDocumentsActivityTest {
@@ -35,5 +53,49 @@ public class DriverDocumentsActivityTest {
         assertEquals("Licence number", row.titleView.getText().toString());
         assertEquals(View.VISIBLE, row.requiredText.getVisibility());
         assertEquals(View.GONE, screen.actionText.getVisibility());
+    }
+
+    /** Choosing a photo for an image document (the camera's answer) uploads it to the server. */
+    @Test
+    public void aPhotoTakenForADocumentIsUploaded() throws Exception {
+        DriverSession session = new DriverSession();
+        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
+        session.actor.connection = new ServerConnection(null, session.actor) {
+            @Override
+            public void send(CardInfo message) {
+                sent.add(message);
+            }
+        };
+        CompanyDocument photo = new CompanyDocument();
+        photo.key = "licencePhoto";
+        photo.type = CardItem.IMAGE;
+        photo.subtitle = "Licence photo";
+        DocumentsScreenController controller =
+                new DocumentsScreenController(null, session.registry, Observable.just(Arrays.asList(photo)), null, true, false, null);
+        DriverDocumentsActivity screen = session.open(DriverDocumentsActivity.class, controller);
+
+        screen.documentsList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The sheet's first choice is the camera.
+        com.lanviren.taxi.newdriver.view.Screens.firstButton(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The camera permission is asked for first; the driver grants it.
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+
+        Intent result = new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        screen.onActivityResult(camera.requestCode, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        CompanyDocument uploaded = (CompanyDocument) request.message;
+        assertEquals("licencePhoto", uploaded.key);
+        assertNotNull(uploaded.value);
+        assertTrue(controller.uploadedDocuments.containsKey("licencePhoto"));
     }
 }

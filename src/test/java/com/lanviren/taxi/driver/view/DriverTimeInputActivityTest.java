@@ -39,4 +39,19 @@ public class DriverTimeInputActivityTest {
         assertEquals("", screen.timeEdit.getText().toString());
         assertFalse(screen.submitButton.isEnabled());
     }
+
+    /** The typed minutes become the offer's wait time and the screen closes. */
+    @Test
+    public void settingTheTypedTimeSetsTheOffersWaitTime() {
+        DriverSession session = new DriverSession();
+        RideSession offer = new RideSession(session.processor.eventBus);
+        CustomTimePresenter presenter = new CustomTimePresenter(session.registry, offer);
+        DriverTimeInputActivity screen = session.open(DriverTimeInputActivity.class, presenter);
+
+        screen.timeEdit.setText("15");
+        screen.submitButton.performClick();
+
+        assertEquals(900_000L, offer.firstLocationTime);
+        assertTrue(presenter.finished);
+    }
 }

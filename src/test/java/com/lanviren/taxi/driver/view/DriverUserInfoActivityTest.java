@@ -1,13 +1,24 @@
 package com.lanviren.taxi.driver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.registration.UserInfoPresenter;
+import connection.ServerConnection;
+import messages2.CredentialsRequest;
+import messages2.IdentifiedMessageEntry;
 import messages2.UserProfile;
+import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverUserInfoActivityTest {
@@ -27,5 +38,31 @@ public class DriverUserInfoActivityTest {
         assertEquals("ann@example.com", screen.emailEdit.getText().toString());
         assertEquals("+44", screen.countryCodeButton.getText().toString());
         assertEquals("7911123456", screen.phoneEdit.getText().toString().replaceAll("\\D", ""));
+    }
+
+    /** Saving a changed name asks the server to update the driver's name. */
+    @Test
+    public void savingAChangedNameSendsTheUpdate() throws Exception {
+        DriverSession session = new DriverSession();
+        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
+        session.actor.connection = new ServerConnection(null, session.actor) {
+            @Override
+            public void send(CardInfo message) {
+                sent.add(message);
+            }
+        };
+        UserProfile profile = new UserProfile();
+        profile.name = "Ann Lee";
+        profile.phone = "+447911123456";
+        profile.email = "ann@example.com";
+        DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
+                new UserInfoPresenter<>(session.registry, profile, false, false, false, false, true, null, null));
+
+        screen.nameEdit.setText("Ann Smith");
+        screen.toolbarRightButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        assertEquals("Ann Smith", ((CredentialsRequest) request.message).username);
     }
 }

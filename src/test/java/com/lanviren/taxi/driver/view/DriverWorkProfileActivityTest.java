@@ -1,13 +1,29 @@
 package com.lanviren.taxi.driver.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
 import app.driver.documents.DriverProfilePresenter;
+import app.messages.DriverProfile;
+import connection.ServerConnection;
+import messages2.IdentifiedMessageEntry;
+import messages2.StateUpdateRequest;
+import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverWorkProfileActivityTest {
@@ -23,5 +39,30 @@ public class DriverWorkProfileActivityTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertNotNull(screen.licenseLayout.getError());
+    }
+
+    /** Saving with a licence sends the driver's profile with the name and licence typed. */
+    @Test
+    public void savingWithALicenseSendsTheProfileUpdate() throws Exception {
+        DriverSession session = new DriverSession();
+        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
+        session.actor.connection = new ServerConnection(null, session.actor) {
+            @Override
+            public void send(CardInfo message) {
+                sent.add(message);
+            }
+        };
+        DriverWorkProfileActivity screen = session.open(DriverWorkProfileActivity.class,
+                new DriverProfilePresenter(session.registry, null, true));
+
+        ((EditText) screen.findViewById(R.id.driver_name_edit)).setText("Ann Lee");
+        ((EditText) screen.findViewById(R.id.user_info_license_edit_driver_license)).setText("L-123");
+        screen.toolbarRightButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        DriverProfile profile = (DriverProfile) ((StateUpdateRequest) request.message).message;
+        assertEquals("L-123", profile.license);
+        assertEquals("Ann Lee", profile.fullName);
     }
 }

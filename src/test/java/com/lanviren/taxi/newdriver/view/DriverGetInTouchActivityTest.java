@@ -3,8 +3,11 @@ package com.lanviren.taxi.newdriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -62,5 +65,24 @@ public class DriverGetInTouchActivityTest {
         assertEquals(1, rows.getChildCount());
         assertEquals("Terms and conditions", text(rows.getChildAt(0)));
         assertEquals(View.GONE, screen.findViewById(R.id.get_in_touch_message).getVisibility());
+    }
+
+    /** Calling the company is confirmed first, then the dialer opens with its number. */
+    @Test
+    public void theCallRowAsksFirstThenOpensTheDialerWithTheCompanysNumber() {
+        DriverGetInTouchActivity screen = open(ContactScreen.ContactMode.GET_IN_TOUCH);
+        ViewGroup rows = screen.findViewById(R.id.get_in_touch_items_container);
+        assertEquals("Call us", text(rows.getChildAt(0)));
+
+        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        // The confirmation's first button places the call.
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + contact().phone, dial.getData().toString().replace("%2B", "+"));
     }
 }

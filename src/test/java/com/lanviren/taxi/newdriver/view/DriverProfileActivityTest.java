@@ -2,18 +2,37 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import app.dispatch.DriverServiceActor;
 import app.home2.HomePresenter;
+import app.messages.ConnectionState;
+import app.messages.StatusChangeResult;
+import app.messages.StatusUpdateRequest;
+import connection.ServerConnection;
+import messages2.IdentifiedMessageEntry;
+import messages2.UserProfile;
+import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverProfileActivityTest {
@@ -31,5 +50,59 @@ public class DriverProfileActivityTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm != null && confirm.isShowing());
         assertTrue(!screen.isFinishing());
+    }
+
+    /** Confirming the logout asks the server to set the driver offline; its answer closes the profile. */
+    @Test
+    public void confirmedLogoutSetsTheDriverOfflineAndTheAnswerClosesTheProfile() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        actor.driverStatus = ConnectionState.ONLINE;
+        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
+        actor.connection = new ServerConnection(null, actor) {
+            @Override
+            public void send(CardInfo message) {
+                sent.add(message);
+            }
+        };
+        HomePresenter profile = new HomePresenter(Screens.registry());
+        DriverProfileActivity<?, ?> screen = Screens.open(profile, (overlay, id) -> overlay.openProfile(id, Screens.NONE));
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        // The dialog's buttons in the presenter's order: OK, then cancel.
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        assertEquals(ConnectionState.OFFLINE, ((StatusUpdateRequest) request.message).status);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.toolbarProgressBar).getVisibility());
+
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = request.messageId;
+        answer.message = new StatusChangeResult();
+        actor.onMessage(answer);
+        for (int i = 0; i < 100 && !profile.finished; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(profile.finished);
+    }
+
+    /** The personal info button opens the user info page on the driver's profile. */
+    @Test
+    public void thePersonalInfoButtonOpensTheUserInfoPage() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        actor.userProfile = new UserProfile();
+        actor.userProfile.name = "Ann Driver";
+        actor.userProfile.phone = "+447911123456";
+        DriverProfileActivity<?, ?> screen = Screens.open(new HomePresenter(Screens.registry()),
+                (overlay, id) -> overlay.openProfile(id, Screens.NONE));
+
+        screen.findViewById(R.id.profile_info_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverUserInfoActivity.class.getName(), next.getComponent().getClassName());
+        DriverUserInfoActivity<?, ?, ?> info = Robolectric.buildActivity(DriverUserInfoActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ann Driver", info.nameEdit.getText().toString());
     }
 }

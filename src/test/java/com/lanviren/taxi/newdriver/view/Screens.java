@@ -179,4 +179,20 @@ public final class Screens {
             }
         }
     }
+
+    /** The first button under the view (a dialog's buttons come in the presenter's order). */
+    public static android.widget.Button firstButton(View view) {
+        if (view instanceof android.widget.Button) {
+            return (android.widget.Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.Button button = firstButton(((ViewGroup) view).getChildAt(i));
+                if (button != null) {
+                    return button;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,51 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.dispatch.DriverServiceActor;
+import app.messages.CarMessage;
+import messages.CarProfile;
+
+/** The side menu as the main screen joins it: the session's driver and car fill it, the driver's photo opens the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class SideMenuJobTest {
+
+    @Test
+    public void theMenuShowsTheDriverAndCarAndThePhotoOpensTheProfile() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        CarProfile card = new CarProfile();
+        card.rating = 4.5F;
+        card.description = "City Cabs";
+        card.car = new CarMessage("Corolla", "White", "AB 123", 4, 2018);
+        actor.carProfile = card;
+        DriverMainActivity screen = DriverMainActivityTest.open();
+
+        // The link's (re)connection refreshes the menu from the session.
+        actor.onRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Ann Driver", text(screen.sideMenu.profileName.view));
+        assertEquals("City Cabs", text(screen.sideMenu.companyName.view));
+        assertEquals("AB 123", text(screen.sideMenu.numberPlate.view));
+        assertEquals(String.format("%.2f", 4.5F), text(screen.sideMenu.rating.view));
+
+        screen.sideMenu.avatar.view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent profile = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverProfileActivity.class.getName(), profile.getComponent().getClassName());
+    }
+
+    static String text(Object view) {
+        return ((TextView) view).getText().toString();
+    }
+}
