@@ -19,6 +19,7 @@ import app.platform.SignalBus;
 import app.model2.ItemSource;
 import app.di2.StoreObservableProvider;
 import app.results.ResultStore;
+import app.schedulers.MainThreadSchedulers;
 import app.updates.UpdateController;
 import app.wiring.ProxyRoutesProvider;
 import app.wiring.UiState;
@@ -30,7 +31,6 @@ import app.util3.SoftLazyValue;
 import geo.GeocodingProvider;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
-import io.reactivex.schedulers.Schedulers;
 import melbetro.BackgroundChecks;
 import app.reactive.SingleWrapper;
 
@@ -97,7 +97,8 @@ public class ServiceRegistry {
         handler = new SoftLazyValue<>(() -> new Handler2(Looper.getMainLooper()));
         settings = () -> () -> CoreLocale.of(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry());
         clock = System::currentTimeMillis;
-        single = Schedulers::single;
+        // The actor's thread is the main thread: screens set views straight from its answers (TopUpPresenter, DriverRunOrderController's StepAction).
+        single = () -> MainThreadSchedulers.mainThread;
         geocoding = new SoftLazyValue<>(() -> new GeocoderLocationSource(context));
         storage = config.preferencesProvider;
         deviceState = new SoftLazyValue<>(() -> new app.devicestate.DeviceStateMonitor(context));

@@ -54,6 +54,11 @@ public class LocationSendTest {
             try (Socket client = server.accept()) {
                 client.setSoTimeout(10_000);
                 InputStream in = client.getInputStream();
+                // The actor's work runs on the main looper.
+                for (int i = 0; i < 100 && in.available() == 0; i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 // The link pings first.
                 Object message = read(in);
                 while (!(message instanceof TimeSyncRequest)) {
@@ -68,6 +73,7 @@ public class LocationSendTest {
                 write(client.getOutputStream(), new Pong(((TimeSyncRequest) message).clientTime, now + 60_000L));
                 for (int i = 0; i < 100 && !policy.pending.isEmpty(); i++) {
                     Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
                 }
                 shadowOf(Looper.getMainLooper()).idle();
 

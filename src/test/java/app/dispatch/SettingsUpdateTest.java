@@ -2,6 +2,9 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.lanviren.taxi.newdriver.view.Screens;
 
@@ -48,6 +51,7 @@ public class SettingsUpdateTest {
         actor.handleMessage(extra);
         for (int i = 0; i < 100 && sent.isEmpty(); i++) {
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
 
         SettingsHolder settings = (SettingsHolder) ((IdentifiedMessageEntry) sent.get(0)).message;

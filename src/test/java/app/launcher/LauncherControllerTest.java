@@ -14,9 +14,6 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.Screens;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +26,6 @@ import app.onboarding.DriverCarController;
 import app.registration.ProgressPresenter;
 import app.session4.AppSessionManager;
 import connection.ServerConnection;
-import io.reactivex.schedulers.Schedulers;
 import messages2.SessionReadyMessage;
 import registration.RegistrationEvent;
 import success.SuccessPresenter;
@@ -65,13 +61,9 @@ public class LauncherControllerTest {
         settle();
     }
 
+    /** The actor's work runs on the main looper. */
     static void settle() throws Exception {
-        for (int i = 0; i < 3; i++) {
-            CountDownLatch latch = new CountDownLatch(1);
-            Schedulers.single().scheduleDirect(latch::countDown);
-            latch.await(5, TimeUnit.SECONDS);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String opened() {

@@ -53,6 +53,7 @@ public class LoginControllerTest {
         typeNumberAndPressOk();
         for (int i = 0; i < 100 && sent.isEmpty(); i++) {
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
 
         CardInfo request = ((IdentifiedMessageEntry) sent.get(0)).message;

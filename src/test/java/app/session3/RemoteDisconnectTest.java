@@ -2,8 +2,10 @@ package app.session3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
@@ -63,6 +65,7 @@ public class RemoteDisconnectTest {
                     second.setSoTimeout(10_000);
                     waitFor(() -> processor.connection.connected);
                     actor.sendMessage("token-1");
+                    shadowOf(Looper.getMainLooper()).idle();
                     InputStream in = second.getInputStream();
                     Object message = read(in);
                     while (!(message instanceof UpdatePushTokenRequest)) {
@@ -80,6 +83,7 @@ public class RemoteDisconnectTest {
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
     }

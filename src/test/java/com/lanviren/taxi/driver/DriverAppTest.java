@@ -55,8 +55,12 @@ public class DriverAppTest {
             Object owner = new Object();
             Processor processor = registry.acquire(owner);
             try (Socket client = server.accept()) {
-                shadowOf(Looper.getMainLooper()).idle();
                 InputStream in = client.getInputStream();
+                // The actor's work runs on the main looper.
+                for (int i = 0; i < 100 && in.available() == 0; i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 Object first = read(in);
                 // The link's pings (the server's time is asked first) come before the init.
                 while (first instanceof TimeSyncRequest) {
@@ -84,11 +88,13 @@ public class DriverAppTest {
                 out.flush();
                 for (int i = 0; i < 100 && !processor.messageSender.connected; i++) {
                     Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
                 }
                 assertEquals(AppSessionManager.ConnectionState.AppVersionActual, processor.messageSender.currentState);
 
                 // The last owner lets go: the exit logout reaches the server before the link closes.
                 registry.release(owner);
+                shadowOf(Looper.getMainLooper()).idle();
                 Object last = null;
                 for (Object next = read(in); next != null; next = read(in)) {
                     last = next;

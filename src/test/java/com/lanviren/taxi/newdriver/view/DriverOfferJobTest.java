@@ -80,7 +80,7 @@ public class DriverOfferJobTest {
         screen.findViewById(R.id.driver_instant_offer_accept_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Requests are written from the session's own thread.
+        // Requests are written on the session's scheduler, the main looper.
         IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
         assertEquals(offer.offerId, ((AcceptOfferRequest) request.message).offerId);
         assertEquals(120_000L, (long) ((AcceptOfferRequest) request.message).estimation.firstLocationTime);

@@ -84,23 +84,52 @@ public class DriverTopUpCreditActivityTest {
         assertEquals(Long.valueOf(1000L), payment.amount.amount);
     }
 
-    /** A paid payment shows the success text; one still processing does not. */
+    /**
+     * A paid payment shows the success text; one still processing does not. The server's answer
+     * comes in on the link's own thread, as ServerConnection hands it over, and reaches the screen
+     * through the actor.
+     */
     @Test
-    public void aPaidPaymentShowsTheSuccessText() {
+    public void aPaidPaymentShowsTheSuccessText() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<wire.CardInfo> sent = new LinkedBlockingQueue<>();
+        actor.connection = new ServerConnection(null, actor) {
+            @Override
+            public void send(wire.CardInfo message) {
+                sent.add(message);
+            }
+        };
         PaymentCard card = new PaymentCard();
         card.number = "4111111111111111";
-        TopUpPresenter presenter = new TopUpPresenter(Screens.registry(), new CardInfo(card));
-        DriverTopUpCreditActivity activity = Screens.open(presenter,
+        card.primaryPermit = new AuthPermit(8L, 8L);
+        DriverTopUpCreditActivity activity = Screens.open(new TopUpPresenter(Screens.registry(), new CardInfo(card)),
                 (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
+        ((EditText) activity.findViewById(R.id.top_up_credit_edit_amount)).setText("10");
+        shadowOf(Looper.getMainLooper()).idle();
         View success = activity.findViewById(R.id.top_up_credit_success);
 
-        Payment payment = new Payment();
-        payment.paymentStatus = PaymentStatus.PROCESSING;
-        TopUpPresenter.onPaymentResponse(presenter, payment);
+        answerTopUp(activity, actor, sent, PaymentStatus.PROCESSING);
         assertEquals(View.GONE, success.getVisibility());
 
-        payment.paymentStatus = PaymentStatus.PAID;
-        TopUpPresenter.onPaymentResponse(presenter, payment);
+        answerTopUp(activity, actor, sent, PaymentStatus.PAID);
         assertEquals(View.VISIBLE, success.getVisibility());
+    }
+
+    /** Presses add credit and answers the payment request from another thread with the status. */
+    private static void answerTopUp(DriverTopUpCreditActivity activity, DriverServiceActor actor,
+                                    BlockingQueue<wire.CardInfo> sent, PaymentStatus status) throws Exception {
+        activity.findViewById(R.id.top_up_credit_add_credit_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = request.messageId;
+        Payment payment = new Payment();
+        payment.paymentId = new AuthPermit(4L, 4L);
+        payment.paymentStatus = status;
+        answer.message = payment;
+        Thread link = new Thread(() -> actor.onMessage(answer));
+        link.start();
+        link.join();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
