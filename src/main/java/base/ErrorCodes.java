@@ -147,6 +147,11 @@ public abstract class ErrorCodes implements ServerConnection.Listener, app.resul
             connection.stop();
         }
         failPending(new IOException("Connection closed"));
+        // A stopped link reports no loss (onDisconnected), so a reset the server asked for is made here.
+        if (remoteReset) {
+            remoteReset = false;
+            onSessionReset();
+        }
     }
 
     public void failPending(Throwable error) {
