@@ -25,6 +25,11 @@ public final class ReviewConfig {
     public final LogLevel logLevel;
     public final long maxDelayMs;
     /**
+     * The least time between two store review prompts (StoreReviewTracker); 30 days is a reading:
+     * no first-commit line gives the value.
+     */
+    public final long launchDelay = 30L * 24 * 60 * 60 * 1000;
+    /**
      * Whether an identity another account uses may be merged into this one after its password is
      * given (MergeIdentityStep). Off in this app: none of its screens takes the
      * REQUEST_CURRENT_PASSWORD that merging starts with.

@@ -13,7 +13,7 @@ public class StoreReviewTracker {
     public StoreReviewTracker(PreferenceStore preferences, Clock clock, ReviewConfig config) {
         this.preferences = preferences;
         this.clock = clock;
-        this.reviewLaunchDelay = config.maxDelayMs;
+        this.reviewLaunchDelay = config.launchDelay;
         // A leftover launched marker counts as one launch attempt, then is removed so the same
         // marker is counted only once.
         if (preferences.getString("store_review_was_launched_tag", null) != null) {

@@ -22,6 +22,7 @@ import java.util.function.Supplier;
 import io.reactivex.Single;
 import logging.LoggerFactory;
 import app.reactive.SingleWrapper;
+import app.inapp.actions.LoggingConsumer;
 
 /**
  * In-app updates through Google Play. checkForUpdate runs Play's update flow over the activity in
@@ -36,7 +37,7 @@ public class UpdateController {
         /** The flexible update was accepted and downloads in the background. */
         UPDATING,
         USER_CANCELLED,
-        /** The update could not be started. */
+        /** The update could not be started (also no update offered, or no screen in front). */
         FAILED
     }
 
@@ -91,7 +92,9 @@ public class UpdateController {
                 }
                 throw new RuntimeException(UPDATE_FAILED);
             });
-        });
+            // Its callers (the update screen, the side menu's update row) take only a status: a
+            // check that can't run ends in FAILED, as the first commit's update chain does.
+        }).doOnSuccess(LoggingConsumer.UPDATE_STATE).doOnError(LoggingConsumer.UPDATE_FAIL).onErrorReturnItem(Status.FAILED);
     }
 
     /** Gets the app from its store page when it can't be updated in place. */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class UpdateControllerTest {
 
     @Test
-    public void noUpdateEndsInNoUpdateAndAnAcceptedFlexibleUpdateIsUpdating() {
+    public void noUpdateEndsInFailedAndAnAcceptedFlexibleUpdateIsUpdating() {
         Application app = RuntimeEnvironment.getApplication();
         UpdateController controller = new UpdateController(app);
         FakeAppUpdateManager play = new FakeAppUpdateManager(app);
@@ -32,7 +32,9 @@ public class UpdateControllerTest {
 
         TestObserver<UpdateController.Status> none = controller.checkForUpdate(UpdateType.RECOMMENDED, "a1").test();
         shadowOf(Looper.getMainLooper()).idle();
-        none.assertError(UpdateController.NO_UPDATE);
+        // A status, not an error: the side menu's update row and the update screen take only a
+        // success consumer, so an error would reach the app's undeliverable-error handler.
+        none.assertNoErrors().assertValue(UpdateController.Status.FAILED);
 
         play.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
         TestObserver<UpdateController.Status> taken = controller.checkForUpdate(UpdateType.RECOMMENDED, "a1").test();
