@@ -175,8 +175,9 @@ public class OrdersPresenter extends AbstractPresenter<OrdersView> implements Or
 
     @Override
     public void onViewUpdated(OrdersView view) {
-        // Turns off the generic progress, then restores state and rows from any earlier load.
-        this.progressState.setActive(false);
+        // Shows a pending ride offer, if any (as the other screens do), then restores state and
+        // rows from any earlier load.
+        this.rideManager.refresh(false);
         updateWorkingState();
         updateEmptyState();
         OrdersView view2 = (OrdersView) getView();

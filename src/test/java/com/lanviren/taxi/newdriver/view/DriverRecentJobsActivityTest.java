@@ -2,7 +2,10 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,8 +14,22 @@ import com.qvota.driver.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.dispatch.DriverServiceActor;
+import app.messages.Acceptance;
+import app.messages.Estimation;
+import app.messages.OfferType;
+import app.messages.OrderDetails;
+import app.messages.PricingMode;
+import app.messages.Tariff;
+import app.messages.TariffType;
+import app.messages.UpdateOfferDriverMessage;
+import app.messages.VehicleType;
 import app.orders.OrdersPresenter;
+import connection.ServerConnection;
+import messages2.AuthPermit;
+import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverRecentJobsActivityTest {
@@ -30,5 +47,43 @@ public class DriverRecentJobsActivityTest {
         assertEquals(View.VISIBLE, noOrders.getVisibility());
         assertEquals(presenter.getModel().getNoRecentOrdersText(), noOrders.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.recent_jobs_recycler_view).getVisibility());
+    }
+
+    @Test
+    public void anOfferWaitingWhenTheListOpensShowsItsOfferScreen() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        actor.connection = new ServerConnection(null, actor) {
+            @Override
+            public void send(CardInfo message) {
+            }
+        };
+        UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
+        offer.orderId = new AuthPermit(6L, 6L);
+        offer.offerId = new AuthPermit(7L, 7L);
+        offer.orderDetails = new OrderDetails();
+        offer.offerType = OfferType.CREATED_BY_DISPATCHER;
+        offer.passengerAcceptance = Acceptance.ACCEPTED;
+        offer.driverAcceptance = Acceptance.NONE;
+        offer.estimation = new Estimation();
+        offer.estimation.startTime = 120_000L;
+        offer.estimation.endTime = 300_000L;
+        offer.tariff = new Tariff();
+        offer.tariff.name = "City";
+        offer.tariff.vehicleType = VehicleType.CAR;
+        offer.tariff.tariffType = TariffType.HOURLY;
+        offer.tariff.pricingMode = PricingMode.TIME_AND_MILEAGE;
+        offer.tariff.fareDisplayMode = messages.FareDisplayMode.ALWAYS;
+        offer.tariff.routeEnabled = false;
+        actor.handleMessage(offer);
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started before the list are not looked at
+        }
+
+        // The list's presenter starts before its screen shows: the offer waits for the screen.
+        Screens.open(new OrdersPresenter(Screens.registry()), (overlay, id) -> overlay.openRecentJobs(id, Screens.NONE));
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverInstantOfferActivity.class.getName(), next.getComponent().getClassName());
     }
 }
