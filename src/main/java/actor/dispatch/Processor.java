@@ -629,7 +629,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     }
 
     public Completable startupCompletable() {
-        return Completable.mergeArray(Completable.fromCallable(new SessionCloseTask(this, 0)), initCompletable()).cache();
+        return Completable.mergeArray(Completable.defer(new SessionCloseTask(this, 0)), initCompletable()).cache();
     }
 
     public final <TCallback extends ViewHost.ViewCallback<UI>, UI extends ViewHost> TCallback getController(int controllerId) {

@@ -43,7 +43,7 @@ public final class SessionCloseTask implements Callable {
             if (processor.actorInstance.isAvailable()) {
                 // CLOSE_AUTH marks this as an auth close; the profile switch below sends
                 // CLOSE_SESSION instead.
-                cs.add(processor.actorInstance.send(new LogoutInvocation(CloseReason.CLOSE_AUTH)));
+                cs.add(processor.actorInstance.send(new LogoutInvocation(CloseReason.CLOSE_AUTH)).ignoreElement());
             }
             return io.reactivex.Completable.merge(cs).onErrorComplete(HANDLED);
         }
@@ -57,7 +57,7 @@ public final class SessionCloseTask implements Callable {
                         .onErrorComplete(HANDLED));
             }
             if (processor.actorInstance.isAvailable()) {
-                cs.add(processor.actorInstance.send(new LogoutInvocation(CloseReason.CLOSE_SESSION)));
+                cs.add(processor.actorInstance.send(new LogoutInvocation(CloseReason.CLOSE_SESSION)).ignoreElement());
             }
             return io.reactivex.Completable.merge(cs).onErrorComplete(HANDLED);
         }

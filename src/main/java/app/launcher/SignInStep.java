@@ -114,7 +114,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
             ((LauncherStep) controller.startupStep).needsLaunch = false;
             Processor processor = controller.childManager;
             // SessionCloseTask kind 1 closes the session for the profile switch, then the logout runs.
-            return io.reactivex.Completable.mergeArray(io.reactivex.Completable.fromCallable(new SessionCloseTask(processor, 1)), processor.initCompletable()).cache();
+            return io.reactivex.Completable.mergeArray(io.reactivex.Completable.defer(new SessionCloseTask(processor, 1)), processor.initCompletable()).cache();
         }
 
         @Override

@@ -228,8 +228,9 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 final Processor processor = (Processor) this.sibling;
                 // Logout: the actor is shut down, session fields and storage are cleared, and
                 // location resets to the map default. LogoutAccount is set last, after that state
-                // is gone.
-                processor.actorInstance.shutdown();
+                // is gone. The shutdown runs on the actor's scheduler after the close message
+                // (SessionCloseTask) queued there first, so the close goes out before the link stops.
+                processor.actorInstance.scheduler.scheduleDirect(processor.actorInstance::shutdown);
                 final AppSessionManager messageSender = processor.messageSender;
                 messageSender.authPermitId = null;
                 messageSender.sessionInfo = null;
