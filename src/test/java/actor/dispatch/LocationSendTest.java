@@ -1,5 +1,7 @@
 package actor.dispatch;
 
+import static connection.ServerFrames.write;
+import static connection.ServerFrames.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +11,7 @@ import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -23,16 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.base.ActorCallback;
 import app.location.ActionController;
-import app.messages.MessageParser;
 import app.protocol.TimeSyncRequest;
 import config.ServerConfig;
-import connection.ServerConnection;
 import messages2.CountryInfo;
 import messages2.LocationEvent;
 import messages2.Pong;
-import wire.CardInfo;
-import wire.CodedInput;
-import wire.CodedOutput;
 
 /**
  * A device fix goes through the session to the server once the server clock is known (the server's
@@ -91,25 +86,5 @@ public class LocationSendTest {
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }
-    }
-
-    /** One framed message to the app. */
-    private static void write(OutputStream out, CardInfo message) throws Exception {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        message.writeTo(new CodedOutput(body), true, null);
-        CodedOutput frame = new CodedOutput(out);
-        frame.writeRawVarint32(body.size());
-        frame.flush();
-        body.writeTo(out);
-        out.flush();
-    }
-
-    /** One framed message from the app. */
-    private static Object read(InputStream in) throws Exception {
-        byte[] body = new byte[ServerConnection.readVarint(in)];
-        for (int read = 0; read < body.length; ) {
-            read += in.read(body, read, body.length - read);
-        }
-        return new CodedInput(body).readMessage(new MessageParser());
     }
 }

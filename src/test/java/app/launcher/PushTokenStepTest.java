@@ -1,5 +1,6 @@
 package app.launcher;
 
+import static connection.ServerFrames.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,12 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import actor.dispatch.Processor;
 import actor.dispatch.ProcessorRegistry;
 import app.base.ActorCallback;
-import app.messages.MessageParser;
 import app.onboarding.DriverCarController;
 import config.ServerConfig;
-import connection.ServerConnection;
 import messages2.UpdatePushTokenRequest;
-import wire.CodedInput;
 
 /** The launcher's push token step hands the device's push token to the server and then counts as done. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,14 +64,5 @@ public class PushTokenStepTest {
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }
-    }
-
-    /** One framed message from the app. */
-    private static Object read(InputStream in) throws Exception {
-        byte[] body = new byte[ServerConnection.readVarint(in)];
-        for (int read = 0; read < body.length; ) {
-            read += in.read(body, read, body.length - read);
-        }
-        return new CodedInput(body).readMessage(new MessageParser());
     }
 }

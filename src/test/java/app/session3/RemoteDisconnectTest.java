@@ -1,7 +1,9 @@
 package app.session3;
 
+import static connection.ServerFrames.waitFor;
+import static connection.ServerFrames.write;
+import static connection.ServerFrames.read;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,9 +11,7 @@ import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -24,13 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import actor.dispatch.Processor;
 import actor.dispatch.ProcessorRegistry;
 import app.base.ActorCallback;
-import app.messages.MessageParser;
 import config.ServerConfig;
-import connection.ServerConnection;
 import messages2.RemoteDisconnect;
 import messages2.UpdatePushTokenRequest;
-import wire.CodedInput;
-import wire.CodedOutput;
 
 /**
  * A server that resets the session closes the link; reconnecting (the status screen's reconnect)
@@ -78,32 +74,5 @@ public class RemoteDisconnectTest {
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static void write(OutputStream out, wire.CardInfo message) throws Exception {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        message.writeTo(new CodedOutput(body), true, null);
-        CodedOutput frame = new CodedOutput(out);
-        frame.writeRawVarint32(body.size());
-        frame.flush();
-        body.writeTo(out);
-        out.flush();
-    }
-
-    /** One framed message from the app. */
-    private static Object read(InputStream in) throws Exception {
-        byte[] body = new byte[ServerConnection.readVarint(in)];
-        for (int read = 0; read < body.length; ) {
-            read += in.read(body, read, body.length - read);
-        }
-        return new CodedInput(body).readMessage(new MessageParser());
     }
 }

@@ -1,8 +1,9 @@
 package app.session3;
 
+import static connection.ServerFrames.waitFor;
+import static connection.ServerFrames.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,8 +11,6 @@ import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -28,7 +27,6 @@ import app.events.ConnectionEvent;
 import config.ServerConfig;
 import io.reactivex.observers.TestObserver;
 import messages2.RemoteDisconnect;
-import wire.CodedOutput;
 
 /**
  * A server's RemoteDisconnect with reset closes the link and resets the session (the actor's
@@ -63,23 +61,5 @@ public class RemoteResetTest {
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static void write(OutputStream out, wire.CardInfo message) throws Exception {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        message.writeTo(new CodedOutput(body), true, null);
-        CodedOutput frame = new CodedOutput(out);
-        frame.writeRawVarint32(body.size());
-        frame.flush();
-        body.writeTo(out);
-        out.flush();
     }
 }

@@ -19,16 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dispatch.DriverServiceActor;
-import app.messages.Acceptance;
-import app.messages.Estimation;
-import app.messages.OfferType;
-import app.messages.OrderDetails;
-import app.messages.PricingMode;
-import app.messages.Tariff;
-import app.messages.TariffType;
 import app.messages.UpdateOfferDriverMessage;
-import app.messages.VehicleType;
-import messages2.AuthPermit;
 
 /**
  * A new offer from the server brings the app to the front: its launcher screen is started (where
@@ -41,23 +32,7 @@ public class LauncherShortcutPluginTest {
     public void anOfferFromTheServerStartsTheLauncherScreen() {
         ShadowSettings.setCanDrawOverlays(true);
         DriverServiceActor actor = Screens.signIn(3000L);
-        UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
-        offer.orderId = new AuthPermit(6L, 6L);
-        offer.offerId = new AuthPermit(7L, 7L);
-        offer.orderDetails = new OrderDetails();
-        offer.offerType = OfferType.CREATED_BY_DISPATCHER;
-        offer.passengerAcceptance = Acceptance.ACCEPTED;
-        offer.driverAcceptance = Acceptance.NONE;
-        offer.estimation = new Estimation();
-        offer.estimation.startTime = 120_000L;
-        offer.estimation.endTime = 300_000L;
-        offer.tariff = new Tariff();
-        offer.tariff.name = "City";
-        offer.tariff.vehicleType = VehicleType.CAR;
-        offer.tariff.tariffType = TariffType.HOURLY;
-        offer.tariff.pricingMode = PricingMode.TIME_AND_MILEAGE;
-        offer.tariff.fareDisplayMode = messages.FareDisplayMode.ALWAYS;
-        offer.tariff.routeEnabled = false;
+        UpdateOfferDriverMessage offer = Screens.offer();
         actor.handleMessage(offer);
         shadowOf(Looper.getMainLooper()).idle();
 

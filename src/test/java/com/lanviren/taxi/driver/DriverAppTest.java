@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver;
 
+import static connection.ServerFrames.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,11 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import actor.dispatch.Processor;
 import actor.dispatch.ProcessorRegistry;
 import app.base.ActorCallback;
-import app.messages.MessageParser;
 import app.protocol.TimeSyncRequest;
 import app.session4.AppSessionManager;
 import config.ServerConfig;
-import connection.ServerConnection;
 import messages2.IdentifiedMessageEntry;
 import messages2.AuthPermit;
 import messages2.BrandContact;
@@ -35,7 +34,6 @@ import messages2.InitAppRequest;
 import messages2.InitializeResponse;
 import messages2.LogoutInvocation;
 import messages2.UpdateStatus;
-import wire.CodedInput;
 import wire.CodedOutput;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -105,18 +103,5 @@ public class DriverAppTest {
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }
-    }
-
-    /** One framed message from the app, or null when the app closed the link. */
-    private static Object read(InputStream in) throws Exception {
-        int length = ServerConnection.readVarint(in);
-        if (length < 0) {
-            return null;
-        }
-        byte[] body = new byte[length];
-        for (int read = 0; read < body.length; ) {
-            read += in.read(body, read, body.length - read);
-        }
-        return new CodedInput(body).readMessage(new MessageParser());
     }
 }

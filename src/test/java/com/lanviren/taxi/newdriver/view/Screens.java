@@ -28,6 +28,10 @@ import app.messages.DriverProfileExtra;
 import app.messages.Environment;
 import app.messages.Order;
 import app.messages.OrderDetails;
+import app.messages.UpdateOfferDriverMessage;
+import app.messages.OfferType;
+import app.messages.Estimation;
+import app.messages.Acceptance;
 import app.messages.OrderLog;
 import app.messages.OrderStatus;
 import app.messages.PassengerSession;
@@ -194,5 +198,27 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** An offer update from the server: a dispatcher's hourly city offer the passenger has accepted. */
+    public static UpdateOfferDriverMessage offer() {
+        UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
+        offer.orderId = new AuthPermit(6L, 6L);
+        offer.offerId = new AuthPermit(7L, 7L);
+        offer.orderDetails = new OrderDetails();
+        offer.offerType = OfferType.CREATED_BY_DISPATCHER;
+        offer.passengerAcceptance = Acceptance.ACCEPTED;
+        offer.driverAcceptance = Acceptance.NONE;
+        offer.estimation = new Estimation();
+        offer.estimation.startTime = 120_000L;
+        offer.estimation.endTime = 300_000L;
+        offer.tariff = new Tariff();
+        offer.tariff.name = "City";
+        offer.tariff.vehicleType = VehicleType.CAR;
+        offer.tariff.tariffType = TariffType.HOURLY;
+        offer.tariff.pricingMode = PricingMode.TIME_AND_MILEAGE;
+        offer.tariff.fareDisplayMode = messages.FareDisplayMode.ALWAYS;
+        offer.tariff.routeEnabled = false;
+        return offer;
     }
 }
