@@ -56,36 +56,9 @@ public class DriverTopUpCreditActivityTest {
         assertTrue(topUp.isEnabled());
     }
 
-    /** Adding credit (once an amount is typed) asks the server for the payment with the card's permit. */
-    @Test
-    public void addingCreditSendsThePaymentRequestForTheCard() throws Exception {
-        DriverServiceActor actor = Screens.signIn(3000L);
-        BlockingQueue<wire.CardInfo> sent = new LinkedBlockingQueue<>();
-        actor.connection = new ServerConnection(null, actor) {
-            @Override
-            public void send(wire.CardInfo message) {
-                sent.add(message);
-            }
-        };
-        PaymentCard card = new PaymentCard();
-        card.number = "4111111111111111";
-        card.primaryPermit = new AuthPermit(8L, 8L);
-        DriverTopUpCreditActivity activity = Screens.open(new TopUpPresenter(Screens.registry(), new CardInfo(card)),
-                (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
-        ((EditText) activity.findViewById(R.id.top_up_credit_edit_amount)).setText("10");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        activity.findViewById(R.id.top_up_credit_add_credit_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
-        PaymentRequest payment = (PaymentRequest) request.message;
-        assertEquals(card.primaryPermit, payment.permit);
-        assertEquals(Long.valueOf(1000L), payment.amount.amount);
-    }
-
     /**
-     * A paid payment shows the success text; one still processing does not. The server's answer
+     * Adding credit asks the server for the payment with the card's permit; a paid payment shows the
+     * success text, one still processing does not. The server's answer
      * comes in on the link's own thread, as ServerConnection hands it over, and reaches the screen
      * through the actor.
      */
@@ -108,15 +81,17 @@ public class DriverTopUpCreditActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         View success = activity.findViewById(R.id.top_up_credit_success);
 
-        answerTopUp(activity, actor, sent, PaymentStatus.PROCESSING);
+        PaymentRequest payment = answerTopUp(activity, actor, sent, PaymentStatus.PROCESSING);
+        assertEquals(card.primaryPermit, payment.permit);
+        assertEquals(Long.valueOf(1000L), payment.amount.amount);
         assertEquals(View.GONE, success.getVisibility());
 
         answerTopUp(activity, actor, sent, PaymentStatus.PAID);
         assertEquals(View.VISIBLE, success.getVisibility());
     }
 
-    /** Presses add credit and answers the payment request from another thread with the status. */
-    private static void answerTopUp(DriverTopUpCreditActivity activity, DriverServiceActor actor,
+    /** Presses add credit and answers the payment request (returned) from another thread with the status. */
+    private static PaymentRequest answerTopUp(DriverTopUpCreditActivity activity, DriverServiceActor actor,
                                     BlockingQueue<wire.CardInfo> sent, PaymentStatus status) throws Exception {
         activity.findViewById(R.id.top_up_credit_add_credit_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -131,5 +106,6 @@ public class DriverTopUpCreditActivityTest {
         link.start();
         link.join();
         shadowOf(Looper.getMainLooper()).idle();
+        return (PaymentRequest) request.message;
     }
 }
