@@ -4,6 +4,7 @@ import static connection.ServerFrames.waitFor;
 import static connection.ServerFrames.write;
 import static connection.ServerFrames.read;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
+import io.reactivex.observers.TestObserver;
+import app.events.ConnectionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +32,9 @@ import messages2.RemoteDisconnect;
 import messages2.UpdatePushTokenRequest;
 
 /**
- * A server that resets the session closes the link; reconnecting (the status screen's reconnect)
- * gives the actor its link back.
+ * A server that resets the session closes the link and resets the session (the actor's
+ * onSessionReset, although the stopped link reports no loss); reconnecting (the status screen's
+ * reconnect) gives the actor its link back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteDisconnectTest {
@@ -46,6 +50,7 @@ public class RemoteDisconnectTest {
             Object owner = new Object();
             Processor processor = registry.acquire(owner);
             BaseSessionPresenter actor = processor.actorInstance;
+            TestObserver<ConnectionEvent> cleared = actor.clearSubject.test();
             try {
                 try (Socket first = server.accept()) {
                     waitFor(() -> processor.connection.connected);
@@ -54,6 +59,9 @@ public class RemoteDisconnectTest {
                     write(first.getOutputStream(), reset);
                     waitFor(() -> !processor.connection.running);
                 }
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(1, cleared.valueCount());
+                assertFalse(actor.remoteReset);
 
                 processor.prepareConnection();
                 processor.getConnection().connect();
