@@ -26,6 +26,7 @@ public class FormatterHolder {
     public DistanceFormatter distances;
     public DurationFormatter durations;
     public DateFormatter dates;
+    public ContactFormatter formatter;
 
     public FormatterHolder() {
         // Set first, since the providers read the locale when they build a component.
@@ -68,6 +69,7 @@ public class FormatterHolder {
         distances = null;
         durations = null;
         dates = null;
+        formatter = null;
         stateSubject.onNext(ConnectionEvent.INSTANCE);
     }
 }

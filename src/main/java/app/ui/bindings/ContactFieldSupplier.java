@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import app.format.FormatterHolder;
 import app.format.FormatterSupplier;
-import app.format.LazyProvider;
+import app.geo.GeoUtils;
 import app.localization.StringResources;
 import app.launcher.IdentityData;
 import messages2.FieldKind;
@@ -46,7 +46,7 @@ public final class ContactFieldSupplier implements Supplier {
             FormatterHolder holder = this.presenter.localization;
             // Assigning the result back to holder.formatter makes later calls reuse that formatter
             // instead of building another.
-            String formattedValue = (holder.formatter = LazyProvider.getOrCreate(holder.formatter, new FormatterSupplier(holder, 2))).format(this.item.value);
+            String formattedValue = (holder.formatter = GeoUtils.getOrCreate(holder.formatter, new FormatterSupplier(holder, 2))).format(this.item.value);
             StringResources localization = this.presenter.getComponent();
 
             // The value is formatted before the kind check. So an unsupported kind still creates
