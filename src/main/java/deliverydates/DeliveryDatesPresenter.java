@@ -24,9 +24,7 @@ import app.factory.FlowSupplier;
 import app.factory.Presenter;
 import app.format.DateFormatter;
 import app.index.SortedIndex;
-import app.factory.EntrySupplier;
-import app.factory.PresenterSupplier;
-import app.registration.BaseController;
+import app.inapp.TaskRunnable;
 import ui.list.ListItem;
 import app.messages.AcceptOfferResponse;
 import app.messages2.LocalStrings;
@@ -393,16 +391,6 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     }
 
     /**
-     * Opens a row's job on the scheduled job page. The job presenters for both kinds of row, and
-     * the page's openScheduledJobView, have no other caller.
-     */
-    public final void openJob(java.util.function.Supplier<? extends BaseController> jobPresenter) {
-        final Presenter service = this.subscriptionService;
-        disposables.add(service.context.requestMaybe(this, jobPresenter,
-                index -> service.childManager.openScheduledJobView(index, ActionSheets.TransitionType.RIGHT_TO_LEFT)).subscribe());
-    }
-
-    /**
      * Requests a ride offered for a later day. The actor marks the ride as pending (its row then
      * shows the check icon) and the answer reaches orderUpdateHandler, which shows a failure.
      */
@@ -486,15 +474,13 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
             // is pending and the action button otherwise.
             if (order.getSeats() == 2) {
                 rv.status().setValue(Boolean.FALSE);
-                // TaskRunnable, in place: the route's row opens its job screen (EntrySupplier kind 2).
-                rv.getClickable().setOnClick(() -> openJob(new EntrySupplier(subscriptionService, (RouteSession) order, 2)));
+                rv.getClickable().setOnClick(new TaskRunnable(this, order));
                 rv.getActionButton().setVisible(false);
                 rv.getCheckIcon().setVisible(false);
             } else if (order.getSeats() == 1) {
                 RideSession rs2 = (RideSession) order;
                 rv.status().setValue(Boolean.TRUE);
-                // TaskRunnable, in place: the ride's row opens its job screen (PresenterSupplier kind 2).
-                rv.getClickable().setOnClick(() -> openJob(new PresenterSupplier(subscriptionService, rs2, 2)));
+                rv.getClickable().setOnClick(new TaskRunnable(this, rs2));
                 rv.getCheckIcon().setVisible(rs2.hasPendingRequest());
                 rv.getActionButton().setVisible(!rs2.hasPendingRequest());
                 rv.getActionButton().setValue(DeliveryDatesPresenter.this.getModel().rowActionLabel());

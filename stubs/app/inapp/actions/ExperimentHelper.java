@@ -5,9 +5,14 @@
  */
 package app.inapp.actions;
 
+import abt.ExperimentRegistry;
+
 import app.registry.CampaignState;
 
 public class ExperimentHelper {
+    /** Where an experiment is reported active (app.inapp.TaskRunnable kind 4). */
+    public final ExperimentRegistry registry = new ExperimentRegistry();
+
     public void updateRunningExperiments(CampaignState response) {
     }
 }

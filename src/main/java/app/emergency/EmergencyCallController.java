@@ -5,6 +5,7 @@ import app.inapp.DispatchRunnable;
 
 import app.os.Handler2;
 import app.inapp.EmergencyDialogTask;
+import app.inapp.TaskRunnable;
 import app.registration.TextSupplier;
 import app.session3.ActionSheets;
 import app.util3.CollectionUtils;
@@ -89,7 +90,7 @@ public class EmergencyCallController {
             this.dismissTask = new DispatchRunnable(this);
             this.resources = resources;
             this.ticker = ticker;
-            this.timeoutTask = new EmergencyTimeoutTask(this, onTimeout);
+            this.timeoutTask = new TaskRunnable(this, onTimeout);
         }
     }
 }

@@ -52,8 +52,9 @@ public final class DirectionConsumer implements Consumer {
                 return;
             case 5:
                 messageListView = owner.childManager;
-                // No caller uses this kind; the documents page.
-                messageListView.showDocumentsPage((Integer) obj, transitionType2);
+                // Paired with PresenterSupplier kind 2, ActiveOrderPresenter2 (app.inapp.TaskRunnable
+                // kind 24, a ride's row in the scheduled jobs): the scheduled job page.
+                messageListView.openScheduledJobView((Integer) obj, transitionType2);
                 return;
             case 6:
                 messageListView = owner.childManager;

@@ -154,8 +154,9 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 27:
                 messageListView = owner.childManager;
-                // No caller uses this kind; the transaction history, as kind 23.
-                messageListView.openTransactionHistory((Integer) obj, transitionType3);
+                // Paired with EntrySupplier kind 1, RoutePresenter (app.inapp.TaskRunnable kind 22,
+                // the order history's row): the recent order page, as OrderClickHandler opens it.
+                messageListView.openRecentOrder((Integer) obj, transitionType3);
                 return;
             case 28:
                 messageListView = owner.childManager;
@@ -167,8 +168,9 @@ public final class FlowConsumer implements Consumer {
             // Kind 29 and any value outside 0..28.
             default:
                 messageListView = owner.childManager;
-                // No caller uses these kinds; the amount entry page, which nothing else opens.
-                messageListView.openEnterAmount((Integer) obj, transitionType3);
+                // Paired with EntrySupplier kind 2, ActiveOrderPresenter (app.inapp.TaskRunnable kind
+                // 23, a route's row in the scheduled jobs): the scheduled job page.
+                messageListView.openScheduledJobView((Integer) obj, transitionType3);
                 return;
         }
     }

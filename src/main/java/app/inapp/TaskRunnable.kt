@@ -13,19 +13,19 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
-import com.lanviren.taxi.design.customviews.TextField
-import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.DocumentViewHolder.InputListener
+import com.lanviren.taxi.design.customviews.ClearableEditText as TextField
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.TextViewHolder.InputWatcher as InputListener
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 
 import abt.ExperimentException
 import abt.ExperimentInfo
 
-import animations.SimpleAnimationListener
-import animations.ViewAction
+import app.util.AnimationCallbacks as SimpleAnimationListener
+import app.util.AnimationTarget as ViewAction
 
 import ui.dialog.BaseActivity
 
-import callbacks.DocumentTextCallback
+import app.ui.callbacks.TextChangeConsumer as DocumentTextCallback
 
 import campaigns.ExperimentPayload
 
@@ -40,52 +40,56 @@ import com.google.firebase.events.EventHandler
 
 import functions.ViewUpdate
 
-import ids.ItemId
+import ui.list.ListItem as ItemId
 
-import interactors.DataRequest
-import interactors.InteractorCallback
-import interactors.InteractorHandler
-import interactors.SummaryRequest
+import app.factory.PresenterSupplier as DataRequest
+import app.factory.FlowConsumer as InteractorCallback
+import app.factory.DirectionConsumer as InteractorHandler
+import app.factory.EntrySupplier as SummaryRequest
+import app.registration.BaseController
+import java.util.function.Supplier
 
+import io.reactivex.CompletableSource
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Function as RxFunction
 import io.reactivex.SingleEmitter
 
-import items.ListItem
+import app.ride2.RideInfo as ListItem
 
-import listview.ItemListView
+import app.listwidget.AndroidBaseListWidget as ItemListView
 
-import logging.MessagingLog
+import app.geo.GeoUtils as MessagingLog
 
-import media.ImageSource
+import callbacks.Placeholder as ImageSource
 
-import messaging.ExperimentTracker
-import messaging.MessageDispatcher
-import messaging.SubscriptionCallback
+import app.inapp.actions.ExperimentHelper as ExperimentTracker
+import app.inapp.actions.EventDispatcher as MessageDispatcher
+import app.inapp.actions.DispatchAction as SubscriptionCallback
 
-import model.MessageEvent
+import com.google.firebase.inappmessaging.model.InAppMessage as MessageEvent
 
-import neworder.NewOrderPresenter
+import app.orders.OrdersPresenter as NewOrderPresenter
 
-import order.OrderData
+import app.dispatch.RideSession as OrderData
 import order.OrderReceiver
-import order.OrderSummary
+import app.dispatch.RouteSession as OrderSummary
 
-import orderdetails.OrderDetailsPresenter
+import deliverydates.DeliveryDatesPresenter as OrderDetailsPresenter
 
-import presenters.ScreenPresenter
+import app.driver.documents.AbstractPresenter as ScreenPresenter
 
 import com.google.firebase.inject.Deferred
 import com.google.firebase.inject.Provider as ValueProvider
 
-import screens.ScreenController
+import app.registration.BaseController as ScreenController
 
-import state.ScreenState
+import app.mvp2.Action as ScreenState
 
-import support.RxSupport
+import app.wiring.ChainedFunctions as RxSupport
 
-import trip.TripController
+import app.emergency.EmergencyCallController as TripController
 
-import widgets.ImageWrapper
+import app.ui.widget.ImageWidget as ImageWrapper
 
 import java.util.Date
 import java.util.function.Consumer
@@ -138,7 +142,7 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
             }
             10 -> {
                 target as SingleEmitter<Any?>
-                target.onSuccess(argument)
+                target.onSuccess(argument!!)
             }
             3 -> {
                 target as Map.Entry<*, *>
@@ -149,7 +153,7 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
                 target as ExperimentTracker
                 argument as ExperimentPayload
                 try {
-                    MessagingLog.info("Updating active experiment: " + argument.toString())
+                    MessagingLog.logInfo("Updating active experiment: " + argument.toString())
                     val registry = target.registry
                     val experiment = ExperimentInfo(
                         argument.experimentId,
@@ -174,62 +178,63 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
                 }
             }
             5 -> {
-                target as MessageDispatcher.ActionCallback
+                target as MessageDispatcher.DisplayListeners
                 argument as MessageEvent
                 // This task always fails
                 throw NullPointerException()
             }
             6 -> {
-                target as MessageDispatcher.DismissCallback
+                target as MessageDispatcher.DismissListeners
                 argument as MessageEvent
                 // This task always fails
                 throw NullPointerException()
             }
             7 -> {
-                target as ScreenController
-                argument as ScreenState
-                target.view.render(argument)
+                target as ScreenController<*, *, *>
+                argument as ScreenState<*>
+                (target.presenter as app.mvp2.Presenter<*, ScreenState<*>, *>).dispatch(argument)
             }
             8 -> {
-                target as ScreenPresenter
+                target as ScreenPresenter<*>
                 argument as Runnable
-                target.loadingState.update(true)
+                target.progressState.setActive(true)
                 argument.run()
             }
             11 -> {
-                target as ImageWrapper
+                target as ImageWrapper<*>
                 argument as ImageSource
                 maxOf((target.view as ImageView).height, (target.view as ImageView).width)
                 // This task always fails after measuring the image view
                 throw NullPointerException()
             }
             12 -> {
-                target as ItemListView
-                target.applyToItems(argument as Consumer<Any?>)
+                target as ItemListView<*, *>
+                target.passFirstVisibleItem(argument as Consumer<ui.list.ListItem>)
             }
             13 -> {
-                target as ItemListView
+                target as ItemListView<*, *>
                 argument as ItemId
-                target.openItem(argument)
+                // Read as scrollTo: the widget's one member that takes a single item (no constructor builds this case)
+                target.scrollTo(argument)
             }
             14 -> {
-                target as ItemListView
+                target as ItemListView<*, *>
                 argument as RecyclerView.ViewHolder
-                ItemListView.showOptions(target, argument.V(), 4)
+                ItemListView.notifySelection(target, argument.adapterPosition, 4)
             }
             15 -> {
                 target as TripController
                 target.apply {
-                    actions.createCallDialog("emergencyCallDialog")
-                    actions.call((argument as List<*>)[0] as String?)
+                    host.dismissDialog("emergencyCallDialog")
+                    host.dialNumber((argument as List<*>)[0] as String?)
                 }
             }
             16 -> {
-                target as TripController.Timers
+                target as TripController.EmergencyDialog
                 argument as Runnable
                 with(target) {
-                    handler.removeCallbacks(travelTimer)
-                    handler.removeCallbacks(waitingTimer)
+                    resources.removeCallbacks(dismissTask)
+                    resources.removeCallbacks(timeoutTask)
                     argument.run()
                 }
             }
@@ -249,10 +254,10 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
             19 -> {
                 target as InputListener
                 argument as CharSequence?
-                val position = target.`this$2`.V()
-                val activity: BaseActivity = target.`this$2`.`this$1$`.`this$0`
+                val position = target.holder.adapterPosition
+                val activity: BaseActivity<*, *, *> = target.holder.documentsAdapter.activity
                 val callback = DocumentTextCallback(target, position, argument, 1)
-                activity.getInputHandler().ifPresent(callback)
+                activity.callback.ifPresent(callback)
             }
             20 -> {
                 target as OrderDialog
@@ -267,59 +272,62 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
                 target.dismiss()
             }
             22 -> {
-                target as NewOrderPresenter.ItemCallbacks
+                target as NewOrderPresenter.OrderListAdapter
                 argument as OrderSummary
-                target.`this$0`.reportAction(true, "orderSelected", argument)
-                val newOrderDetail = target.`this$0`
+                target.owner().checkCallback(true, "orderSelected", argument)
+                val newOrderDetail = target.owner()
                 val disposables = arrayOfNulls<Disposable>(1)
-                val interactor = newOrderDetail.interactor
+                val interactor = newOrderDetail.screenPresenter
                 val request = SummaryRequest(interactor, argument, 1)
                 val callback = InteractorCallback(interactor, 27)
-                disposables[0] = interactor.runner.run(newOrderDetail, request, callback).n(RxSupport.DEFAULT).subscribe()
-                newOrderDetail.disposables.d(*disposables)
+                disposables[0] = interactor.context.requestMaybe(newOrderDetail, request as Supplier<BaseController<*, *, *>>, callback as Consumer<Int>)
+                    .flatMapCompletable(RxSupport.COMPLETE_ON_EVENT as RxFunction<Any, CompletableSource>).subscribe()
+                newOrderDetail.disposables.addAll(*disposables)
             }
             23 -> {
-                target as OrderDetailsPresenter.ItemCallbacks
+                target as OrderDetailsPresenter.ScheduleAdapter
                 argument as ListItem
-                val orderDetails = target.`this$0`
+                val orderDetails = target.presenter
                 val disposables = arrayOfNulls<Disposable>(1)
-                val interactor = orderDetails.interactor
+                val interactor = orderDetails.subscriptionService
                 val request = SummaryRequest(interactor, argument as OrderSummary, 2)
                 val callback = InteractorCallback(interactor, 29)
-                disposables[0] = interactor.runner.run(orderDetails, request, callback).n(RxSupport.DEFAULT).subscribe()
-                orderDetails.disposables.d(*disposables)
+                disposables[0] = interactor.context.requestMaybe(orderDetails, request as Supplier<BaseController<*, *, *>>, callback as Consumer<Int>)
+                    .flatMapCompletable(RxSupport.COMPLETE_ON_EVENT as RxFunction<Any, CompletableSource>).subscribe()
+                orderDetails.disposables.addAll(*disposables)
             }
             24 -> {
-                target as OrderDetailsPresenter.ItemCallbacks
+                target as OrderDetailsPresenter.ScheduleAdapter
                 argument as OrderData
-                val orderDetails = target.`this$0`
+                val orderDetails = target.presenter
                 val disposables = arrayOfNulls<Disposable>(1)
-                val interactor = orderDetails.interactor
+                val interactor = orderDetails.subscriptionService
                 val request = DataRequest(interactor, argument, 2)
                 val handler = InteractorHandler(interactor, 5)
-                disposables[0] = interactor.runner.run(orderDetails, request, handler).n(RxSupport.DEFAULT)
+                disposables[0] = interactor.context.requestMaybe(orderDetails, request as Supplier<BaseController<*, *, *>>, handler as Consumer<Int>)
+                    .flatMapCompletable(RxSupport.COMPLETE_ON_EVENT as RxFunction<Any, CompletableSource>)
                     .subscribe(SubscriptionCallback(target, argument))
-                orderDetails.disposables.d(*disposables)
+                orderDetails.disposables.addAll(*disposables)
             }
             25 -> {
                 target as DriverMainActivity.BottomInsetListener
                 argument as View
-                val activity = target.`this$0`
-                activity.mapController.setBottomPadding(
-                    activity.contentLayout.bottom - argument.top - target.`this$0`.panelMargin
+                val activity = target.activity
+                activity.mapFragment.setBottomPadding(
+                    activity.mapTouchLayout.bottom - argument.top - target.activity.marginView
                 )
             }
             26 -> {
                 target as DriverMainActivity.TopInsetListener
                 argument as View
-                target.`this$0`.mapController.setTopPadding(argument.bottom)
+                target.activity.mapFragment.setTopPadding(argument.bottom)
             }
             27 -> {
                 target as DriverMainActivity.OverlayBottomInsetListener
                 argument as View
-                val activity = target.`this$0`
-                activity.mapController.setBottomPadding(
-                    activity.contentLayout.bottom - argument.top - target.`this$0`.panelMargin
+                val activity = target.activity
+                activity.mapFragment.setBottomPadding(
+                    activity.mapTouchLayout.bottom - argument.top - target.activity.marginView
                 )
             }
             else -> {
@@ -358,11 +366,11 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
 
     constructor(target: DriverMainActivity.OverlayBottomInsetListener?, argument: View?) : this(27, target, argument)
 
-    constructor(target: NewOrderPresenter.ItemCallbacks?, argument: OrderSummary?) : this(22, target, argument)
+    constructor(target: NewOrderPresenter.OrderListAdapter?, argument: OrderSummary?) : this(22, target, argument)
 
-    constructor(target: OrderDetailsPresenter.ItemCallbacks?, argument: OrderData?) : this(24, target, argument)
+    constructor(target: OrderDetailsPresenter.ScheduleAdapter?, argument: OrderData?) : this(24, target, argument)
 
-    constructor(target: OrderDetailsPresenter.ItemCallbacks?, argument: ListItem?) : this(23, target, argument)
+    constructor(target: OrderDetailsPresenter.ScheduleAdapter?, argument: ListItem?) : this(23, target, argument)
 
     constructor(target: SingleEmitter<*>?, argument: Exception?) : this(9, target, argument)
 
@@ -374,25 +382,25 @@ class TaskRunnable private constructor(val taskType: Int, val target: Any?, val 
 
     constructor(target: OptionalValueProvider<*>?, argument: ValueProvider<*>?) : this(1, target, argument)
 
-    constructor(target: TripController.Timers?, argument: Runnable?) : this(16, target, argument)
+    constructor(target: TripController.EmergencyDialog?, argument: Runnable?) : this(16, target, argument)
 
     constructor(target: TripController?, argument: List<*>?) : this(15, target, argument)
 
     constructor(target: ExperimentTracker?, argument: ExperimentPayload?) : this(4, target, argument)
 
-    constructor(target: MessageDispatcher.ActionCallback?, argument: MessageEvent?) : this(5, target, argument)
+    constructor(target: MessageDispatcher.DisplayListeners?, argument: MessageEvent?) : this(5, target, argument)
 
-    constructor(target: MessageDispatcher.DismissCallback?, argument: MessageEvent?) : this(6, target, argument)
+    constructor(target: MessageDispatcher.DismissListeners?, argument: MessageEvent?) : this(6, target, argument)
 
-    constructor(target: ImageWrapper?, argument: ImageSource?) : this(11, target, argument)
+    constructor(target: ImageWrapper<*>?, argument: ImageSource?) : this(11, target, argument)
 
-    constructor(target: ItemListView?, argument: RecyclerView.ViewHolder?) : this(14, target, argument)
+    constructor(target: ItemListView<*, *>?, argument: RecyclerView.ViewHolder?) : this(14, target, argument)
 
-    constructor(target: ItemListView?, argument: Consumer<*>?) : this(12, target, argument)
+    constructor(target: ItemListView<*, *>?, argument: Consumer<*>?) : this(12, target, argument)
 
-    constructor(target: ScreenController?, argument: ScreenState?) : this(7, target, argument)
+    constructor(target: ScreenController<*, *, *>?, argument: ScreenState<*>?) : this(7, target, argument)
 
-    constructor(target: ScreenPresenter?, argument: Runnable?) : this(8, target, argument)
+    constructor(target: ScreenPresenter<*>?, argument: Runnable?) : this(8, target, argument)
 
     constructor(target: OrderDialog?, argument: OrderReceiver?) : this(20, target, argument)
 

@@ -30,6 +30,8 @@ import app.ui.view.ListView2;
 
 import logging.LoggerFactory;
 
+import app.inapp.TaskRunnable;
+
 import app.util4.UnitObject;
 
 import app.ui.widget.BaseWidget;
@@ -326,10 +328,10 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     public void setItemListener(Consumer<ListItem> callback) {
 
         this.rangeListener = callback;
-        // Each non-null call posts a new first-item report and passes scrollCallback to the view again.
+        // Each non-null call posts a new TaskRunnable and passes scrollCallback to the view again.
         // No flag guards repeat calls here.
         if (rangeListener != null) {
-            ((RecyclerView) view).post(() -> passFirstVisibleItem(callback));
+            ((RecyclerView) view).post(new TaskRunnable(this, callback));
             ((RecyclerView) view).addOnScrollListener(scrollCallback);
         } else {
             ((RecyclerView) view).removeOnScrollListener(scrollCallback);

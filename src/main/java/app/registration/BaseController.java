@@ -13,6 +13,7 @@ import app.format.LazyProvider;
 import app.format.MeasureFormatter;
 import app.format.NumberFormatter;
 import app.geo.GeoUtils;
+import app.inapp.TaskRunnable;
 import app.localization.StringResources;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
@@ -353,7 +354,7 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
         }
 
         // Posted to mainHandler rather than run inline.
-        this.mainHandler.post(() -> ((Presenter) this.presenter).dispatch(action));
+        this.mainHandler.post(new TaskRunnable(this, action));
     }
 
     /**

@@ -14,7 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import com.lanviren.taxi.newdriver.view.Screens;
 
 import app.messages.ClosedPolyline;
+import app.messages.ConnectionState;
 import app.messages.DriverProfileExtra;
+import app.messages.DriverStatusUpdate;
 import app.messages.HeatmapData;
 import app.messages.MessageParser;
 import app.messages.OrderEvent;
@@ -48,6 +50,21 @@ public class ServerMessageIdsTest {
         assertTrue(actor.handleMessage(profile));
         assertSame(profile, actor.currentStatus);
         assertEquals("City Cabs", ((DriverProfileExtra) actor.currentStatus).companyName);
+    }
+
+    @Test
+    public void theServersStatusCountsOnlyForTheSignedInProfile() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        DriverStatusUpdate update = new DriverStatusUpdate();
+        update.ownerId = new AuthPermit(5L, 5L);
+        update.status = ConnectionState.BUSY;
+        actor.handleMessage(received(update));
+        assertEquals(ConnectionState.OFFLINE, actor.driverStatus);
+
+        // The profile the sign-in answered with (Screens.signIn).
+        update.ownerId = new AuthPermit(2L, 9L);
+        actor.handleMessage(received(update));
+        assertEquals(ConnectionState.BUSY, actor.driverStatus);
     }
 
     @Test

@@ -284,8 +284,11 @@ public final class DispatchAction implements Action {
          // Reached only with type 11, the one constructor value without its own case.
          DeliveryDatesPresenter.ScheduleAdapter adapter = (DeliveryDatesPresenter.ScheduleAdapter)this.target;
          RideSession session = (RideSession)this.payload;
-         // handleSession is read as requestRide, the presenter's one method taking a ride.
-         adapter.presenter.requestRide(session);
+         // The completion of a ride row's job screen (app.inapp.TaskRunnable kind 24). That screen
+         // sends its own accept request (BaseOrderPresenter.checkTripStatus), and it also ends when
+         // the driver only goes back, so handleSession is read as subscribeToOrder: the list
+         // follows the ride's request, and its answer reaches orderUpdateHandler.
+         adapter.presenter.subscribeToOrder(session);
          return;
       }
       }

@@ -5,9 +5,8 @@ import com.google.firebase.inappmessaging.model.Action;
 import com.google.firebase.inappmessaging.model.InAppMessage;
 
 /**
- * Tells one registered listener that a message's action was taken, that it could not be shown, or
- * that it was shown; run on EventDispatcher's executor (DispatchAction kinds 1 and 2, TaskRunnable
- * kind 0).
+ * Tells one registered listener that a message's action was taken or that it could not be shown;
+ * run on EventDispatcher's executor (DispatchAction kinds 1 and 2).
  */
 public final class ListenerTask implements Runnable {
     public final EventDispatcher.ListenerHolder<Object> listeners;
@@ -27,15 +26,9 @@ public final class ListenerTask implements Runnable {
         this.event = reason;
     }
 
-    public ListenerTask(EventDispatcher.DisplayListeners listeners, InAppMessage message) {
-        this.listeners = listeners;
-        this.message = message;
-        this.event = null;
-    }
-
     @Override
     public void run() {
-        // As app.inapp.TaskRunnable's action and dismiss listener tasks (kinds 5 and 6): the
+        // As app.inapp.TaskRunnable's display and dismiss listener tasks (kinds 5 and 6): the
         // holders carry no listener to tell, so this task always fails.
         throw new NullPointerException();
     }

@@ -286,7 +286,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 for (EventDispatcher.DisplayListeners displayListeners : paymentStepOwner.eventDispatcher.displayListeners.values()) {
                     ThreadPoolExecutor threadPoolExecutor = EventDispatcher.executor;
                     Objects.requireNonNull(displayListeners);
-                    threadPoolExecutor.execute(new ListenerTask(displayListeners, displayMessage));
+                    threadPoolExecutor.execute(new app.inapp.TaskRunnable(displayListeners, displayMessage));
                 }
                 return;
         }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.widget.ImageView;
 
+import app.inapp.TaskRunnable;
 import app.platform.UriImageSource;
 import app.ui.view.ItemView;
 import callbacks.Placeholder;
@@ -127,11 +128,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
             loadUrl(((Token) value).value);
         } else if (value instanceof Placeholder) {
             Placeholder placeholder = (Placeholder) value;
-            ((ImageView) this.view).post(() -> {
-                Math.max(((ImageView) this.view).getHeight(), ((ImageView) this.view).getWidth());
-                // This task always fails after measuring the image view
-                throw new NullPointerException();
-            });
+            ((ImageView) this.view).post(new TaskRunnable(this, placeholder));
         } else {
             // Any other Trigger type throws.
             throw new RuntimeException("Not supported ImageData consumed into AndroidImageDataViewWidget");

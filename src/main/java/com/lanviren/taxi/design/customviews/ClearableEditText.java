@@ -2,6 +2,7 @@ package com.lanviren.taxi.design.customviews;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -29,5 +30,13 @@ public class ClearableEditText extends AppCompatEditText {
 
     public static void updateClearIcon(ClearableEditText editText, boolean visible) {
         editText.setClearIconVisible(visible);
+    }
+
+    /**
+     * The view a field's posted updates go to; null while there is none (TaskRunnable case 17
+     * applies a ViewUpdate to it when that runs).
+     */
+    public static class ViewReference {
+        public View updateVistaView;
     }
 }

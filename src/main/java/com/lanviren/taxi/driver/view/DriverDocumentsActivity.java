@@ -33,6 +33,7 @@ import messages2.ProtoPrinterConsumer;
 import app.reactive.NavigationUtils;
 import callbacks.TextProvider;
 import app.registration.PhotoSourceCallback;
+import app.inapp.TaskRunnable;
 import ui.dialog.BaseActivity;
 import ui.dialog.LoadingDialog;
 import app.util.ActivityInjector;
@@ -179,6 +180,8 @@ public class DriverDocumentsActivity extends BaseActivity<
     }
 
     public class DocumentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        /** The screen this adapter belongs to (TaskRunnable case 19 reads it from Kotlin). */
+        public final DriverDocumentsActivity activity = DriverDocumentsActivity.this;
 
         /**
          * Each card row uses its card kind's ordinal as the view type. Positions past the cards,
@@ -339,6 +342,8 @@ public class DriverDocumentsActivity extends BaseActivity<
         }
 
         public class TextViewHolder extends BaseViewHolder {
+            /** The adapter holding this row (TaskRunnable case 19 reads it from Kotlin). */
+            public final DocumentsAdapter documentsAdapter = DocumentsAdapter.this;
             public EditTextSelectable editText;
             public boolean ignoreSelectionChange;
 
@@ -389,31 +394,7 @@ public class DriverDocumentsActivity extends BaseActivity<
                         // With no adapter position yet, the change is posted to the list's queue
                         // instead of being sent now.
                         documentsList.post(
-                                new PendingTextChange(this, text)
-                        );
-                    }
-                }
-            }
-
-            /**
-             * An edit made before the row had a position, sent once the list has laid the row
-             * out; kind 1 of TextChangeConsumer. Dropped if the row still has no position then.
-             */
-            public class PendingTextChange implements Runnable {
-                public final InputWatcher watcher;
-                public final CharSequence text;
-
-                public PendingTextChange(InputWatcher watcher, CharSequence text) {
-                    this.watcher = watcher;
-                    this.text = text;
-                }
-
-                @Override
-                public void run() {
-                    int position = getAdapterPosition();
-                    if (RecyclerView.NO_POSITION != position) {
-                        getCallback().ifPresent(
-                                new TextChangeConsumer(watcher, position, text, 1)
+                                new TaskRunnable(this, text)
                         );
                     }
                 }

@@ -27,6 +27,7 @@ import app.ui.gesture.ClickDebouncer;
 import app.ui.callbacks.SideMenuView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
+import app.inapp.TaskRunnable;
 import app.driver.documents.ProfileView;
 import app.ui.widget2.TextAlertDialog;
 import app.control.DriverMainScreen;
@@ -380,51 +381,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
 
         //total info panel init
         View totalInfoView = findViewById(R.id.main_total_info_container);
-        totalInfoPanel = new SlidingPanelWidget<View>(totalInfoView, isPortrait(), expandDuration) {
-            @Override
-            public void expand() {
-                // In landscape, expand and collapse are no-ops, so the panel neither moves nor
-                // posts the height runnable.
-                if (isPortrait()) {
-                    super.expand();
-                    //post only in portrait mode
-                    postWhenPortrait(DriverMainActivity.this, this.view, new LayoutHeightRunnable(this, 1));
-                }
-            }
-
-            @Override
-            public void collapse() {
-                if (isPortrait()) {
-                    super.collapse();
-                    postWhenPortrait(DriverMainActivity.this, this.view, new LayoutHeightRunnable(this, 0));
-                }
-            }
-
-            @Override
-            public float expandedY() {
-                // Expanded means sliding up behind the status container, which is why that
-                // container is brought to front. With status bottom 200 and panel height 500, it
-                // gives 200 - 0.7*500 = -150, or 200 - 0.4*500 = 0 while the cooldown container is
-                // visible.
-                float percent = cooldownContainerView.getVisibility() == View.VISIBLE ? 0.4f : 0.7f;
-                return statusContainer.getBottom() - (percent * view.getHeight());
-            }
-
-            @Override
-            public float collapsedY() {
-                // Collapsed sits one marginView below the status container.
-                return statusContainer.getBottom() + marginView;
-            }
-
-            @Override
-            public void setVisible(boolean visible) {
-                ViewClickUtils.setVisibleOrGone(this.view, visible);
-                if (!visible) {
-                    View selfView = statusContainer;
-                    postWhenPortrait(DriverMainActivity.this, selfView, new MapPaddingRunnable(DriverMainActivity.this, selfView, 0));
-                }
-            }
-        };
+        totalInfoPanel = new TopInsetListener(totalInfoView, isPortrait(), expandDuration, statusContainer, cooldownContainerView);
         totalDuration = new TextWidget<>(this, R.id.main_total_duration);
         totalRides = new TextWidget<>(this, R.id.main_total_rides);
         totalDistance = new TextWidget<>(this, R.id.main_total_distance);
@@ -484,28 +441,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
         channelsList = new TextWidget<>(this, R.id.main_channels_list);
 
         //working radius button init
-        workingRadiusButtonPanel = new SlidingPanelWidget<View>(this, R.id.main_working_radius_button_container, false, expandDuration) {
-            @Override
-            public float expandedY() {
-                // Portrait anchors to the scheduled container and landscape to the bottom of the
-                // map touch layout. Collapsed sits one view height plus marginView above the
-                // expanded anchor; for example, top 1000, height 120 and margin 16 gives 1016
-                // expanded and 864 collapsed.
-                return isPortrait() ? scheduledContainer.getTop() + marginView : mapTouchLayout.getBottom();
-            }
-
-            @Override
-            public float collapsedY() {
-                return (isPortrait() ? scheduledContainer.getTop() - view.getHeight() : mapTouchLayout.getBottom() - view.getHeight()) - marginView;
-            }
-
-            @Override
-            public void collapse() {
-                super.collapse();
-                View view = scheduledContainer;
-                postWhenPortrait(DriverMainActivity.this, this.view, new MapPaddingRunnable(DriverMainActivity.this, view, 1));
-            }
-        };
+        workingRadiusButtonPanel = new BottomInsetListener(this, R.id.main_working_radius_button_container, false, expandDuration, scheduledContainer);
 
         TextView radiusHint = findViewById(R.id.main_working_radius_button_hint);
         workingRadiusButton = new ViewWidget<View>(this, R.id.main_working_radius_button) {
@@ -591,71 +527,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
 
         //working radius controls container init
         View radiusControlsContainer = findViewById(R.id.main_working_radius_controls_container);
-        workingRadiusControlsPanel = new SlidingPanelWidget<View>(radiusControlsContainer, isPortrait(), expandDuration) {
-
-            @Override
-            public void expand() {
-                super.expand();
-                if (isPortrait()) {
-                    // The extra task is posted only when the channels container is not visible, so
-                    // this panel is adjusted against the scheduled container only while channels
-                    // are absent.
-                    if (channelsContainer.getVisibility() != View.VISIBLE) {
-                        View view = scheduledContainer;
-                        postWhenPortrait(DriverMainActivity.this, this.view, new MapPaddingRunnable(DriverMainActivity.this, view, 1));
-                    }
-                } else {
-                    // postDelayed by expandDuration makes the HideViewRunnable run only after the
-                    // landscape expand animation has had time to finish.
-                    this.view.postDelayed(new HideViewRunnable(this, 1), expandDuration);
-                }
-            }
-
-            @Override
-            public void collapse() {
-                super.collapse();
-                if (isPortrait()) {
-                    postWhenPortrait(DriverMainActivity.this, this.view, new HideViewRunnable(this, 0));
-                } else {
-                    // In landscape, collapse only forces the view visible; the portrait path
-                    // instead posts the hide runnable.
-                    this.view.setVisibility(View.VISIBLE);
-                }
-            }
-
-            @Override
-            public float expandedY() {
-                // Portrait expands to the bottom of the map touch layout. Landscape returns the
-                // panel's own bottom.
-                View view = isPortrait() ? mapTouchLayout : this.view;
-                return view.getBottom();
-            }
-
-            @Override
-            public void setVisible(boolean visible) {
-                if (isPortrait()) {
-                    if (visible) {
-                        // A zero-duration y animation snaps the panel to its expanded position
-                        // before it is made visible, so it appears in place instead of sliding in
-                        // from wherever it was.
-                        view.animate().y(expandedY()).setDuration(0L).start();
-                    }
-                    ViewClickUtils.setVisibleOrGone(this.view, visible);
-                } else {
-                    View targetView = view;
-                    // Landscape visibility is animated, and isStarted is passed through so the
-                    // helper knows whether the activity is between onStart and onStop.
-                    AnimationHelper.animateVisibility(targetView, visible, isStarted, expandDuration);
-                }
-            }
-
-            @Override
-            public float collapsedY() {
-                // Collapsed is the panel's current layout top, so collapsing returns it to where
-                // layout placed it.
-                return this.view.getTop();
-            }
-        };
+        workingRadiusControlsPanel = new OverlayBottomInsetListener(radiusControlsContainer, isPortrait(), expandDuration, channelsContainer, scheduledContainer);
 
         workingRadiusText = new TextWidget<>(this, R.id.main_working_radius_text_view);
 
@@ -781,6 +653,181 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
     public abstract class ThirdMenuItemHandler extends DriverMenuItemClickHandler<View> {
         public ThirdMenuItemHandler(android.app.Activity activity, int viewId) {
             super(activity, viewId);
+        }
+    }
+
+    /**
+     * The total info panel: when it hides, the map's top padding follows the status container
+     * (app.inapp.TaskRunnable's case for this class).
+     */
+    public class TopInsetListener extends SlidingPanelWidget<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+        public final View statusContainer;
+        public final View cooldownContainerView;
+
+        public TopInsetListener(View view, boolean useDrag, long animDuration, View statusContainer, View cooldownContainerView) {
+            super(view, useDrag, animDuration);
+            this.statusContainer = statusContainer;
+            this.cooldownContainerView = cooldownContainerView;
+        }
+
+        @Override
+        public void expand() {
+            // In landscape, expand and collapse are no-ops, so the panel neither moves nor
+            // posts the height runnable.
+            if (isPortrait()) {
+                super.expand();
+                //post only in portrait mode
+                postWhenPortrait(DriverMainActivity.this, this.view, new LayoutHeightRunnable(this, 1));
+            }
+        }
+
+        @Override
+        public void collapse() {
+            if (isPortrait()) {
+                super.collapse();
+                postWhenPortrait(DriverMainActivity.this, this.view, new LayoutHeightRunnable(this, 0));
+            }
+        }
+
+        @Override
+        public float expandedY() {
+            // Expanded means sliding up behind the status container, which is why that
+            // container is brought to front. With status bottom 200 and panel height 500, it
+            // gives 200 - 0.7*500 = -150, or 200 - 0.4*500 = 0 while the cooldown container is
+            // visible.
+            float percent = cooldownContainerView.getVisibility() == View.VISIBLE ? 0.4f : 0.7f;
+            return statusContainer.getBottom() - (percent * view.getHeight());
+        }
+
+        @Override
+        public float collapsedY() {
+            // Collapsed sits one marginView below the status container.
+            return statusContainer.getBottom() + marginView;
+        }
+
+        @Override
+        public void setVisible(boolean visible) {
+            ViewClickUtils.setVisibleOrGone(this.view, visible);
+            if (!visible) {
+                View selfView = statusContainer;
+                postWhenPortrait(DriverMainActivity.this, selfView, new TaskRunnable(this, selfView));
+            }
+        }
+    }
+
+    /**
+     * The working radius button panel: when it collapses, the map's bottom padding follows the
+     * scheduled container (app.inapp.TaskRunnable's case for this class).
+     */
+    public class BottomInsetListener extends SlidingPanelWidget<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+        public final View scheduledContainer;
+
+        public BottomInsetListener(android.app.Activity activity, int layoutId, boolean useDrag, long animDuration, View scheduledContainer) {
+            super(activity, layoutId, useDrag, animDuration);
+            this.scheduledContainer = scheduledContainer;
+        }
+
+        @Override
+        public float expandedY() {
+            // Portrait anchors to the scheduled container and landscape to the bottom of the
+            // map touch layout. Collapsed sits one view height plus marginView above the
+            // expanded anchor; for example, top 1000, height 120 and margin 16 gives 1016
+            // expanded and 864 collapsed.
+            return isPortrait() ? scheduledContainer.getTop() + marginView : mapTouchLayout.getBottom();
+        }
+
+        @Override
+        public float collapsedY() {
+            return (isPortrait() ? scheduledContainer.getTop() - view.getHeight() : mapTouchLayout.getBottom() - view.getHeight()) - marginView;
+        }
+
+        @Override
+        public void collapse() {
+            super.collapse();
+            View view = scheduledContainer;
+            postWhenPortrait(DriverMainActivity.this, this.view, new TaskRunnable(this, view));
+        }
+    }
+
+    /**
+     * The working radius controls panel, expanding over the map: in portrait, while the channels
+     * container is not shown, the map's bottom padding follows the scheduled container
+     * (app.inapp.TaskRunnable's case for this class).
+     */
+    public class OverlayBottomInsetListener extends SlidingPanelWidget<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+        public final View channelsContainer;
+        public final View scheduledContainer;
+
+        public OverlayBottomInsetListener(View view, boolean useDrag, long animDuration, View channelsContainer, View scheduledContainer) {
+            super(view, useDrag, animDuration);
+            this.channelsContainer = channelsContainer;
+            this.scheduledContainer = scheduledContainer;
+        }
+
+        @Override
+        public void expand() {
+            super.expand();
+            if (isPortrait()) {
+                // The extra task is posted only when the channels container is not visible, so
+                // this panel is adjusted against the scheduled container only while channels
+                // are absent.
+                if (channelsContainer.getVisibility() != View.VISIBLE) {
+                    View view = scheduledContainer;
+                    postWhenPortrait(DriverMainActivity.this, this.view, new TaskRunnable(this, view));
+                }
+            } else {
+                // postDelayed by expandDuration makes the HideViewRunnable run only after the
+                // landscape expand animation has had time to finish.
+                this.view.postDelayed(new HideViewRunnable(this, 1), expandDuration);
+            }
+        }
+
+        @Override
+        public void collapse() {
+            super.collapse();
+            if (isPortrait()) {
+                postWhenPortrait(DriverMainActivity.this, this.view, new HideViewRunnable(this, 0));
+            } else {
+                // In landscape, collapse only forces the view visible; the portrait path
+                // instead posts the hide runnable.
+                this.view.setVisibility(View.VISIBLE);
+            }
+        }
+
+        @Override
+        public float expandedY() {
+            // Portrait expands to the bottom of the map touch layout. Landscape returns the
+            // panel's own bottom.
+            View view = isPortrait() ? mapTouchLayout : this.view;
+            return view.getBottom();
+        }
+
+        @Override
+        public void setVisible(boolean visible) {
+            if (isPortrait()) {
+                if (visible) {
+                    // A zero-duration y animation snaps the panel to its expanded position
+                    // before it is made visible, so it appears in place instead of sliding in
+                    // from wherever it was.
+                    view.animate().y(expandedY()).setDuration(0L).start();
+                }
+                ViewClickUtils.setVisibleOrGone(this.view, visible);
+            } else {
+                View targetView = view;
+                // Landscape visibility is animated, and isStarted is passed through so the
+                // helper knows whether the activity is between onStart and onStop.
+                AnimationHelper.animateVisibility(targetView, visible, isStarted, expandDuration);
+            }
+        }
+
+        @Override
+        public float collapsedY() {
+            // Collapsed is the panel's current layout top, so collapsing returns it to where
+            // layout placed it.
+            return this.view.getTop();
         }
     }
 }

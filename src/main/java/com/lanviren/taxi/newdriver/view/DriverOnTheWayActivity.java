@@ -7,6 +7,7 @@ import app.driver.ActivityDataSupplier;
 import app.driver.DriverView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
+import app.inapp.TaskRunnable;
 import app.location.request.LocationView;
 import app.location2.LocationErrorDialog;
 import app.map.LocationLayer;
@@ -323,7 +324,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         };
         // Must be set before navigateButton.setVisible is first called, since that override reads
         // this field at call time.
-        blinkRunnable = new LabelCollapseRunnable(navigateButtonText, navigateButtonView);
+        blinkRunnable = new TaskRunnable(navigateButtonText, navigateButtonView);
         trafficButton = new MenuItemHandler(this, R.id.driver_on_the_way_traffic) {
             @Override
             public void setValueListener(Consumer<Boolean> listener) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -32,6 +33,7 @@ import messages2.CardItem;
 import messages2.CompanyDocument;
 import messages2.IdentifiedMessageEntry;
 import wire.CardInfo;
+import androidx.recyclerview.widget.RecyclerView;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverDocumentsActivityTest {
@@ -97,5 +99,28 @@ public class DriverDocumentsActivityTest {
         assertEquals("licencePhoto", uploaded.key);
         assertNotNull(uploaded.value);
         assertTrue(controller.uploadedDocuments.containsKey("licencePhoto"));
+    }
+
+    /** An edit typed while the list is refreshing (the row has no position) is sent once the row is laid out again. */
+    @Test
+    public void anEditMadeWhileTheListRefreshesReachesTheDraftAfterLayout() {
+        DriverSession session = new DriverSession();
+        CompanyDocument licence = new CompanyDocument();
+        licence.key = "licence";
+        licence.type = CardItem.TEXT;
+        licence.subtitle = "Licence number";
+        DocumentsScreenController controller =
+                new DocumentsScreenController(null, session.registry, Observable.just(Arrays.asList(licence)), null, true, false, null);
+        DriverDocumentsActivity screen = session.open(DriverDocumentsActivity.class, controller);
+        DriverDocumentsActivity.DocumentsAdapter.TextViewHolder row =
+                (DriverDocumentsActivity.DocumentsAdapter.TextViewHolder) screen.documentsList.findViewHolderForAdapterPosition(0);
+
+        screen.adapter.notifyDataSetChanged();
+        assertEquals(RecyclerView.NO_POSITION, row.getAdapterPosition());
+        row.textWatcher.onTextChanged("AB123", 0, 0, 5);
+        assertNull(controller.draftDocuments.get("licence").value);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AB123", controller.draftDocuments.get("licence").value);
     }
 }

@@ -3,6 +3,7 @@ package com.lanviren.taxi.newdriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.control.DriverMainPresenter;
+import android.os.Looper;
+import android.view.View;
+import app.ui.widget.SlidingPanelWidget;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverMainActivityTest {
@@ -37,5 +41,21 @@ public class DriverMainActivityTest {
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverMelbeTroActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void panelsPadTheMapToTheStatusAndScheduledContainers() {
+        Screens.signIn(5000L);
+        DriverMainActivity screen = DriverMainActivityTest.open();
+        View status = screen.findViewById(R.id.main_status_container);
+        View scheduled = screen.findViewById(R.id.main_scheduled_container);
+
+        ((SlidingPanelWidget<?>) screen.totalInfoPanel).setVisible(false);
+        ((SlidingPanelWidget<?>) screen.workingRadiusButtonPanel).collapse();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotEquals(0, status.getBottom());
+        assertEquals(status.getBottom(), screen.mapFragment.topPadding);
+        assertEquals(screen.mapTouchLayout.getBottom() - scheduled.getTop() - screen.marginView, screen.mapFragment.bottomPadding);
     }
 }

@@ -2,6 +2,8 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -27,6 +29,12 @@ import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 import com.lanviren.taxi.driver.DriverApp;
 import util.tuple.Pair;
+import android.os.Looper;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.view.animation.Transformation;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -83,5 +91,33 @@ public class DriverOnTheWayActivityTest {
         // The swipe button offers the stage's action.
         List<String> texts = Screens.texts(screen.findViewById(R.id.driver_on_the_way_swipe_button));
         assertTrue(texts.toString(), texts.contains("Arrived"));
+    }
+
+    /** The navigate button's label grows in, and 5.8 s later shrinks away and is hidden. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void theNavigateLabelCollapsesAndHidesAfterItGrewIn() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.STARTED);
+        OrderEvent started = new OrderEvent();
+        started.status = OrderStatus.STARTED;
+        started.timestamp = 0L;
+        order.getRoute().events = Collections.singletonList(started);
+        DriverOnTheWayActivity screen = Screens.open(
+                new DriverRunOrderController(Screens.registry(), order),
+                (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
+        View label = screen.findViewById(R.id.driver_on_the_way_navigate_button_text);
+
+        screen.navigateButton.setVisible(true);
+        Animation growIn = label.getAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5800));
+
+        Animation collapse = label.getAnimation();
+        assertNotSame(growIn, collapse);
+        assertTrue(collapse instanceof ScaleAnimation);
+        assertEquals(800, collapse.getDuration());
+        collapse.getTransformation(0, new Transformation());
+        collapse.getTransformation(1000, new Transformation());
+        assertEquals(View.GONE, label.getVisibility());
     }
 }
