@@ -64,9 +64,9 @@ public final class ValueSupplier implements Supplier {
                     StringResources stringResources = this.presenter.getNavigator();
                     OrderStatus orderStatus = orderSession.getCurrentState();
                     OrderEvent event;
-                    // An event is looked up only while the order status counts as active, so
-                    // inactive orders always get the default label.
-                    if (RideStateSets.isInProgress(orderStatus)) {
+                    // An event is looked up only while the order status counts as cancelled (as
+                    // ActiveTripState.getStateDetails reads it), so other orders get the default label.
+                    if (RideStateSets.isCancelled(orderStatus)) {
                         event = orderSession.findStateEntry(orderStatus, false);
                     } else {
                         event = null;

@@ -65,11 +65,15 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
     }
 
     /**
-     * What going back from the step's screen does: the controller ends, as the login screen's
-     * back ends the launcher (the step sets the backward transition first).
+     * What going back from the step's screen does: the step before it is due again and the queue
+     * opens its screen with the backward transition the step set first (the page openers read
+     * transitionDirection; CompanyStep.exitFlow goes back the same way, resetting earlier steps).
      */
     public Runnable getBackAction() {
-        return this.controller::onShow;
+        return () -> {
+            manager.steps.get(manager.steps.indexOf(this) - 1).reset();
+            manager.run();
+        };
     }
 
     /**

@@ -10,6 +10,8 @@ import com.lanviren.taxi.newdriver.view.Screens;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RouteSession;
+import app.messages.CancellationReason;
+import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 import app.messages.OrderStatusMessage;
 import app.messages.SessionEntity;
@@ -39,5 +41,19 @@ public class ActiveOrderStateTest {
         actor.handleMessage(arrived);
 
         assertEquals(2, states.valueCount());
+    }
+
+    @Test
+    public void theCanceledNoticeGivesTheDispatchersReason() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.CANCELLED_BY_DISPATCHER);
+        OrderEvent cancelled = new OrderEvent();
+        cancelled.status = OrderStatus.CANCELLED_BY_DISPATCHER;
+        cancelled.cancellationReason = CancellationReason.fromCode(2);
+        order.getRoute().events = java.util.Collections.singletonList(cancelled);
+        ActiveOrderPresenter presenter = new ActiveOrderPresenter(Screens.registry(), order);
+
+        // The "orderCanceledDialog" message (OrderEventConsumer kind 1).
+        assertEquals(presenter.getNavigator().fakeOrderReason(), new ValueSupplier(presenter, 6).get());
     }
 }

@@ -108,4 +108,22 @@ public class LauncherControllerTest {
         settle();
         assertEquals(DriverMainActivity.class.getName(), opened());
     }
+    @Test
+    public void goingBackFromTheCarPageReopensTheUserInfoPage() throws Exception {
+        signIn(false);
+        assertEquals(SignInStatusActivity.class.getName(), opened());
+        sessionReady();
+        assertEquals(DriverUserInfoActivity.class.getName(), opened());
+        ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
+        settle();
+        assertEquals(DriverCarActivity.class.getName(), opened());
+
+        // The car page left with back (its result not logged in): CarStep.goBack.
+        ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(false);
+        settle();
+        assertEquals(DriverUserInfoActivity.class.getName(), opened());
+        ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
+        settle();
+        assertEquals(DriverCarActivity.class.getName(), opened());
+    }
 }

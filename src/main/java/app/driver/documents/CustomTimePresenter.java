@@ -19,8 +19,6 @@ public class CustomTimePresenter extends OfferEstimationController<CustomTimeVie
 
     public final Pattern timePattern = Pattern.compile("^[1-9][0-9]*$");
     public Integer selectedMinutes;
-    /** Set when the screen is shown as a bottom sheet; picks the sheet's transition. */
-    public boolean bottomSheetMode;
 
     public CustomTimePresenter(ProcessorRegistry<DriverServiceActor, MessageListView> registry, RideSession session) {
         super(registry, session);
@@ -97,6 +95,7 @@ public class CustomTimePresenter extends OfferEstimationController<CustomTimeVie
     @Override
     public ActionSheets.TransitionType getTransitionDirection() {
         // The sheet slides to the bottom in bottom-sheet mode and moves left to right otherwise.
-        return bottomSheetMode ? ActionSheets.TransitionType.TO_BOTTOM : ActionSheets.TransitionType.LEFT_TO_RIGHT;
+        // Reading: the mode is offerSent, a set time, which closes the wait-time sheet too.
+        return offerSent ? ActionSheets.TransitionType.TO_BOTTOM : ActionSheets.TransitionType.LEFT_TO_RIGHT;
     }
 }

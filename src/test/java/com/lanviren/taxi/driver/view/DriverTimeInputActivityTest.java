@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.dispatch.RideSession;
 import app.driver.documents.CustomTimePresenter;
+import app.session3.ActionSheets;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverTimeInputActivityTest {
@@ -53,5 +54,18 @@ public class DriverTimeInputActivityTest {
 
         assertEquals(900_000L, offer.firstLocationTime);
         assertTrue(presenter.finished);
+    }
+    /** A set time closes the sheet downwards; back returns left to right to the preset list. */
+    @Test
+    public void theSheetLeavesDownwardsOnlyOnceATimeIsSet() {
+        DriverSession session = new DriverSession();
+        CustomTimePresenter presenter = new CustomTimePresenter(session.registry, new RideSession(session.processor.eventBus));
+        DriverTimeInputActivity screen = session.open(DriverTimeInputActivity.class, presenter);
+        assertEquals(ActionSheets.TransitionType.LEFT_TO_RIGHT, presenter.getTransitionDirection());
+
+        screen.timeEdit.setText("15");
+        screen.submitButton.performClick();
+
+        assertEquals(ActionSheets.TransitionType.TO_BOTTOM, presenter.getTransitionDirection());
     }
 }
