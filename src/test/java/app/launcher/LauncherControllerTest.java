@@ -87,17 +87,20 @@ public class LauncherControllerTest {
         assertEquals(DriverMainActivity.class.getName(), opened());
     }
 
-    @Test
-    public void aNewDriverGoesFromUserInfoToTheCarPageToRegistrationCompleteToTheMainPage() throws Exception {
+    /** A new driver signs in and saves the user info: the car page comes next. */
+    private void toTheCarPage() throws Exception {
         signIn(false);
         assertEquals(SignInStatusActivity.class.getName(), opened());
         sessionReady();
         assertEquals(DriverUserInfoActivity.class.getName(), opened());
-
-        // The user info saved: the car page comes next.
         ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
         settle();
         assertEquals(DriverCarActivity.class.getName(), opened());
+    }
+
+    @Test
+    public void aNewDriverGoesFromUserInfoToTheCarPageToRegistrationCompleteToTheMainPage() throws Exception {
+        toTheCarPage();
 
         ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
         settle();
@@ -108,15 +111,10 @@ public class LauncherControllerTest {
         settle();
         assertEquals(DriverMainActivity.class.getName(), opened());
     }
+
     @Test
     public void goingBackFromTheCarPageReopensTheUserInfoPage() throws Exception {
-        signIn(false);
-        assertEquals(SignInStatusActivity.class.getName(), opened());
-        sessionReady();
-        assertEquals(DriverUserInfoActivity.class.getName(), opened());
-        ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
-        settle();
-        assertEquals(DriverCarActivity.class.getName(), opened());
+        toTheCarPage();
 
         // The car page left with back (its result not logged in): CarStep.goBack.
         ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(false);

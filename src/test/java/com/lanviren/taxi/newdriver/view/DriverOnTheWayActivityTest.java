@@ -74,19 +74,24 @@ public class DriverOnTheWayActivityTest {
         assertEquals(Arrays.asList("+0,2", "+3,2"), changes);
     }
 
-    @Test
-    @Config(application = DriverApp.class)
-    public void anOrderOnTheWayOpensTheScreenWithTheArrivedStage() {
-        // The driver is on the way to the pickup: the stage's action is the arrival.
+    /** The on-the-way screen of an order the driver has started (on the way to the pickup). */
+    static DriverOnTheWayActivity openOnTheWay() {
         DriverServiceActor actor = Screens.signIn(3000L);
         RouteSession order = Screens.order(actor, OrderStatus.STARTED);
         OrderEvent started = new OrderEvent();
         started.status = OrderStatus.STARTED;
         started.timestamp = 0L;
         order.getRoute().events = Collections.singletonList(started);
-        DriverOnTheWayActivity screen = Screens.open(
+        return Screens.open(
                 new DriverRunOrderController(Screens.registry(), order),
                 (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
+    }
+
+    @Test
+    @Config(application = DriverApp.class)
+    public void anOrderOnTheWayOpensTheScreenWithTheArrivedStage() {
+        // The driver is on the way to the pickup: the stage's action is the arrival.
+        DriverOnTheWayActivity screen = openOnTheWay();
 
         // The swipe button offers the stage's action.
         List<String> texts = Screens.texts(screen.findViewById(R.id.driver_on_the_way_swipe_button));
@@ -97,15 +102,7 @@ public class DriverOnTheWayActivityTest {
     @Test
     @Config(application = DriverApp.class)
     public void theNavigateLabelCollapsesAndHidesAfterItGrewIn() {
-        DriverServiceActor actor = Screens.signIn(3000L);
-        RouteSession order = Screens.order(actor, OrderStatus.STARTED);
-        OrderEvent started = new OrderEvent();
-        started.status = OrderStatus.STARTED;
-        started.timestamp = 0L;
-        order.getRoute().events = Collections.singletonList(started);
-        DriverOnTheWayActivity screen = Screens.open(
-                new DriverRunOrderController(Screens.registry(), order),
-                (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
+        DriverOnTheWayActivity screen = openOnTheWay();
         View label = screen.findViewById(R.id.driver_on_the_way_navigate_button_text);
 
         screen.navigateButton.setVisible(true);
