@@ -121,7 +121,8 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         // The zone offset at that instant is added so days split at local midnight: 23:00 UTC at
         // UTC+2 counts as the next day.
         long now = ((DriverServiceActor) getServiceActor()).clock.now();
-        long l = GeoUtils.getTimeZoneOffset() + now;
+        // clock.now() is already the server-corrected time; the zone offset is added once, below.
+        long l = now;
         return (l + TimeZone.getDefault().getOffset(l) - 0L) / 86400000L;
     }
 

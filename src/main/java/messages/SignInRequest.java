@@ -78,7 +78,7 @@ public class SignInRequest implements CardInfo {
             out.writeMessage(6, writeTypeIds, writeTypeIds ? AuthPermit.class : null, sessionId);
         }
         if (credentials != null) {
-            out.writeMessage(7, writeTypeIds, writeTypeIds ? CountryInfo.class : null, credentials);
+            out.writeMessage(20, writeTypeIds, writeTypeIds ? CountryInfo.class : null, credentials);
         }
         if (registrationToken != null) {
             out.writeMessage(8, writeTypeIds, writeTypeIds ? AuthPermit.class : null, registrationToken);
@@ -108,7 +108,7 @@ public class SignInRequest implements CardInfo {
             case 6:
                 sessionId = (AuthPermit) in.readMessage(registry);
                 return true;
-            case 7:
+            case 20:
                 credentials = (CountryInfo) in.readMessage(registry);
                 return true;
             case 8:
@@ -132,7 +132,7 @@ public class SignInRequest implements CardInfo {
         printer.print(4, "requestKey", requestKey);
         printer.print(5, "profileId", profileId);
         printer.print(6, "sessionId", sessionId);
-        printer.print(7, "credentials", credentials);
+        printer.print(20, "credentials", credentials);
         printer.print(8, "registrationToken", registrationToken);
         out.buffer.append("}");
     }

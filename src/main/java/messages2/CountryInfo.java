@@ -14,7 +14,11 @@ import wire.MessageHelper;
 import wire.RequiredFieldException;
 
 /**
- * A location fix: position in degrees, time in milliseconds, accuracy in meters, bearing in degrees, speed in meters per second, and where it came from. Message id 2002.
+ * A location fix: position in degrees, time in milliseconds, accuracy in meters, bearing in degrees,
+ * speed in meters per second, and where it came from. Message id 24 (Geo.Location): the id and the
+ * field numbers of accuracy, provider, bearing, speed, fake and elapsedRealtime are those of the
+ * first commit's log mask (Processor); latitude and longitude stand at 2 and 3 as in Circle and
+ * Point, and time takes the number left (5).
  */
 public class CountryInfo implements CardInfo {
 
@@ -58,7 +62,7 @@ public class CountryInfo implements CardInfo {
 
     @Override
     public int getId() {
-        return 2002;
+        return 24;
     }
 
     @Override
@@ -71,7 +75,7 @@ public class CountryInfo implements CardInfo {
         if (throughType != null && !throughType.equals(CountryInfo.class)) {
             throw new RuntimeException(CountryInfo.class + " does not extends " + throughType);
         }
-        out.writeTypeId(1, 2002);
+        out.writeTypeId(1, 24);
         if (latitude == null) {
             throw new RequiredFieldException("CountryInfo", "latitude");
         }
@@ -80,24 +84,24 @@ public class CountryInfo implements CardInfo {
             throw new RequiredFieldException("CountryInfo", "longitude");
         }
         out.writeDouble(3, longitude);
+        out.writeFloat(4, accuracy);
         if (time != null) {
-            out.writeLong(4, time);
-        }
-        out.writeFloat(5, accuracy);
-        if (bearing != null) {
-            out.writeFloat(6, bearing);
-        }
-        if (speed != null) {
-            out.writeFloat(7, speed);
+            out.writeLong(5, time);
         }
         if (source != null) {
-            out.writeEnum(8, source.code);
+            out.writeEnum(6, source.code);
+        }
+        if (bearing != null) {
+            out.writeFloat(7, bearing);
+        }
+        if (speed != null) {
+            out.writeFloat(8, speed);
         }
         if (fromMockProvider != null) {
-            out.writeBool(9, fromMockProvider);
+            out.writeBool(10, fromMockProvider);
         }
         if (elapsedRealtimeMillis != null) {
-            out.writeLong(10, elapsedRealtimeMillis);
+            out.writeLong(11, elapsedRealtimeMillis);
         }
     }
 
@@ -116,24 +120,24 @@ public class CountryInfo implements CardInfo {
                 longitude = in.readDouble();
                 return true;
             case 4:
-                time = in.readLong();
-                return true;
-            case 5:
                 accuracy = in.readFloat();
                 return true;
+            case 5:
+                time = in.readLong();
+                return true;
             case 6:
-                bearing = in.readFloat();
-                return true;
-            case 7:
-                speed = in.readFloat();
-                return true;
-            case 8:
                 source = FixSource.fromCode(in.readInt());
                 return true;
-            case 9:
-                fromMockProvider = in.readBool();
+            case 7:
+                bearing = in.readFloat();
+                return true;
+            case 8:
+                speed = in.readFloat();
                 return true;
             case 10:
+                fromMockProvider = in.readBool();
+                return true;
+            case 11:
                 elapsedRealtimeMillis = in.readLong();
                 return true;
             default:
@@ -151,13 +155,13 @@ public class CountryInfo implements CardInfo {
         FieldPrinter printer = new FieldPrinter(out, mask);
         printer.print(2, "latitude*", latitude);
         printer.print(3, "longitude*", longitude);
-        printer.print(4, "time", time);
-        printer.print(5, "accuracy", accuracy);
-        printer.print(6, "bearing", bearing);
-        printer.print(7, "speed", speed);
-        printer.print(8, "source", source);
-        printer.print(9, "fromMockProvider", fromMockProvider);
-        printer.print(10, "elapsedRealtimeMillis", elapsedRealtimeMillis);
+        printer.print(4, "accuracy", accuracy);
+        printer.print(5, "time", time);
+        printer.print(6, "source", source);
+        printer.print(7, "bearing", bearing);
+        printer.print(8, "speed", speed);
+        printer.print(10, "fromMockProvider", fromMockProvider);
+        printer.print(11, "elapsedRealtimeMillis", elapsedRealtimeMillis);
         out.buffer.append("}");
     }
 

@@ -64,7 +64,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(Point2.class);
       this.messageTypes.add(Message21.class);
       this.messageTypes.add(Message22.class);
-      this.messageTypes.add(Message24.class);
+      this.messageTypes.add(CountryInfo.class);
       this.messageTypes.add(Address2.class);
       this.messageTypes.add(Waypoint.class);
       this.messageTypes.add(Distance.class);
@@ -181,7 +181,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(20, new Point2.PointCreator());
       this.factories.put(21, new Message21.Factory());
       this.factories.put(22, new Message22.Factory());
-      this.factories.put(24, new Message24.Factory());
+      this.factories.put(24, new CountryInfo.Factory());
       this.factories.put(25, new Address2.Factory());
       this.factories.put(26, new Waypoint.WaypointFactory());
       this.factories.put(27, new Distance.DistanceFactory());

@@ -55,7 +55,6 @@ public class MessageParser extends MessageRegistry {
         register(405, new DriverProfileExtra.Factory());
         register(248, new OrderEvent.Factory());
         register(902, new PolygonStat.Factory());
-        register(2002, new messages2.CountryInfo.Factory());
         register(2004, new messages2.Size.Factory());
         register(2005, new messages2.BoundingBox.Factory());
         register(2007, new messages2.BrandContact.Factory());

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.lanviren.taxi.newdriver.view.Screens;
 
+import app.dump.MessageDumper;
 import app.messages.ClosedPolyline;
 import app.messages.ConnectionState;
 import app.messages.DriverProfileExtra;
@@ -25,7 +27,9 @@ import app.messages.OrderStatusMessage;
 import app.messages.PolygonStat;
 import app.messages.SessionEntity;
 import app.messages.UpdateOrderDriverMessage;
+import messages.SignInRequest;
 import messages2.AuthPermit;
+import messages2.CountryInfo;
 import messages2.Point2;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -103,5 +107,19 @@ public class ServerMessageIdsTest {
         HeatmapData read = (HeatmapData) received(heatmap);
 
         assertEquals(Integer.valueOf(3), read.polygons.get(0).priceCoefficient);
+    }
+
+    @Test
+    public void theSignInsLocationIsLoggedWithTheFieldsItsLogMaskNames() {
+        // The program's Processor sets the log masks: under the sign-in (146) field 20, Geo.Location
+        // (24) shows provider (6) and elapsedRealtime (11) even when unset, and names no field 10.
+        Screens.signIn(3000L);
+        SignInRequest request = new SignInRequest();
+        request.credentials = new CountryInfo(52.5, 13.25, 1000L);
+
+        String log = MessageDumper.dump(request);
+
+        assertTrue(log, log.contains("latitude*=52.5") && log.contains("source=null") && log.contains("elapsedRealtimeMillis=null"));
+        assertFalse(log, log.contains("fromMockProvider"));
     }
 }
