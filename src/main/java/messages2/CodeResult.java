@@ -2,6 +2,9 @@ package messages2;
 
 /** Result of a profile update. */
 public enum CodeResult {
+    // Ordinal 0 is success: OperationConsumer, NextRequestFunction and handleErrorState go on with
+    // it, and FieldValueResolver has no message for it. Its wire code (0) has no first-commit line.
+    SUCCEEDED(0),
     PHONE_IS_USED_BY_ANOTHER_ACCOUNT(1),
     EMAIL_IS_USED_BY_ANOTHER_ACCOUNT(2);
 

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
@@ -13,20 +15,34 @@ import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.Screens;
+import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import actor.dispatch.Processor;
 import app.dispatch.DriverServiceActor;
+import app.driver.documents.EditProfilePresenter;
 import app.messages.DriverProfile;
 import app.onboarding.DriverCarController;
 import app.registration.ProgressPresenter;
 import app.session4.AppSessionManager;
+import connection.FakeServer;
 import connection.ServerConnection;
+import connection.ServerFrames;
+import messages.CarProfile;
+import messages2.AuthenticationPasswordRequest;
+import messages2.CodeResult;
+import messages2.CredentialsRequest;
+import messages2.MergeCheckResponse;
+import messages2.PhoneAuthStatus;
 import messages2.SessionReadyMessage;
+import messages2.StateUpdateRequest;
+import messages2.StatusCode;
+import messages2.UserProfile;
 import registration.RegistrationEvent;
 import success.SuccessPresenter;
 import wire.CardInfo;
@@ -123,5 +139,63 @@ public class LauncherControllerTest {
         ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
         settle();
         assertEquals(DriverCarActivity.class.getName(), opened());
+    }
+
+    /**
+     * A new driver saves the user info with a licence: the server needs no code for the phone, takes
+     * the licence and the name, and the car page comes next.
+     */
+    @Test
+    public void aUserInfoSaveTheServerTakesOpensTheCarPage() throws Exception {
+        signIn(false);
+        actor.userProfile = new UserProfile();
+        actor.userProfile.name = "Ann Driver";
+        actor.userProfile.phone = "+12025550123";
+        assertEquals(SignInStatusActivity.class.getName(), opened());
+        try (FakeServer server = new FakeServer(actor)) {
+            sessionReady();
+            Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            DriverUserInfoActivity<?, ?, ?> screen = Robolectric.buildActivity(DriverUserInfoActivity.class, page).setup().get();
+            settle();
+            screen.nameEdit.setText("Ann Lee");
+            ((EditText) screen.findViewById(R.id.user_info_license_edit_driver_license)).setText("L-123");
+            screen.toolbarRightButton.performClick();
+            settle();
+
+            server.answer(server.request(AuthenticationPasswordRequest.class), new PhoneAuthStatus(StatusCode.NOT_REQUIRED));
+            MergeCheckResponse done = new MergeCheckResponse();
+            done.result = CodeResult.SUCCEEDED;
+            server.answer(server.request(StateUpdateRequest.class), done);
+            server.answer(server.request(CredentialsRequest.class), done);
+            ServerFrames.waitFor(() -> launcher.getChildController() instanceof EditProfilePresenter);
+            assertEquals(DriverCarActivity.class.getName(), opened());
+        }
+    }
+
+    /** The new driver's car saved and taken by the server: registration is complete. */
+    @Test
+    public void aCarSaveTheServerTakesCompletesTheRegistration() throws Exception {
+        toTheCarPage();
+        actor.carProfile = new CarProfile();
+        ((app.messages.DriverProfileExtra) actor.currentStatus).requiredCarPicture = false;
+        try (FakeServer server = new FakeServer(actor)) {
+            Intent page = new Intent(RuntimeEnvironment.getApplication(), DriverCarActivity.class)
+                    .putExtra(app.base.AndroidChildManager.EXTRA_CONTROLLER_ID, launcher.getChildController().getControllerId());
+            DriverCarActivity screen = Robolectric.buildActivity(DriverCarActivity.class, page).setup().get();
+            settle();
+            ((TextView) screen.findViewById(R.id.editcar_edit_model)).setText("Corolla");
+            ((TextView) screen.findViewById(R.id.editcar_edit_color)).setText("White");
+            ((TextView) screen.findViewById(R.id.editcar_edit_car_year)).setText("2018");
+            ((TextView) screen.findViewById(R.id.editcar_edit_number_plate)).setText("AB 123");
+            ((TextView) screen.findViewById(R.id.editcar_edit_passenger_number)).setText("4");
+            screen.findViewById(R.id.toolbar_button_right).performClick();
+            settle();
+
+            MergeCheckResponse done = new MergeCheckResponse();
+            done.result = CodeResult.SUCCEEDED;
+            server.answer(server.request(StateUpdateRequest.class), done);
+            ServerFrames.waitFor(() -> launcher.getChildController() instanceof SuccessPresenter);
+            assertEquals(DriverRegistrationCompletedActivity.class.getName(), opened());
+        }
     }
 }

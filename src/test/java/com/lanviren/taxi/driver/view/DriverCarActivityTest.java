@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import com.lanviren.taxi.newdriver.view.Screens;
 import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -20,8 +23,11 @@ import java.util.concurrent.TimeUnit;
 
 import app.driver.documents.EditProfilePresenter;
 import app.messages.CarMessage;
+import connection.FakeServer;
 import connection.ServerConnection;
+import connection.ServerFrames;
 import messages.CarProfile;
+import messages2.CodeResult;
 import messages2.IdentifiedMessageEntry;
 import messages2.MergeCheckResponse;
 import messages2.StateUpdateRequest;
@@ -82,5 +88,55 @@ public class DriverCarActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(presenter.working);
+    }
+
+    /** The car page of the profile: a save the server answers as done closes the page. */
+    @Test
+    public void aSavedCarTheServerTakesClosesTheScreen() throws Exception {
+        DriverSession session = new DriverSession();
+        CarProfile car = new CarProfile();
+        car.car = new CarMessage("Corolla", "White", "AB 123", 4, 2018);
+        session.actor.carProfile = car;
+        ((app.messages.DriverProfileExtra) session.actor.currentStatus).requiredCarPicture = false;
+        try (FakeServer server = new FakeServer(session.actor)) {
+            EditProfilePresenter presenter = new EditProfilePresenter(session.registry, true, null);
+            DriverCarActivity screen = session.open(DriverCarActivity.class, presenter);
+            ((TextView) screen.findViewById(R.id.editcar_edit_model)).setText("Auris");
+            screen.findViewById(R.id.toolbar_button_right).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            IdentifiedMessageEntry request = server.request(StateUpdateRequest.class);
+            MergeCheckResponse done = new MergeCheckResponse();
+            done.result = CodeResult.SUCCEEDED;
+            server.answer(request, done);
+            ServerFrames.waitFor(() -> presenter.finished);
+            assertTrue(presenter.loggedIn);
+            assertTrue(screen.isFinishing());
+        }
+    }
+
+    /** A save the server refuses keeps the page open and shows why. */
+    @Test
+    public void aRefusedCarSaveShowsTheErrorAndStays() throws Exception {
+        DriverSession session = new DriverSession();
+        CarProfile car = new CarProfile();
+        car.car = new CarMessage("Corolla", "White", "AB 123", 4, 2018);
+        session.actor.carProfile = car;
+        ((app.messages.DriverProfileExtra) session.actor.currentStatus).requiredCarPicture = false;
+        try (FakeServer server = new FakeServer(session.actor)) {
+            EditProfilePresenter presenter = new EditProfilePresenter(session.registry, true, null);
+            DriverCarActivity screen = session.open(DriverCarActivity.class, presenter);
+            ((TextView) screen.findViewById(R.id.editcar_edit_model)).setText("Auris");
+            screen.findViewById(R.id.toolbar_button_right).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            MergeCheckResponse refused = new MergeCheckResponse();
+            refused.result = CodeResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT;
+            server.answer(server.request(StateUpdateRequest.class), refused);
+            ServerFrames.waitFor(() -> !presenter.working);
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals("The profile could not be updated.", Screens.texts(dialog).get(0));
+            assertFalse(presenter.finished);
+        }
     }
 }

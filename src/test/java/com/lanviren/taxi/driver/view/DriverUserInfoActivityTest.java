@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,9 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.registration.UserInfoPresenter;
+import connection.FakeServer;
 import connection.ServerConnection;
+import connection.ServerFrames;
+import messages2.CodeResult;
 import messages2.CredentialsRequest;
 import messages2.IdentifiedMessageEntry;
+import messages2.MergeCheckResponse;
 import messages2.UserProfile;
 import wire.CardInfo;
 
@@ -64,5 +69,27 @@ public class DriverUserInfoActivityTest {
 
         IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
         assertEquals("Ann Smith", ((CredentialsRequest) request.message).username);
+    }
+
+    /** The user info page of the profile: a changed name the server takes closes the page. */
+    @Test
+    public void aSavedNameTheServerTakesClosesTheScreen() throws Exception {
+        DriverSession session = new DriverSession();
+        UserProfile profile = new UserProfile();
+        profile.name = "Ann Lee";
+        profile.phone = "+447911123456";
+        try (FakeServer server = new FakeServer(session.actor)) {
+            UserInfoPresenter<?, ?> presenter = new UserInfoPresenter<>(session.registry, profile, false, false, false, false, true, null, null);
+            DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class, presenter);
+            screen.nameEdit.setText("Ann Smith");
+            screen.toolbarRightButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            MergeCheckResponse done = new MergeCheckResponse();
+            done.result = CodeResult.SUCCEEDED;
+            server.answer(server.request(CredentialsRequest.class), done);
+            ServerFrames.waitFor(() -> presenter.finished);
+            assertTrue(screen.isFinishing());
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.lanviren.taxi.driver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,8 +21,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.driver.documents.DriverProfilePresenter;
 import app.messages.DriverProfile;
+import connection.FakeServer;
 import connection.ServerConnection;
+import connection.ServerFrames;
+import messages2.CodeResult;
 import messages2.IdentifiedMessageEntry;
+import messages2.MergeCheckResponse;
 import messages2.StateUpdateRequest;
 import wire.CardInfo;
 
@@ -64,5 +69,25 @@ public class DriverWorkProfileActivityTest {
         DriverProfile profile = (DriverProfile) ((StateUpdateRequest) request.message).message;
         assertEquals("L-123", profile.license);
         assertEquals("Ann Lee", profile.fullName);
+    }
+
+    /** The work profile page of the profile: a save the server takes closes the page. */
+    @Test
+    public void aSavedProfileTheServerTakesClosesTheScreen() throws Exception {
+        DriverSession session = new DriverSession();
+        try (FakeServer server = new FakeServer(session.actor)) {
+            DriverProfilePresenter presenter = new DriverProfilePresenter(session.registry, null, true);
+            DriverWorkProfileActivity screen = session.open(DriverWorkProfileActivity.class, presenter);
+            ((EditText) screen.findViewById(R.id.driver_name_edit)).setText("Ann Lee");
+            ((EditText) screen.findViewById(R.id.user_info_license_edit_driver_license)).setText("L-123");
+            screen.toolbarRightButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            MergeCheckResponse done = new MergeCheckResponse();
+            done.result = CodeResult.SUCCEEDED;
+            server.answer(server.request(StateUpdateRequest.class), done);
+            ServerFrames.waitFor(() -> presenter.finished);
+            assertTrue(screen.isFinishing());
+        }
     }
 }
