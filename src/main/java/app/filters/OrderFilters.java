@@ -11,8 +11,11 @@ public final class OrderFilters {
     /** Combines (signal, connection state, forced): true when ONLINE, or forced and not BUSY. */
     public static final mapper.OrderFilters STATE_COMBINER = mapper.OrderFilters.FUNCTION_0;
 
-    /** Maps a change of the stored sessions to the bare ConnectionEvent signal. */
-    public static final mapper.OrderFilters PREFS_MAPPER = mapper.OrderFilters.FUNCTION_3;
+    /**
+     * Maps each location fix of the session source (SyncConfig.prefs, CountryInfo) to the bare
+     * ConnectionEvent signal.
+     */
+    public static final mapper.OrderFilters PREFS_MAPPER = mapper.OrderFilters.FUNCTION_12;
 
     /** Passes only the TIMEOUT error, so a timed-out settings update ends without an error. */
     public static final mapper.OrderFilters PRESERVE_STACK_TRACE = mapper.OrderFilters.FUNCTION_9;

@@ -1,22 +1,19 @@
 package app.messages;
 
-import app.messages.OrderStatus;
 import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
 import mask.FieldMask;
-import messages2.AuthPermit;
 import printing.FieldPrinter;
 import wire.CardInfo;
-import wire.CodedInput;
 import wire.CodedOutput;
-import wire.ExtensionRegistry;
-import wire.MessageHelper;
 
 /**
- * An order status notice for the driver's screens (DriverServiceActor.messageSubject). Message id 409.
+ * The ride status notice for the ride details screen (DriverServiceActor.messageSubject). Message
+ * id 409. Its fields are RideInfo's: EventDispatcher kind 10 hands messageSubject's element to
+ * RideDetailsPresenter as the ride status it lists.
  */
-public class OrderStatusEvent implements CardInfo {
+public class OrderStatusEvent extends RideInfo {
 
     public static class Factory implements CardInfo.MessageFactory {
         @Override
@@ -24,9 +21,6 @@ public class OrderStatusEvent implements CardInfo {
             return new OrderStatusEvent();
         }
     }
-
-    public AuthPermit orderId;
-    public OrderStatus status;
 
     public OrderStatusEvent() {
     }
@@ -37,41 +31,14 @@ public class OrderStatusEvent implements CardInfo {
     }
 
     @Override
-    public boolean isValid() {
-        return true;
-    }
-
-    @Override
     public void writeTo(CodedOutput out, boolean writeTypeIds, Class<?> throughType) throws IOException {
+        // Written as a RideInfo when asked for through that type, as PayGateAddCardInfo does.
         if (throughType != null && !throughType.equals(OrderStatusEvent.class)) {
-            throw new RuntimeException(OrderStatusEvent.class + " does not extends " + throughType);
+            super.writeTo(out, writeTypeIds, throughType);
+            return;
         }
         out.writeTypeId(1, 409);
-        if (orderId != null) {
-            out.writeMessage(2, writeTypeIds, writeTypeIds ? AuthPermit.class : null, orderId);
-        }
-        if (status != null) {
-            out.writeEnum(3, status.code);
-        }
-    }
-
-    @Override
-    public void mergeFrom(CodedInput in, ExtensionRegistry registry) throws IOException {
-        MessageHelper.mergeFrom(this, in, registry);
-    }
-
-    @Override
-    public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
-        switch (field) {
-            case 2:
-                orderId = (AuthPermit) in.readMessage(registry);
-                return true;
-            case 3:
-                status = OrderStatus.fromCode(in.readInt());
-                return true;
-            default:
-                return false;
-        }
+        writeFields(out, writeTypeIds);
     }
 
     @Override
@@ -82,8 +49,10 @@ public class OrderStatusEvent implements CardInfo {
             return;
         }
         FieldPrinter printer = new FieldPrinter(out, mask);
-        printer.print(2, "orderId", orderId);
-        printer.print(3, "status", status);
+        printer.print(2, "firstLeg", firstLeg);
+        printer.print(3, "secondLeg", secondLeg);
+        printer.print(4, "timestamp", timestamp);
+        printer.print(5, "count", count);
         out.buffer.append("}");
     }
 

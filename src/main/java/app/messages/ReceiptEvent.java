@@ -15,8 +15,9 @@ import wire.MessageHelper;
 
 /**
  * A receipt of a payment of the driver; the top-up screen waits for the one of its payment. Message id 329.
+ * It is a PaymentUpdate (the top-up screen's PayoutFilter reads receiptSubject's elements as one).
  */
-public class ReceiptEvent implements CardInfo {
+public class ReceiptEvent extends PaymentUpdate {
 
     public static class Factory implements CardInfo.MessageFactory {
         @Override
@@ -24,9 +25,6 @@ public class ReceiptEvent implements CardInfo {
             return new ReceiptEvent();
         }
     }
-
-    public AuthPermit orderId;
-    public Payment payment;
 
     public ReceiptEvent() {
     }

@@ -15,7 +15,7 @@ import wire.MessageHelper;
 /**
  * The ride status the ride details screen lists (RideDetailsPresenter): at most two legs, the
  * time the ride was recorded, and a count the first leg's details show. Message id 2080; a leg is
- * message id 2081.
+ * message id 2081. The server's notice for the screen is message 409 (OrderStatusEvent, a RideInfo).
  */
 public class RideInfo implements CardInfo {
 
@@ -145,6 +145,11 @@ public class RideInfo implements CardInfo {
             throw new RuntimeException(RideInfo.class + " does not extends " + throughType);
         }
         out.writeTypeId(1, 2080);
+        writeFields(out, writeTypeIds);
+    }
+
+    /** The fields, after the type id (OrderStatusEvent, message 409, writes the same fields). */
+    public void writeFields(CodedOutput out, boolean writeTypeIds) throws IOException {
         if (firstLeg != null) {
             out.writeMessage(2, writeTypeIds, writeTypeIds ? RideLeg.class : null, firstLeg);
         }

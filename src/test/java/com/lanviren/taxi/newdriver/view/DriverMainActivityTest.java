@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotEquals;
 
@@ -16,8 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import app.control.DriverMainPresenter;
+import app.dispatch.DriverServiceActor;
+import app.registration.DialogController;
+import app.registration.ViewPresenter;
+import app.messages.ConnectionState;
+import messages2.CountryInfo;
 import android.os.Looper;
 import android.view.View;
 import app.ui.widget.SlidingPanelWidget;
@@ -57,5 +66,31 @@ public class DriverMainActivityTest {
         assertNotEquals(0, status.getBottom());
         assertEquals(status.getBottom(), screen.mapFragment.topPadding);
         assertEquals(screen.mapTouchLayout.getBottom() - scheduled.getTop() - screen.marginView, screen.mapFragment.bottomPadding);
+    }
+
+    /**
+     * Online, the idle dialog comes five minutes after the last location fix of the session: a fix
+     * starts the wait again.
+     */
+    @Test
+    public void theIdleDialogWaitsFiveMinutesAfterTheLastLocationFix() {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        DriverMainPresenter main = new DriverMainPresenter(Screens.registry());
+        Screens.open(main, (overlay, id) -> overlay.showMainPage(id, Screens.NONE));
+        // The dialog the main page opens with is closed first (one dialog is shown at a time).
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        DialogController dialogs = ((ViewPresenter<?>) main.presenter).viewState;
+        actor.statusSubject2.onNext(ConnectionState.ONLINE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        CountryInfo fix = new CountryInfo();
+        fix.latitude = 52.5;
+        fix.longitude = 13.4;
+        fix.time = 1700000000000L;
+        actor.onLocation(fix);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertNull(dialogs.currentDialog);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertEquals("locationIdleDialog", dialogs.currentDialog.id);
     }
 }

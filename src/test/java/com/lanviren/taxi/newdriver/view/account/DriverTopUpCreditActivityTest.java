@@ -22,6 +22,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DriverServiceActor;
+import app.messages.ReceiptEvent;
 import connection.ServerConnection;
 import messages2.AuthPermit;
 import messages2.IdentifiedMessageEntry;
@@ -88,6 +89,39 @@ public class DriverTopUpCreditActivityTest {
 
         answerTopUp(activity, actor, sent, PaymentStatus.PAID);
         assertEquals(View.VISIBLE, success.getVisibility());
+    }
+
+    /**
+     * A payment still processing is settled by the server's receipt of it (message 329), which
+     * reaches the screen through the actor's receiptSubject.
+     */
+    @Test
+    public void theReceiptOfThePendingPaymentShowsTheSuccessText() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<wire.CardInfo> sent = new LinkedBlockingQueue<>();
+        actor.connection = new ServerConnection(null, actor) {
+            @Override
+            public void send(wire.CardInfo message) {
+                sent.add(message);
+            }
+        };
+        PaymentCard card = new PaymentCard();
+        card.number = "4111111111111111";
+        card.primaryPermit = new AuthPermit(8L, 8L);
+        DriverTopUpCreditActivity activity = Screens.open(new TopUpPresenter(Screens.registry(), new CardInfo(card)),
+                (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
+        ((EditText) activity.findViewById(R.id.top_up_credit_edit_amount)).setText("10");
+        shadowOf(Looper.getMainLooper()).idle();
+        answerTopUp(activity, actor, sent, PaymentStatus.PROCESSING);
+
+        ReceiptEvent receipt = new ReceiptEvent();
+        receipt.payment = new Payment();
+        receipt.payment.paymentId = new AuthPermit(4L, 4L);
+        receipt.payment.paymentStatus = PaymentStatus.PAID;
+        actor.handleMessage(receipt);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.top_up_credit_success).getVisibility());
     }
 
     /** Presses add credit and answers the payment request (returned) from another thread with the status. */
