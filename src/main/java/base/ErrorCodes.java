@@ -34,7 +34,7 @@ import wire.CardInfo;
  * The session actor over the dispatch server connection. Everything the connection reports is
  * handed on, on the actor's scheduler: a message that answers a request (an IdentifiedMessageEntry
  * with the request's id) completes that request; any other message goes to onMessage. A new link
- * calls onRefresh; a lost one fails the open requests and calls onSessionError, and onSessionReset
+ * calls onRefresh; a lost one fails the open requests and calls onConnectionLost, and onSessionReset
  * too when the server had asked for a reset.
  */
 public abstract class ErrorCodes implements ServerConnection.Listener, app.results.SourceBacking {
@@ -211,7 +211,15 @@ public abstract class ErrorCodes implements ServerConnection.Listener, app.resul
                 remoteReset = false;
                 onSessionReset();
             }
-            onSessionError(cause).subscribe(() -> { }, e -> logger.warnWithCause(e, "Session error handling failed"));
+            onConnectionLost(cause);
         });
+    }
+
+    /**
+     * The link is lost; it is tried again by itself (ServerConnection's retry, or connect() once
+     * the network is back), so the session stays. onSessionError (the actor's disconnect: link
+     * stopped, RemoteDisconnect shown) is not for a plain loss.
+     */
+    public void onConnectionLost(Throwable error) {
     }
 }

@@ -219,6 +219,9 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
     @Override
     public io.reactivex.Completable onOpen() {
+        // A new link: the server knows the app only once it is introduced on it (a stopped link
+        // reported no loss).
+        connected = false;
         StatusSourceMapper mapper = new StatusSourceMapper(this);
         // The first commit adds .i(new SessionActions(this, 9)) here (doOnComplete, as .i in
         // LogProcessor): a step whose body nothing shows (kind 9 is used only here), so left out.
@@ -256,12 +259,26 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
 
     @Override
     public io.reactivex.Completable onSessionError(Throwable th) {
-        // The link is gone: what needs it waits for the next onOpen.
-        connected = false;
-        setState(ConnectionState.NoConnection);
         return io.reactivex.Completable.complete();
     }
 
+    @Override
+    public void onConnectionLost(Throwable error) {
+        // The link is gone: what needs it waits for the next onOpen.
+        connected = false;
+        setState(ConnectionState.NoConnection);
+    }
+
+
+    /**
+     * Besides the answers it waits for, the manager takes the server's RemoteDisconnect while no
+     * sign-in has succeeded (its onMessage: "before login is succeeded"); the actor's after.
+     */
+    @Override
+    public boolean awaits(CardInfo message) {
+        return super.awaits(message)
+                || (message instanceof messages2.RemoteDisconnect && currentState != ConnectionState.SignedIn);
+    }
 
     public boolean hasPendingAuth() {
         return authPermitId != null || ( authSubscription != null && !authSubscription.isDisposed() );
