@@ -5,6 +5,7 @@ import app.text.OffsetAppendable;
 import app.text.TextFormatter;
 import java.io.IOException;
 import mask.FieldMask;
+import app.messages.DriverProfileExtra;
 import messages2.AuthPermit;
 import printing.FieldPrinter;
 import wire.CardInfo;
@@ -14,7 +15,9 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * The answer to a SignInRequest: the session, the profiles offered, the profile chosen and the session id. Message id 2034.
+ * The answer to a SignInRequest: the session, the profiles offered, the profile chosen and the session id. Message id 131
+ * (AuthSucceededResponse; the registry's 131): the first commit's log mask (Processor) names its field 6
+ * "extra", a DriverProfileExtra (405).
  */
 public class SignInResponse implements CardInfo {
 
@@ -29,6 +32,7 @@ public class SignInResponse implements CardInfo {
     public ProfilesInfo profiles;
     public ProfileInfo profile;
     public AuthPermit sessionId;
+    public DriverProfileExtra extra;
 
     public SignInResponse() {
     }
@@ -36,7 +40,7 @@ public class SignInResponse implements CardInfo {
 
     @Override
     public int getId() {
-        return 2034;
+        return 131;
     }
 
     @Override
@@ -49,7 +53,7 @@ public class SignInResponse implements CardInfo {
         if (throughType != null && !throughType.equals(SignInResponse.class)) {
             throw new RuntimeException(SignInResponse.class + " does not extends " + throughType);
         }
-        out.writeTypeId(1, 2034);
+        out.writeTypeId(1, 131);
         if (sessionInfo != null) {
             out.writeMessage(2, writeTypeIds, writeTypeIds ? SessionInfo.class : null, sessionInfo);
         }
@@ -61,6 +65,9 @@ public class SignInResponse implements CardInfo {
         }
         if (sessionId != null) {
             out.writeMessage(5, writeTypeIds, writeTypeIds ? AuthPermit.class : null, sessionId);
+        }
+        if (extra != null) {
+            out.writeMessage(6, writeTypeIds, writeTypeIds ? DriverProfileExtra.class : null, extra);
         }
     }
 
@@ -84,6 +91,9 @@ public class SignInResponse implements CardInfo {
             case 5:
                 sessionId = (AuthPermit) in.readMessage(registry);
                 return true;
+            case 6:
+                extra = (DriverProfileExtra) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -101,6 +111,7 @@ public class SignInResponse implements CardInfo {
         printer.print(3, "profiles", profiles);
         printer.print(4, "profile", profile);
         printer.print(5, "sessionId", sessionId);
+        printer.print(6, "extra", extra);
         out.buffer.append("}");
     }
 

@@ -3,6 +3,7 @@ package messages2;
 import app.messages.RawLocationMessage;
 import messages.AccountUpdate;
 import messages.SignInRequest;
+import messages.SignInResponse;
 import messages.SyncUpdate;
 import wire.ExtensionRegistry;
 
@@ -88,7 +89,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.messageTypes.add(ServerTextMessage.class);
       this.messageTypes.add(RemoteDisconnect.class);
       this.messageTypes.add(Message130.class);
-      this.messageTypes.add(Message131.class);
+      this.messageTypes.add(SignInResponse.class);
       this.messageTypes.add(Message132.class);
       this.messageTypes.add(LogoutInvocation.class);
       this.messageTypes.add(ResetNotification.class);
@@ -206,7 +207,7 @@ public class MessageRegistry extends ExtensionRegistry {
       this.factories.put(128, new ServerTextMessage.Factory());
       this.factories.put(129, new RemoteDisconnect.RemoteDisconnectFactory());
       this.factories.put(130, new Message130.Factory());
-      this.factories.put(131, new Message131.Factory());
+      this.factories.put(131, new SignInResponse.Factory());
       this.factories.put(132, new Message132.Factory());
       this.factories.put(133, new LogoutInvocation.Factory());
       this.factories.put(134, new ResetNotification.ResetNotificationFactory());

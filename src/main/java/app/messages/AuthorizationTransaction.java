@@ -17,7 +17,9 @@ import wire.RequiredFieldException;
 
 /**
  * A card authorization held for the driver: its amount (a Money) and what it was for, and in displayName the
- * balance it leaves (DriverServiceActor takes the newest one's as the current balance). Message id 2010.
+ * balance it leaves (DriverServiceActor takes the newest one's as the current balance). Message id 263
+ * (WalletTransactionInfo: the first commit's log mask in Processor lists these as the transactions,
+ * field 2, of UpdateWalletTransactions 265, the TransactionsMessage the actor reads them from).
  */
 public class AuthorizationTransaction extends Money {
 
@@ -58,7 +60,7 @@ public class AuthorizationTransaction extends Money {
 
     @Override
     public int getId() {
-        return 2010;
+        return 263;
     }
 
     @Override
@@ -71,7 +73,7 @@ public class AuthorizationTransaction extends Money {
         if (throughType != null && !throughType.equals(AuthorizationTransaction.class)) {
             throw new RuntimeException(AuthorizationTransaction.class + " does not extends " + throughType);
         }
-        out.writeTypeId(1, 2010);
+        out.writeTypeId(1, 263);
         if (orderId != null) {
             out.writeMessage(2, writeTypeIds, writeTypeIds ? AuthPermit.class : null, orderId);
         }

@@ -14,7 +14,9 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * A driver as the dispatch sees it: the driver and the working status. Message id 236.
+ * A driver as the dispatch sees it: the driver and the working status. Message id 236. The first
+ * commit's log mask (Processor) puts the driver (Driver 235) at field 3; the working status takes
+ * the 2 the driver left (no evidence of its own).
  */
 public class DriverSession implements CardInfo, Entity {
 
@@ -54,10 +56,10 @@ public class DriverSession implements CardInfo, Entity {
         }
         out.writeTypeId(1, 236);
         if (entity != null) {
-            out.writeMessage(2, writeTypeIds, writeTypeIds ? SessionEntity.class : null, entity);
+            out.writeMessage(3, writeTypeIds, writeTypeIds ? SessionEntity.class : null, entity);
         }
         if (connectionState != null) {
-            out.writeEnum(3, connectionState.code);
+            out.writeEnum(2, connectionState.code);
         }
         if (location != null) {
             out.writeMessage(4, writeTypeIds, writeTypeIds ? CountryInfo.class : null, location);
@@ -75,10 +77,10 @@ public class DriverSession implements CardInfo, Entity {
             case 4:
                 location = (CountryInfo) in.readMessage(registry);
                 return true;
-            case 2:
+            case 3:
                 entity = (SessionEntity) in.readMessage(registry);
                 return true;
-            case 3:
+            case 2:
                 connectionState = ConnectionState.fromCode(in.readInt());
                 return true;
             default:
@@ -94,8 +96,8 @@ public class DriverSession implements CardInfo, Entity {
             return;
         }
         FieldPrinter printer = new FieldPrinter(out, mask);
-        printer.print(2, "entity", entity);
-        printer.print(3, "connectionState", connectionState);
+        printer.print(2, "connectionState", connectionState);
+        printer.print(3, "entity", entity);
         printer.print(4, "location", location);
         out.buffer.append("}");
     }

@@ -12,7 +12,10 @@ import wire.CodedOutput;
 import wire.ExtensionRegistry;
 
 /**
- * A heatmap the map shows: its id and its polygons, each with the price coefficient that gives its level. Message id 2042.
+ * A heatmap the map shows: its id and its polygons, each with the price coefficient that gives its level. Message id 904
+ * (HeatmapResponse, the answer to HeatmapRequest 903): the first commit's log mask (Processor) gives
+ * its fields 3 and 4 to beginTime and expireTime, so the polygons stand at the next number (5; no
+ * evidence of their own).
  */
 public class HeatmapData implements CardInfo {
     public Long id;
@@ -30,7 +33,7 @@ public class HeatmapData implements CardInfo {
 
     @Override
     public int getId() {
-        return 2042;
+        return 904;
     }
 
     @Override
@@ -43,13 +46,13 @@ public class HeatmapData implements CardInfo {
         if (throughType != null && !throughType.equals(HeatmapData.class)) {
             throw new RuntimeException(HeatmapData.class + " does not extends " + throughType);
         }
-        out.writeTypeId(1, 2042);
+        out.writeTypeId(1, 904);
         if (id != null) {
             out.writeLong(2, id);
         }
         if (polygons != null) {
             for (PolygonStat item : polygons) {
-                out.writeMessage(3, writeTypeIds, writeTypeIds ? PolygonStat.class : null, item);
+                out.writeMessage(5, writeTypeIds, writeTypeIds ? PolygonStat.class : null, item);
             }
         }
     }
@@ -57,7 +60,7 @@ public class HeatmapData implements CardInfo {
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
-            case 3:
+            case 5:
                 if (polygons == null) {
                     polygons = new java.util.ArrayList<>();
                 }
@@ -80,7 +83,7 @@ public class HeatmapData implements CardInfo {
         }
         FieldPrinter printer = new FieldPrinter(out, mask);
         printer.print(2, "id", id);
-        printer.print(3, "polygons", polygons);
+        printer.print(5, "polygons", polygons);
         out.buffer.append("}");
     }
 

@@ -60,7 +60,7 @@ public class MessageParser extends MessageRegistry {
         register(2007, new messages2.BrandContact.Factory());
         register(2008, new messages2.Place.Factory());
         register(2009, new messages2.BaseResponse.Factory());
-        register(2010, new AuthorizationTransaction.Factory());
+        register(263, new AuthorizationTransaction.Factory());
         register(2011, new AddCardInfo.Factory());
         register(2012, new messages2.PaymentCard.Factory());
         register(2013, new RecentOrder.Factory());
@@ -81,7 +81,6 @@ public class MessageParser extends MessageRegistry {
         register(2030, new messages.SessionInfo.Factory());
         register(2031, new messages.ProfileInfo.Factory());
         register(2032, new messages.ProfilesInfo.Factory());
-        register(2034, new messages.SignInResponse.Factory());
         register(2035, new messages2.DeviceInfoEntry.Factory());
         register(2036, new messages.CarProfile.Factory());
         register(2037, new messages2.UserProfile.Factory());
@@ -105,7 +104,7 @@ public class MessageParser extends MessageRegistry {
         register(2104, new StatusChangeResult.Factory());
         register(2105, new StatisticsMessage.Factory());
         register(2106, new app.messages2.StatisticAttribute.Factory());
-        register(2107, new TripsResponse.Factory());
+        register(284, new TripsResponse.Factory());
         register(2108, new TripMessage.Factory());
         register(2109, new TripUpdateResponse.Factory());
         register(2110, new TripUpdateRequest.Factory());
@@ -113,7 +112,7 @@ public class MessageParser extends MessageRegistry {
         register(2112, new MessageDefault.Factory());
         register(2120, new ResponseHandlerF.Factory());
         register(2121, new messages2.PaymentRequest.Factory());
-        register(2042, new HeatmapData.Factory());
+        register(904, new HeatmapData.Factory());
         register(2043, new ShowDriversRequest.Factory());
         register(2044, new messages2.RouteInfo.Factory());
         register(2045, new messages2.RouteStep.Factory());

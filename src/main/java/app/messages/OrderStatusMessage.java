@@ -16,7 +16,8 @@ import wire.MessageHelper;
 import wire.RequiredFieldException;
 
 /**
- * A new status of an active order, with the order log event that goes with it. Message id 602.
+ * A new status of an active order, with the order log event that goes with it. Message id 602
+ * (UpdateOrderStatusMessage: the first commit's log mask in Processor puts its event at field 6).
  */
 public class OrderStatusMessage implements CardInfo {
 
@@ -59,7 +60,7 @@ public class OrderStatusMessage implements CardInfo {
         }
         out.writeEnum(3, status.code);
         if (event != null) {
-            out.writeMessage(4, writeTypeIds, writeTypeIds ? OrderEvent.class : null, event);
+            out.writeMessage(6, writeTypeIds, writeTypeIds ? OrderEvent.class : null, event);
         }
     }
 
@@ -77,7 +78,7 @@ public class OrderStatusMessage implements CardInfo {
             case 3:
                 status = OrderStatus.fromCode(in.readInt());
                 return true;
-            case 4:
+            case 6:
                 event = (OrderEvent) in.readMessage(registry);
                 return true;
             default:
@@ -95,7 +96,7 @@ public class OrderStatusMessage implements CardInfo {
         FieldPrinter printer = new FieldPrinter(out, mask);
         printer.print(2, "orderId*", orderId);
         printer.print(3, "status*", status);
-        printer.print(4, "event", event);
+        printer.print(6, "event", event);
         out.buffer.append("}");
     }
 

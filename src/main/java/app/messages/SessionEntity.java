@@ -12,7 +12,10 @@ import wire.CodedInput;
 import wire.CodedOutput;
 import wire.ExtensionRegistry;
 
-/** The driver of a driver session: its id and the BaseMessage details. Message id 235. */
+/**
+ * The driver of a driver session: its id and the BaseMessage details. Message id 235 (Driver): the
+ * first commit's log mask (Processor) puts its driverId at field 2.
+ */
 public class SessionEntity extends BaseMessage {
 
     public static class Factory implements CardInfo.MessageFactory {
@@ -36,7 +39,7 @@ public class SessionEntity extends BaseMessage {
         }
         super.writeFields(out, writeTypeIds, throughType);
         if (throughType == null && id != null) {
-            out.writeMessage(1, writeTypeIds, writeTypeIds ? AuthPermit.class : null, id);
+            out.writeMessage(2, writeTypeIds, writeTypeIds ? AuthPermit.class : null, id);
         }
     }
 
@@ -52,7 +55,7 @@ public class SessionEntity extends BaseMessage {
 
     @Override
     public boolean readField(CodedInput in, ExtensionRegistry registry, int field) throws IOException {
-        if (field == 1) {
+        if (field == 2) {
             id = (AuthPermit) in.readMessage(registry);
             return true;
         }
@@ -69,7 +72,7 @@ public class SessionEntity extends BaseMessage {
         super.appendTo(out, mask);
         out.buffer.append(", ");
         FieldPrinter printer = new FieldPrinter(out, mask);
-        printer.print(1, "id", id);
+        printer.print(2, "id", id);
         out.buffer.append("}");
     }
 }

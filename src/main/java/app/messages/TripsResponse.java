@@ -15,7 +15,9 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * One page of the driver's past trips (the answer OrdersPresenter awaits for its HistoryRequest); each trip is an order message. Message id 2107.
+ * One page of the driver's past trips (the answer OrdersPresenter awaits for its HistoryRequest); each trip is an order message. Message id 284
+ * (DriverRecentOrdersResponse: its orders, field 2, are UpdateOrderDriverMessages, as the first
+ * commit's log mask in Processor names them).
  */
 public class TripsResponse implements CardInfo {
 
@@ -33,7 +35,7 @@ public class TripsResponse implements CardInfo {
 
     @Override
     public int getId() {
-        return 2107;
+        return 284;
     }
 
     @Override
@@ -46,7 +48,7 @@ public class TripsResponse implements CardInfo {
         if (throughType != null && !throughType.equals(TripsResponse.class)) {
             throw new RuntimeException(TripsResponse.class + " does not extends " + throughType);
         }
-        out.writeTypeId(1, 2107);
+        out.writeTypeId(1, 284);
         if (trips != null) {
             for (UpdateOrderDriverMessage value : trips) {
                 if (value != null) {

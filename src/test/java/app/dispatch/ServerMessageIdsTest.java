@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -15,9 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import com.lanviren.taxi.newdriver.view.Screens;
 
 import app.dump.MessageDumper;
+import app.messages.AuthorizationTransaction;
 import app.messages.ClosedPolyline;
 import app.messages.ConnectionState;
 import app.messages.DriverProfileExtra;
+import app.messages.DriverSession;
 import app.messages.DriverStatusUpdate;
 import app.messages.HeatmapData;
 import app.messages.MessageParser;
@@ -26,10 +29,15 @@ import app.messages.OrderStatus;
 import app.messages.OrderStatusMessage;
 import app.messages.PolygonStat;
 import app.messages.SessionEntity;
+import app.messages.TransactionsMessage;
+import app.messages.TripsResponse;
 import app.messages.UpdateOrderDriverMessage;
 import messages.SignInRequest;
+import messages.SignInResponse;
 import messages2.AuthPermit;
 import messages2.CountryInfo;
+import messages2.Currency;
+import messages2.Money;
 import messages2.Point2;
 import wire.CardInfo;
 import wire.CodedInput;
@@ -121,5 +129,59 @@ public class ServerMessageIdsTest {
 
         assertTrue(log, log.contains("latitude*=52.5") && log.contains("source=null") && log.contains("elapsedRealtimeMillis=null"));
         assertFalse(log, log.contains("fromMockProvider"));
+    }
+
+    @Test
+    public void theServersAnswersAreLoggedWithTheMasksOfTheirIds() {
+        // Processor's log masks by id: 284's orders show only the order's id, 904 only its times,
+        // 131's extra (field 6) hides companyDocuments, 263 (in 265) only its field 1, 602 hides field 6.
+        DriverServiceActor actor = Screens.signIn(3000L);
+        TripsResponse trips = new TripsResponse();
+        trips.trips = Collections.singletonList((UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.ASSIGNED).message);
+        String log = MessageDumper.dump(trips);
+        assertTrue(log, log.contains("orderId*=") && !log.contains("passengerSession") && !log.contains("tariff"));
+
+        HeatmapData heatmap = new HeatmapData();
+        heatmap.id = 7L;
+        heatmap.polygons = Collections.singletonList(new PolygonStat());
+        assertEquals("HeatmapData{}", MessageDumper.dump(heatmap));
+
+        SignInResponse signedIn = new SignInResponse();
+        signedIn.extra = new DriverProfileExtra();
+        signedIn.extra.companyName = "City Cabs";
+        signedIn.extra.companyDocuments = new ArrayList<>();
+        log = MessageDumper.dump(signedIn);
+        assertTrue(log, log.contains("City Cabs") && !log.contains("companyDocuments"));
+
+        TransactionsMessage wallet = new TransactionsMessage();
+        wallet.transactions = Collections.singletonList(new AuthorizationTransaction(new Money(1250L, Currency.EUR)));
+        log = MessageDumper.dump(wallet);
+        assertFalse(log, log.contains("amount"));
+
+        OrderStatusMessage arrived = new OrderStatusMessage();
+        arrived.orderId = new AuthPermit(5L, 5L);
+        arrived.status = OrderStatus.ARRIVED;
+        arrived.event = new OrderEvent();
+        log = MessageDumper.dump(arrived);
+        assertTrue(log, log.contains("status*=") && !log.contains("event"));
+    }
+
+    @Test
+    public void aDriverSessionFromTheServerGivesItsDriversId() throws Exception {
+        // As the log mask numbers them: DriverSession (236) carries the driver at 3, Driver (235)
+        // its driverId at 2.
+        ByteArrayOutputStream driver = new ByteArrayOutputStream();
+        CodedOutput out = new CodedOutput(driver);
+        out.writeTypeId(1, 235);
+        out.writeMessage(2, true, null, new AuthPermit(1L, 7L));
+        ByteArrayOutputStream session = new ByteArrayOutputStream();
+        out = new CodedOutput(session);
+        out.writeTypeId(1, 236);
+        out.writeBytes(3, driver.toByteArray());
+        byte[] data = session.toByteArray();
+
+        DriverSession read = (DriverSession) new CodedInput(data, 0, data.length).readMessage(new MessageParser());
+
+        assertEquals(new AuthPermit(1L, 7L), read.entity.id);
     }
 }
