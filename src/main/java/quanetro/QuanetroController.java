@@ -59,7 +59,7 @@ public class QuanetroController implements LocationBridge.Listener {
         }
 
         paidQuanetro.processLocations(locations);
-        ((DriverServiceActor) view).changeSubject.onNext(ConnectionEvent.INSTANCE);
+        ((DriverServiceActor) view).taximetersRebuilt.onNext(ConnectionEvent.INSTANCE);
     }
 
     @Override

@@ -222,10 +222,17 @@ public class DriverServiceActor
      */
     public DriverInfo driverInfo;
     /**
-     * Pinged each time the taximeter has been rebuilt from the driver's positions (the stream
-     * QuanetroController feeds as changeSubject).
+     * Pinged each time QuanetroController has rebuilt the taximeters from the driver's positions
+     * (the change events the order summaries follow).
      */
-    public final Subject<ConnectionEvent> positionSubject = changeSubject;
+    public final Subject<ConnectionEvent> taximetersRebuilt = changeSubject;
+    /** The taximeters' rebuilds, as the main screen follows them. */
+    public final Subject<ConnectionEvent> positionSubject = taximetersRebuilt;
+    /**
+     * Pinged when the driver's settings (408) have come, so the notification reads their
+     * availability again.
+     */
+    public final Subject<ConnectionEvent> availabilityChanges = PublishSubject.create();
     public app.messages2.ActivationState activationState;
 
     public final ActiveOrderMap activeOrderMap;
@@ -545,6 +552,7 @@ public class DriverServiceActor
                 break;
             case 408:
                 this.currentContact = (SettingsHolder) carInfo;
+                this.availabilityChanges.onNext(ConnectionEvent.INSTANCE);
                 this.notifyChanged();
                 break;
             case 2036:

@@ -96,7 +96,7 @@ public class NotificationController implements ActorLifecycleListener<DriverServ
 
                 this.view.observeDriverStatus().subscribe(new OrderStateConsumer(this, 0))
 
-                , this.view.changeSubject.subscribe(new OrderStateConsumer(this, 1))
+                , this.view.availabilityChanges.subscribe(new OrderStateConsumer(this, 1))
 
                 , this.view.orderAddedSubject.subscribe(new OrderStateConsumer(this, 2))
 

@@ -20,6 +20,8 @@ import actor.dispatch.ProcessorRegistry;
 import app.base.ActorCallback;
 import app.dispatch.DriverServiceActor;
 import app.messages.ConnectionState;
+import app.messages.SettingsHolder;
+import com.lanviren.taxi.newdriver.view.Screens;
 
 /** The session's driver status decides whether the foreground notification service runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +46,21 @@ public class NotificationControllerTest {
         } finally {
             registry.release(owner);
         }
+    }
+
+    @Test
+    public void settingsThatMakeAnOfflineDriverAvailableShowTheWaitingNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        DriverServiceActor actor = Screens.signIn(3000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(app).getNextStartedService());
+
+        // The server's settings (408) with the driver available.
+        SettingsHolder settings = actor.getContact().copy();
+        settings.available = true;
+        actor.handleMessage(settings);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals("Waiting for orders", started.getStringExtra("notificationTitle"));
     }
 }
