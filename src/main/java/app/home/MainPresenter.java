@@ -65,14 +65,13 @@ public class MainPresenter extends ViewPresenter<MainView, IdentityBinding, Acti
 
     public static String resolveErrorText(MainPresenter mainPresenter, ContactScreen.ContactMode mode) {
         StringResources component = mainPresenter.getComponent();
-        // Cases 1 and 2 of the decompiled switch were javac's switch-map indices (1-based, the
-        // first and second ContactMode constant), not ordinals: APP_DISABLED gives the disabled
-        // error, GET_IN_TOUCH the server error, LEGAL none.
-        switch (mode) {
-            case APP_DISABLED:
-                return component.appDisabledError();
-            case GET_IN_TOUCH:
-                return component.serverUnavailableError();
+        // The screen's toolbar title. Depends on the declaration order of ContactMode: ordinal 0
+        // (APP_DISABLED, whose toolbar is hidden) and any ordinal past 2 give null.
+        switch (mode.ordinal()) {
+            case 1:
+                return component.getContactUsLabel();
+            case 2:
+                return component.getLegalLabel();
             default:
                 return null;
         }

@@ -659,7 +659,6 @@ public interface StringResources {
     default String phoneValidationFailedText() { return "Phone number validation failed."; }
     default String requestErrorText() { return "Request failed. Please try again."; }
     default String tooManyActivationDevicesText() { return "Too many activated devices."; }
-    default String appDisabledError() { return "The app is disabled."; }
     default String serverUnavailableError() { return "The server is unavailable. Please try again later."; }
     default String applePayPaymentText() { return "Paid with Apple Pay"; }
     default String googlePayPaymentText() { return "Paid with Google Pay"; }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.qvota.driver.R;
@@ -86,10 +87,20 @@ public final class ActivityInjector {
     }
 
     /**
-     * An alert showing the error message, closed with its OK button. A null message is no error
-     * (MainPresenter.resolveErrorText gives null for the legal page): nothing is shown.
+     * Shows the title in the frame toolbar's R.id.toolbar_title, as the toolbar screens set theirs
+     * (the contact screen's title per mode, MainPresenter.resolveErrorText; null for the
+     * app-disabled page, whose toolbar is hidden).
      */
-    public static void showErrorAlert(Context context, CharSequence message) {
+    public static void showErrorAlert(Activity activity, CharSequence title) {
+        TextView titleView = activity.findViewById(R.id.toolbar).findViewById(R.id.toolbar_title);
+        titleView.setText(title);
+    }
+
+    /**
+     * An alert showing the error message, closed with its OK button. A null message is no error:
+     * nothing is shown.
+     */
+    public static void showError(Context context, CharSequence message) {
         if (message == null) {
             return;
         }

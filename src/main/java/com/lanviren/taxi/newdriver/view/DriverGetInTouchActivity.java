@@ -135,6 +135,8 @@ public final class DriverGetInTouchActivity extends BaseActivity<BaseSessionPres
 
     @Override
     public void showError(String message) {
+        // Despite the method name, this shows the mode's toolbar title
+        // (MainPresenter.resolveErrorText).
         ActivityInjector.showErrorAlert(this, message);
     }
 

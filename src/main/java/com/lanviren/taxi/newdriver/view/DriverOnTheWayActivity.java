@@ -475,7 +475,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
 
     @Override
     public void setFareUnit(String message) {
-        ActivityInjector.showErrorAlert(this, message);
+        ActivityInjector.showError(this, message);
     }
 
     @Override

@@ -2,10 +2,8 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -42,13 +40,20 @@ public class DriverGetInTouchActivityTest {
         return ((TextView) row.findViewById(R.id.get_in_touch_item_text)).getText().toString();
     }
 
+    static String title(DriverGetInTouchActivity screen) {
+        return ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString();
+    }
+
+    /** The app-disabled page says so in its message, with no alert and no toolbar. */
     @Test
     public void aDisabledAppSaysSoAndListsHowToReachTheCompany() {
         DriverGetInTouchActivity screen = open(ContactScreen.ContactMode.APP_DISABLED);
 
-        Dialog alert = ShadowDialog.getLatestDialog();
-        assertTrue(alert != null && alert.isShowing());
+        assertNull(ShadowDialog.getLatestDialog());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.get_in_touch_message).getVisibility());
+        assertEquals("Our app is currently off duty. Please contact us if you have any questions.",
+                ((TextView) screen.findViewById(R.id.get_in_touch_message)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.toolbar).getVisibility());
         ViewGroup rows = screen.findViewById(R.id.get_in_touch_items_container);
         // Call and e-mail; the legal row belongs to the get-in-touch page only.
         assertEquals(2, rows.getChildCount());
@@ -56,11 +61,26 @@ public class DriverGetInTouchActivityTest {
         assertEquals("Email us", text(rows.getChildAt(1)));
     }
 
+    /** The get-in-touch page shows the company's contacts under its title, with no alert. */
+    @Test
+    public void theGetInTouchPageListsTheCompanysContactsWithoutAnError() {
+        DriverGetInTouchActivity screen = open(ContactScreen.ContactMode.GET_IN_TOUCH);
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("Get in touch", title(screen));
+        assertEquals(View.GONE, screen.findViewById(R.id.get_in_touch_message).getVisibility());
+        ViewGroup rows = screen.findViewById(R.id.get_in_touch_items_container);
+        assertEquals(3, rows.getChildCount());
+        assertEquals("Email us", text(rows.getChildAt(1)));
+        assertEquals("Legal", text(rows.getChildAt(2)));
+    }
+
     @Test
     public void theLegalPageListsTheCompanysDocumentsWithoutAnError() {
         DriverGetInTouchActivity screen = open(ContactScreen.ContactMode.LEGAL);
 
         assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("Legal", title(screen));
         ViewGroup rows = screen.findViewById(R.id.get_in_touch_items_container);
         assertEquals(1, rows.getChildCount());
         assertEquals("Terms and conditions", text(rows.getChildAt(0)));
