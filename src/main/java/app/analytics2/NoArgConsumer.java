@@ -110,10 +110,10 @@ public final class NoArgConsumer implements Consumer {
             ((CardFormView.CardFormListener) obj).onExit();
             return;
             case 13:
-            ((CardFormView.CardFormListener) obj).onAddCard();
+            ((CardFormView.CardFormListener) obj).onScanCard();
             return;
             case 14:
-            ((CardFormView.CardFormListener) obj).onScanCard();
+            ((CardFormView.CardFormListener) obj).onSkip();
             return;
             case 15:
             ((CardFormView.CardFormListener) obj).onCancelProcessing();

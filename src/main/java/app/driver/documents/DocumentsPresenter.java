@@ -233,8 +233,8 @@ public abstract class DocumentsPresenter<TView extends WalletView>
           ActionSheets.SheetType.ALERT,
           new DocumentSupplier(this, 6),
           new DocumentSupplier(this, 7),
-          Arrays.asList(new ActionSheets.SheetButton[]{cancelButton, settingsButton}),
-          settingsButton);
+          Arrays.asList(new ActionSheets.SheetButton[]{okButton, cancelButton}),
+          cancelButton);
     } else {
       submitted = false;
       onShow();
@@ -279,7 +279,8 @@ public abstract class DocumentsPresenter<TView extends WalletView>
         break;
 
       case "confirmLogoutDialog":
-        if (button == cancelButton) {
+        // OK confirms; Cancel, the default, keeps the session (as the other logout questions do).
+        if (button == okButton) {
           childManager.subscribeStart();
         }
         break;

@@ -3,6 +3,8 @@ package com.lanviren.taxi.driver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.qvota.driver.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,5 +35,19 @@ public class AddCreditCardActivityTest {
         assertEquals("4111111111111111", intents.values().get(0).data);
         assertEquals(CardEntryEvent.CardEntryAction.ADD_CARD, intents.values().get(1).type);
         assertEquals(CardEntryEvent.CardEntryAction.CHANGE_COUNTRY, intents.values().get(2).type);
+    }
+
+    /** The camera button asks for a card scan; Skip skips adding a card. */
+    @Test
+    public void theCameraAsksForAScanAndSkipSkips() {
+        DriverSession session = new DriverSession();
+        AddCreditCardActivity screen = session.open(AddCreditCardActivity.class, new CardFormScreen<>(session.registry));
+        TestObserver<CardEntryEvent> intents = ((CardFormPresenter) screen.getCallback().get()).intents().test();
+
+        screen.findViewById(R.id.add_card_camera).performClick();
+        screen.skipButton.performClick();
+
+        assertEquals(CardEntryEvent.CardEntryAction.SCAN_CARD, intents.values().get(0).type);
+        assertEquals(CardEntryEvent.CardEntryAction.SKIP, intents.values().get(1).type);
     }
 }

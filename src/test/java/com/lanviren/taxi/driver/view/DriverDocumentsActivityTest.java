@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -14,6 +15,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import android.view.View;
+import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +23,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import app.messages.ConnectionState;
 import app.onboarding.DocumentsScreenController;
 import connection.ServerConnection;
 import io.reactivex.Observable;
 import messages2.CardItem;
 import messages2.CompanyDocument;
 import messages2.IdentifiedMessageEntry;
+import messages2.LogoutInvocation;
 import wire.CardInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -122,5 +128,45 @@ public class DriverDocumentsActivityTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("AB123", controller.draftDocuments.get("licence").value);
+    }
+
+    /** Back on a registration's documents page asks to log out: its Cancel keeps the session, OK logs out. */
+    @Test
+    public void theLogoutQuestionsCancelKeepsTheSessionAndOkLogsOut() {
+        DriverSession session = new DriverSession();
+        session.actor.driverStatus = ConnectionState.ONLINE;
+        List<CardInfo> sent = new ArrayList<>();
+        session.actor.connection = new ServerConnection(null, session.actor) {
+            @Override
+            public void send(CardInfo message) {
+                sent.add(message);
+            }
+        };
+        DriverDocumentsActivity screen = session.open(DriverDocumentsActivity.class,
+                new DocumentsScreenController(null, session.registry, Observable.just(Arrays.<CompanyDocument>asList()), null, true, true, null));
+
+        screen.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        button(ShadowDialog.getLatestDialog(), "Cancel").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sent.toString(), sent.isEmpty());
+
+        screen.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        button(ShadowDialog.getLatestDialog(), "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sent.toString(), ((IdentifiedMessageEntry) sent.get(0)).message instanceof LogoutInvocation);
+    }
+
+    /** The dialog's button that reads text. */
+    static View button(Dialog dialog, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no button " + text);
     }
 }
