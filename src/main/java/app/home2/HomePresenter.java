@@ -81,8 +81,10 @@ public class HomePresenter extends AbstractPresenter<HomeView> {
         if (tag.equals("confirmLogoutDialog")) {
             if (button == okButton) {
                 // A driver already offline is taken straight out, with no status request.
+                // (Out of the account: Processor.subscribeStart logs out; the launcher then closes
+                // the screens and goes back to the login.)
                 if (((DriverServiceActor) getServiceActor()).driverStatus == ConnectionState.OFFLINE) {
-                    onShow();
+                    childManager.subscribeStart();
                 } else if (subscription == null || subscription.isDisposed()) {
                     viewModel.baseState.setVisible(true);
 

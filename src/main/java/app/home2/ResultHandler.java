@@ -8,7 +8,8 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 takes a ResultMessage, any other kind a Throwable; both finish the navigator, so success
- * and failure leave the screen alike.
+ * and failure leave the screen alike. (Finishing is the profile's logout out of the account,
+ * after the driver is set offline.)
  */
 public final class ResultHandler implements Consumer {
     public final HomePresenter presenter;
@@ -25,13 +26,13 @@ public final class ResultHandler implements Consumer {
                 BaseController controller = presenter;
                 // The cast still throws if the value does not match the kind.
                 StatusChangeResult result = (StatusChangeResult) value;
-                controller.onShow();
+                controller.childManager.subscribeStart();
                 return;
             }
             default: {
                 BaseController controller = presenter;
                 Throwable error = (Throwable) value;
-                controller.onShow();
+                controller.childManager.subscribeStart();
                 return;
             }
         }

@@ -26,7 +26,7 @@ public final class ProfileStateSupplier implements Supplier<String> {
     @Override
     public String get() {
         // The text is fetched from the component on every call, so it follows later changes. Any
-        // kind above 11 yields the permission dialog message.
+        // kind above 11 yields the logout dialog message.
         switch (kind) {
             // The user-info screen shows this on its right toolbar button, which saves.
             case 0:
@@ -45,15 +45,17 @@ public final class ProfileStateSupplier implements Supplier<String> {
                 return owner.getComponent().getChooseExistingText();
             case 7:
                 return owner.getComponent().deletePhotoLabel();
+            // DialogPresenter shows 10 with 8 (camera) or 9 (gallery) as the permission dialog and
+            // 11 with 12 as the logout confirmation, so the texts stand under those kinds.
             case 8:
-                return owner.getComponent().getLogoutLabel2();
+                return owner.getComponent().cameraPermissionMessage();
             case 9:
-                return owner.getComponent().logoutConfirmation();
+                return owner.getComponent().getPhoneStoragePermissionText();
             case 10:
                 return owner.getComponent().avatarDialogTitle();
             case 11:
-                return owner.getComponent().getPermissionRequiredMessage();
-        default: return owner.getComponent().cameraPermissionMessage();
+                return owner.getComponent().getLogoutLabel2();
+        default: return owner.getComponent().logoutConfirmation();
 
         }
     }

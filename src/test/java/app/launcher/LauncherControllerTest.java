@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import actor.dispatch.Processor;
 import app.dispatch.DriverServiceActor;
@@ -139,6 +141,36 @@ public class LauncherControllerTest {
         ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
         settle();
         assertEquals(DriverCarActivity.class.getName(), opened());
+    }
+
+    /**
+     * Back on the sign-up's user info page asks to log out; the confirmed logout leaves the account
+     * and the launcher goes back to the login.
+     */
+    @Test
+    public void backOnTheSignUpUserInfoPageAsksToLogOutAndTheConfirmedLogoutReturnsToTheLogin() throws Exception {
+        signIn(false);
+        assertEquals(SignInStatusActivity.class.getName(), opened());
+        sessionReady();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DriverUserInfoActivity<?, ?, ?> screen = Robolectric.buildActivity(DriverUserInfoActivity.class, page).setup().get();
+        settle();
+
+        screen.onBackPressed();
+        settle();
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("[Logout, Are you sure you want to logout from your account?, Log out, Cancel]",
+                Screens.texts(dialog).toString());
+        Screens.firstButton(dialog).performClick();
+        settle();
+
+        AppSessionManager session = Screens.processor().messageSender;
+        assertEquals(AppSessionManager.ConnectionState.LogoutAccount, session.currentState);
+        assertNull(session.authPermitId);
+        // The app introduced again on the new link (LogoutCloseTest): the login page comes back.
+        session.setState(AppSessionManager.ConnectionState.AppVersionActual);
+        settle();
+        assertEquals(AuthActivity.class.getName(), opened());
     }
 
     /**

@@ -230,7 +230,12 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 // location resets to the map default. LogoutAccount is set last, after that state
                 // is gone. The shutdown runs on the actor's scheduler after the close message
                 // (SessionCloseTask) queued there first, so the close goes out before the link stops.
-                processor.actorInstance.scheduler.scheduleDirect(processor.actorInstance::shutdown);
+                // The link then starts anew: the launcher's first step (InitializeAppStep, reset by
+                // LogoutAccount) waits for the app to be introduced on a link before the login.
+                processor.actorInstance.scheduler.scheduleDirect(() -> {
+                    processor.actorInstance.shutdown();
+                    processor.getConnection().connect();
+                });
                 final AppSessionManager messageSender = processor.messageSender;
                 messageSender.authPermitId = null;
                 messageSender.sessionInfo = null;

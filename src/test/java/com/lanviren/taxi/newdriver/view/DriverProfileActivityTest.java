@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import app.home2.HomePresenter;
 import app.messages.ConnectionState;
 import app.messages.StatusChangeResult;
 import app.messages.StatusUpdateRequest;
+import app.session4.AppSessionManager;
 import connection.ServerConnection;
 import messages2.IdentifiedMessageEntry;
 import messages2.UserProfile;
@@ -52,9 +54,9 @@ public class DriverProfileActivityTest {
         assertTrue(!screen.isFinishing());
     }
 
-    /** Confirming the logout asks the server to set the driver offline; its answer closes the profile. */
+    /** Confirming the logout asks the server to set the driver offline; its answer logs the account out. */
     @Test
-    public void confirmedLogoutSetsTheDriverOfflineAndTheAnswerClosesTheProfile() throws Exception {
+    public void confirmedLogoutSetsTheDriverOfflineAndTheAnswerLogsTheAccountOut() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
         actor.driverStatus = ConnectionState.ONLINE;
         BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
@@ -79,11 +81,13 @@ public class DriverProfileActivityTest {
         answer.messageId = request.messageId;
         answer.message = new StatusChangeResult();
         actor.onMessage(answer);
-        for (int i = 0; i < 100 && !profile.finished; i++) {
+        AppSessionManager session = Screens.processor().messageSender;
+        for (int i = 0; i < 100 && session.currentState != AppSessionManager.ConnectionState.LogoutAccount; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(profile.finished);
+        assertEquals(AppSessionManager.ConnectionState.LogoutAccount, session.currentState);
+        assertNull(session.authPermitId);
     }
 
     /** The personal info button opens the user info page on the driver's profile. */
