@@ -83,6 +83,8 @@ public class LocationSendTest {
                 assertTrue(processor.messageSender.eventSubject.hasComplete());
             } finally {
                 registry.release(owner);
+                // The actor stops its link on the main looper (a lost link would retry).
+                shadowOf(Looper.getMainLooper()).idle();
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }

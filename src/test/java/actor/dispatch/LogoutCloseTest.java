@@ -95,7 +95,6 @@ public class LogoutCloseTest {
 
                 processor.subscribeStart();
                 shadowOf(Looper.getMainLooper()).idle();
-                assertEquals(AppSessionManager.ConnectionState.LogoutAccount, processor.messageSender.currentState);
                 while (ServerFrames.read(first.getInputStream()) != null) {
                     // what the app sends until it closes this link
                 }
@@ -104,6 +103,8 @@ public class LogoutCloseTest {
                 assertTrue(introduction(next.getInputStream()).message instanceof InitAppRequest);
             } finally {
                 Screens.registry().release(Screens.class);
+                // The actor stops its link on the main looper (a lost link would retry).
+                shadowOf(Looper.getMainLooper()).idle();
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }

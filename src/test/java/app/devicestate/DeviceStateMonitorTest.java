@@ -51,6 +51,8 @@ public class DeviceStateMonitorTest {
         } finally {
             Locale.setDefault(before);
             registry.release(owner);
+            // The actor stops its link on the main looper (a lost link would retry).
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -72,6 +74,8 @@ public class DeviceStateMonitorTest {
             }
         } finally {
             registry.release(owner);
+            // The actor stops its link on the main looper (a lost link would retry).
+            shadowOf(Looper.getMainLooper()).idle();
             ServerConfig.getInstance().setUrls(new String[0]);
         }
     }

@@ -174,6 +174,27 @@ public class LauncherControllerTest {
     }
 
     /**
+     * The profile's confirmed logout (HomePresenter's childManager.subscribeStart) from the main page:
+     * the main page closes and, the app introduced again on the new link, the login page comes back.
+     */
+    @Test
+    public void theProfilesLogoutFromTheMainPageClosesItAndReturnsToTheLogin() throws Exception {
+        signIn(true);
+        assertEquals(SignInStatusActivity.class.getName(), opened());
+        sessionReady();
+        assertEquals(DriverMainActivity.class.getName(), opened());
+
+        Screens.processor().subscribeStart();
+        settle();
+        AppSessionManager session = Screens.processor().messageSender;
+        assertEquals(AppSessionManager.ConnectionState.LogoutAccount, session.currentState);
+        assertNull(launcher.getChildController());
+        session.setState(AppSessionManager.ConnectionState.AppVersionActual);
+        settle();
+        assertEquals(AuthActivity.class.getName(), opened());
+    }
+
+    /**
      * A new driver saves the user info with a licence: the server needs no code for the phone, takes
      * the licence and the name, and the car page comes next.
      */

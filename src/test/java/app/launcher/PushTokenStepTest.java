@@ -61,6 +61,8 @@ public class PushTokenStepTest {
                 assertTrue(step.isCompleted());
             } finally {
                 registry.release(owner);
+                // The actor stops its link on the main looper (a lost link would retry).
+                shadowOf(Looper.getMainLooper()).idle();
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }

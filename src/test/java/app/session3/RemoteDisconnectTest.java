@@ -93,6 +93,8 @@ public class RemoteDisconnectTest {
                 }
             } finally {
                 registry.release(owner);
+                // The actor stops its link on the main looper (a lost link would retry).
+                shadowOf(Looper.getMainLooper()).idle();
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }
@@ -143,6 +145,8 @@ public class RemoteDisconnectTest {
                 }
             } finally {
                 registry.release(owner);
+                // The actor stops its link on the main looper (a lost link would retry).
+                shadowOf(Looper.getMainLooper()).idle();
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }
@@ -175,6 +179,8 @@ public class RemoteDisconnectTest {
                 assertFalse(manager.remoteReset);
             } finally {
                 registry.release(owner);
+                // The actor stops its link on the main looper (a lost link would retry).
+                shadowOf(Looper.getMainLooper()).idle();
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }

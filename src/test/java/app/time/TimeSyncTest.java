@@ -44,6 +44,8 @@ public class TimeSyncTest {
             assertAhead(90_000L, processor.clock.now());
         } finally {
             registry.release(owner);
+            // The actor stops its link on the main looper (a lost link would retry).
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

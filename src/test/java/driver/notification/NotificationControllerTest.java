@@ -45,6 +45,8 @@ public class NotificationControllerTest {
             assertEquals("Waiting for orders", started.getStringExtra("notificationTitle"));
         } finally {
             registry.release(owner);
+            // The actor stops its link on the main looper (a lost link would retry).
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

@@ -92,6 +92,8 @@ public class DriverAppTest {
 
                 // The last owner lets go: the exit logout reaches the server before the link closes.
                 registry.release(owner);
+                // The actor stops its link on the main looper (a lost link would retry).
+                shadowOf(Looper.getMainLooper()).idle();
                 shadowOf(Looper.getMainLooper()).idle();
                 Object last = null;
                 for (Object next = read(in); next != null; next = read(in)) {
@@ -100,6 +102,8 @@ public class DriverAppTest {
                 assertTrue(String.valueOf(last), last instanceof LogoutInvocation);
             } finally {
                 registry.release(owner);
+                // The actor stops its link on the main looper (a lost link would retry).
+                shadowOf(Looper.getMainLooper()).idle();
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }
