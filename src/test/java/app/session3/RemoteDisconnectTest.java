@@ -52,8 +52,12 @@ import messages2.UpdatePushTokenRequest;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteDisconnectTest {
 
-    @Test
-    public void aResetClosesTheLinkAndAReconnectGivesTheActorItBack() throws Exception {
+    interface ServerTest {
+        void run(ServerSocket server, Processor processor) throws Exception;
+    }
+
+    /** Runs the test on the app's processor, its link pointed at a server on a local socket. */
+    static void onLocalServer(ServerTest test) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             server.setSoTimeout(10_000);
@@ -61,36 +65,8 @@ public class RemoteDisconnectTest {
                     .putString("key_custom_server_urls", "http://127.0.0.1:" + server.getLocalPort()).commit();
             ProcessorRegistry registry = ActorCallback.from(app).getProcessorRegistry();
             Object owner = new Object();
-            Processor processor = registry.acquire(owner);
-            BaseSessionPresenter actor = processor.actorInstance;
-            TestObserver<ConnectionEvent> cleared = actor.clearSubject.test();
             try {
-                try (Socket first = server.accept()) {
-                    introduce(first);
-                    waitFor(() -> processor.messageSender.connected);
-                    // The driver is signed in: the server's messages are the actor's.
-                    processor.messageSender.setState(AppSessionManager.ConnectionState.SignedIn);
-                    RemoteDisconnect reset = new RemoteDisconnect();
-                    reset.reset = true;
-                    write(first.getOutputStream(), reset);
-                    waitFor(() -> !processor.connection.running);
-                }
-                shadowOf(Looper.getMainLooper()).idle();
-                assertEquals(1, cleared.valueCount());
-                assertFalse(actor.remoteReset);
-
-                processor.prepareConnection();
-                processor.getConnection().connect();
-                try (Socket second = server.accept()) {
-                    // The app introduces itself again on the new link.
-                    InputStream in = introduce(second);
-                    actor.sendMessage("token-1");
-                    Object message = next(in);
-                    while (!(message instanceof UpdatePushTokenRequest)) {
-                        message = next(in);
-                    }
-                    assertEquals("token-1", ((UpdatePushTokenRequest) message).pushToken);
-                }
+                test.run(server, registry.acquire(owner));
             } finally {
                 registry.release(owner);
                 // The actor stops its link on the main looper (a lost link would retry).
@@ -98,92 +74,98 @@ public class RemoteDisconnectTest {
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
         }
+    }
+
+    @Test
+    public void aResetClosesTheLinkAndAReconnectGivesTheActorItBack() throws Exception {
+        onLocalServer((server, processor) -> {
+            BaseSessionPresenter actor = processor.actorInstance;
+            TestObserver<ConnectionEvent> cleared = actor.clearSubject.test();
+            try (Socket first = server.accept()) {
+                introduce(first);
+                waitFor(() -> processor.messageSender.connected);
+                // The driver is signed in: the server's messages are the actor's.
+                processor.messageSender.setState(AppSessionManager.ConnectionState.SignedIn);
+                RemoteDisconnect reset = new RemoteDisconnect();
+                reset.reset = true;
+                write(first.getOutputStream(), reset);
+                waitFor(() -> !processor.connection.running);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, cleared.valueCount());
+            assertFalse(actor.remoteReset);
+
+            processor.prepareConnection();
+            processor.getConnection().connect();
+            try (Socket second = server.accept()) {
+                // The app introduces itself again on the new link.
+                InputStream in = introduce(second);
+                actor.sendMessage("token-1");
+                Object message = next(in);
+                while (!(message instanceof UpdatePushTokenRequest)) {
+                    message = next(in);
+                }
+                assertEquals("token-1", ((UpdatePushTokenRequest) message).pushToken);
+            }
+        });
     }
 
     @Test
     public void aDroppedLinkComesBackByItselfAndSignsInAgain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            server.setSoTimeout(10_000);
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString("key_custom_server_urls", "http://127.0.0.1:" + server.getLocalPort()).commit();
-            ProcessorRegistry registry = ActorCallback.from(app).getProcessorRegistry();
-            Object owner = new Object();
-            Processor processor = registry.acquire(owner);
+        onLocalServer((server, processor) -> {
             AppSessionManager manager = processor.messageSender;
             manager.authPermitId = new AuthPermit(1L, 2L);
             manager.sessionId = new AuthPermit(3L, 4L);
-            try {
-                try (Socket first = server.accept()) {
-                    introduce(first);
-                    waitFor(() -> manager.connected);
-                }
-                // The server is gone for a moment: the link waits and tries again by itself.
-                server.setSoTimeout(100);
-                Socket second = null;
-                for (int i = 0; i < 150 && second == null; i++) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    try {
-                        second = server.accept();
-                    } catch (SocketTimeoutException e) {
-                        // not yet
-                    }
-                }
-                assertNotNull("the link came back", second);
-                try (Socket again = second) {
-                    assertEquals(AppSessionManager.ConnectionState.NoConnection, manager.currentState);
-                    again.setSoTimeout(10_000);
-                    InputStream in = introduce(again);
-                    Object message = next(in);
-                    while (!(message instanceof IdentifiedMessageEntry)
-                            || !(((IdentifiedMessageEntry) message).message instanceof SignInRequest)) {
-                        message = next(in);
-                    }
-                    SignInRequest signIn = (SignInRequest) ((IdentifiedMessageEntry) message).message;
-                    assertEquals(manager.authPermitId, signIn.authPermitId);
-                    assertEquals(new AuthPermit(3L, 4L), signIn.sessionId);
-                }
-            } finally {
-                registry.release(owner);
-                // The actor stops its link on the main looper (a lost link would retry).
-                shadowOf(Looper.getMainLooper()).idle();
-                ServerConfig.getInstance().setUrls(new String[0]);
+            try (Socket first = server.accept()) {
+                introduce(first);
+                waitFor(() -> manager.connected);
             }
-        }
+            // The server is gone for a moment: the link waits and tries again by itself.
+            server.setSoTimeout(100);
+            Socket second = null;
+            for (int i = 0; i < 150 && second == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    second = server.accept();
+                } catch (SocketTimeoutException e) {
+                    // not yet
+                }
+            }
+            assertNotNull("the link came back", second);
+            try (Socket again = second) {
+                assertEquals(AppSessionManager.ConnectionState.NoConnection, manager.currentState);
+                again.setSoTimeout(10_000);
+                InputStream in = introduce(again);
+                Object message = next(in);
+                while (!(message instanceof IdentifiedMessageEntry)
+                        || !(((IdentifiedMessageEntry) message).message instanceof SignInRequest)) {
+                    message = next(in);
+                }
+                SignInRequest signIn = (SignInRequest) ((IdentifiedMessageEntry) message).message;
+                assertEquals(manager.authPermitId, signIn.authPermitId);
+                assertEquals(new AuthPermit(3L, 4L), signIn.sessionId);
+            }
+        });
     }
 
     @Test
     public void aResetBeforeSignInDropsTheSessionIdWhenTheLinkGoes() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            server.setSoTimeout(10_000);
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString("key_custom_server_urls", "http://127.0.0.1:" + server.getLocalPort()).commit();
-            ProcessorRegistry registry = ActorCallback.from(app).getProcessorRegistry();
-            Object owner = new Object();
-            Processor processor = registry.acquire(owner);
+        onLocalServer((server, processor) -> {
             AppSessionManager manager = processor.messageSender;
             manager.authPermitId = new AuthPermit(1L, 2L);
             manager.sessionId = new AuthPermit(3L, 4L);
-            try {
-                try (Socket first = server.accept()) {
-                    introduce(first);
-                    waitFor(() -> manager.currentState == AppSessionManager.ConnectionState.SigningIn);
-                    // The server resets the session before the sign-in is answered, then drops the link.
-                    RemoteDisconnect reset = new RemoteDisconnect();
-                    reset.reset = true;
-                    write(first.getOutputStream(), reset);
-                    waitFor(() -> manager.currentState == AppSessionManager.ConnectionState.RemoteDisconnect);
-                }
-                waitFor(() -> manager.sessionId == null);
-                assertFalse(manager.remoteReset);
-            } finally {
-                registry.release(owner);
-                // The actor stops its link on the main looper (a lost link would retry).
-                shadowOf(Looper.getMainLooper()).idle();
-                ServerConfig.getInstance().setUrls(new String[0]);
+            try (Socket first = server.accept()) {
+                introduce(first);
+                waitFor(() -> manager.currentState == AppSessionManager.ConnectionState.SigningIn);
+                // The server resets the session before the sign-in is answered, then drops the link.
+                RemoteDisconnect reset = new RemoteDisconnect();
+                reset.reset = true;
+                write(first.getOutputStream(), reset);
+                waitFor(() -> manager.currentState == AppSessionManager.ConnectionState.RemoteDisconnect);
             }
-        }
+            waitFor(() -> manager.sessionId == null);
+            assertFalse(manager.remoteReset);
+        });
     }
 
     /** Answers the app's init request on a new link (the app version is current). */
