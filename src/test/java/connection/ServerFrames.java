@@ -8,9 +8,12 @@ import android.os.Looper;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.BooleanSupplier;
 
 import app.messages.MessageParser;
+import base.ErrorCodes;
 import wire.CardInfo;
 import wire.CodedInput;
 import wire.CodedOutput;
@@ -52,5 +55,17 @@ public final class ServerFrames {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** What the actor sends from now on, in order: its link keeps each message it is given. */
+    public static BlockingQueue<CardInfo> sentBy(ErrorCodes actor) {
+        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
+        actor.connection = new ServerConnection(null, actor) {
+            @Override
+            public void send(CardInfo message) {
+                sent.add(message);
+            }
+        };
+        return sent;
     }
 }

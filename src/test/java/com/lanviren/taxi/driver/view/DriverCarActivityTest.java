@@ -18,13 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.driver.documents.EditProfilePresenter;
 import app.messages.CarMessage;
 import connection.FakeServer;
-import connection.ServerConnection;
 import connection.ServerFrames;
 import messages.CarProfile;
 import messages2.CodeResult;
@@ -58,13 +56,7 @@ public class DriverCarActivityTest {
         car.car = new CarMessage("Corolla", "White", "AB 123", 4, 2018);
         session.actor.carProfile = car;
         ((app.messages.DriverProfileExtra) session.actor.currentStatus).requiredCarPicture = false;
-        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
-        session.actor.connection = new ServerConnection(null, session.actor) {
-            @Override
-            public void send(CardInfo message) {
-                sent.add(message);
-            }
-        };
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(session.actor);
         EditProfilePresenter presenter = new EditProfilePresenter(session.registry, true, null);
         DriverCarActivity screen = session.open(DriverCarActivity.class, presenter);
 
@@ -90,20 +82,32 @@ public class DriverCarActivityTest {
         assertFalse(presenter.working);
     }
 
-    /** The car page of the profile: a save the server answers as done closes the page. */
-    @Test
-    public void aSavedCarTheServerTakesClosesTheScreen() throws Exception {
+    /** A session whose car needs no picture. */
+    static DriverSession carSession() {
         DriverSession session = new DriverSession();
         CarProfile car = new CarProfile();
         car.car = new CarMessage("Corolla", "White", "AB 123", 4, 2018);
         session.actor.carProfile = car;
         ((app.messages.DriverProfileExtra) session.actor.currentStatus).requiredCarPicture = false;
+        return session;
+    }
+
+    /** The profile's car page with the model changed and saved. */
+    static DriverCarActivity saveChangedModel(DriverSession session, EditProfilePresenter presenter) {
+        DriverCarActivity screen = session.open(DriverCarActivity.class, presenter);
+        ((TextView) screen.findViewById(R.id.editcar_edit_model)).setText("Auris");
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** The car page of the profile: a save the server answers as done closes the page. */
+    @Test
+    public void aSavedCarTheServerTakesClosesTheScreen() throws Exception {
+        DriverSession session = carSession();
         try (FakeServer server = new FakeServer(session.actor)) {
             EditProfilePresenter presenter = new EditProfilePresenter(session.registry, true, null);
-            DriverCarActivity screen = session.open(DriverCarActivity.class, presenter);
-            ((TextView) screen.findViewById(R.id.editcar_edit_model)).setText("Auris");
-            screen.findViewById(R.id.toolbar_button_right).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            DriverCarActivity screen = saveChangedModel(session, presenter);
 
             IdentifiedMessageEntry request = server.request(StateUpdateRequest.class);
             MergeCheckResponse done = new MergeCheckResponse();
@@ -118,17 +122,10 @@ public class DriverCarActivityTest {
     /** A save the server refuses keeps the page open and shows why. */
     @Test
     public void aRefusedCarSaveShowsTheErrorAndStays() throws Exception {
-        DriverSession session = new DriverSession();
-        CarProfile car = new CarProfile();
-        car.car = new CarMessage("Corolla", "White", "AB 123", 4, 2018);
-        session.actor.carProfile = car;
-        ((app.messages.DriverProfileExtra) session.actor.currentStatus).requiredCarPicture = false;
+        DriverSession session = carSession();
         try (FakeServer server = new FakeServer(session.actor)) {
             EditProfilePresenter presenter = new EditProfilePresenter(session.registry, true, null);
-            DriverCarActivity screen = session.open(DriverCarActivity.class, presenter);
-            ((TextView) screen.findViewById(R.id.editcar_edit_model)).setText("Auris");
-            screen.findViewById(R.id.toolbar_button_right).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            DriverCarActivity screen = saveChangedModel(session, presenter);
 
             MergeCheckResponse refused = new MergeCheckResponse();
             refused.result = CodeResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT;

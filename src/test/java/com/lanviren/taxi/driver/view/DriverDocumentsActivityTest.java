@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.messages.ConnectionState;
@@ -39,6 +38,7 @@ import messages2.CompanyDocument;
 import messages2.IdentifiedMessageEntry;
 import messages2.LogoutInvocation;
 import wire.CardInfo;
+import connection.ServerFrames;
 import androidx.recyclerview.widget.RecyclerView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,13 +67,7 @@ public class DriverDocumentsActivityTest {
     @Test
     public void aPhotoTakenForADocumentIsUploaded() throws Exception {
         DriverSession session = new DriverSession();
-        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
-        session.actor.connection = new ServerConnection(null, session.actor) {
-            @Override
-            public void send(CardInfo message) {
-                sent.add(message);
-            }
-        };
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(session.actor);
         CompanyDocument photo = new CompanyDocument();
         photo.key = "licencePhoto";
         photo.type = CardItem.IMAGE;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.registration.UserInfoPresenter;
 import connection.FakeServer;
-import connection.ServerConnection;
 import connection.ServerFrames;
 import messages2.CodeResult;
 import messages2.CredentialsRequest;
@@ -49,13 +47,7 @@ public class DriverUserInfoActivityTest {
     @Test
     public void savingAChangedNameSendsTheUpdate() throws Exception {
         DriverSession session = new DriverSession();
-        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
-        session.actor.connection = new ServerConnection(null, session.actor) {
-            @Override
-            public void send(CardInfo message) {
-                sent.add(message);
-            }
-        };
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(session.actor);
         UserProfile profile = new UserProfile();
         profile.name = "Ann Lee";
         profile.phone = "+447911123456";

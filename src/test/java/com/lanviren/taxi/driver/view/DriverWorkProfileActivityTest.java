@@ -16,13 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.driver.documents.DriverProfilePresenter;
 import app.messages.DriverProfile;
 import connection.FakeServer;
-import connection.ServerConnection;
 import connection.ServerFrames;
 import messages2.CodeResult;
 import messages2.IdentifiedMessageEntry;
@@ -50,13 +48,7 @@ public class DriverWorkProfileActivityTest {
     @Test
     public void savingWithALicenseSendsTheProfileUpdate() throws Exception {
         DriverSession session = new DriverSession();
-        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
-        session.actor.connection = new ServerConnection(null, session.actor) {
-            @Override
-            public void send(CardInfo message) {
-                sent.add(message);
-            }
-        };
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(session.actor);
         DriverWorkProfileActivity screen = session.open(DriverWorkProfileActivity.class,
                 new DriverProfilePresenter(session.registry, null, true));
 

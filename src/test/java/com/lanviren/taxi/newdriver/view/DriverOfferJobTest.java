@@ -15,14 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DriverServiceActor;
 import app.messages.AcceptOfferRequest;
 import app.messages.UpdateOfferDriverMessage;
-import connection.ServerConnection;
 import messages2.IdentifiedMessageEntry;
+import connection.ServerFrames;
 import wire.CardInfo;
 
 /** The order job as the program joins it: the server's offer shows the offer screen, accepting it asks the server. */
@@ -33,13 +32,7 @@ public class DriverOfferJobTest {
     public void anOfferFromTheServerOpensTheOfferScreenAndAcceptingSendsTheAcceptRequest() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
         // The server link: what the session writes to it is kept here.
-        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
-        actor.connection = new ServerConnection(null, actor) {
-            @Override
-            public void send(CardInfo message) {
-                sent.add(message);
-            }
-        };
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
         DriverMainActivityTest.open();
 
         UpdateOfferDriverMessage offer = Screens.offer();

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DriverServiceActor;
@@ -31,9 +30,9 @@ import app.messages.ConnectionState;
 import app.messages.StatusChangeResult;
 import app.messages.StatusUpdateRequest;
 import app.session4.AppSessionManager;
-import connection.ServerConnection;
 import messages2.IdentifiedMessageEntry;
 import messages2.UserProfile;
+import connection.ServerFrames;
 import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,13 +58,7 @@ public class DriverProfileActivityTest {
     public void confirmedLogoutSetsTheDriverOfflineAndTheAnswerLogsTheAccountOut() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
         actor.driverStatus = ConnectionState.ONLINE;
-        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
-        actor.connection = new ServerConnection(null, actor) {
-            @Override
-            public void send(CardInfo message) {
-                sent.add(message);
-            }
-        };
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
         HomePresenter profile = new HomePresenter(Screens.registry());
         DriverProfileActivity<?, ?> screen = Screens.open(profile, (overlay, id) -> overlay.openProfile(id, Screens.NONE));
         screen.findViewById(R.id.toolbar_button_right).performClick();

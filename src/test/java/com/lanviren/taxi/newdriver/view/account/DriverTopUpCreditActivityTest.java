@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DriverServiceActor;
@@ -32,6 +31,7 @@ import messages2.PaymentStatus;
 
 import messages.CardInfo;
 import messages2.PaymentCard;
+import connection.ServerFrames;
 import payment.topup.TopUpPresenter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,13 +66,7 @@ public class DriverTopUpCreditActivityTest {
     @Test
     public void aPaidPaymentShowsTheSuccessText() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
-        BlockingQueue<wire.CardInfo> sent = new LinkedBlockingQueue<>();
-        actor.connection = new ServerConnection(null, actor) {
-            @Override
-            public void send(wire.CardInfo message) {
-                sent.add(message);
-            }
-        };
+        BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
         PaymentCard card = new PaymentCard();
         card.number = "4111111111111111";
         card.primaryPermit = new AuthPermit(8L, 8L);
@@ -98,13 +92,7 @@ public class DriverTopUpCreditActivityTest {
     @Test
     public void theReceiptOfThePendingPaymentShowsTheSuccessText() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
-        BlockingQueue<wire.CardInfo> sent = new LinkedBlockingQueue<>();
-        actor.connection = new ServerConnection(null, actor) {
-            @Override
-            public void send(wire.CardInfo message) {
-                sent.add(message);
-            }
-        };
+        BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
         PaymentCard card = new PaymentCard();
         card.number = "4111111111111111";
         card.primaryPermit = new AuthPermit(8L, 8L);

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DriverServiceActor;
@@ -25,7 +24,6 @@ import app.messages.DriverInfo;
 import app.messages.ResultStatus;
 import app.messages.SendCreditRequest;
 import app.messages.SendCreditResult;
-import connection.ServerConnection;
 import messages2.AuthPermit;
 import messages2.BaseMessage;
 import messages2.IdentifiedMessageEntry;
@@ -33,6 +31,7 @@ import wire.CardInfo;
 
 import app.messages.RecipientsResponse;
 import app.transfer.search.PayoutFormPresenter;
+import connection.ServerFrames;
 import app.transfer.search.ScreenArguments;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,13 +53,7 @@ public class DriverSendCreditActivityTest {
     @Test
     public void sendingAsksTheServerAndTheAnswerOpensTheStatusPage() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
-        BlockingQueue<CardInfo> sent = new LinkedBlockingQueue<>();
-        actor.connection = new ServerConnection(null, actor) {
-            @Override
-            public void send(CardInfo message) {
-                sent.add(message);
-            }
-        };
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
         actor.driverInfo = new DriverInfo();
         actor.driverInfo.name = "Ann Driver";
         actor.driverInfo.contact = new BaseMessage();
