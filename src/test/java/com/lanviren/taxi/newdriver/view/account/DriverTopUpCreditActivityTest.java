@@ -57,6 +57,18 @@ public class DriverTopUpCreditActivityTest {
         assertTrue(topUp.isEnabled());
     }
 
+    /** The top-up page of a card (permit 8) with 10 typed as the amount. */
+    static DriverTopUpCreditActivity openWithTenToAdd() {
+        PaymentCard card = new PaymentCard();
+        card.number = "4111111111111111";
+        card.primaryPermit = new AuthPermit(8L, 8L);
+        DriverTopUpCreditActivity activity = Screens.open(new TopUpPresenter(Screens.registry(), new CardInfo(card)),
+                (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
+        ((EditText) activity.findViewById(R.id.top_up_credit_edit_amount)).setText("10");
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     /**
      * Adding credit asks the server for the payment with the card's permit; a paid payment shows the
      * success text, one still processing does not. The server's answer
@@ -67,17 +79,11 @@ public class DriverTopUpCreditActivityTest {
     public void aPaidPaymentShowsTheSuccessText() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
         BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
-        PaymentCard card = new PaymentCard();
-        card.number = "4111111111111111";
-        card.primaryPermit = new AuthPermit(8L, 8L);
-        DriverTopUpCreditActivity activity = Screens.open(new TopUpPresenter(Screens.registry(), new CardInfo(card)),
-                (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
-        ((EditText) activity.findViewById(R.id.top_up_credit_edit_amount)).setText("10");
-        shadowOf(Looper.getMainLooper()).idle();
+        DriverTopUpCreditActivity activity = openWithTenToAdd();
         View success = activity.findViewById(R.id.top_up_credit_success);
 
         PaymentRequest payment = answerTopUp(activity, actor, sent, PaymentStatus.PROCESSING);
-        assertEquals(card.primaryPermit, payment.permit);
+        assertEquals(new AuthPermit(8L, 8L), payment.permit);
         assertEquals(Long.valueOf(1000L), payment.amount.amount);
         assertEquals(View.GONE, success.getVisibility());
 
@@ -93,13 +99,7 @@ public class DriverTopUpCreditActivityTest {
     public void theReceiptOfThePendingPaymentShowsTheSuccessText() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
         BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
-        PaymentCard card = new PaymentCard();
-        card.number = "4111111111111111";
-        card.primaryPermit = new AuthPermit(8L, 8L);
-        DriverTopUpCreditActivity activity = Screens.open(new TopUpPresenter(Screens.registry(), new CardInfo(card)),
-                (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
-        ((EditText) activity.findViewById(R.id.top_up_credit_edit_amount)).setText("10");
-        shadowOf(Looper.getMainLooper()).idle();
+        DriverTopUpCreditActivity activity = openWithTenToAdd();
         answerTopUp(activity, actor, sent, PaymentStatus.PROCESSING);
 
         ReceiptEvent receipt = new ReceiptEvent();
