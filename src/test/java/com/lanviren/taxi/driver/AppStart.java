@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,17 +20,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Starts the app under Robolectric and prints what the launcher shows. Not a test of the suite
  * (its name does not end in Test); run it alone:
  * mvn -B -ntp test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  * With -Dserver=http://127.0.0.1:PORT the app's own server setting (key_custom_server_urls) points
- * at a dispatch server on this machine before the app connects.
+ * at a dispatch server on this machine before the app connects (the stand-in, stubs/dispatch).
+ * The device reports Google Play services, as the phones the app runs on do.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppStart.PlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class AppStart {
+
+    /** Play services present on Robolectric's device. */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServices {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SUCCESS;
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -45,6 +63,11 @@ public class AppStart {
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName("com.lanviren.taxi.newdriver.view.DriverLauncherActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
+        // The main looper runs while the server answers, until the launcher opens a screen.
+        for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = controller.get();
 
