@@ -36,7 +36,9 @@ public final class Link {
     /** Sends a message that answers no request. */
     public void send(CardInfo message) throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        message.writeTo(new CodedOutput(body), true, null);
+        // Nested messages in their own class (false): through their field's class (true, as the
+        // app writes) a subclass such as the DriverProfile in an AccountUpdate loses its fields.
+        message.writeTo(new CodedOutput(body), false, null);
         ByteArrayOutputStream frame = new ByteArrayOutputStream();
         CodedOutput out = new CodedOutput(frame);
         out.writeRawVarint32(body.size());

@@ -1,19 +1,184 @@
 /*
- * Stand-in of the taxi dispatch server (not the app's code): its answers for signin.
+ * Stand-in of the taxi dispatch server (not the app's code): its answers for sign-in and
+ * registration, and the SMS gateway's stand-in (the code "sent" to a phone is printed).
+ *
+ * A scratch test signs a driver in to the main screen (AppStart's @Config; see COMMON.md):
+ *   DispatchServer server = DispatchServer.start(0, System.out);
+ *   server.command("driver +12025550123");   // a registered driver
+ *   prefs key_custom_server_urls = "http://127.0.0.1:" + server.socket.getLocalPort();
+ *   build DriverLauncherActivity; idle (looper + sleep) until AuthActivity is started;
+ *   AuthActivity: R.id.phoneEdit setText("2025550123") (country +1 is preselected), then click
+ *     ((ProgressButton) findViewById(R.id.phone_signin_ok)).button (the frame takes no clicks);
+ *   idle until DriverSmsCodeActivity; R.id.sms_code_edit setText(server.signIn.drivers
+ *     .get("+12025550123").code) (4 digits: the code goes at once);
+ *   idle: DriverMainActivity is started (getNextStartedActivity gives the latest first; a DIAL
+ *     intent without a component comes too: skip it).
+ * The driver's record: server.signIn.drivers (Driver: profile, settings, extra), or
+ * signIn.driverOf(link) for the driver signed in on a link.
  */
 package dispatch;
 
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import messages.AccountUpdate;
+import messages.ProfileInfo;
+import messages.ProfilesInfo;
+import messages.SessionInfo;
+import messages.SignInRequest;
+import messages.SignInResponse;
+import messages2.AuthPermit;
+import messages2.AuthenticationPasswordRequest;
+import messages2.BrandContact;
+import messages2.InitAppRequest;
+import messages2.InitializeResponse;
+import messages2.Message1004;
+import messages2.PhoneAuthStatus;
+import messages2.PhoneVerificationTypesRequest;
+import messages2.SessionReadyMessage;
+import messages2.StatusCode;
+import messages2.UpdateStatus;
 import wire.CardInfo;
 
 public final class SignInAnswers implements Answers {
+    static final int CODE_LENGTH = 4;
+    static final long RESEND_AFTER = 60_000L;
+
     final DispatchServer server;
+    /** The stand-in's own id, sent with each init. */
+    final AuthPermit serverId = new AuthPermit(1L, System.currentTimeMillis());
+    final Random random = new Random();
+    /** The drivers the stand-in knows, by phone (Driver.normalize). */
+    public final Map<String, Driver> drivers = new LinkedHashMap<>();
+    long nextId = 100;
 
     SignInAnswers(DispatchServer server) {
         this.server = server;
     }
 
+    /** The driver of the phone, made (unregistered) when the phone is new. */
+    public Driver driver(String phone) {
+        return drivers.computeIfAbsent(Driver.normalize(phone), k -> new Driver(k, new AuthPermit(2L, ++nextId)));
+    }
+
+    /** The driver signed in on the link, or null. */
+    public Driver driverOf(Link link) {
+        return link.phone != null ? drivers.get(link.phone) : null;
+    }
+
     @Override
     public CardInfo answer(Link link, CardInfo message) {
+        if (message instanceof InitAppRequest) {
+            InitializeResponse init = new InitializeResponse();
+            init.status = UpdateStatus.LATEST;
+            init.brandContact = new BrandContact();
+            init.serverId = serverId;
+            init.installationId = ((InitAppRequest) message).installationId;
+            return init;
+        }
+        if (message instanceof PhoneVerificationTypesRequest) {
+            // No method listed (Firebase neither): the app sends the typed code to the server.
+            return new Message1004();
+        }
+        if (message instanceof AuthenticationPasswordRequest) {
+            return sendCode(((AuthenticationPasswordRequest) message).identity);
+        }
+        if (message instanceof SignInRequest) {
+            return signIn(link, (SignInRequest) message);
+        }
         return null;
+    }
+
+    PhoneAuthStatus sendCode(String phone) {
+        if (Driver.normalize(phone) == null) {
+            return new PhoneAuthStatus(StatusCode.INVALID_PHONE_NUMBER);
+        }
+        Driver driver = driver(phone);
+        driver.code = String.format("%0" + CODE_LENGTH + "d", random.nextInt((int) Math.pow(10, CODE_LENGTH)));
+        server.out.println("sms to " + driver.phone + ": your code is " + driver.code);
+        PhoneAuthStatus status = new PhoneAuthStatus(StatusCode.SENT);
+        status.codeLength = CODE_LENGTH;
+        long now = System.currentTimeMillis();
+        status.resendAvailableAt = now + RESEND_AFTER;
+        status.expiresAt = now + 10 * RESEND_AFTER;
+        status.timeout = RESEND_AFTER;
+        return status;
+    }
+
+    CardInfo signIn(Link link, SignInRequest request) {
+        Driver driver = null;
+        if (request.requestKey != null && request.requestKey.startsWith("phone:")) {
+            // "phone:<number>:<code>", as the app's DebugPhoneAuth sends the typed code.
+            String[] parts = request.requestKey.split(":");
+            Driver known = parts.length == 3 ? drivers.get(Driver.normalize(parts[1])) : null;
+            if (known != null && known.code != null && known.code.equals(parts[2])) {
+                known.code = null;
+                driver = known;
+            } else {
+                server.out.println(link + ": wrong code for " + (parts.length > 1 ? parts[1] : "?"));
+            }
+        }
+        if (driver == null) {
+            return null;
+        }
+        link.phone = driver.phone;
+        pushSession(link, driver);
+        SignInResponse response = new SignInResponse();
+        response.sessionInfo = new SessionInfo();
+        response.sessionInfo.id = new AuthPermit(3L, ++nextId);
+        response.sessionId = response.sessionInfo.id;
+        response.profile = new ProfileInfo();
+        response.profile.id = driver.profile.driverId;
+        response.profile.name = "Stand-in Taxi";
+        response.profiles = new ProfilesInfo();
+        response.profiles.profiles = new java.util.ArrayList<>();
+        response.profiles.profiles.add(response.profile);
+        return response;
+    }
+
+    /**
+     * What the server sends a signed-in driver after the sign-in answer: the profile terms, the
+     * account, the settings, then that the session's data are all in. Sent from another thread
+     * once the server (whose lock the answer is sent under) has sent the answer.
+     */
+    void pushSession(Link link, Driver driver) {
+        Thread thread = new Thread(() -> {
+            synchronized (server) {
+                try {
+                    link.send(driver.extra);
+                    AccountUpdate account = new AccountUpdate();
+                    account.account = driver.profile;
+                    link.send(account);
+                    link.send(driver.settings);
+                    link.send(new SessionReadyMessage());
+                } catch (IOException e) {
+                    server.out.println(link + ": " + e);
+                }
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    @Override
+    public boolean command(String name, String[] args, PrintStream out) {
+        switch (name) {
+            case "driver": {
+                Driver driver = driver(args[0]);
+                driver.register();
+                out.println("driver " + driver.phone + ": registered, signs in to the main screen");
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public String help() {
+        return "driver PHONE: a registered driver (signs in to the main screen)";
     }
 }

@@ -588,6 +588,11 @@ public class DriverServiceActor
 
     @Override
     public void notifyChanged() {
+        // After a sign-in the profile (405), the account (144) and the settings (408) come one
+        // message each, and each calls this: nothing is applied until all three are in.
+        if (this.currentStatus == null || this.currentAccount == null || this.currentContact == null) {
+            return;
+        }
         final DriverProfileExtra profileExtra = (DriverProfileExtra) this.currentStatus;
         final Iterator iterator = CollectionUtils.nullToEmpty(profileExtra.tariffs).iterator();
         while (iterator.hasNext()) {

@@ -38,6 +38,20 @@ public class AuthVerificationStep<TController extends LauncherController<TActor,
                 .onErrorComplete().subscribe());
     }
 
+    /**
+     * Signed in: the login page (with its code page) closes. The launcher's state listener, which
+     * completes this step, completes the steps after it and then runs the queue itself, so the
+     * queue does not go on from here (their pages would open over the login).
+     */
+    @Override
+    public void complete() {
+        if (manager != null && manager.current == this) {
+            manager.current = null;
+            stop();
+        }
+        completed = true;
+    }
+
     @Override
     public void onReset() {
         presenter = null;

@@ -11,8 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.lanviren.taxi.newdriver.view.Screens;
 
+import app.messages.DriverProfile;
+import app.messages.DriverProfileExtra;
 import app.messages.MessageParser;
 import app.messages.SettingsHolder;
+import messages.AccountUpdate;
 import wire.CardInfo;
 import wire.CodedInput;
 import wire.CodedOutput;
@@ -33,5 +36,21 @@ public class SettingsMessageTest {
 
         assertTrue(actor.handleMessage(received));
         assertEquals(Long.valueOf(4000L), actor.getContact().radius);
+    }
+
+    @Test
+    public void theProfileAccountAndSettingsAfterASignInAreTakenOneByOne() {
+        DriverServiceActor actor = Screens.processor().actorInstance;
+        DriverProfileExtra extra = new DriverProfileExtra();
+        AccountUpdate account = new AccountUpdate();
+        account.account = new DriverProfile();
+        SettingsHolder settings = new SettingsHolder();
+
+        assertTrue(actor.handleMessage(extra));
+        assertTrue(actor.handleMessage(account));
+        assertTrue(actor.handleMessage(settings));
+
+        assertEquals(settings, actor.getContact());
+        assertEquals(account.account, actor.getAccount());
     }
 }

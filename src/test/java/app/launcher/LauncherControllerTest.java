@@ -2,6 +2,7 @@ package app.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,6 +31,7 @@ import app.dispatch.DriverServiceActor;
 import app.driver.documents.EditProfilePresenter;
 import app.messages.DriverProfile;
 import app.onboarding.DriverCarController;
+import app.registration.BaseController;
 import app.registration.ProgressPresenter;
 import app.session4.AppSessionManager;
 import connection.FakeServer;
@@ -103,6 +105,25 @@ public class LauncherControllerTest {
 
         sessionReady();
         assertEquals(DriverMainActivity.class.getName(), opened());
+    }
+
+    @Test
+    public void theLoginStepDoneWhileRunningClosesItsPage() throws Exception {
+        Processor<DriverServiceActor, ?> processor = Screens.processor();
+        processor.getConnection().stop();
+        processor.getController(0);
+        launcher = (DriverCarController) processor.carController;
+        launcher.allowLaunch();
+        launcher.phoneStep.complete();
+        settle();
+        // The page open now stands for the login, its step running.
+        BaseController<?, ?, ?> login = launcher.getChildController();
+        launcher.stepManager.current = launcher.verifyStep;
+
+        launcher.verifyStep.complete();
+        settle();
+
+        assertTrue(login.finished);
     }
 
     /** A new driver signs in and saves the user info: the car page comes next. */

@@ -1,0 +1,78 @@
+/*
+ * Stand-in of the taxi dispatch server (not the app's code): what it holds of one driver, by
+ * phone, in the app's own message classes. The sign-in group fills it; other groups read and
+ * change it (through SignInAnswers.driver / driverOf).
+ */
+package dispatch;
+
+import app.messages.CarMessage;
+import app.messages.DriverProfile;
+import app.messages.DriverProfileExtra;
+import app.messages.Environment;
+import app.messages.SettingsHolder;
+import app.messages.VehicleType;
+import messages2.AuthPermit;
+import messages2.Currency;
+import messages2.UnitSystem;
+
+public final class Driver {
+    /** The phone in international form, digits only after the plus: +12025550123. */
+    public final String phone;
+    /** The driver's own profile (name, phone, license, car): AccountUpdate's account. */
+    public final DriverProfile profile = new DriverProfile();
+    /** The driver's settings (registered, first sign-in completed, radius, ...). */
+    public final SettingsHolder settings = new SettingsHolder();
+    /** The company's terms for the driver (company, currency, units, what must be filled). */
+    public final DriverProfileExtra extra = new DriverProfileExtra();
+    /** The last code sent to the phone, null once used. */
+    public String code;
+
+    Driver(String phone, AuthPermit id) {
+        this.phone = phone;
+        profile.driverId = id;
+        profile.phone = phone;
+        settings.available = true;
+        settings.active = false;
+        settings.enabled = true;
+        settings.autoAccept = false;
+        settings.documentsEnabled = true;
+        settings.radius = 5000L;
+        settings.settings = true;
+        extra.companyName = "Stand-in Taxi";
+        extra.measurement = UnitSystem.METRIC;
+        extra.currency = Currency.EUR;
+        extra.canChangeProfile = true;
+        extra.timeZoneOffset = 0L;
+        extra.requiredDriverPicture = false;
+        extra.requiredCarPicture = false;
+        extra.serviceSpace = Environment.PRODUCTION;
+        extra.maxWorkingRadius = 20000L;
+        extra.radarSupport = true;
+        extra.heatmapSupport = true;
+    }
+
+    /** Made registered, with a name and a car, as the office adds a driver. */
+    void register() {
+        if (profile.fullName == null) {
+            profile.fullName = "Driver " + phone.substring(Math.max(1, phone.length() - 4));
+        }
+        if (profile.carMessage == null) {
+            CarMessage car = new CarMessage();
+            car.model = "Toyota Corolla";
+            car.color = "White";
+            car.numberPlate = "STAND" + phone.substring(Math.max(1, phone.length() - 2));
+            car.maxPassengers = 4;
+            car.year = 2020;
+            car.vehicleType = VehicleType.CAR;
+            profile.carMessage = car;
+        }
+        settings.registered = true;
+        settings.firstSignInCompleted = true;
+    }
+
+    /** A phone as typed or as the app writes it (+1 202-555-0123) in the form drivers are kept by. */
+    public static String normalize(String phone) {
+        String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
+        return digits.isEmpty() ? null : "+" + digits;
+    }
+}
