@@ -81,6 +81,10 @@ public class AppStart {
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
             System.out.println("next screen: " + next.getComponent().getClassName());
+            Activity page = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            printTexts(page.getWindow().getDecorView(), "  ");
         } else {
             System.out.println("next screen: none yet; the launcher waits"
                     + (dialog != null && dialog.isShowing() ? " with the dialog shown" : ""));
