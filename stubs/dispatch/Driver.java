@@ -11,9 +11,11 @@ import app.messages.DriverProfileExtra;
 import app.messages.Environment;
 import app.messages.SettingsHolder;
 import app.messages.VehicleType;
+import messages.CarProfile;
 import messages2.AuthPermit;
 import messages2.Currency;
 import messages2.UnitSystem;
+import messages2.UserProfile;
 
 public final class Driver {
     /** The phone in international form, digits only after the plus: +12025550123. */
@@ -21,9 +23,13 @@ public final class Driver {
     /** The driver's own profile (name, phone, license, car): AccountUpdate's account. */
     public final DriverProfile profile = new DriverProfile();
     /** The driver's settings (registered, first sign-in completed, radius, ...). */
-    public final SettingsHolder settings = new SettingsHolder();
+    public SettingsHolder settings = new SettingsHolder();
     /** The company's terms for the driver (company, currency, units, what must be filled). */
     public final DriverProfileExtra extra = new DriverProfileExtra();
+    /** The car as the company keeps it (its car: the car page's save). */
+    public final CarProfile car = new CarProfile();
+    /** The user info page's details (name, phone, e-mail). */
+    public final UserProfile userInfo = new UserProfile();
     /** The last code sent to the phone, null once used. */
     public String code;
 
@@ -31,6 +37,7 @@ public final class Driver {
         this.phone = phone;
         profile.driverId = id;
         profile.phone = phone;
+        userInfo.phone = phone;
         settings.available = true;
         settings.active = false;
         settings.enabled = true;
@@ -55,6 +62,7 @@ public final class Driver {
     void register() {
         if (profile.fullName == null) {
             profile.fullName = "Driver " + phone.substring(Math.max(1, phone.length() - 4));
+            userInfo.name = profile.fullName;
         }
         if (profile.carMessage == null) {
             CarMessage car = new CarMessage();
@@ -65,9 +73,18 @@ public final class Driver {
             car.year = 2020;
             car.vehicleType = VehicleType.CAR;
             profile.carMessage = car;
+            this.car.car = car;
         }
         settings.registered = true;
         settings.firstSignInCompleted = true;
+    }
+
+    /** Registration is finished once the driver's name and car are in (the next sign-in goes to the main screen). */
+    void checkRegistered() {
+        if (!settings.registered && profile.fullName != null && profile.carMessage != null) {
+            settings.registered = true;
+            settings.firstSignInCompleted = true;
+        }
     }
 
     /** A phone as typed or as the app writes it (+1 202-555-0123) in the form drivers are kept by. */

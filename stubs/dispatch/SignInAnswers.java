@@ -24,7 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import app.messages.DriverProfile;
+import app.messages.SettingsHolder;
 import messages.AccountUpdate;
+import messages.CarProfile;
 import messages.ProfileInfo;
 import messages.ProfilesInfo;
 import messages.SessionInfo;
@@ -35,7 +38,14 @@ import messages2.AuthenticationPasswordRequest;
 import messages2.BrandContact;
 import messages2.InitAppRequest;
 import messages2.InitializeResponse;
+import messages2.BaseMessage;
+import messages2.CodeResult;
+import messages2.CredentialsRequest;
+import messages2.MergeCheckResponse;
 import messages2.Message1004;
+import messages2.StateUpdateRequest;
+import messages2.UserProfile;
+import messages2.Message130;
 import messages2.PhoneAuthStatus;
 import messages2.PhoneVerificationTypesRequest;
 import messages2.SessionReadyMessage;
@@ -84,7 +94,30 @@ public final class SignInAnswers implements Answers {
             return new Message1004();
         }
         if (message instanceof AuthenticationPasswordRequest) {
-            return sendCode(((AuthenticationPasswordRequest) message).identity);
+            String phone = ((AuthenticationPasswordRequest) message).identity;
+            if (link.phone != null && link.phone.equals(Driver.normalize(phone))) {
+                // The signed-in driver's own phone (the user info page's check): no code needed.
+                return new PhoneAuthStatus(StatusCode.NOT_REQUIRED);
+            }
+            return sendCode(phone);
+        }
+        Driver signedIn = driverOf(link);
+        if (message instanceof StateUpdateRequest && signedIn != null) {
+            return save(signedIn, ((StateUpdateRequest) message).message);
+        }
+        if (message instanceof CredentialsRequest && signedIn != null) {
+            // The user info page's name.
+            signedIn.profile.fullName = ((CredentialsRequest) message).username;
+            signedIn.userInfo.name = signedIn.profile.fullName;
+            server.out.println("saved for " + signedIn.phone + ": name " + signedIn.profile.fullName);
+            signedIn.checkRegistered();
+            return done();
+        }
+        if (message instanceof SettingsHolder && signedIn != null) {
+            // The driver's settings changed (first sign-in completed, radius, ...): kept, sent back.
+            signedIn.settings = (SettingsHolder) message;
+            pushLater(link, signedIn.settings);
+            return done();
         }
         if (message instanceof SignInRequest) {
             return signIn(link, (SignInRequest) message);
@@ -122,7 +155,8 @@ public final class SignInAnswers implements Answers {
             }
         }
         if (driver == null) {
-            return null;
+            // The sign-in refused (the registry's 130, next to the success answer 131).
+            return new Message130();
         }
         link.phone = driver.phone;
         pushSession(link, driver);
@@ -145,15 +179,19 @@ public final class SignInAnswers implements Answers {
      * once the server (whose lock the answer is sent under) has sent the answer.
      */
     void pushSession(Link link, Driver driver) {
+        AccountUpdate account = new AccountUpdate();
+        account.account = driver.profile;
+        pushLater(link, driver.extra, account, driver.settings, driver.userInfo, driver.car, new SessionReadyMessage());
+    }
+
+    /** Sends the messages on the link once the answer being made now has gone. */
+    public void pushLater(Link link, CardInfo... messages) {
         Thread thread = new Thread(() -> {
             synchronized (server) {
                 try {
-                    link.send(driver.extra);
-                    AccountUpdate account = new AccountUpdate();
-                    account.account = driver.profile;
-                    link.send(account);
-                    link.send(driver.settings);
-                    link.send(new SessionReadyMessage());
+                    for (CardInfo message : messages) {
+                        link.send(message);
+                    }
                 } catch (IOException e) {
                     server.out.println(link + ": " + e);
                 }
@@ -161,6 +199,29 @@ public final class SignInAnswers implements Answers {
         });
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /** A registration or profile page's save: kept on the driver, as the page sent it. */
+    CardInfo save(Driver driver, BaseMessage saved) {
+        if (saved instanceof DriverProfile) {
+            DriverProfile profile = (DriverProfile) saved;
+            driver.profile.fullName = profile.fullName;
+            driver.profile.license = profile.license;
+            driver.profile.imageData = profile.imageData;
+            driver.userInfo.name = profile.fullName;
+        } else if (saved instanceof CarProfile) {
+            driver.car.car = ((CarProfile) saved).car;
+            driver.profile.carMessage = driver.car.car;
+        }
+        server.out.println("saved for " + driver.phone + ": " + saved);
+        driver.checkRegistered();
+        return done();
+    }
+
+    static MergeCheckResponse done() {
+        MergeCheckResponse done = new MergeCheckResponse();
+        done.result = CodeResult.SUCCEEDED;
+        return done;
     }
 
     @Override

@@ -107,7 +107,9 @@ public class ServerConnection {
      */
     public void send(CardInfo message) throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        message.writeTo(new CodedOutput(body), true, null);
+        // Nested messages go in their own class (false, as the first commit's GeoUtils writes):
+        // through their field's class a DriverProfile saved in a StateUpdateRequest lost its name.
+        message.writeTo(new CodedOutput(body), false, null);
         ByteArrayOutputStream frame = new ByteArrayOutputStream();
         CodedOutput out = new CodedOutput(frame);
         out.writeRawVarint32(body.size());

@@ -15,8 +15,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
+import app.messages.DriverProfile;
 import app.messages.MessageParser;
 import messages2.Point2;
+import messages2.StateUpdateRequest;
 import wire.CardInfo;
 import wire.CodedInput;
 import wire.CodedOutput;
@@ -66,6 +68,30 @@ public class ServerConnectionTest {
                 connection.stop();
                 assertEquals(-1, in.read());
                 assertTrue(events.poll(500, TimeUnit.MILLISECONDS) == null);
+            }
+        }
+    }
+
+    @Test
+    public void aDriverProfileSavedInAStateUpdateArrivesWithItsName() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            ServerConnection connection = new ServerConnection(new MessageParser(), new ServerConnection.Listener() {
+                @Override public void onConnected(String connectedUrl) { }
+                @Override public void onMessage(CardInfo message) { }
+                @Override public void onDisconnected(Throwable error) { }
+            });
+            connection.start(new String[] {"http://localhost:" + server.getLocalPort()});
+            try (Socket client = server.accept()) {
+                DriverProfile profile = new DriverProfile();
+                profile.fullName = "Ann Lee";
+                for (int i = 0; i < 200 && !connection.connected; i++) {
+                    Thread.sleep(10);
+                }
+                connection.send(new StateUpdateRequest(profile));
+
+                StateUpdateRequest received = (StateUpdateRequest) ServerFrames.read(client.getInputStream());
+                assertEquals("Ann Lee", ((DriverProfile) received.message).fullName);
+                connection.stop();
             }
         }
     }

@@ -225,6 +225,8 @@ public class LauncherControllerTest {
         actor.userProfile = new UserProfile();
         actor.userProfile.name = "Ann Driver";
         actor.userProfile.phone = "+12025550123";
+        // A new driver: no car yet (the save sends the profile with its car, whose fields the car page fills).
+        ((DriverProfile) actor.currentAccount).carMessage = null;
         assertEquals(SignInStatusActivity.class.getName(), opened());
         try (FakeServer server = new FakeServer(actor)) {
             sessionReady();
