@@ -1,19 +1,319 @@
 /*
- * Stand-in of the taxi dispatch server (not the app's code): its answers for work.
+ * Stand-in of the taxi dispatch server (not the app's code): its answers for the driver's work
+ * (going online, the heatmap, offers, trips, scheduled and recent jobs, channels). It keeps each
+ * driver's status, last position and settings, and the orders it made (WorkOrders), keyed by the
+ * phone of the driver signed in on the link.
  */
 package dispatch;
 
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.messages.AcceptOfferRequest;
+import app.messages.AcceptOfferResponse;
+import app.messages.CancellationInfo;
+import app.messages.CancellationInfoRequest;
+import app.messages.CancellationReason;
+import app.messages.CancellationResult;
+import app.messages.ClosedPolyline;
+import app.messages.ConnectionState;
+import app.messages.EntityType;
+import app.messages.HeatmapData;
+import app.messages.HeatmapRequest;
+import app.messages.HistoryRequest;
+import app.messages.OfferResult;
+import app.messages.OfferResultMessage;
+import app.messages.OfferType;
+import app.messages.OfferWaitRequest;
+import app.messages.OrderEvent;
+import app.messages.OrderStatus;
+import app.messages.OrderStatusMessage;
+import app.messages.PolygonStat;
+import app.messages.SettingsHolder;
+import app.messages.StatusChangeResult;
+import app.messages.StatusUpdateRequest;
+import app.messages.TripMessage;
+import app.messages.TripUpdateRequest;
+import app.messages.TripsResponse;
+import app.messages.UpdateOfferDriverMessage;
+import app.messages.UpdateOrderDriverMessage;
+import messages2.CountryInfo;
+import messages2.LocationEvent;
+import messages2.MeteredLocations;
+import messages2.Point2;
+import messages2.Waypoint;
+import protocol.RouteResponse;
 import wire.CardInfo;
 
 public final class WorkAnswers implements Answers {
     final DispatchServer server;
+    final WorkOrders held = new WorkOrders();
 
     WorkAnswers(DispatchServer server) {
         this.server = server;
     }
 
     @Override
-    public CardInfo answer(Link link, CardInfo message) {
+    public CardInfo answer(Link link, CardInfo message) throws Exception {
+        String phone = link.phone;
+        if (phone == null) {
+            return null;
+        }
+        WorkOrders.Driver driver = held.driver(phone);
+        long now = System.currentTimeMillis();
+        if (message instanceof MeteredLocations) {
+            List<CountryInfo> fixes = ((MeteredLocations) message).locations;
+            if (fixes != null && !fixes.isEmpty()) {
+                driver.position = fixes.get(fixes.size() - 1);
+            }
+            return null;
+        }
+        if (message instanceof LocationEvent) {
+            driver.position = ((LocationEvent) message).location;
+            return null;
+        }
+        if (message instanceof StatusUpdateRequest) {
+            driver.status = ((StatusUpdateRequest) message).status;
+            server.out.println("work: " + phone + " is " + driver.status);
+            StatusChangeResult result = new StatusChangeResult();
+            result.success = true;
+            result.status = OfferResult.ACCEPTED;
+            return result;
+        }
+        if (message instanceof SettingsHolder) {
+            // The settings the driver changed (channels, pre-bookings, radius) are kept and sent
+            // back as the driver's settings.
+            driver.settings = (SettingsHolder) message;
+            server.out.println("work: " + phone + " settings kept: channels " + driver.settings.workingChannels
+                    + ", radius " + driver.settings.radius + ", pre-bookings " + driver.settings.enabled);
+            push(phone, driver.settings);
+            return driver.settings;
+        }
+        if (message instanceof HeatmapRequest) {
+            return heatmap();
+        }
+        if (message instanceof AcceptOfferRequest) {
+            return accept(phone, driver, (AcceptOfferRequest) message, now);
+        }
+        if (message instanceof OfferWaitRequest) {
+            WorkOrders.Job job = held.byOffer(((OfferWaitRequest) message).offerId);
+            OfferResultMessage result = offerResult(((OfferWaitRequest) message).offerId, 4);
+            if (job != null) {
+                server.out.println("work: " + phone + " declined " + WorkOrders.describe(job));
+                job.offer = null;
+            }
+            push(phone, result);
+            return result;
+        }
+        if (message instanceof TripUpdateRequest) {
+            return step(phone, (TripUpdateRequest) message, now);
+        }
+        if (message instanceof CancellationInfoRequest) {
+            CancellationInfo info = new CancellationInfo();
+            info.reasons = Arrays.asList(CancellationReason.fromCode(1), CancellationReason.fromCode(2), CancellationReason.fromCode(3));
+            return info;
+        }
+        if (message instanceof TripMessage) {
+            return route(((TripMessage) message).tripId);
+        }
+        if (message instanceof HistoryRequest) {
+            TripsResponse response = new TripsResponse();
+            response.trips = new ArrayList<>();
+            Long page = ((HistoryRequest) message).page;
+            if (page == null || page < 0) {
+                // Newest first; the whole history is one page, so the next one is empty.
+                for (WorkOrders.Job job : held.of(phone, false)) {
+                    response.trips.add(0, job.message);
+                }
+            }
+            return response;
+        }
         return null;
+    }
+
+    /** The held orders still waiting for a driver, each a square around its pickup, weighted by its fare. */
+    HeatmapData heatmap() {
+        HeatmapData data = new HeatmapData();
+        data.id = System.currentTimeMillis();
+        data.polygons = new ArrayList<>();
+        for (WorkOrders.Job job : held.jobs) {
+            if (job.phone != null) {
+                continue;
+            }
+            CountryInfo pickup = job.order().orderDetails.waypoints.get(0).location;
+            PolygonStat polygon = new PolygonStat();
+            polygon.priceCoefficient = (int) Math.max(1, job.order().estimation.fare.amount / 500);
+            polygon.perimeter = new ClosedPolyline();
+            polygon.perimeter.vertices = new ArrayList<>();
+            double d = 0.005;
+            polygon.perimeter.vertices.add(new Point2(pickup.latitude - d, pickup.longitude - d));
+            polygon.perimeter.vertices.add(new Point2(pickup.latitude - d, pickup.longitude + d));
+            polygon.perimeter.vertices.add(new Point2(pickup.latitude + d, pickup.longitude + d));
+            polygon.perimeter.vertices.add(new Point2(pickup.latitude + d, pickup.longitude - d));
+            data.polygons.add(polygon);
+        }
+        return data;
+    }
+
+    /** The driver takes the offer: the order is assigned to the driver, an instant one starts at once. */
+    CardInfo accept(String phone, WorkOrders.Driver driver, AcceptOfferRequest request, long now) throws Exception {
+        AcceptOfferResponse response = new AcceptOfferResponse();
+        WorkOrders.Job job = held.byOffer(request.offerId);
+        if (job == null || job.phone != null) {
+            response.result = OfferResult.STATUS_UPDATE_FAILED;
+            return response;
+        }
+        UpdateOfferDriverMessage offer = job.offer;
+        job.phone = phone;
+        job.offer = null;
+        if (request.estimation != null && request.estimation.firstLocationTime != null && request.estimation.firstLocationTime > 0) {
+            // The driver's arrival time (the offer's wait time) is kept on the order.
+            job.order().estimation.firstLocationTime = request.estimation.firstLocationTime;
+        }
+        WorkOrders.step(job, OrderStatus.ASSIGNED, now);
+        if (offer.offerType != OfferType.FUTURE_OFFER) {
+            WorkOrders.step(job, OrderStatus.STARTED, now);
+        }
+        server.out.println("work: " + phone + " accepted, arrives in "
+                + (job.order().estimation.firstLocationTime == null ? "?" : job.order().estimation.firstLocationTime / 1000 + " s")
+                + ": " + WorkOrders.describe(job));
+        response.result = OfferResult.ACCEPTED;
+        push(phone, offerResult(offer.offerId, 1));
+        push(phone, job.message);
+        return response;
+    }
+
+    static OfferResultMessage offerResult(messages2.AuthPermit offerId, int reason) {
+        OfferResultMessage result = new OfferResultMessage();
+        result.orderId = offerId;
+        result.type = EntityType.OFFER;
+        result.reason = reason;
+        return result;
+    }
+
+    /** A step of the trip the driver asked for: kept, answered, and the order's new status sent. */
+    CardInfo step(String phone, TripUpdateRequest request, long now) throws Exception {
+        CancellationResult result = new CancellationResult();
+        WorkOrders.Job job = held.byOrder(request.tripId);
+        if (job == null || !phone.equals(job.phone)) {
+            result.success = false;
+            return result;
+        }
+        OrderEvent event = WorkOrders.step(job, request.status, now);
+        event.cancellationReason = request.cancellationReason;
+        server.out.println("work: " + phone + " trip step " + request.status
+                + (request.cancellationReason != null ? " (reason " + request.cancellationReason + ")" : "")
+                + ": " + WorkOrders.describe(job));
+        result.success = true;
+        result.reason = request.cancellationReason;
+        sendStatus(phone, job, event);
+        return result;
+    }
+
+    void sendStatus(String phone, WorkOrders.Job job, OrderEvent event) throws Exception {
+        if (job.order().tripSummary != null || job.order().orderLog.payments != null) {
+            // The fare and the payment come with the whole order.
+            push(phone, job.message);
+        }
+        OrderStatusMessage status = new OrderStatusMessage();
+        status.orderId = job.order().orderId;
+        status.status = job.order().orderStatus;
+        status.event = event;
+        push(phone, status);
+    }
+
+    /** The trip's route: its stops in order. */
+    CardInfo route(messages2.AuthPermit tripId) {
+        RouteResponse response = new RouteResponse();
+        response.points = new ArrayList<>();
+        WorkOrders.Job job = held.byOrder(tripId);
+        if (job == null) {
+            for (WorkOrders.Job offered : held.jobs) {
+                if (offered.offer != null && offered.offer.offerId.equals(tripId)) {
+                    job = offered;
+                }
+            }
+        }
+        if (job != null) {
+            for (Waypoint stop : job.order().orderDetails.waypoints) {
+                response.points.add(stop.location);
+            }
+        }
+        return response;
+    }
+
+    void push(String phone, CardInfo message) throws Exception {
+        for (Link link : server.linksOf(phone)) {
+            link.send(message);
+        }
+    }
+
+    @Override
+    public boolean command(String name, String[] args, PrintStream out) throws Exception {
+        long now = System.currentTimeMillis();
+        switch (name) {
+            case "offer":
+            case "prebook": {
+                if (args.length < 1) {
+                    out.println(help());
+                    return true;
+                }
+                String phone = args[0];
+                WorkOrders.Driver driver = held.driver(phone);
+                if (driver.position == null) {
+                    out.println(name + ": no position of " + phone + " yet (the app sends it while online)");
+                    return true;
+                }
+                int tariff = args.length > 2 ? Integer.parseInt(args[2]) - 1 : 0;
+                boolean instant = name.equals("offer");
+                int amount = args.length > 1 ? Integer.parseInt(args[1]) : instant ? 30 : 120;
+                long start = instant ? now : now + amount * 60_000L;
+                WorkOrders.Job job = held.newOrder(driver.position, WorkOrders.TARIFFS.get(tariff), start);
+                UpdateOfferDriverMessage offer = held.offer(job, instant ? OfferType.CREATED_BY_DISPATCHER : OfferType.FUTURE_OFFER,
+                        now, instant ? amount : amount * 60);
+                out.println(name + ": " + WorkOrders.describe(job));
+                push(phone, offer);
+                return true;
+            }
+            case "cancel": {
+                if (args.length < 1) {
+                    out.println(help());
+                    return true;
+                }
+                List<WorkOrders.Job> jobs = held.of(args[0], true);
+                if (jobs.isEmpty()) {
+                    out.println("cancel: " + args[0] + " has no order");
+                    return true;
+                }
+                WorkOrders.Job job = jobs.get(jobs.size() - 1);
+                OrderEvent event = WorkOrders.step(job, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, now);
+                event.cancellationReason = CancellationReason.fromCode(1);
+                out.println("cancel: the passenger cancelled " + WorkOrders.describe(job));
+                sendStatus(args[0], job, event);
+                return true;
+            }
+            case "orders":
+                for (WorkOrders.Job job : held.jobs) {
+                    out.println("  " + WorkOrders.describe(job));
+                }
+                for (String phone : held.drivers.keySet()) {
+                    WorkOrders.Driver driver = held.drivers.get(phone);
+                    out.println("  driver " + phone + " " + driver.status + " at "
+                            + (driver.position == null ? "?" : driver.position.latitude + "," + driver.position.longitude));
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public String help() {
+        return "offer PHONE [SECONDS] [TARIFF]: an order near the driver's last position, offered for SECONDS (30)\n"
+                + "prebook PHONE [MINUTES] [TARIFF]: a pre-booked order starting in MINUTES (120), offered to the driver\n"
+                + "cancel PHONE: the passenger cancels the driver's latest order\n"
+                + "orders: the orders held and the drivers' status and position\n";
     }
 }

@@ -6,13 +6,16 @@ import io.reactivex.functions.BiConsumer;
 import io.reactivex.functions.Predicate;
 
 /**
- * The int given to the constructor is ignored, so every instance behaves the same.
+ * Kind 0 filters orders (the active one), kind 1 the results of the controllers load() launches
+ * (the one launched last).
  */
 public final class ActiveFilter implements Predicate, BiConsumer {
     public final PlaybackController controller;
+    public final int kind;
 
     public ActiveFilter(PlaybackController playbackController, int i) {
         this.controller = playbackController;
+        this.kind = i;
     }
 
     public final void accept(Object obj, Object obj2) {
@@ -24,10 +27,13 @@ public final class ActiveFilter implements Predicate, BiConsumer {
     }
 
     /**
-     * Passes only the very instance held in activeItem, not an equal copy.
+     * Passes only the very instance held in activeItem (kind 0) or source (kind 1), not an equal copy.
      */
     public final boolean test(Object obj) {
         PlaybackController playbackController = this.controller;
+        if (kind == 1) {
+            return obj == playbackController.source;
+        }
         return ((RouteSession) obj) == playbackController.activeItem;
     }
 }

@@ -168,7 +168,10 @@ public final class GoogleMap {
         stopAnimation();
         camera = update.move.apply(camera, view.getWidth(), view.getHeight());
         if (moveListener != null) moveListener.onCameraMove();
-        if (idleListener != null) idleListener.onCameraIdle();
+        // As in the real map, the camera comes to rest after the call returns.
+        handler.post(() -> {
+            if (idleListener != null) idleListener.onCameraIdle();
+        });
     }
 
     public void animateCamera(CameraUpdate update) {

@@ -1,16 +1,31 @@
 package com.lanviren.taxi.newdriver.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.booking.OrderConfirmPresenter;
+import app.control.DriverMainPresenter;
 import app.dispatch.DriverServiceActor;
 import app.messages.OrderStatus;
+import app.messages.OrderStatusMessage;
+import app.messages.SessionEntity;
+import app.messages.UpdateOrderDriverMessage;
+import connection.ServerFrames;
+import messages2.AuthPermit;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverPaymentActivityTest {
@@ -25,5 +40,34 @@ public class DriverPaymentActivityTest {
         List<String> texts = Screens.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Waiting for payment"));
         assertTrue(texts.toString(), texts.contains("Total"));
+    }
+
+    /** The main page opens the payment of the running order, and the paid order closes it back into the main page's flow. */
+    @Test
+    public void theMainPageTakesBackThePaymentOfThePaidOrder() {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        DriverServiceActor actor = Screens.signIn(3000L);
+        ServerFrames.sentBy(actor);
+        DriverMainPresenter main = new DriverMainPresenter(Screens.registry());
+        Screens.open(main, (overlay, id) -> overlay.showMainPage(id, Screens.NONE));
+        UpdateOrderDriverMessage order = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.PAYMENT).message;
+        order.passengerSession.carInfo = new SessionEntity();
+        order.passengerSession.carInfo.id = new AuthPermit(8L, 8L);
+        actor.handleMessage(order);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverPaymentActivity.class.getName(), next.getComponent().getClassName());
+        DriverPaymentActivity screen = Robolectric.buildActivity(DriverPaymentActivity.class, next).setup().get();
+
+        OrderStatusMessage paid = new OrderStatusMessage();
+        paid.orderId = order.order.orderId;
+        paid.status = OrderStatus.FINISHED_PAID;
+        actor.handleMessage(paid);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(screen.isFinishing());
+        // Nothing reached the thread's crash handler (the app would have stopped).
+        assertEquals(Collections.emptyList(), crashes);
     }
 }
