@@ -515,7 +515,7 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
 
         /**
          * Null is stored as is. A NumberFormatException leaves the input unchanged and only logs a
-         * trace. The result is shown under key 4.
+         * trace. The result is shown under key 3 (setExpireDate).
          */
         public static void updateExpireDate(FormState formState, String s) {
             Objects.requireNonNull(formState);
@@ -557,16 +557,16 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
                 }
             }
             formState.expireDate = s;
-            ViewNotifier.notifyText(s, 4, formState.presenter().getOptionalView());
+            ViewNotifier.notifyText(s, 3, formState.presenter().getOptionalView());
         }
 
         /**
-         * Stores the value without trimming and shows it under key 3. Callers apply the
+         * Stores the value without trimming and shows it under key 4 (setCvvText). Callers apply the
          * cvvMaxLength cut themselves.
          */
         public static void updateCvv(FormState formState, String s) {
             formState.cvv = s;
-            ViewNotifier.notifyText(s, 3, formState.presenter().getOptionalView());
+            ViewNotifier.notifyText(s, 4, formState.presenter().getOptionalView());
         }
 
         public final void applyCardState(CardFormView cardFormView) {
@@ -582,8 +582,8 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
             cardFormView.setNameState(this.cardNumberInput, this.cardNumberFocused);
             cardFormView.setPostalCodeFocus(this.postalCodeFocused);
             cardFormView.setCardNumber(this.cardNumber);
-            cardFormView.setCvvText(this.expireDate);
-            cardFormView.setExpireDate(this.cvv);
+            cardFormView.setCvvText(this.cvv);
+            cardFormView.setExpireDate(this.expireDate);
             cardFormView.setNameFocus(this.name, this.nameFocused);
             cardFormView.setDniState(this.dni, this.dniFocused);
             cardFormView.setEmailState(this.email, this.cvvFocused);

@@ -112,6 +112,9 @@ public class MessageParser extends MessageRegistry {
         register(2112, new MessageDefault.Factory());
         register(2120, new ResponseHandlerF.Factory());
         register(2121, new messages2.PaymentRequest.Factory());
+        register(2122, new DeleteCardMessage.Factory());
+        register(2123, new messages2.DeleteCardResponse.Factory());
+        register(2124, new AddCardRequest.Factory());
         register(904, new HeatmapData.Factory());
         register(2043, new ShowDriversRequest.Factory());
         register(2044, new messages2.RouteInfo.Factory());

@@ -13,12 +13,27 @@ import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
 
 
+import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.Objects;
 
 import messages.CardInfo;
+import messages2.AuthPermit;
+import messages2.CreditCardError;
+import messages2.Payment;
+import messages2.PaymentStatus;
+
+import app.actions.SwitchAction;
+import app.actor.ComponentSupplier;
+import app.factory.FlowConsumer;
+import app.messages.AddCardRequest;
+import app.messages.AddCardResponse;
+import app.messages.CancelPaymentRequest;
+import app.mvp2.Intent2;
+import app.ui.events.CardEntryEvent;
+import util.tuple.Pair;
 
 import app.factory.Presenter;
 
@@ -97,10 +112,84 @@ public class CardsFragment extends ListScreen {
           addItem(info);
       }
 
-      // Kept in disposables so release() cancels the change subscription.
+      // Kept in disposables so release() cancels the change subscription. The receipt of the
+      // 3-D Secure check of the card being added ends that check.
       disposables.addAll(new Disposable[]{
-              cardData.repository.observeChanges().subscribe(new EventDispatcher(this))
+              cardData.repository.observeChanges().subscribe(new EventDispatcher(this)),
+              getParentScreen().receiptSubject.filter(receipt -> receipt.payment.paymentId.equals(checkPayment))
+                      .subscribe(receipt -> onCheckEnded(receipt.payment))
       });
+  }
+
+  /** What the driver typed on the add-card page: number, expiry (month, year), CVV and holder. */
+  public String cardNumber;
+  public Pair<Integer, Integer> cardExpiry;
+  public String cardCvv;
+  public String cardHolder;
+  /** The payment of the 3-D Secure check under way for the card being added, if any. */
+  public AuthPermit checkPayment;
+
+  /** The add-card page's input: the typed card is kept, Add sends it, Skip and back leave. */
+  @Override public void onActionResult(Intent2 intent) {
+    CardEntryEvent event = (CardEntryEvent) intent;
+    switch (event.type) {
+      case CARD_NUMBER_CHANGED: cardNumber = (String) event.data; break;
+      case CARD_EXPIRE_DATE_CHANGED: cardExpiry = (Pair<Integer, Integer>) event.data; break;
+      case CARD_CVV_CHANGED: cardCvv = (String) event.data; break;
+      case NAME_CHANGED: cardHolder = (String) event.data; break;
+      // The view's scan (card.io) starts on CLEAR (NoArgConsumer.CLEAR_SESSION: showLoadingDone).
+      case SCAN_CARD: emitAction(new SwitchAction(SwitchAction.SwitchActionType.CLEAR)); break;
+      case ADD_CARD: addCard(); break;
+      case SKIP: case EXIT: cancel(); break;
+      default: break;
+    }
+    // Add is on once number, expiry and CVV are typed (the form takes SET_EXPIRE_FOCUSED as Add's
+    // enabled flag: CardFormView.setCvvVisible).
+    emitAction(new SwitchAction(SwitchAction.SwitchActionType.SET_EXPIRE_FOCUSED, cardNumber != null && cardExpiry != null && cardCvv != null));
+  }
+
+  /**
+   * Sends the typed card through the gateway the wallet lists first. The answer holds the stored
+   * card (the page closes; the server's cards update shows it in the wallet), a payment whose
+   * 3-D Secure page opens, or the card's error.
+   */
+  public final void addCard() {
+    AddCardRequest request = new AddCardRequest();
+    request.permit = views == null || views.isEmpty() ? null : (AuthPermit) views.get(0);
+    request.number = cardNumber;
+    request.expireMonth = cardExpiry != null ? cardExpiry.first : null;
+    request.expireYear = cardExpiry != null ? cardExpiry.second : null;
+    request.cvv = cardCvv;
+    request.holderName = cardHolder;
+    emitAction(new SwitchAction(SwitchAction.SwitchActionType.SET_LOADING, Boolean.TRUE));
+    disposables.add(getParentScreen().<AddCardResponse>send(request)
+            .doFinally(() -> emitAction(new SwitchAction(SwitchAction.SwitchActionType.SET_LOADING, Boolean.FALSE)))
+            .subscribe(response -> {
+              wire.CardInfo answer = response.cardInfo;
+              if (answer instanceof Payment && ((Payment) answer).payment3dsUrl != null) {
+                Payment payment = (Payment) answer;
+                checkPayment = payment.paymentId;
+                Completable cancelCheck = getParentScreen().send(new CancelPaymentRequest(payment.paymentId)).ignoreElement();
+                Presenter navigation = router.navigationHost;
+                disposables.add(navigation.context.requestMaybe(this, new ComponentSupplier(navigation, payment.payment3dsUrl, cancelCheck),
+                        new FlowConsumer(navigation, 1)).subscribe());
+              } else if (answer instanceof CreditCardError) {
+                showAlertDialog("addCardErrorDialog", () -> null, () -> ((CreditCardError) answer).message);
+              } else {
+                onShow();
+              }
+            }, error -> showAlertDialog("addCardErrorDialog", () -> null, () -> getStrings().paymentErrorText())));
+  }
+
+  /** The 3-D Secure check ended: its page closes; a paid check adds the card, a refused one shows the error. */
+  public final void onCheckEnded(Payment payment) {
+    checkPayment = null;
+    cancelChildController();
+    if (payment.paymentStatus == PaymentStatus.PAID) {
+      onShow();
+    } else {
+      showAlertDialog("addCardErrorDialog", () -> null, () -> getStrings().paymentErrorText());
+    }
   }
 
   /**

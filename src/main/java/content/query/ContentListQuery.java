@@ -1,5 +1,9 @@
 package content.query;
 
+import app.di.ServiceBase;
+import app.messages.DeleteCardMessage;
+import messages2.DeleteCardResponse;
+
 import app.home.ActionMapper;
 import app.messages.CouponStatus;
 import app.messages.EntityType;
@@ -55,10 +59,9 @@ public class ContentListQuery implements PrimaryOrderStore, CardProcessor {
         return endedCards.hide();
     }
 
-    // The tree has no request message for the next three (offer request, set-default, removal),
-    // so they fail rather than pretend an answer. The removal's pair is known only from its
-    // printers (app.messages.DeleteCardMessage{cardId*}, messages2.DeleteCardResponse{result*}):
-    // neither has a wire id, so it can't be sent.
+    // The tree has no request message for the next two (offer request, set-default), so they
+    // fail rather than pretend an answer. The removal's pair is known from its printers
+    // (app.messages.DeleteCardMessage{cardId*}, messages2.DeleteCardResponse{result*}).
     @Override
     public Maybe<CardInfo> requestOffer(AuthPermit permit, List<MessageTen> messages) {
         return Maybe.error(new UnsupportedOperationException("No card offer request for " + permit));
@@ -71,6 +74,7 @@ public class ContentListQuery implements PrimaryOrderStore, CardProcessor {
 
     @Override
     public Maybe<CouponStatus> load(AuthPermit cardId) {
-        return Maybe.error(new UnsupportedOperationException("No card removal request for " + cardId));
+        return ((ServiceBase<?>) source).model.<DeleteCardResponse>send(new DeleteCardMessage(cardId))
+                .map(response -> Boolean.TRUE.equals(response.result) ? CouponStatus.OK : CouponStatus.ERROR).toMaybe();
     }
 }

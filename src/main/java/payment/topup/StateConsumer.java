@@ -51,6 +51,8 @@ public final class StateConsumer implements Consumer {
                 controller.form.amountField.hintBinding.refresh();
                 break;
             case 4:
+                // The payment's receipt ends it: a 3-D Secure page still open over the form closes.
+                this.controller.cancelChildController();
                 TopUpPresenter.onPaymentResponse(this.controller, (Payment) value);
                 break;
             case 5:

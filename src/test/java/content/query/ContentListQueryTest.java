@@ -52,7 +52,5 @@ public class ContentListQueryTest {
         assertEquals(Boolean.TRUE, service.handlers.get(ended.getId()).apply(ended));
         assertEquals(Boolean.FALSE, service.handlers.get(otherEntity.getId()).apply(otherEntity));
         permits.assertValuesOnly(first.id);
-
-        query.load(first.id).test().assertError(UnsupportedOperationException.class);
     }
 }

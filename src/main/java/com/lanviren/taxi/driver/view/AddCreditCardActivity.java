@@ -185,16 +185,16 @@ implements CardFormView
     this.cardNumberInput = (EditText) this.findViewById(R.id.add_card_number);
     LayoutTextFieldWidget cardNumberWidget = new LayoutTextFieldWidget(this.cardNumberInput);
     this.cardNumberField = cardNumberWidget;
-    // The numeric argument differs for each field and does not follow screen order. For example,
-    // email uses 1 and DNI uses 2, and focus listeners use their own numbering. Keep every pairing
-    // exactly as written.
+    // The numeric argument is AddCardActionConsumer's kind, which picks the listener method: each
+    // field's kind is the one that reaches its own method (the expiry 1, the holder's name 7, email
+    // 2, DNI 10). Focus listeners use their own numbering.
     cardNumberWidget.valueListener = new AddCardActionConsumer(this, 0);
 
     this.expireDateInput = (EditText) this.findViewById(R.id.add_card_expire_date);
     this.expireDateInput.setOnFocusChangeListener(new FocusChangeListener(this, 3));
     LayoutTextFieldWidget expireDateWidget = new LayoutTextFieldWidget(this.expireDateInput);
     this.expireDateField = expireDateWidget;
-    expireDateWidget.valueListener = new AddCardActionConsumer(this, 7);
+    expireDateWidget.valueListener = new AddCardActionConsumer(this, 1);
 
     this.cvvInput = (EditText) this.findViewById(R.id.add_card_cvv);
     this.cvvInput.setOnFocusChangeListener(new FocusChangeListener(this, 4));
@@ -212,19 +212,19 @@ implements CardFormView
     this.cardHolderNameInput.setOnFocusChangeListener(new FocusChangeListener(this, 6));
     LayoutTextFieldWidget cardHolderNameWidget = new LayoutTextFieldWidget(this.cardHolderNameInput);
     this.cardHolderNameField = cardHolderNameWidget;
-    cardHolderNameWidget.valueListener = new AddCardActionConsumer(this, 10);
+    cardHolderNameWidget.valueListener = new AddCardActionConsumer(this, 7);
 
     this.cardHolderEmailInput = (EditText) this.findViewById(R.id.add_card_card_holder_email);
     this.cardHolderEmailInput.setOnFocusChangeListener(new FocusChangeListener(this, 7));
     LayoutTextFieldWidget emailWidget = new LayoutTextFieldWidget(this.cardHolderEmailInput);
     this.emailField = emailWidget;
-    emailWidget.valueListener = new AddCardActionConsumer(this, 1);
+    emailWidget.valueListener = new AddCardActionConsumer(this, 2);
 
     this.cardHolderDniInput = (EditText) this.findViewById(R.id.add_card_card_holder_dni);
     this.cardHolderDniInput.setOnFocusChangeListener(new FocusChangeListener(this, 0));
     LayoutTextFieldWidget dniWidget = new LayoutTextFieldWidget(this.cardHolderDniInput);
     this.dniField = dniWidget;
-    dniWidget.valueListener = new AddCardActionConsumer(this, 2);
+    dniWidget.valueListener = new AddCardActionConsumer(this, 10);
 
     TextView billingAddressView = (TextView) this.findViewById(R.id.add_card_billing_address);
     this.billingAddressField = new TextWidget<>(billingAddressView);

@@ -17,6 +17,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import app.dispatch.DriverServiceActor;
+import app.messages.AddCardRequest;
+import app.messages.AddCardResponse;
+import app.messages.CardsResponse;
+import app.messages.DeleteCardMessage;
+import app.messages.EntityType;
+import app.messages.OfferResultMessage;
+import connection.ServerFrames;
+import messages2.AuthPermit;
+import messages2.CardStatus;
+import messages2.DeleteCardResponse;
+import messages2.IdentifiedMessageEntry;
+import messages2.PaymentCard;
+import protocol.CardEnvelope;
 
 import app.cardform.CardFormPresenter;
 import app.wallet.WalletPresenter;
@@ -52,5 +70,83 @@ public class DriverWalletActivityTest {
 
         assertTrue(form.getCallback().get() instanceof CardFormPresenter);
         assertEquals("4111 1111 1111 1111", form.cardNumberInput.getText().toString());
+    }
+
+    /** The typed card goes to the server with the wallet's gateway once Add is on; the stored card closes the form. */
+    @Test
+    public void theTypedCardIsSentAndTheStoredCardClosesTheForm() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
+        AuthPermit gateway = new AuthPermit(50L, 1L);
+        DriverWalletActivity<?, ?, ?> wallet = Screens.open(new WalletPresenter(Screens.registry(), Collections.singletonList(gateway), WalletPresenter.Mode.EDIT),
+                (overlay, id) -> overlay.openWallet(id, Screens.NONE));
+        wallet.addButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AddCreditCardActivity form = Robolectric.buildActivity(AddCreditCardActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        form.cardNumberInput.setText("4111111111111111");
+        form.expireDateInput.setText("12/40");
+        form.cvvInput.setText("123");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12/40", form.expireDateInput.getText().toString());
+        assertEquals("123", form.cvvInput.getText().toString());
+        assertTrue(form.addButton.isEnabled());
+        form.addButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        AddCardRequest add = (AddCardRequest) request.message;
+        assertEquals("4111111111111111", add.number);
+        assertEquals(Integer.valueOf(2040), add.expireYear);
+        assertEquals(gateway, add.permit);
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = request.messageId;
+        AddCardResponse stored = new AddCardResponse();
+        CardEnvelope envelope = new CardEnvelope();
+        envelope.card = new PaymentCard();
+        stored.cardInfo = envelope;
+        answer.message = stored;
+        actor.onMessage(answer);
+        ServerFrames.waitFor(form::isFinishing);
+    }
+
+    /** Removing a card asks the server to delete it; the server's end of the card takes it off the wallet. */
+    @Test
+    public void removingACardDeletesItOnTheServerAndItLeavesTheWallet() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
+        AuthPermit gateway = new AuthPermit(50L, 1L);
+        PaymentCard card = new PaymentCard();
+        card.id = new AuthPermit(60L, 1L);
+        card.number = "1111";
+        card.permit = gateway;
+        card.status = CardStatus.ACCEPTED;
+        card.preferred = true;
+        CardsResponse cards = new CardsResponse();
+        cards.cards = Collections.singletonList(card);
+        actor.onMessage(cards);
+        shadowOf(Looper.getMainLooper()).idle();
+        WalletPresenter wallet = new WalletPresenter(Screens.registry(), Collections.singletonList(gateway), WalletPresenter.Mode.EDIT);
+        Screens.open(wallet, (overlay, id) -> overlay.openWallet(id, Screens.NONE));
+        assertEquals(1, wallet.items.size());
+
+        wallet.onEditItemClicked(0);
+        wallet.onDialogAction("editWalletItemDialog", wallet.removeAction, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        assertEquals(card.id, ((DeleteCardMessage) request.message).cardId);
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = request.messageId;
+        DeleteCardResponse deleted = new DeleteCardResponse();
+        deleted.result = true;
+        answer.message = deleted;
+        actor.onMessage(answer);
+        OfferResultMessage ended = new OfferResultMessage();
+        ended.type = EntityType.CREDIT_CARD;
+        ended.orderId = card.id;
+        actor.onMessage(ended);
+        ServerFrames.waitFor(() -> wallet.items.isEmpty());
     }
 }

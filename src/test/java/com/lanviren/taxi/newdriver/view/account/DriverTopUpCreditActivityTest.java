@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -15,12 +16,15 @@ import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DriverServiceActor;
+import com.lanviren.taxi.driver.view.DriverCard3DSecureActivity;
 import app.messages.ReceiptEvent;
 import connection.ServerConnection;
 import messages2.AuthPermit;
@@ -109,6 +113,38 @@ public class DriverTopUpCreditActivityTest {
         actor.handleMessage(receipt);
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.top_up_credit_success).getVisibility());
+    }
+
+    /** A payment sent to its 3-D Secure page: the page closes when the payment's receipt comes. */
+    @Test
+    public void theReceiptOfA3dSecurePaymentClosesItsPage() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
+        DriverTopUpCreditActivity activity = openWithTenToAdd();
+        activity.findViewById(R.id.top_up_credit_add_credit_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = request.messageId;
+        Payment payment = new Payment();
+        payment.paymentId = new AuthPermit(4L, 4L);
+        payment.paymentStatus = PaymentStatus.PROCESSING_3DS;
+        payment.payment3dsUrl = "https://bank.example/3ds";
+        answer.message = payment;
+        actor.onMessage(answer);
+        ServerFrames.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverCard3DSecureActivity.class.getName(), next.getComponent().getClassName());
+        DriverCard3DSecureActivity page = Robolectric.buildActivity(DriverCard3DSecureActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ReceiptEvent receipt = new ReceiptEvent();
+        receipt.payment = new Payment();
+        receipt.payment.paymentId = new AuthPermit(4L, 4L);
+        receipt.payment.paymentStatus = PaymentStatus.PAID;
+        actor.handleMessage(receipt);
+        ServerFrames.waitFor(page::isFinishing);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.top_up_credit_success).getVisibility());
     }
 
