@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import app.messages.AddCardInfo;
@@ -25,6 +27,7 @@ import app.messages.AuthorizationTransaction;
 import app.messages.CancelPaymentRequest;
 import app.messages.CardsResponse;
 import app.messages.DeleteCardMessage;
+import app.messages.DriverInfo;
 import app.messages.DriverLookupRequest;
 import app.messages.DriverProfileExtra;
 import app.messages.EntityType;
@@ -43,6 +46,7 @@ import app.messages.TransactionsMessage;
 import app.messages.WalletTransactionsRequestOld;
 import app.util3.CardPatterns;
 import messages2.AuthPermit;
+import messages2.BaseMessage;
 import messages2.CardItem;
 import messages2.CardStatus;
 import messages2.CardType2;
@@ -73,6 +77,8 @@ public final class MoneyAnswers implements Answers {
     final Map<Long, MoneyWallet> paymentWallets = new HashMap<>();
     /** Cards waiting for their 3-D Secure check, by the check's payment number. */
     final Map<Long, PaymentCard> checkedCards = new HashMap<>();
+    /** The links the wallet was pushed to. */
+    final Set<Link> greeted = Collections.newSetFromMap(new WeakHashMap<>());
     /** How the gateway answers the next payments: pay, hold (pending), refuse or 3ds. */
     String gateway = "pay";
     long ids;
@@ -102,17 +108,33 @@ public final class MoneyAnswers implements Answers {
         profile.canSendCredits = true;
         List<CompanyDocument> documents = new ArrayList<>();
         if (profile.companyDocuments != null) {
-            documents.addAll(profile.companyDocuments);
+            for (CompanyDocument document : profile.companyDocuments) {
+                if (document.source != TransactionType.PAYOUT) {
+                    documents.add(document);
+                }
+            }
         }
         for (String[] field : PAYOUT_FIELDS) {
-            documents.add(payoutDocument(field[0], field[1], null));
+            // Optional: the sign-up's documents step counts every required document of the list.
+            CompanyDocument document = payoutDocument(field[0], field[1], null);
+            document.optional = true;
+            documents.add(document);
         }
         profile.companyDocuments = documents;
     }
 
-    /** Pushes what the wallet holds to a link whose driver has just signed in. */
+    /** Pushes what the wallet holds to a link whose driver has just signed in (once a link). */
     public void signedIn(Link link) throws IOException {
+        if (link.phone == null || !greeted.add(link)) {
+            return;
+        }
         MoneyWallet wallet = wallet(link.phone);
+        DriverInfo info = new DriverInfo();
+        info.account = wallet.account;
+        info.name = wallet.phone;
+        info.contact = new BaseMessage();
+        info.contact.phone = wallet.phone;
+        link.send(info);
         link.send(cards(wallet));
         if (!wallet.transactions.isEmpty()) {
             link.send(transactions(wallet.page(wallet.lastGeneration())));
@@ -130,6 +152,8 @@ public final class MoneyAnswers implements Answers {
         if (link.phone == null) {
             return null;
         }
+        // A link whose sign-in this group wasn't told of gets the wallet with its first request here.
+        signedIn(link);
         MoneyWallet wallet = wallet(link.phone);
         if (message instanceof PaymentRequest) {
             return pay(wallet, (PaymentRequest) message);
