@@ -129,9 +129,16 @@ public final class MoneyAnswers implements Answers {
             return;
         }
         MoneyWallet wallet = wallet(link.phone);
+        Driver driver = server.signIn.driverOf(link);
+        if (driver != null) {
+            // The profile the sign-in sent, again with the wallet's part.
+            fillProfile(link.phone, driver.extra);
+            link.send(driver.extra);
+        }
         DriverInfo info = new DriverInfo();
         info.account = wallet.account;
-        info.name = wallet.phone;
+        info.name = driver != null ? driver.profile.fullName : wallet.phone;
+        info.callsign = driver != null && driver.profile.carMessage != null ? driver.profile.carMessage.numberPlate : null;
         info.contact = new BaseMessage();
         info.contact.phone = wallet.phone;
         link.send(info);
@@ -333,14 +340,17 @@ public final class MoneyAnswers implements Answers {
     RecipientsResponse lookup(DriverLookupRequest request) {
         RecipientsResponse response = new RecipientsResponse();
         response.recipients = new ArrayList<>();
-        String phone = request.phoneNumber;
-        if (phone != null && wallets.containsKey(phone)) {
+        // The stand-in's drivers are the sign-in group's; a driver's wallet opens when first found.
+        Driver driver = request.phoneNumber == null ? null : server.signIn.drivers.get(Driver.normalize(request.phoneNumber));
+        if (driver != null) {
             RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();
-            recipient.account = wallets.get(phone).account;
-            recipient.phone = phone;
-            recipient.name = phone;
+            recipient.account = wallet(driver.phone).account;
+            recipient.phone = driver.phone;
+            recipient.name = driver.profile.fullName;
+            recipient.callsign = driver.profile.carMessage != null ? driver.profile.carMessage.numberPlate : null;
             response.recipients.add(recipient);
         }
+        server.out.println("recipient " + request.phoneNumber + ": " + (driver != null ? driver.phone : "none"));
         return response;
     }
 

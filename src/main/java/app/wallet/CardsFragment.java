@@ -163,7 +163,7 @@ public class CardsFragment extends ListScreen {
     request.holderName = cardHolder;
     emitAction(new SwitchAction(SwitchAction.SwitchActionType.SET_LOADING, Boolean.TRUE));
     disposables.add(getParentScreen().<AddCardResponse>send(request)
-            .doFinally(() -> emitAction(new SwitchAction(SwitchAction.SwitchActionType.SET_LOADING, Boolean.FALSE)))
+            .doOnEvent((response, error) -> emitAction(new SwitchAction(SwitchAction.SwitchActionType.SET_LOADING, Boolean.FALSE)))
             .subscribe(response -> {
               wire.CardInfo answer = response.cardInfo;
               if (answer instanceof Payment && ((Payment) answer).payment3dsUrl != null) {

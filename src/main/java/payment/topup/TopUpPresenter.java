@@ -119,6 +119,8 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
                 break;
             }
             case 2: {
+                // A refused payment is over: the form may be left again (FinishRunnable kind 1).
+                presenter.pendingPayment = null;
                 presenter.errorText = presenter.getStrings().paymentErrorText();
                 if (presenter.state != 4) {
                     presenter.state = 4;

@@ -116,6 +116,21 @@ public class DriverTopUpCreditActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.top_up_credit_success).getVisibility());
     }
 
+    /** After a refused payment the form can be left again. */
+    @Test
+    public void backLeavesTheFormAfterARefusedPayment() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
+        DriverTopUpCreditActivity activity = openWithTenToAdd();
+        answerTopUp(activity, actor, sent, PaymentStatus.REJECTED);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.top_up_credit_error).getVisibility());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
     /** A payment sent to its 3-D Secure page: the page closes when the payment's receipt comes. */
     @Test
     public void theReceiptOfA3dSecurePaymentClosesItsPage() throws Exception {
