@@ -30,6 +30,10 @@ public final class Driver {
     public final CarProfile car = new CarProfile();
     /** The user info page's details (name, phone, e-mail). */
     public final UserProfile userInfo = new UserProfile();
+    /** Waiting for the office's approval (typed waiting / approve). */
+    public boolean waiting;
+    /** Blocked: its phone gets no code (typed blocked). */
+    public boolean blocked;
     /** The last code sent to the phone, null once used. */
     public String code;
 

@@ -130,6 +130,10 @@ public final class SignInAnswers implements Answers {
             return new PhoneAuthStatus(StatusCode.INVALID_PHONE_NUMBER);
         }
         Driver driver = driver(phone);
+        if (driver.blocked) {
+            server.out.println("sms to " + driver.phone + ": none, the phone is blocked");
+            return new PhoneAuthStatus(StatusCode.BLOCKED);
+        }
         driver.code = String.format("%0" + CODE_LENGTH + "d", random.nextInt((int) Math.pow(10, CODE_LENGTH)));
         server.out.println("sms to " + driver.phone + ": your code is " + driver.code);
         PhoneAuthStatus status = new PhoneAuthStatus(StatusCode.SENT);
@@ -181,7 +185,13 @@ public final class SignInAnswers implements Answers {
     void pushSession(Link link, Driver driver) {
         AccountUpdate account = new AccountUpdate();
         account.account = driver.profile;
-        pushLater(link, driver.extra, account, driver.settings, driver.userInfo, driver.car, new SessionReadyMessage());
+        if (driver.waiting) {
+            // The session's data are all in only once the office approves (approve PHONE).
+            server.out.println(link + ": " + driver.phone + " waits for approval (approve " + driver.phone + ")");
+            pushLater(link, driver.extra, account, driver.settings, driver.userInfo, driver.car);
+        } else {
+            pushLater(link, driver.extra, account, driver.settings, driver.userInfo, driver.car, new SessionReadyMessage());
+        }
     }
 
     /** Sends the messages on the link once the answer being made now has gone. */
@@ -225,12 +235,34 @@ public final class SignInAnswers implements Answers {
     }
 
     @Override
-    public boolean command(String name, String[] args, PrintStream out) {
+    public boolean command(String name, String[] args, PrintStream out) throws IOException {
         switch (name) {
             case "driver": {
                 Driver driver = driver(args[0]);
                 driver.register();
                 out.println("driver " + driver.phone + ": registered, signs in to the main screen");
+                return true;
+            }
+            case "waiting": {
+                Driver driver = driver(args[0]);
+                driver.register();
+                driver.waiting = true;
+                out.println("driver " + driver.phone + ": registered, waits for approval on the sign-in status page");
+                return true;
+            }
+            case "approve": {
+                Driver driver = driver(args[0]);
+                driver.waiting = false;
+                out.println("driver " + driver.phone + ": approved");
+                for (Link link : server.linksOf(driver.phone)) {
+                    link.send(new SessionReadyMessage());
+                }
+                return true;
+            }
+            case "blocked": {
+                Driver driver = driver(args[0]);
+                driver.blocked = true;
+                out.println("driver " + driver.phone + ": blocked, gets no code");
                 return true;
             }
             default:
@@ -240,6 +272,9 @@ public final class SignInAnswers implements Answers {
 
     @Override
     public String help() {
-        return "driver PHONE: a registered driver (signs in to the main screen)";
+        return "driver PHONE: a registered driver (signs in to the main screen)\n"
+                + "waiting PHONE: a registered driver waiting for approval (stays on the sign-in status page)\n"
+                + "approve PHONE: approves a waiting driver (a signed-in one goes on to the main screen)\n"
+                + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)";
     }
 }
