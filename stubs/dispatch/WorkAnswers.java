@@ -53,6 +53,32 @@ public final class WorkAnswers implements Answers {
 
     WorkAnswers(DispatchServer server) {
         this.server = server;
+        Thread expiry = new Thread(this::expireOffers, "offers");
+        expiry.setDaemon(true);
+        expiry.start();
+    }
+
+    /** An offer not taken in its time is withdrawn from the driver (a result with no reason). */
+    void expireOffers() {
+        while (true) {
+            try {
+                Thread.sleep(500);
+                if (server.socket.isClosed()) {
+                    return;
+                }
+                synchronized (server) {
+                    for (WorkOrders.Job job : held.jobs) {
+                        if (job.offer != null && job.offer.expiresAt <= System.currentTimeMillis()) {
+                            server.out.println("work: offer to " + job.offeredTo + " ran out: " + WorkOrders.describe(job));
+                            push(job.offeredTo, offerResult(job.offer.offerId, 0));
+                            job.offer = null;
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                server.out.println("offers: " + e);
+            }
+        }
     }
 
     @Override
@@ -61,7 +87,21 @@ public final class WorkAnswers implements Answers {
         if (phone == null) {
             return null;
         }
-        WorkOrders.Driver driver = held.driver(phone);
+        WorkOrders.Shift driver = held.driver(phone);
+        Driver account = server.signIn.driverOf(link);
+        if (account != null && account.extra.tariffs == null) {
+            // The company's channels, all of them open to the driver.
+            account.extra.tariffs = new ArrayList<>(WorkOrders.TARIFFS);
+            account.settings.permits = new ArrayList<>();
+            account.settings.workingChannels = new ArrayList<>();
+            account.settings.geoServices = new ArrayList<>(Arrays.asList(messages2.GeoService.GEOCODE));
+            for (app.messages.Tariff tariff : WorkOrders.TARIFFS) {
+                account.settings.permits.add(tariff.permit);
+                account.settings.workingChannels.add(tariff.id);
+            }
+            push(phone, account.extra);
+            push(phone, account.settings);
+        }
         long now = System.currentTimeMillis();
         if (message instanceof MeteredLocations) {
             List<CountryInfo> fixes = ((MeteredLocations) message).locations;
@@ -82,14 +122,26 @@ public final class WorkAnswers implements Answers {
             result.status = OfferResult.ACCEPTED;
             return result;
         }
-        if (message instanceof SettingsHolder) {
-            // The settings the driver changed (channels, pre-bookings, radius) are kept and sent
-            // back as the driver's settings.
-            driver.settings = (SettingsHolder) message;
-            server.out.println("work: " + phone + " settings kept: channels " + driver.settings.workingChannels
-                    + ", radius " + driver.settings.radius + ", pre-bookings " + driver.settings.enabled);
-            push(phone, driver.settings);
-            return driver.settings;
+        if (message instanceof SettingsHolder && account != null) {
+            // What the driver changes in the settings (channels, pre-bookings, radius, ...) is
+            // kept in the driver's record and sent back as the driver's settings.
+            SettingsHolder changed = (SettingsHolder) message;
+            SettingsHolder kept = account.settings;
+            if (changed.workingChannels != null) {
+                // The app sends its whole settings; one built before the channels came has none.
+                kept.workingChannels = changed.workingChannels;
+            }
+            kept.enabled = changed.enabled;
+            kept.radius = changed.radius;
+            kept.autoAccept = changed.autoAccept;
+            kept.active = changed.active;
+            kept.available = changed.available;
+            kept.geoServices = changed.geoServices;
+            kept.firstSignInCompleted = changed.firstSignInCompleted;
+            server.out.println("work: " + phone + " settings kept: channels " + kept.workingChannels
+                    + ", radius " + kept.radius + ", pre-bookings " + kept.enabled);
+            push(phone, kept);
+            return kept;
         }
         if (message instanceof HeatmapRequest) {
             return heatmap();
@@ -158,7 +210,7 @@ public final class WorkAnswers implements Answers {
     }
 
     /** The driver takes the offer: the order is assigned to the driver, an instant one starts at once. */
-    CardInfo accept(String phone, WorkOrders.Driver driver, AcceptOfferRequest request, long now) throws Exception {
+    CardInfo accept(String phone, WorkOrders.Shift driver, AcceptOfferRequest request, long now) throws Exception {
         AcceptOfferResponse response = new AcceptOfferResponse();
         WorkOrders.Job job = held.byOffer(request.offerId);
         if (job == null || job.phone != null) {
@@ -261,7 +313,7 @@ public final class WorkAnswers implements Answers {
                     return true;
                 }
                 String phone = args[0];
-                WorkOrders.Driver driver = held.driver(phone);
+                WorkOrders.Shift driver = held.driver(phone);
                 if (driver.position == null) {
                     out.println(name + ": no position of " + phone + " yet (the app sends it while online)");
                     return true;
@@ -273,6 +325,7 @@ public final class WorkAnswers implements Answers {
                 WorkOrders.Job job = held.newOrder(driver.position, WorkOrders.TARIFFS.get(tariff), start);
                 UpdateOfferDriverMessage offer = held.offer(job, instant ? OfferType.CREATED_BY_DISPATCHER : OfferType.FUTURE_OFFER,
                         now, instant ? amount : amount * 60);
+                job.offeredTo = phone;
                 out.println(name + ": " + WorkOrders.describe(job));
                 push(phone, offer);
                 return true;
@@ -299,7 +352,7 @@ public final class WorkAnswers implements Answers {
                     out.println("  " + WorkOrders.describe(job));
                 }
                 for (String phone : held.drivers.keySet()) {
-                    WorkOrders.Driver driver = held.drivers.get(phone);
+                    WorkOrders.Shift driver = held.drivers.get(phone);
                     out.println("  driver " + phone + " " + driver.status + " at "
                             + (driver.position == null ? "?" : driver.position.latitude + "," + driver.position.longitude));
                 }

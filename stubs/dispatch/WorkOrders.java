@@ -22,7 +22,6 @@ import app.messages.OrderStatus;
 import app.messages.PassengerSession;
 import app.messages.PricingMode;
 import app.messages.SessionEntity;
-import app.messages.SettingsHolder;
 import app.messages.Tariff;
 import app.messages.TariffType;
 import app.messages.TripSummary;
@@ -32,6 +31,7 @@ import app.messages.VehicleType;
 import messages2.AuthPermit;
 import messages2.CountryInfo;
 import messages2.Currency;
+import messages2.GeoService;
 import messages2.Money;
 import messages2.Payment;
 import messages2.PaymentMethod;
@@ -42,18 +42,19 @@ import messages2.WaypointType;
 
 final class WorkOrders {
 
-    /** What the stand-in keeps of one driver's work. */
-    static final class Driver {
+    /** What the stand-in keeps of one driver's work (the settings stay in the driver's record). */
+    static final class Shift {
         ConnectionState status = ConnectionState.OFFLINE;
         CountryInfo position;
-        SettingsHolder settings;
     }
 
     /** One order: the order as the app reads it, the offer while it is offered, the driver's phone. */
     static final class Job {
         final UpdateOrderDriverMessage message;
         UpdateOfferDriverMessage offer;
+        /** The driver the order is assigned to; offeredTo, the one it is offered to. */
         String phone;
+        String offeredTo;
 
         Job(UpdateOrderDriverMessage message) {
             this.message = message;
@@ -72,7 +73,7 @@ final class WorkOrders {
         TARIFFS.add(tariff(2, "Airport", 2500L, 1.0));
     }
 
-    final Map<String, Driver> drivers = new LinkedHashMap<>();
+    final Map<String, Shift> drivers = new LinkedHashMap<>();
     final List<Job> jobs = new ArrayList<>();
     long lastId = 100;
 
@@ -83,6 +84,7 @@ final class WorkOrders {
         tariff.name = name;
         tariff.vehicleType = VehicleType.CAR;
         tariff.tariffType = TariffType.HOURLY;
+        tariff.geoService = GeoService.GEOCODE;
         tariff.pricingMode = PricingMode.TIME_AND_MILEAGE;
         tariff.fareDisplayMode = messages.FareDisplayMode.ALWAYS;
         tariff.routeEnabled = true;
@@ -92,8 +94,8 @@ final class WorkOrders {
         return tariff;
     }
 
-    Driver driver(String phone) {
-        return drivers.computeIfAbsent(phone, p -> new Driver());
+    Shift driver(String phone) {
+        return drivers.computeIfAbsent(phone, p -> new Shift());
     }
 
     AuthPermit newId(long kind) {

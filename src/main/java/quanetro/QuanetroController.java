@@ -79,7 +79,9 @@ public class QuanetroController implements LocationBridge.Listener {
     @Override
     public void onLocationsUpdated(List<CountryInfo> locations) {
         freeQuanetro.processLocations(locations);
-        ((DriverServiceActor) view).locationUpdates.onNext(locations);
+        for (CountryInfo location : locations) {
+            ((DriverServiceActor) view).locationUpdates.onNext(location);
+        }
     }
 
     @Override

@@ -152,8 +152,8 @@ public class DriverServiceActor
     public final Subject<ConnectionEvent> changeSubject = PublishSubject.create();
     /** The change events as the order screens' summaries follow them. */
     public final app.util3.UpdateSource updateSource = new app.util3.UpdateSource(changeSubject);
-    /** Each batch of the driver's locations, as the taximeter controller gets it. */
-    public final Subject<List<CountryInfo>> locationUpdates = PublishSubject.create();
+    /** The driver's locations one by one, as the taximeter controller gets them (the offer screen, the taximeter and the trip follow them). */
+    public final Subject<CountryInfo> locationUpdates = PublishSubject.create();
     public final Subject<OrderStatusEvent> messageSubject = BehaviorSubject.create();
     public final Subject<List<AuthorizationTransaction>> transactionsSubject = PublishSubject.create();
     public final Subject<Optional<Money>> currentTripSubject = PublishSubject.create();

@@ -1,11 +1,13 @@
 package com.lanviren.taxi.newdriver.view;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 import app.booking2.TripOrderPresenter;
@@ -19,6 +21,7 @@ import app.messages.TariffType;
 import app.messages.UpdateOfferDriverMessage;
 import app.messages.VehicleType;
 import messages2.AuthPermit;
+import messages2.CountryInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverInstantOfferActivityTest {
@@ -47,5 +50,24 @@ public class DriverInstantOfferActivityTest {
         List<String> texts = Screens.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("City (Per hour)"));
         assertTrue(texts.toString(), texts.contains("Booking"));
+    }
+
+    /** The driver's positions reach the offer screen, which routes from the latest of them. */
+    @Test
+    public void theOfferScreenTakesTheLatestOfTheDriversPositions() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        UpdateOfferDriverMessage offer = Screens.offer();
+        RideSession ride = (RideSession) actor.offerMap.updateMessage(offer.offerId, offer);
+        TripOrderPresenter presenter = new TripOrderPresenter(Screens.registry(), ride);
+        Screens.open(presenter, (overlay, id) -> overlay.showInstantOfferDetailsPage(id, Screens.NONE));
+
+        // Fixes as the device gives them, with their bearing.
+        CountryInfo first = new CountryInfo(52.5, 13.4, 1L);
+        CountryInfo last = new CountryInfo(52.52, 13.41, 2L);
+        first.bearing = 0F;
+        last.bearing = 0F;
+        actor.driverTracking.onLocationsUpdated(Arrays.asList(first, last));
+
+        assertSame(last, presenter.lastLocation);
     }
 }
