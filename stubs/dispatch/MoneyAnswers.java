@@ -364,14 +364,15 @@ public final class MoneyAnswers implements Answers {
             }
         }
         long amount = request.amount.amount;
-        if (to == null || to == from || amount <= 0 || amount > from.balance) {
-            server.out.println("transfer from " + from.phone + " refused: " + amount + " of " + from.balance);
+        result.status = to == null || to == from ? ResultStatus.FAILED : amount <= 0 ? ResultStatus.WRONG_AMOUNT
+                : amount > from.balance ? ResultStatus.INSUFFICIENT_FUNDS : ResultStatus.SUCCESS;
+        if (result.status != ResultStatus.SUCCESS) {
+            server.out.println("transfer from " + from.phone + " refused (" + result.status + "): " + amount + " of " + from.balance);
             return result;
         }
         push(from, transactions(Collections.singletonList(from.book(-amount, TransactionOperation.DRIVER_ACCOUNT_ADJUSTMENT, request.notes))));
         push(to, transactions(Collections.singletonList(to.book(amount, TransactionOperation.DRIVER_ACCOUNT_ADJUSTMENT, request.notes))));
         server.out.println("transfer " + amount + " from " + from.phone + " to " + to.phone);
-        result.status = ResultStatus.SUCCESS;
         return result;
     }
 

@@ -63,7 +63,8 @@ public final class DeferredAction implements Runnable {
                 regionPickerActivity.listView.setSelection(regionPickerActivity.selectedIndex);
                 return;
             case 3:
-                ((TransactionListPresenter) this.target).refresh();
+                // The history's close (its back and home): the page is left.
+                ((TransactionListPresenter) this.target).onShow();
                 return;
             case 4:
                 ((BaseJobPresenter) this.target).reload();

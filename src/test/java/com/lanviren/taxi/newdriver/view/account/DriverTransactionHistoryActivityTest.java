@@ -3,6 +3,9 @@ package com.lanviren.taxi.newdriver.view.account;
 import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +58,18 @@ public class DriverTransactionHistoryActivityTest {
         // One row: the amount, and a minus for a credit.
         assertTrue(shown.toString(), shown.contains("12.5"));
         assertTrue(shown.toString(), shown.contains("-"));
+    }
+
+    /** Back leaves the history. */
+    @Test
+    public void backLeavesTheHistory() {
+        DriverTransactionHistoryActivity activity = Screens.open(new TransactionListPresenter(Screens.registry()),
+                (overlay, id) -> overlay.openTransactionHistory(id, Screens.NONE));
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
     }
 
     static AuthorizationTransaction transaction(long generation, long createdAt) {

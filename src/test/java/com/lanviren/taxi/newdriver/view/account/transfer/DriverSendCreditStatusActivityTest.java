@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view.account.transfer;
 
 import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -30,6 +31,20 @@ public class DriverSendCreditStatusActivityTest {
                 (overlay, id) -> overlay.openSendCreditStatus(id, Screens.NONE));
 
         assertEquals("Mari Maasikas", ((TextView) activity.findViewById(R.id.credit_transfer_status_name)).getText().toString());
+    }
+
+    /** A transfer refused for the sender's balance shows the insufficient-funds text. */
+    @Test
+    public void aTransferRefusedForTheBalanceShowsInsufficientFunds() {
+        RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();
+        recipient.name = "Mari Maasikas";
+        ScreenArguments arguments = new ScreenArguments(recipient);
+        arguments.status = ResultStatus.INSUFFICIENT_FUNDS;
+        ResultPresenter presenter = new ResultPresenter(Screens.registry(), arguments);
+        DriverSendCreditStatusActivity activity = Screens.open(presenter,
+                (overlay, id) -> overlay.openSendCreditStatus(id, Screens.NONE));
+
+        assertTrue(Screens.texts(activity.getWindow().getDecorView()).contains(presenter.getModel().getInsufficientFundsMessage()));
     }
 
     /** A recipient found by phone (mode 1, as on the form screen) shows the phone in the phone row. */
