@@ -176,7 +176,8 @@ public class CardsFragment extends ListScreen {
               } else if (answer instanceof CreditCardError) {
                 showAlertDialog("addCardErrorDialog", () -> null, () -> ((CreditCardError) answer).message);
               } else {
-                onShow();
+                // Posted like the actions, so the form's progress ends before the form closes.
+                mainHandler.post(this::onShow);
               }
             }, error -> showAlertDialog("addCardErrorDialog", () -> null, () -> getStrings().paymentErrorText())));
   }

@@ -38,6 +38,20 @@ public class DriverSubscriptionDetailsActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.subscription_details_no_elements_text).getVisibility());
     }
 
+    /** Back ends the page's controller, so the settings can open it again. */
+    @Test
+    public void backEndsThePage() {
+        RideDetailsPresenter presenter = new RideDetailsPresenter(Screens.registry());
+        DriverSubscriptionDetailsActivity activity = Screens.open(presenter,
+                (overlay, id) -> overlay.openSubscriptionDetails(id, Screens.NONE));
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(presenter.finished);
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void theServersRideStatusListsItsLeg() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
