@@ -131,6 +131,21 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
     }
 
     /**
+     * Back cancels the screen's controller, which closes the screen and frees its parent to open
+     * another; a screen without a running controller just closes. Screens with their own back
+     * handling override this.
+     */
+    @Override
+    public void onBackPressed() {
+        if (state != null && state.host instanceof app.registration.BaseController
+                && !((app.registration.BaseController<?, ?, ?>) state.host).finished) {
+            ((app.registration.BaseController<?, ?, ?>) state.host).cancel();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
      * The screen's controller, empty while it has none.
      */
     @SuppressWarnings("unchecked")

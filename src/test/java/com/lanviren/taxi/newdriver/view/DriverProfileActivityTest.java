@@ -83,6 +83,20 @@ public class DriverProfileActivityTest {
         assertNull(session.authPermitId);
     }
 
+    /** Back ends the profile's controller (as its close does), so the side menu can open it again. */
+    @Test
+    public void backEndsTheProfilesController() {
+        Screens.signIn(3000L);
+        HomePresenter profile = new HomePresenter(Screens.registry());
+        DriverProfileActivity<?, ?> screen = Screens.open(profile, (overlay, id) -> overlay.openProfile(id, Screens.NONE));
+
+        screen.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(profile.finished);
+        assertTrue(screen.isFinishing());
+    }
+
     /** The personal info button opens the user info page on the driver's profile. */
     @Test
     public void thePersonalInfoButtonOpensTheUserInfoPage() {
