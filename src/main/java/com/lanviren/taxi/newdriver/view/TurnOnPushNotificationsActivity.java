@@ -43,4 +43,16 @@ public class TurnOnPushNotificationsActivity extends LocationServicesBaseActivit
     public void refresh() {
         NavigationUtils.startActivitySafely(this, createSettingsIntent(), R.string.TurnOnPushNotifications_Toast_FailedOpenSettings);
     }
+
+    /**
+     * Back from the notification settings, the page is handed to its presenter again, whose
+     * onViewUpdated asks the device anew and goes on once notifications are on.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (state.host instanceof app.registration.BaseController) {
+            ((app.registration.BaseController<?, ?, ?>) state.host).bind(this);
+        }
+    }
 }

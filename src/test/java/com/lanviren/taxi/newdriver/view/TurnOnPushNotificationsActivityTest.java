@@ -36,6 +36,24 @@ public class TurnOnPushNotificationsActivityTest {
         assertEquals(screen.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
+    /** Back from the settings with notifications turned on, the page goes on. */
+    @Test
+    @Config(application = com.lanviren.taxi.driver.DriverApp.class)
+    public void backWithNotificationsOnThePageGoesOn() {
+        android.app.NotificationManager notifications = (android.app.NotificationManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        Screens.signIn(3000L);
+        location.AttentionPresenter page = new location.AttentionPresenter(Screens.registry());
+        TurnOnPushNotificationsActivity screen = Screens.open(page, (overlay, id) -> overlay.animateOut(id, Screens.NONE));
+        assertFalse(page.finished);
+
+        shadowOf(notifications).setNotificationsEnabled(true);
+        screen.onResume();
+
+        assertTrue(page.finished);
+    }
+
     @Test
     public void readyOnlyOnceADeviceSettingsPageCanBeOpened() {
         assertFalse(screen.isReady());
