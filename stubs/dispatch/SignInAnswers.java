@@ -74,7 +74,7 @@ public final class SignInAnswers implements Answers {
         if (message instanceof InitAppRequest) {
             InitializeResponse init = new InitializeResponse();
             init.status = UpdateStatus.LATEST;
-            init.brandContact = new BrandContact();
+            init.brandContact = server.profile.company;
             init.serverId = serverId;
             init.installationId = ((InitAppRequest) message).installationId;
             return init;
