@@ -5,12 +5,16 @@
  */
 package dispatch;
 
+import java.io.IOException;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import messages2.BrandContact;
+import messages2.CardItem;
 import messages2.CloseReason;
+import messages2.CompanyDocument;
 import messages2.LogoutInvocation;
 import messages2.ServerTextMessage;
 import wire.CardInfo;
@@ -29,7 +33,7 @@ public final class ProfileAnswers implements Answers {
     }
 
     @Override
-    public CardInfo answer(Link link, CardInfo message) {
+    public CardInfo answer(Link link, CardInfo message) throws IOException {
         if (message instanceof LogoutInvocation) {
             return logout(link, (LogoutInvocation) message);
         }
@@ -37,11 +41,12 @@ public final class ProfileAnswers implements Answers {
     }
 
     /**
-     * A close of the session: a logout (CLOSE_AUTH) or a profile switch (CLOSE_SESSION) signs the
-     * link's driver out; the close is confirmed with the request itself. An exit (sent plain,
-     * nothing waits for it) only leaves the link to close.
+     * A close of the session. A logout (CLOSE_AUTH) signs the link's driver out and closes the
+     * link: the app stops its link right after sending it, so no answer would find the request.
+     * A profile switch (CLOSE_SESSION) signs the driver out and is confirmed with the request
+     * itself. An exit (sent plain, nothing waits for it) only leaves the link to close.
      */
-    CardInfo logout(Link link, LogoutInvocation close) {
+    CardInfo logout(Link link, LogoutInvocation close) throws IOException {
         if (close.logoutType == CloseReason.EXIT) {
             server.out.println(link + ": the app exits");
             return null;
@@ -49,6 +54,10 @@ public final class ProfileAnswers implements Answers {
         server.out.println(link + ": " + (link.phone != null ? link.phone : "no driver") + " signed out ("
                 + close.logoutType + ")");
         link.phone = null;
+        if (close.logoutType == CloseReason.CLOSE_AUTH) {
+            link.socket.close();
+            return null;
+        }
         return close;
     }
 
@@ -71,6 +80,30 @@ public final class ProfileAnswers implements Answers {
             out.println("company: phone " + company.phone + ", email " + company.email + ", terms " + company.termsUrl
                     + ", privacy " + company.privacyPolicyUrl + ", copyright " + company.copyrightUrl
                     + " (apps see it on their next start)");
+            return true;
+        }
+        if (name.equals("document")) {
+            if (args.length < 4 || !args[2].matches("image|text")) {
+                out.println("document: give the phone, the key, image or text, and the title");
+                return true;
+            }
+            Driver driver = server.signIn.driver(args[0]);
+            CompanyDocument document = new CompanyDocument();
+            document.key = args[1];
+            document.type = args[2].equals("image") ? CardItem.IMAGE : CardItem.TEXT;
+            document.optional = args[3].equals("optional");
+            document.subtitle = String.join(" ", Arrays.copyOfRange(args, document.optional ? 4 : 3, args.length));
+            if (driver.extra.companyDocuments == null) {
+                driver.extra.companyDocuments = new ArrayList<>();
+            }
+            driver.extra.companyDocuments.removeIf(d -> d.key.equals(document.key));
+            driver.extra.companyDocuments.add(document);
+            // A signed-in app gets the company's terms again, with the new document in them.
+            for (Link link : server.linksOf(driver.phone)) {
+                link.send(driver.extra);
+            }
+            out.println("document " + document.key + " (" + args[2] + (document.optional ? ", optional" : "")
+                    + ") asked of " + driver.phone + ": " + document.subtitle);
             return true;
         }
         if (name.equals("text")) {
@@ -96,6 +129,7 @@ public final class ProfileAnswers implements Answers {
     @Override
     public String help() {
         return "company [phone|email|terms|privacy|copyright [VALUE]]: the company's contacts and documents (no value: none)\n"
+                + "document PHONE KEY image|text [optional] TITLE...: the company asks the driver for a document (a photo or a text)\n"
                 + "text PHONE WORDS...: the office sends the driver a text message";
     }
 }
