@@ -98,8 +98,9 @@ public final class MoneyAnswers implements Answers {
     }
 
     /**
-     * The wallet's part of the driver's profile (for the sign-in group to call on the profile it
-     * sends): the currency, the card gateway, transfers allowed, and the payout details asked for.
+     * The wallet's part of the driver's profile (signedIn fills the sign-in group's record with it;
+     * that group may call it on the profile it sends): the currency, the card gateway, transfers
+     * allowed, and the payout details asked for.
      */
     public void fillProfile(String phone, DriverProfileExtra profile) {
         MoneyWallet wallet = wallet(phone);
@@ -410,7 +411,7 @@ public final class MoneyAnswers implements Answers {
         switch (name) {
             case "wallet":
                 for (MoneyWallet wallet : wallets.values()) {
-                    if (args.length == 0 || args[0].equals(wallet.phone)) {
+                    if (args.length == 0 || wallet.phone.equals(Driver.normalize(args[0]))) {
                         out.println(wallet.phone + ": balance " + wallet.balance + " " + wallet.currency
                                 + ", " + wallet.transactions.size() + " transactions, cards " + wallet.cards.size()
                                 + ", payout " + wallet.payout + (wallet.subscription != null ? ", subscribed" : ""));
@@ -421,7 +422,7 @@ public final class MoneyAnswers implements Answers {
                 }
                 return true;
             case "credit": {
-                MoneyWallet wallet = wallet(args[0]);
+                MoneyWallet wallet = wallet(Driver.normalize(args[0]));
                 long amount = Math.round(Double.parseDouble(args[1]) * 100);
                 String note = args.length > 2 ? String.join(" ", Arrays.copyOfRange(args, 2, args.length)) : "Office";
                 push(wallet, transactions(Collections.singletonList(wallet.book(amount, TransactionOperation.DRIVER_ACCOUNT_ADJUSTMENT, note))));
@@ -447,7 +448,7 @@ public final class MoneyAnswers implements Answers {
                 return true;
             }
             case "subscription": {
-                MoneyWallet wallet = wallet(args[0]);
+                MoneyWallet wallet = wallet(Driver.normalize(args[0]));
                 OrderStatusEvent subscription = new OrderStatusEvent();
                 subscription.timestamp = System.currentTimeMillis();
                 subscription.firstLeg = new RideInfo.RideLeg();
@@ -467,7 +468,7 @@ public final class MoneyAnswers implements Answers {
     public String help() {
         return "wallet [PHONE]: the drivers' wallets (balance, cards, payout details)\n"
                 + "credit PHONE AMOUNT [NOTE]: the office books an amount (negative takes it off)\n"
-                + "gateway pay|hold|refuse|3ds: how the card gateway answers the next payments\n"
+                + "gateway pay|hold|refuse|3ds: how the card gateway answers the next top-ups and added cards\n"
                 + "settle PAYMENT / fail PAYMENT: a pending payment (or 3-D Secure check) is paid (passed) / refused\n"
                 + "subscription PHONE DAYS AMOUNT: gives the driver a subscription\n";
     }
