@@ -5,6 +5,9 @@
  */
 package dispatch;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.messages.CarMessage;
 import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
@@ -13,6 +16,8 @@ import app.messages.SettingsHolder;
 import app.messages.VehicleType;
 import messages.CarProfile;
 import messages2.AuthPermit;
+import messages2.CardItem;
+import messages2.CompanyDocument;
 import messages2.Currency;
 import messages2.UnitSystem;
 import messages2.UserProfile;
@@ -23,7 +28,7 @@ public final class Driver {
     /** The driver's own profile (name, phone, license, car): AccountUpdate's account. */
     public final DriverProfile profile = new DriverProfile();
     /** The driver's settings (registered, first sign-in completed, radius, ...). */
-    public SettingsHolder settings = new SettingsHolder();
+    public final SettingsHolder settings = new SettingsHolder();
     /** The company's terms for the driver (company, currency, units, what must be filled). */
     public final DriverProfileExtra extra = new DriverProfileExtra();
     /** The car as the company keeps it (its car: the car page's save). */
@@ -60,6 +65,22 @@ public final class Driver {
         extra.maxWorkingRadius = 20000L;
         extra.radarSupport = true;
         extra.heatmapSupport = true;
+        // The company asks each driver for one document on sign-up: the taxi licence number.
+        CompanyDocument licence = new CompanyDocument();
+        licence.key = "taxi_licence";
+        licence.type = CardItem.TEXT;
+        licence.subtitle = "Taxi licence number";
+        extra.companyDocuments = new ArrayList<>(List.of(licence));
+    }
+
+    /** The company's document under the key, or null. */
+    public CompanyDocument document(String key) {
+        for (CompanyDocument document : extra.companyDocuments) {
+            if (document.key.equals(key)) {
+                return document;
+            }
+        }
+        return null;
     }
 
     /** Made registered, with a name and a car, as the office adds a driver. */
@@ -81,13 +102,18 @@ public final class Driver {
         }
         settings.registered = true;
         settings.firstSignInCompleted = true;
+        for (CompanyDocument document : extra.companyDocuments) {
+            if (document.value == null) {
+                document.value = "TL-" + phone.substring(Math.max(1, phone.length() - 4));
+            }
+        }
     }
 
-    /** Registration is finished once the driver's name and car are in (the next sign-in goes to the main screen). */
+    /** Registration is finished once the driver's name, car and documents are in (the next sign-in goes to the main screen). */
     void checkRegistered() {
-        if (!settings.registered && profile.fullName != null && profile.carMessage != null) {
+        boolean documents = extra.companyDocuments.stream().allMatch(d -> d.optional || d.value != null);
+        if (!settings.registered && profile.fullName != null && profile.carMessage != null && documents) {
             settings.registered = true;
-            settings.firstSignInCompleted = true;
         }
     }
 

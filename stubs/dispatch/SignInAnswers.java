@@ -40,6 +40,7 @@ import messages2.InitAppRequest;
 import messages2.InitializeResponse;
 import messages2.BaseMessage;
 import messages2.CodeResult;
+import messages2.CompanyDocument;
 import messages2.CredentialsRequest;
 import messages2.MergeCheckResponse;
 import messages2.Message1004;
@@ -113,9 +114,23 @@ public final class SignInAnswers implements Answers {
             signedIn.checkRegistered();
             return done();
         }
-        if (message instanceof SettingsHolder && signedIn != null) {
-            // The driver's settings changed (first sign-in completed, radius, ...): kept, sent back.
-            signedIn.settings = (SettingsHolder) message;
+        if (message instanceof CompanyDocument && signedIn != null) {
+            // The documents page's upload: kept as the company's document's value, sent back.
+            CompanyDocument uploaded = (CompanyDocument) message;
+            CompanyDocument document = signedIn.document(uploaded.key);
+            if (document != null) {
+                document.value = uploaded.value;
+            }
+            server.out.println("saved for " + signedIn.phone + ": document " + uploaded.key + " = " + uploaded.value);
+            signedIn.checkRegistered();
+            pushLater(link, uploaded);
+            return done();
+        }
+        if (message instanceof SettingsHolder && signedIn != null && !signedIn.settings.firstSignInCompleted) {
+            // The sign-up's first sign-in completed (what a signed-up driver changes in the
+            // settings is the work group's): kept, sent back.
+            signedIn.settings.firstSignInCompleted = ((SettingsHolder) message).firstSignInCompleted;
+            signedIn.checkRegistered();
             pushLater(link, signedIn.settings);
             return done();
         }

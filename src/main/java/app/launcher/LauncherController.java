@@ -226,6 +226,8 @@ public abstract class LauncherController<TActor extends BaseSessionPresenter, TC
                 driverController.carStep.reset();
                 driverController.documentsStep.reset();
                 driverController.activationStep.reset();
+                // Whether the sign-up pages are done is the next session's to say.
+                hideSignInStep.reset();
                 // The session left: an open main page closes too (StartupLaunchStep's reset cancels
                 // the child), so the queue goes on to the login as the logouts of other pages do.
                 if (stepManager.current instanceof LauncherController.StartupLaunchStep) {

@@ -1,6 +1,7 @@
 package app.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,6 +125,19 @@ public class LauncherControllerTest {
         settle();
 
         assertTrue(login.finished);
+    }
+
+    @Test
+    public void aLogoutLetsTheNextSessionSayWhetherTheSignUpPagesAreDone() throws Exception {
+        signIn(false);
+        assertEquals(SignInStatusActivity.class.getName(), opened());
+        sessionReady();
+        assertEquals(DriverUserInfoActivity.class.getName(), opened());
+
+        Screens.processor().messageSender.setState(AppSessionManager.ConnectionState.LogoutAccount);
+        settle();
+
+        assertFalse(launcher.hideSignInStep.completed);
     }
 
     /** A new driver signs in and saves the user info: the car page comes next. */
