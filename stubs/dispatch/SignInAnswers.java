@@ -13,8 +13,11 @@
  *     .get("+12025550123").code) (4 digits: the code goes at once);
  *   idle: DriverMainActivity is started (getNextStartedActivity gives the latest first; a DIAL
  *     intent without a component comes too: skip it).
- * The driver's record: server.signIn.drivers (Driver: profile, settings, extra), or
- * signIn.driverOf(link) for the driver signed in on a link.
+ * The driver's record: server.signIn.drivers (Driver: profile, settings, extra, car, userInfo),
+ * or signIn.driverOf(link) for the driver signed in on a link; pushLater(link, ...) sends
+ * messages once the answer being made has gone. The saves of user info (StateUpdateRequest with
+ * a DriverProfile, CredentialsRequest), car (StateUpdateRequest with a CarProfile) and documents
+ * (CompanyDocument) are answered here for any signed-in driver, from the sign-up or the profile.
  */
 package dispatch;
 
@@ -35,21 +38,20 @@ import messages.SignInRequest;
 import messages.SignInResponse;
 import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
-import messages2.BrandContact;
-import messages2.InitAppRequest;
-import messages2.InitializeResponse;
 import messages2.BaseMessage;
+import messages2.BrandContact;
 import messages2.CodeResult;
 import messages2.CompanyDocument;
 import messages2.CredentialsRequest;
+import messages2.InitAppRequest;
+import messages2.InitializeResponse;
 import messages2.MergeCheckResponse;
 import messages2.Message1004;
-import messages2.StateUpdateRequest;
-import messages2.UserProfile;
 import messages2.Message130;
 import messages2.PhoneAuthStatus;
 import messages2.PhoneVerificationTypesRequest;
 import messages2.SessionReadyMessage;
+import messages2.StateUpdateRequest;
 import messages2.StatusCode;
 import messages2.UpdateStatus;
 import wire.CardInfo;
@@ -287,7 +289,7 @@ public final class SignInAnswers implements Answers {
 
     @Override
     public String help() {
-        return "driver PHONE: a registered driver (signs in to the main screen)\n"
+        return "driver PHONE: a registered driver (signs in to the main screen; PHONE in international form, +12025550123)\n"
                 + "waiting PHONE: a registered driver waiting for approval (stays on the sign-in status page)\n"
                 + "approve PHONE: approves a waiting driver (a signed-in one goes on to the main screen)\n"
                 + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)";
