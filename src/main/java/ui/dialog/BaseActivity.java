@@ -146,6 +146,19 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
     }
 
     /**
+     * The toolbar's back arrow (or close icon) goes back, on the screens that don't handle it
+     * themselves.
+     */
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
      * The screen's controller, empty while it has none.
      */
     @SuppressWarnings("unchecked")

@@ -41,4 +41,17 @@ public class DriverSettingsActivityTest {
         assertEquals(expected, shown);
         assertEquals(Arrays.asList("Subscriptions", "Frequent zones", "Frequent users"), shown);
     }
+
+    /** The toolbar's back arrow ends the settings' controller and closes the page. */
+    @Test
+    public void theBackArrowClosesTheSettings() {
+        ScreenFlow flow = new ScreenFlow(Screens.registry());
+        DriverSettingsActivity activity = Screens.open(flow, (overlay, id) -> overlay.openSettings(id, Screens.NONE));
+
+        activity.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(true, flow.finished);
+        assertEquals(true, activity.isFinishing());
+    }
 }
