@@ -34,31 +34,14 @@ public final class ProfileAnswers implements Answers {
 
     @Override
     public CardInfo answer(Link link, CardInfo message) throws IOException {
-        if (message instanceof LogoutInvocation) {
-            return logout(link, (LogoutInvocation) message);
+        if (message instanceof LogoutInvocation && ((LogoutInvocation) message).logoutType == CloseReason.CLOSE_AUTH) {
+            // The logout: the link's driver is signed out and the link closed. The app stops its
+            // link right after sending this, so no answer would find the request.
+            server.out.println(link + ": " + (link.phone != null ? link.phone : "no driver") + " signed out");
+            link.phone = null;
+            link.socket.close();
         }
         return null;
-    }
-
-    /**
-     * A close of the session. A logout (CLOSE_AUTH) signs the link's driver out and closes the
-     * link: the app stops its link right after sending it, so no answer would find the request.
-     * A profile switch (CLOSE_SESSION) signs the driver out and is confirmed with the request
-     * itself. An exit (sent plain, nothing waits for it) only leaves the link to close.
-     */
-    CardInfo logout(Link link, LogoutInvocation close) throws IOException {
-        if (close.logoutType == CloseReason.EXIT) {
-            server.out.println(link + ": the app exits");
-            return null;
-        }
-        server.out.println(link + ": " + (link.phone != null ? link.phone : "no driver") + " signed out ("
-                + close.logoutType + ")");
-        link.phone = null;
-        if (close.logoutType == CloseReason.CLOSE_AUTH) {
-            link.socket.close();
-            return null;
-        }
-        return close;
     }
 
     @Override
@@ -111,7 +94,7 @@ public final class ProfileAnswers implements Answers {
                 out.println("text: give the driver's phone and the text");
                 return true;
             }
-            List<Link> links = server.linksOf(args[0]);
+            List<Link> links = server.linksOf(String.valueOf(Driver.normalize(args[0])));
             if (links.isEmpty()) {
                 out.println("text: " + args[0] + " is not signed in");
                 return true;
