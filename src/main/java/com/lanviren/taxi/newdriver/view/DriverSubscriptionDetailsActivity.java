@@ -2,7 +2,6 @@ package com.lanviren.taxi.newdriver.view;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.ActionBar;
 import adapter.SectionedAdapter;
-import app.registration.BaseController;
 import app.ride.RideView;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.MessageListView;
@@ -85,21 +83,6 @@ public class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServic
 
         this.emptyPresenter = new TextWidget(this, R.id.subscription_details_no_elements_text);
 
-    }
-
-    /** Back and the toolbar's arrow leave the page: its controller ends, which closes it. */
-    @Override
-    public void onBackPressed() {
-        getCallback().ifPresent(host -> ((BaseController<?, ?, ?>) host).onShow());
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override
