@@ -18,6 +18,8 @@
  * messages once the answer being made has gone. The saves of user info (StateUpdateRequest with
  * a DriverProfile, CredentialsRequest), car (StateUpdateRequest with a CarProfile) and documents
  * (CompanyDocument) are answered here for any signed-in driver, from the sign-up or the profile.
+ * A sign-in's profile terms carry the money group's part (MoneyAnswers.fillProfile), and the money
+ * group sends its wallet, cards and transactions after the session (MoneyAnswers.signedIn).
  */
 package dispatch;
 
@@ -202,23 +204,38 @@ public final class SignInAnswers implements Answers {
     void pushSession(Link link, Driver driver) {
         AccountUpdate account = new AccountUpdate();
         account.account = driver.profile;
+        // The profile terms carry the wallet's part (currency, card gateway, payout details).
+        server.money.fillProfile(driver.phone, driver.extra);
+        CardInfo[] messages;
         if (driver.waiting) {
             // The session's data are all in only once the office approves (approve PHONE).
             server.out.println(link + ": " + driver.phone + " waits for approval (approve " + driver.phone + ")");
-            pushLater(link, driver.extra, account, driver.settings, driver.userInfo, driver.car);
+            messages = new CardInfo[] {driver.extra, account, driver.settings, driver.userInfo, driver.car};
         } else {
-            pushLater(link, driver.extra, account, driver.settings, driver.userInfo, driver.car, new SessionReadyMessage());
+            messages = new CardInfo[] {driver.extra, account, driver.settings, driver.userInfo, driver.car, new SessionReadyMessage()};
         }
+        // Then the money group's wallet, cards and transactions for the driver.
+        later(link, () -> {
+            send(link, messages);
+            server.money.signedIn(link);
+        });
     }
 
     /** Sends the messages on the link once the answer being made now has gone. */
     public void pushLater(Link link, CardInfo... messages) {
+        later(link, () -> send(link, messages));
+    }
+
+    interface Push {
+        void run() throws IOException;
+    }
+
+    /** Runs the push under the server's lock on another thread, once the answer being made now has gone. */
+    void later(Link link, Push push) {
         Thread thread = new Thread(() -> {
             synchronized (server) {
                 try {
-                    for (CardInfo message : messages) {
-                        link.send(message);
-                    }
+                    push.run();
                 } catch (IOException e) {
                     server.out.println(link + ": " + e);
                 }
@@ -226,6 +243,12 @@ public final class SignInAnswers implements Answers {
         });
         thread.setDaemon(true);
         thread.start();
+    }
+
+    static void send(Link link, CardInfo... messages) throws IOException {
+        for (CardInfo message : messages) {
+            link.send(message);
+        }
     }
 
     /** A registration or profile page's save: kept on the driver, as the page sent it. */
