@@ -3,7 +3,9 @@
  * it listens on 127.0.0.1, speaks the app's link with the app's own message classes and codec,
  * answers each request from what it holds in memory (the groups of answers below) and takes typed
  * commands on its standard input for what the dispatch office and passengers do (`help`).
- * Start: mvn -B -ntp -q compile exec:java -Dexec.mainClass=dispatch.DispatchServer [-Dexec.args=PORT]
+ * Start: mvn -B -ntp -q compile exec:java -Dexec.mainClass=dispatch.DispatchServer [-Dport=PORT]
+ * (the port is the first argument, else -Dport, else a free one; the build's own exec steps take
+ * -Dexec.args, so it can't carry the port)
  */
 package dispatch;
 
@@ -42,7 +44,7 @@ public final class DispatchServer {
     }
 
     public static void main(String[] args) throws Exception {
-        DispatchServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, System.out);
+        DispatchServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("port", 0), System.out);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             server.command(line);
