@@ -150,12 +150,20 @@ public final class WorkAnswers implements Answers {
             return accept(phone, driver, (AcceptOfferRequest) message, now);
         }
         if (message instanceof OfferWaitRequest) {
+            // The driver passes on the offer for now: a pre-booked one stays offered (the
+            // scheduled jobs list keeps it), an instant one goes to other drivers.
             WorkOrders.Job job = held.byOffer(((OfferWaitRequest) message).offerId);
-            OfferResultMessage result = offerResult(((OfferWaitRequest) message).offerId, 4);
-            if (job != null) {
-                server.out.println("work: " + phone + " declined " + WorkOrders.describe(job));
-                job.offer = null;
+            if (job == null) {
+                return offerResult(((OfferWaitRequest) message).offerId, 0);
             }
+            UpdateOfferDriverMessage offer = job.offer;
+            if (offer.offerType == OfferType.FUTURE_OFFER) {
+                server.out.println("work: " + phone + " keeps for later " + WorkOrders.describe(job));
+                return offer;
+            }
+            server.out.println("work: " + phone + " declined " + WorkOrders.describe(job));
+            job.offer = null;
+            OfferResultMessage result = offerResult(offer.offerId, 4);
             push(phone, result);
             return result;
         }
@@ -226,6 +234,8 @@ public final class WorkAnswers implements Answers {
         }
         WorkOrders.step(job, OrderStatus.ASSIGNED, now);
         if (offer.offerType != OfferType.FUTURE_OFFER) {
+            // An instant order starts now: the driver is on the way.
+            job.order().orderDetails.startTime = now;
             WorkOrders.step(job, OrderStatus.STARTED, now);
         }
         server.out.println("work: " + phone + " accepted, arrives in "
@@ -321,10 +331,15 @@ public final class WorkAnswers implements Answers {
                 int tariff = args.length > 2 ? Integer.parseInt(args[2]) - 1 : 0;
                 boolean instant = name.equals("offer");
                 int amount = args.length > 1 ? Integer.parseInt(args[1]) : instant ? 30 : 120;
-                long start = instant ? now : now + amount * 60_000L;
+                // An instant order has no start time until it starts.
+                long start = instant ? 0L : now + amount * 60_000L;
                 WorkOrders.Job job = held.newOrder(driver.position, WorkOrders.TARIFFS.get(tariff), start);
                 UpdateOfferDriverMessage offer = held.offer(job, instant ? OfferType.CREATED_BY_DISPATCHER : OfferType.FUTURE_OFFER,
                         now, instant ? amount : amount * 60);
+                if (args.length > 3 && args[3].equals("ask")) {
+                    // No arrival time: the driver gives one (the offer's wait time).
+                    offer.estimation.startTime = -1L;
+                }
                 job.offeredTo = phone;
                 out.println(name + ": " + WorkOrders.describe(job));
                 push(phone, offer);
@@ -364,7 +379,8 @@ public final class WorkAnswers implements Answers {
 
     @Override
     public String help() {
-        return "offer PHONE [SECONDS] [TARIFF]: an order near the driver's last position, offered for SECONDS (30)\n"
+        return "offer PHONE [SECONDS] [TARIFF] [ask]: an order near the driver's last position, offered for SECONDS (30)"
+                + " on tariff 1 (City) or 2 (Airport); with 'ask' the driver gives the arrival time\n"
                 + "prebook PHONE [MINUTES] [TARIFF]: a pre-booked order starting in MINUTES (120), offered to the driver\n"
                 + "cancel PHONE: the passenger cancels the driver's latest order\n"
                 + "orders: the orders held and the drivers' status and position\n";

@@ -69,20 +69,20 @@ final class WorkOrders {
     static final List<Tariff> TARIFFS = new ArrayList<>();
 
     static {
-        TARIFFS.add(tariff(1, "City", 300L, 1.2));
-        TARIFFS.add(tariff(2, "Airport", 2500L, 1.0));
+        TARIFFS.add(tariff(1, "City", 300L, 1.2, VehicleType.CAR));
+        TARIFFS.add(tariff(2, "Airport", 2500L, 1.0, VehicleType.MAXI));
     }
 
     final Map<String, Shift> drivers = new LinkedHashMap<>();
     final List<Job> jobs = new ArrayList<>();
     long lastId = 100;
 
-    static Tariff tariff(long id, String name, long baseFare, double perKm) {
+    static Tariff tariff(long id, String name, long baseFare, double perKm, VehicleType vehicle) {
         Tariff tariff = new Tariff();
         tariff.id = new AuthPermit(30L, id);
         tariff.permit = tariff.id;
         tariff.name = name;
-        tariff.vehicleType = VehicleType.CAR;
+        tariff.vehicleType = vehicle;
         tariff.tariffType = TariffType.HOURLY;
         tariff.geoService = GeoService.GEOCODE;
         tariff.pricingMode = PricingMode.TIME_AND_MILEAGE;
