@@ -5,15 +5,22 @@
  */
 package dispatch;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.messages.CarMessage;
 import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
 import app.messages.Environment;
 import app.messages.SettingsHolder;
 import app.messages.VehicleType;
+import messages.CarProfile;
 import messages2.AuthPermit;
+import messages2.CardItem;
+import messages2.CompanyDocument;
 import messages2.Currency;
 import messages2.UnitSystem;
+import messages2.UserProfile;
 
 public final class Driver {
     /** The phone in international form, digits only after the plus: +12025550123. */
@@ -24,6 +31,14 @@ public final class Driver {
     public final SettingsHolder settings = new SettingsHolder();
     /** The company's terms for the driver (company, currency, units, what must be filled). */
     public final DriverProfileExtra extra = new DriverProfileExtra();
+    /** The car as the company keeps it (its car: the car page's save). */
+    public final CarProfile car = new CarProfile();
+    /** The user info page's details (name, phone, e-mail). */
+    public final UserProfile userInfo = new UserProfile();
+    /** Waiting for the office's approval (typed waiting / approve). */
+    public boolean waiting;
+    /** Blocked: its phone gets no code (typed blocked). */
+    public boolean blocked;
     /** The last code sent to the phone, null once used. */
     public String code;
 
@@ -31,6 +46,7 @@ public final class Driver {
         this.phone = phone;
         profile.driverId = id;
         profile.phone = phone;
+        userInfo.phone = phone;
         settings.available = true;
         settings.active = false;
         settings.enabled = true;
@@ -49,12 +65,29 @@ public final class Driver {
         extra.maxWorkingRadius = 20000L;
         extra.radarSupport = true;
         extra.heatmapSupport = true;
+        // The company asks each driver for one document on sign-up: the taxi licence number.
+        CompanyDocument licence = new CompanyDocument();
+        licence.key = "taxi_licence";
+        licence.type = CardItem.TEXT;
+        licence.subtitle = "Taxi licence number";
+        extra.companyDocuments = new ArrayList<>(List.of(licence));
+    }
+
+    /** The company's document under the key, or null. */
+    public CompanyDocument document(String key) {
+        for (CompanyDocument document : extra.companyDocuments) {
+            if (document.key.equals(key)) {
+                return document;
+            }
+        }
+        return null;
     }
 
     /** Made registered, with a name and a car, as the office adds a driver. */
     void register() {
         if (profile.fullName == null) {
             profile.fullName = "Driver " + phone.substring(Math.max(1, phone.length() - 4));
+            userInfo.name = profile.fullName;
         }
         if (profile.carMessage == null) {
             CarMessage car = new CarMessage();
@@ -65,9 +98,23 @@ public final class Driver {
             car.year = 2020;
             car.vehicleType = VehicleType.CAR;
             profile.carMessage = car;
+            this.car.car = car;
         }
         settings.registered = true;
         settings.firstSignInCompleted = true;
+        for (CompanyDocument document : extra.companyDocuments) {
+            if (document.value == null) {
+                document.value = "TL-" + phone.substring(Math.max(1, phone.length() - 4));
+            }
+        }
+    }
+
+    /** Registration is finished once the driver's name, car and documents are in (the next sign-in goes to the main screen). */
+    void checkRegistered() {
+        boolean documents = extra.companyDocuments.stream().allMatch(d -> d.optional || d.value != null);
+        if (!settings.registered && profile.fullName != null && profile.carMessage != null && documents) {
+            settings.registered = true;
+        }
     }
 
     /** A phone as typed or as the app writes it (+1 202-555-0123) in the form drivers are kept by. */

@@ -1,19 +1,135 @@
 /*
- * Stand-in of the taxi dispatch server (not the app's code): its answers for profile.
+ * Stand-in of the taxi dispatch server (not the app's code): its answers for the driver's profile
+ * and settings: the company's contacts and documents (the get-in-touch and legal pages), the logout
+ * (the session's close) and the office's text messages.
  */
 package dispatch;
 
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import messages2.BrandContact;
+import messages2.CardItem;
+import messages2.CloseReason;
+import messages2.CompanyDocument;
+import messages2.LogoutInvocation;
+import messages2.ServerTextMessage;
 import wire.CardInfo;
 
 public final class ProfileAnswers implements Answers {
     final DispatchServer server;
+    /** The company's contacts and legal documents, sent with each init (`company` changes them). */
+    public final BrandContact company = new BrandContact();
 
     ProfileAnswers(DispatchServer server) {
         this.server = server;
+        company.phone = "+15550100";
+        company.email = "office@taxi.example";
+        company.termsUrl = "https://taxi.example/terms";
+        company.privacyPolicyUrl = "https://taxi.example/privacy";
     }
 
     @Override
-    public CardInfo answer(Link link, CardInfo message) {
+    public CardInfo answer(Link link, CardInfo message) throws IOException {
+        if (message instanceof LogoutInvocation) {
+            return logout(link, (LogoutInvocation) message);
+        }
         return null;
+    }
+
+    /**
+     * A close of the session. A logout (CLOSE_AUTH) signs the link's driver out and closes the
+     * link: the app stops its link right after sending it, so no answer would find the request.
+     * A profile switch (CLOSE_SESSION) signs the driver out and is confirmed with the request
+     * itself. An exit (sent plain, nothing waits for it) only leaves the link to close.
+     */
+    CardInfo logout(Link link, LogoutInvocation close) throws IOException {
+        if (close.logoutType == CloseReason.EXIT) {
+            server.out.println(link + ": the app exits");
+            return null;
+        }
+        server.out.println(link + ": " + (link.phone != null ? link.phone : "no driver") + " signed out ("
+                + close.logoutType + ")");
+        link.phone = null;
+        if (close.logoutType == CloseReason.CLOSE_AUTH) {
+            link.socket.close();
+            return null;
+        }
+        return close;
+    }
+
+    @Override
+    public boolean command(String name, String[] args, PrintStream out) throws Exception {
+        if (name.equals("company")) {
+            if (args.length > 0) {
+                String value = args.length > 1 ? String.join(" ", Arrays.copyOfRange(args, 1, args.length)) : null;
+                switch (args[0]) {
+                    case "phone": company.phone = value; break;
+                    case "email": company.email = value; break;
+                    case "terms": company.termsUrl = value; break;
+                    case "privacy": company.privacyPolicyUrl = value; break;
+                    case "copyright": company.copyrightUrl = value; break;
+                    default:
+                        out.println("company: phone, email, terms, privacy or copyright");
+                        return true;
+                }
+            }
+            out.println("company: phone " + company.phone + ", email " + company.email + ", terms " + company.termsUrl
+                    + ", privacy " + company.privacyPolicyUrl + ", copyright " + company.copyrightUrl
+                    + " (apps see it on their next start)");
+            return true;
+        }
+        if (name.equals("document")) {
+            if (args.length < 4 || !args[2].matches("image|text")) {
+                out.println("document: give the phone, the key, image or text, and the title");
+                return true;
+            }
+            Driver driver = server.signIn.driver(args[0]);
+            CompanyDocument document = new CompanyDocument();
+            document.key = args[1];
+            document.type = args[2].equals("image") ? CardItem.IMAGE : CardItem.TEXT;
+            document.optional = args[3].equals("optional");
+            document.subtitle = String.join(" ", Arrays.copyOfRange(args, document.optional ? 4 : 3, args.length));
+            if (driver.extra.companyDocuments == null) {
+                driver.extra.companyDocuments = new ArrayList<>();
+            }
+            driver.extra.companyDocuments.removeIf(d -> d.key.equals(document.key));
+            driver.extra.companyDocuments.add(document);
+            // A signed-in app gets the company's terms again, with the new document in them.
+            for (Link link : server.linksOf(driver.phone)) {
+                link.send(driver.extra);
+            }
+            out.println("document " + document.key + " (" + args[2] + (document.optional ? ", optional" : "")
+                    + ") asked of " + driver.phone + ": " + document.subtitle);
+            return true;
+        }
+        if (name.equals("text")) {
+            if (args.length < 2) {
+                out.println("text: give the driver's phone and the text");
+                return true;
+            }
+            List<Link> links = server.linksOf(args[0]);
+            if (links.isEmpty()) {
+                out.println("text: " + args[0] + " is not signed in");
+                return true;
+            }
+            ServerTextMessage text = new ServerTextMessage();
+            text.text = String.join(" ", Arrays.copyOfRange(args, 1, args.length));
+            for (Link link : links) {
+                link.send(text);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public String help() {
+        return "company [phone|email|terms|privacy|copyright [VALUE]]: the company's contacts and documents (no value: none)\n"
+                + "document PHONE KEY image|text [optional] TITLE...: the company asks the driver for a document (a photo or a text)\n"
+                + "text PHONE WORDS...: the office sends the driver a text message";
     }
 }

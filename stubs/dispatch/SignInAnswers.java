@@ -13,8 +13,11 @@
  *     .get("+12025550123").code) (4 digits: the code goes at once);
  *   idle: DriverMainActivity is started (getNextStartedActivity gives the latest first; a DIAL
  *     intent without a component comes too: skip it).
- * The driver's record: server.signIn.drivers (Driver: profile, settings, extra), or
- * signIn.driverOf(link) for the driver signed in on a link.
+ * The driver's record: server.signIn.drivers (Driver: profile, settings, extra, car, userInfo),
+ * or signIn.driverOf(link) for the driver signed in on a link; pushLater(link, ...) sends
+ * messages once the answer being made has gone. The saves of user info (StateUpdateRequest with
+ * a DriverProfile, CredentialsRequest), car (StateUpdateRequest with a CarProfile) and documents
+ * (CompanyDocument) are answered here for any signed-in driver, from the sign-up or the profile.
  */
 package dispatch;
 
@@ -24,7 +27,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import app.messages.DriverProfile;
+import app.messages.SettingsHolder;
 import messages.AccountUpdate;
+import messages.CarProfile;
 import messages.ProfileInfo;
 import messages.ProfilesInfo;
 import messages.SessionInfo;
@@ -32,13 +38,20 @@ import messages.SignInRequest;
 import messages.SignInResponse;
 import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
+import messages2.BaseMessage;
 import messages2.BrandContact;
+import messages2.CodeResult;
+import messages2.CompanyDocument;
+import messages2.CredentialsRequest;
 import messages2.InitAppRequest;
 import messages2.InitializeResponse;
+import messages2.MergeCheckResponse;
 import messages2.Message1004;
+import messages2.Message130;
 import messages2.PhoneAuthStatus;
 import messages2.PhoneVerificationTypesRequest;
 import messages2.SessionReadyMessage;
+import messages2.StateUpdateRequest;
 import messages2.StatusCode;
 import messages2.UpdateStatus;
 import wire.CardInfo;
@@ -74,7 +87,7 @@ public final class SignInAnswers implements Answers {
         if (message instanceof InitAppRequest) {
             InitializeResponse init = new InitializeResponse();
             init.status = UpdateStatus.LATEST;
-            init.brandContact = new BrandContact();
+            init.brandContact = server.profile.company;
             init.serverId = serverId;
             init.installationId = ((InitAppRequest) message).installationId;
             return init;
@@ -84,7 +97,44 @@ public final class SignInAnswers implements Answers {
             return new Message1004();
         }
         if (message instanceof AuthenticationPasswordRequest) {
-            return sendCode(((AuthenticationPasswordRequest) message).identity);
+            String phone = ((AuthenticationPasswordRequest) message).identity;
+            if (link.phone != null && link.phone.equals(Driver.normalize(phone))) {
+                // The signed-in driver's own phone (the user info page's check): no code needed.
+                return new PhoneAuthStatus(StatusCode.NOT_REQUIRED);
+            }
+            return sendCode(phone);
+        }
+        Driver signedIn = driverOf(link);
+        if (message instanceof StateUpdateRequest && signedIn != null) {
+            return save(signedIn, ((StateUpdateRequest) message).message);
+        }
+        if (message instanceof CredentialsRequest && signedIn != null) {
+            // The user info page's name.
+            signedIn.profile.fullName = ((CredentialsRequest) message).username;
+            signedIn.userInfo.name = signedIn.profile.fullName;
+            server.out.println("saved for " + signedIn.phone + ": name " + signedIn.profile.fullName);
+            signedIn.checkRegistered();
+            return done();
+        }
+        if (message instanceof CompanyDocument && signedIn != null) {
+            // The documents page's upload: kept as the company's document's value, sent back.
+            CompanyDocument uploaded = (CompanyDocument) message;
+            CompanyDocument document = signedIn.document(uploaded.key);
+            if (document != null) {
+                document.value = uploaded.value;
+            }
+            server.out.println("saved for " + signedIn.phone + ": document " + uploaded.key + " = " + uploaded.value);
+            signedIn.checkRegistered();
+            pushLater(link, uploaded);
+            return done();
+        }
+        if (message instanceof SettingsHolder && signedIn != null && !signedIn.settings.firstSignInCompleted) {
+            // The sign-up's first sign-in completed (what a signed-up driver changes in the
+            // settings is the work group's): kept, sent back.
+            signedIn.settings.firstSignInCompleted = ((SettingsHolder) message).firstSignInCompleted;
+            signedIn.checkRegistered();
+            pushLater(link, signedIn.settings);
+            return done();
         }
         if (message instanceof SignInRequest) {
             return signIn(link, (SignInRequest) message);
@@ -97,6 +147,10 @@ public final class SignInAnswers implements Answers {
             return new PhoneAuthStatus(StatusCode.INVALID_PHONE_NUMBER);
         }
         Driver driver = driver(phone);
+        if (driver.blocked) {
+            server.out.println("sms to " + driver.phone + ": none, the phone is blocked");
+            return new PhoneAuthStatus(StatusCode.BLOCKED);
+        }
         driver.code = String.format("%0" + CODE_LENGTH + "d", random.nextInt((int) Math.pow(10, CODE_LENGTH)));
         server.out.println("sms to " + driver.phone + ": your code is " + driver.code);
         PhoneAuthStatus status = new PhoneAuthStatus(StatusCode.SENT);
@@ -122,7 +176,8 @@ public final class SignInAnswers implements Answers {
             }
         }
         if (driver == null) {
-            return null;
+            // The sign-in refused (the registry's 130, next to the success answer 131).
+            return new Message130();
         }
         link.phone = driver.phone;
         pushSession(link, driver);
@@ -145,15 +200,25 @@ public final class SignInAnswers implements Answers {
      * once the server (whose lock the answer is sent under) has sent the answer.
      */
     void pushSession(Link link, Driver driver) {
+        AccountUpdate account = new AccountUpdate();
+        account.account = driver.profile;
+        if (driver.waiting) {
+            // The session's data are all in only once the office approves (approve PHONE).
+            server.out.println(link + ": " + driver.phone + " waits for approval (approve " + driver.phone + ")");
+            pushLater(link, driver.extra, account, driver.settings, driver.userInfo, driver.car);
+        } else {
+            pushLater(link, driver.extra, account, driver.settings, driver.userInfo, driver.car, new SessionReadyMessage());
+        }
+    }
+
+    /** Sends the messages on the link once the answer being made now has gone. */
+    public void pushLater(Link link, CardInfo... messages) {
         Thread thread = new Thread(() -> {
             synchronized (server) {
                 try {
-                    link.send(driver.extra);
-                    AccountUpdate account = new AccountUpdate();
-                    account.account = driver.profile;
-                    link.send(account);
-                    link.send(driver.settings);
-                    link.send(new SessionReadyMessage());
+                    for (CardInfo message : messages) {
+                        link.send(message);
+                    }
                 } catch (IOException e) {
                     server.out.println(link + ": " + e);
                 }
@@ -163,13 +228,58 @@ public final class SignInAnswers implements Answers {
         thread.start();
     }
 
+    /** A registration or profile page's save: kept on the driver, as the page sent it. */
+    CardInfo save(Driver driver, BaseMessage saved) {
+        if (saved instanceof DriverProfile) {
+            DriverProfile profile = (DriverProfile) saved;
+            driver.profile.fullName = profile.fullName;
+            driver.profile.license = profile.license;
+            driver.profile.imageData = profile.imageData;
+            driver.userInfo.name = profile.fullName;
+        } else if (saved instanceof CarProfile) {
+            driver.car.car = ((CarProfile) saved).car;
+            driver.profile.carMessage = driver.car.car;
+        }
+        server.out.println("saved for " + driver.phone + ": " + saved);
+        driver.checkRegistered();
+        return done();
+    }
+
+    static MergeCheckResponse done() {
+        MergeCheckResponse done = new MergeCheckResponse();
+        done.result = CodeResult.SUCCEEDED;
+        return done;
+    }
+
     @Override
-    public boolean command(String name, String[] args, PrintStream out) {
+    public boolean command(String name, String[] args, PrintStream out) throws IOException {
         switch (name) {
             case "driver": {
                 Driver driver = driver(args[0]);
                 driver.register();
                 out.println("driver " + driver.phone + ": registered, signs in to the main screen");
+                return true;
+            }
+            case "waiting": {
+                Driver driver = driver(args[0]);
+                driver.register();
+                driver.waiting = true;
+                out.println("driver " + driver.phone + ": registered, waits for approval on the sign-in status page");
+                return true;
+            }
+            case "approve": {
+                Driver driver = driver(args[0]);
+                driver.waiting = false;
+                out.println("driver " + driver.phone + ": approved");
+                for (Link link : server.linksOf(driver.phone)) {
+                    link.send(new SessionReadyMessage());
+                }
+                return true;
+            }
+            case "blocked": {
+                Driver driver = driver(args[0]);
+                driver.blocked = true;
+                out.println("driver " + driver.phone + ": blocked, gets no code");
                 return true;
             }
             default:
@@ -179,6 +289,9 @@ public final class SignInAnswers implements Answers {
 
     @Override
     public String help() {
-        return "driver PHONE: a registered driver (signs in to the main screen)";
+        return "driver PHONE: a registered driver (signs in to the main screen; PHONE in international form, +12025550123)\n"
+                + "waiting PHONE: a registered driver waiting for approval (stays on the sign-in status page)\n"
+                + "approve PHONE: approves a waiting driver (a signed-in one goes on to the main screen)\n"
+                + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)";
     }
 }

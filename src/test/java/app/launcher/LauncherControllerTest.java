@@ -1,6 +1,7 @@
 package app.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,6 +127,19 @@ public class LauncherControllerTest {
         assertTrue(login.finished);
     }
 
+    @Test
+    public void aLogoutLetsTheNextSessionSayWhetherTheSignUpPagesAreDone() throws Exception {
+        signIn(false);
+        assertEquals(SignInStatusActivity.class.getName(), opened());
+        sessionReady();
+        assertEquals(DriverUserInfoActivity.class.getName(), opened());
+
+        Screens.processor().messageSender.setState(AppSessionManager.ConnectionState.LogoutAccount);
+        settle();
+
+        assertFalse(launcher.hideSignInStep.completed);
+    }
+
     /** A new driver signs in and saves the user info: the car page comes next. */
     private void toTheCarPage() throws Exception {
         signIn(false);
@@ -225,6 +239,8 @@ public class LauncherControllerTest {
         actor.userProfile = new UserProfile();
         actor.userProfile.name = "Ann Driver";
         actor.userProfile.phone = "+12025550123";
+        // A new driver: no car yet (the save sends the profile with its car, whose fields the car page fills).
+        ((DriverProfile) actor.currentAccount).carMessage = null;
         assertEquals(SignInStatusActivity.class.getName(), opened());
         try (FakeServer server = new FakeServer(actor)) {
             sessionReady();
