@@ -38,6 +38,10 @@ public final class EntryRequest<T extends BaseController> implements Callable<Ma
             return Maybe.empty();
         }
         T child = supplier.get();
+        // A supplier may have no child to open (the order flow in a state without a page).
+        if (child == null) {
+            return Maybe.empty();
+        }
         context.entries.put(owner, child);
         new CounterRunnable(context, 0).run();
         // The entry goes as soon as the child ends, before its result reaches the owner: a

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +14,10 @@ import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -27,6 +31,11 @@ import app.dispatch.RouteSession;
 import app.driver.DriverRunOrderController;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
+import app.messages.OrderStatusMessage;
+import app.messages.SessionEntity;
+import app.messages.UpdateOrderDriverMessage;
+import connection.ServerFrames;
+import messages2.AuthPermit;
 import com.lanviren.taxi.driver.DriverApp;
 import util.tuple.Pair;
 import android.os.Looper;
@@ -116,5 +125,42 @@ public class DriverOnTheWayActivityTest {
         collapse.getTransformation(0, new Transformation());
         collapse.getTransformation(1000, new Transformation());
         assertEquals(View.GONE, label.getVisibility());
+    }
+
+    /** The passenger cancels the running order: once the notice is taken, the main page goes on without an order page. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void aCancelledOrderEndsTheOrderPagesWhenTheNoticeIsTaken() {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        DriverServiceActor actor = Screens.signIn(3000L);
+        ServerFrames.sentBy(actor);
+        DriverMainActivityTest.open();
+        UpdateOrderDriverMessage order = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.STARTED).message;
+        order.passengerSession.carInfo = new SessionEntity();
+        order.passengerSession.carInfo.id = new AuthPermit(8L, 8L);
+        OrderEvent started = new OrderEvent();
+        started.status = OrderStatus.STARTED;
+        started.timestamp = 0L;
+        order.order.orderLog.events = new ArrayList<>(Collections.singletonList(started));
+        actor.handleMessage(order);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverOnTheWayActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(DriverOnTheWayActivity.class, next).setup();
+
+        OrderStatusMessage cancelled = new OrderStatusMessage();
+        cancelled.orderId = order.order.orderId;
+        cancelled.status = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
+        cancelled.event = new OrderEvent();
+        cancelled.event.status = cancelled.status;
+        cancelled.event.timestamp = 1L;
+        actor.handleMessage(cancelled);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Nothing reached the thread's crash handler (the app would have stopped).
+        assertEquals(Collections.emptyList(), crashes);
     }
 }
