@@ -52,6 +52,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The manifest's providers, created on a device as the app starts (Robolectric doesn't).
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.qvota.driver.com.squareup.picasso");
         System.out.println("application: " + app.getClass().getName());
         String server = System.getProperty("server");
         if (server != null && !server.isEmpty()) {
