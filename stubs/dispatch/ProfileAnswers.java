@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import messages.AccountUpdate;
 import messages2.BrandContact;
 import messages2.CardItem;
 import messages2.CloseReason;
@@ -30,6 +31,18 @@ public final class ProfileAnswers implements Answers {
         company.email = "office@taxi.example";
         company.termsUrl = "https://taxi.example/terms";
         company.privacyPolicyUrl = "https://taxi.example/privacy";
+    }
+
+    /**
+     * After a save of the driver's details, car or work profile: the driver's account, details
+     * and car go back to each of the driver's apps (the profile's pages read them when they open).
+     */
+    void sendBack(Driver driver) {
+        AccountUpdate account = new AccountUpdate();
+        account.account = driver.profile;
+        for (Link link : server.linksOf(driver.phone)) {
+            server.signIn.pushLater(link, account, driver.userInfo, driver.car);
+        }
     }
 
     @Override

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import app.messages.CarMessage;
 import app.messages.DriverProfile;
 import app.messages.SettingsHolder;
 import messages.AccountUpdate;
@@ -112,8 +113,10 @@ public final class SignInAnswers implements Answers {
             // The user info page's name.
             signedIn.profile.fullName = ((CredentialsRequest) message).username;
             signedIn.userInfo.name = signedIn.profile.fullName;
+            signedIn.userInfo.avatar = ((CredentialsRequest) message).secret;
             server.out.println("saved for " + signedIn.phone + ": name " + signedIn.profile.fullName);
             signedIn.checkRegistered();
+            server.profile.sendBack(signedIn);
             return done();
         }
         if (message instanceof CompanyDocument && signedIn != null) {
@@ -237,11 +240,17 @@ public final class SignInAnswers implements Answers {
             driver.profile.imageData = profile.imageData;
             driver.userInfo.name = profile.fullName;
         } else if (saved instanceof CarProfile) {
-            driver.car.car = ((CarProfile) saved).car;
+            CarMessage car = ((CarProfile) saved).car;
+            if (car != null && car.vehicleType == null && driver.car.car != null) {
+                // The car page sends no vehicle type: the company's stays.
+                car.vehicleType = driver.car.car.vehicleType;
+            }
+            driver.car.car = car;
             driver.profile.carMessage = driver.car.car;
         }
         server.out.println("saved for " + driver.phone + ": " + saved);
         driver.checkRegistered();
+        server.profile.sendBack(driver);
         return done();
     }
 
