@@ -63,6 +63,10 @@ public final class Link {
     void run() {
         try (Socket s = socket) {
             InputStream in = new BufferedInputStream(s.getInputStream());
+            if (ProfilePhotos.isHttp(in)) {
+                // Not the app's link but an HTTP request for a photo (the profile group's).
+                server.profile.photos.serve(this, in);
+            }
             while (true) {
                 int length = ServerConnection.readVarint(in);
                 if (length < 0) {

@@ -24,9 +24,12 @@ public final class ProfileAnswers implements Answers {
     final DispatchServer server;
     /** The company's contacts and legal documents, sent with each init (`company` changes them). */
     public final BrandContact company = new BrandContact();
+    /** The photos drivers upload as documents (served to the app over HTTP). */
+    public final ProfilePhotos photos;
 
     ProfileAnswers(DispatchServer server) {
         this.server = server;
+        photos = new ProfilePhotos(server);
         company.phone = "+15550100";
         company.email = "office@taxi.example";
         company.termsUrl = "https://taxi.example/terms";

@@ -41,6 +41,7 @@ import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
 import messages2.BaseMessage;
 import messages2.BrandContact;
+import messages2.CardItem;
 import messages2.CodeResult;
 import messages2.CompanyDocument;
 import messages2.CredentialsRequest;
@@ -123,6 +124,9 @@ public final class SignInAnswers implements Answers {
             // The documents page's upload: kept as the company's document's value, sent back.
             CompanyDocument uploaded = (CompanyDocument) message;
             CompanyDocument document = signedIn.document(uploaded.key);
+            if (document != null && document.type == CardItem.IMAGE) {
+                uploaded.value = server.profile.photos.keep(signedIn, uploaded.key, uploaded.value);
+            }
             if (document != null) {
                 document.value = uploaded.value;
             }
