@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import app.registration.PhotoSourceCallback;
 import app.registration.VisibleView;
+import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
 import app.util.PhotoPicker;
@@ -44,6 +45,14 @@ public abstract class ProgressActivity<TActor extends BaseSessionPresenter, TChi
         // Back presses cannot cancel the dialog. It stays until setActive(false) dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.General_Progress));
+    }
+
+    @Override
+    public void setTransition(ActionSheets.TransitionType transition) {
+        // A controller that a save's answer finishes ends the screen before the presenter's
+        // setActive(false), which then finds no view: the wait ends with the screen.
+        progressDialog.dismiss();
+        super.setTransition(transition);
     }
 
     @Override

@@ -116,6 +116,8 @@ public class DriverCarActivityTest {
             ServerFrames.waitFor(() -> presenter.finished);
             assertTrue(presenter.loggedIn);
             assertTrue(screen.isFinishing());
+            // The wait ends with the page (the presenter's end of work finds no view any more).
+            assertFalse(screen.progressDialog.isShowing());
         }
     }
 
