@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import app.messages.CarMessage;
 import app.messages.DriverProfile;
 import app.messages.SettingsHolder;
 import messages.AccountUpdate;
@@ -42,6 +43,7 @@ import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
 import messages2.BaseMessage;
 import messages2.BrandContact;
+import messages2.CardItem;
 import messages2.CodeResult;
 import messages2.CompanyDocument;
 import messages2.CredentialsRequest;
@@ -114,14 +116,19 @@ public final class SignInAnswers implements Answers {
             // The user info page's name.
             signedIn.profile.fullName = ((CredentialsRequest) message).username;
             signedIn.userInfo.name = signedIn.profile.fullName;
+            signedIn.userInfo.avatar = ((CredentialsRequest) message).secret;
             server.out.println("saved for " + signedIn.phone + ": name " + signedIn.profile.fullName);
             signedIn.checkRegistered();
+            server.profile.sendBack(signedIn);
             return done();
         }
         if (message instanceof CompanyDocument && signedIn != null) {
             // The documents page's upload: kept as the company's document's value, sent back.
             CompanyDocument uploaded = (CompanyDocument) message;
             CompanyDocument document = signedIn.document(uploaded.key);
+            if (document != null && document.type == CardItem.IMAGE) {
+                uploaded.value = server.profile.photos.keep(signedIn, uploaded.key, uploaded.value);
+            }
             if (document != null) {
                 document.value = uploaded.value;
             }
@@ -260,11 +267,17 @@ public final class SignInAnswers implements Answers {
             driver.profile.imageData = profile.imageData;
             driver.userInfo.name = profile.fullName;
         } else if (saved instanceof CarProfile) {
-            driver.car.car = ((CarProfile) saved).car;
+            CarMessage car = ((CarProfile) saved).car;
+            if (car != null && car.vehicleType == null && driver.car.car != null) {
+                // The car page sends no vehicle type: the company's stays.
+                car.vehicleType = driver.car.car.vehicleType;
+            }
+            driver.car.car = car;
             driver.profile.carMessage = driver.car.car;
         }
         server.out.println("saved for " + driver.phone + ": " + saved);
         driver.checkRegistered();
+        server.profile.sendBack(driver);
         return done();
     }
 
