@@ -99,6 +99,8 @@ public final class WorkAnswers implements Answers {
                 account.settings.permits.add(tariff.permit);
                 account.settings.workingChannels.add(tariff.id);
             }
+            // Available for orders while online (the notification shows while available).
+            account.settings.available = driver.status != ConnectionState.OFFLINE;
             push(phone, account.extra);
             push(phone, account.settings);
         }
@@ -117,6 +119,10 @@ public final class WorkAnswers implements Answers {
         if (message instanceof StatusUpdateRequest) {
             driver.status = ((StatusUpdateRequest) message).status;
             server.out.println("work: " + phone + " is " + driver.status);
+            if (account != null) {
+                account.settings.available = driver.status != ConnectionState.OFFLINE;
+                push(phone, account.settings);
+            }
             StatusChangeResult result = new StatusChangeResult();
             result.success = true;
             result.status = OfferResult.ACCEPTED;
@@ -135,7 +141,6 @@ public final class WorkAnswers implements Answers {
             kept.radius = changed.radius;
             kept.autoAccept = changed.autoAccept;
             kept.active = changed.active;
-            kept.available = changed.available;
             kept.geoServices = changed.geoServices;
             kept.firstSignInCompleted = changed.firstSignInCompleted;
             server.out.println("work: " + phone + " settings kept: channels " + kept.workingChannels
@@ -177,6 +182,9 @@ public final class WorkAnswers implements Answers {
         }
         if (message instanceof TripMessage) {
             return route(((TripMessage) message).tripId);
+        }
+        if (message instanceof protocol.TripRequest) {
+            return route(((protocol.TripRequest) message).tripId);
         }
         if (message instanceof HistoryRequest) {
             TripsResponse response = new TripsResponse();
@@ -299,11 +307,35 @@ public final class WorkAnswers implements Answers {
             }
         }
         if (job != null) {
+            // The stops as points, and as a route: straight lines between them, encoded as map
+            // polylines are (1e-5 degrees, deltas in 5-bit groups), at 30 km/h.
+            response.route = new messages2.RouteInfo();
+            StringBuilder line = new StringBuilder();
+            long lat = 0;
+            long lng = 0;
             for (Waypoint stop : job.order().orderDetails.waypoints) {
                 response.points.add(stop.location);
+                long nextLat = Math.round(stop.location.latitude * 1e5);
+                long nextLng = Math.round(stop.location.longitude * 1e5);
+                encode(line, nextLat - lat);
+                encode(line, nextLng - lng);
+                lat = nextLat;
+                lng = nextLng;
             }
+            response.route.polyline = line.toString();
+            response.route.distance = WorkOrders.distance(job.order().orderDetails.waypoints);
+            response.route.duration = response.route.distance * 120 / 1000;
         }
         return response;
+    }
+
+    static void encode(StringBuilder line, long delta) {
+        long value = delta < 0 ? ~(delta << 1) : delta << 1;
+        while (value >= 0x20) {
+            line.append((char) ((0x20 | (value & 0x1f)) + 63));
+            value >>= 5;
+        }
+        line.append((char) (value + 63));
     }
 
     void push(String phone, CardInfo message) throws Exception {
