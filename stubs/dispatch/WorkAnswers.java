@@ -245,6 +245,7 @@ public final class WorkAnswers implements Answers {
             // An instant order starts now: the driver is on the way.
             job.order().orderDetails.startTime = now;
             WorkOrders.step(job, OrderStatus.STARTED, now);
+            busy(phone, driver, ConnectionState.BUSY);
         }
         server.out.println("work: " + phone + " accepted, arrives in "
                 + (job.order().estimation.firstLocationTime == null ? "?" : job.order().estimation.firstLocationTime / 1000 + " s")
@@ -279,6 +280,9 @@ public final class WorkAnswers implements Answers {
         result.success = true;
         result.reason = request.cancellationReason;
         sendStatus(phone, job, event);
+        if (WorkOrders.finished(request.status)) {
+            busy(phone, held.driver(phone), ConnectionState.ONLINE);
+        }
         return result;
     }
 
@@ -338,6 +342,20 @@ public final class WorkAnswers implements Answers {
         line.append((char) (value + 63));
     }
 
+    /** The driver's status as the server sets it (busy on a trip, online again after it). */
+    void busy(String phone, WorkOrders.Shift driver, ConnectionState status) throws Exception {
+        Driver account = server.signIn.drivers.get(phone);
+        if (driver.status == ConnectionState.OFFLINE || account == null) {
+            return;
+        }
+        driver.status = status;
+        app.messages.DriverStatusUpdate update = new app.messages.DriverStatusUpdate();
+        update.ownerId = account.profile.driverId;
+        update.status = status;
+        server.out.println("work: " + phone + " is " + status);
+        push(phone, update);
+    }
+
     void push(String phone, CardInfo message) throws Exception {
         for (Link link : server.linksOf(phone)) {
             link.send(message);
@@ -392,6 +410,7 @@ public final class WorkAnswers implements Answers {
                 event.cancellationReason = CancellationReason.fromCode(1);
                 out.println("cancel: the passenger cancelled " + WorkOrders.describe(job));
                 sendStatus(args[0], job, event);
+                busy(args[0], held.driver(args[0]), ConnectionState.ONLINE);
                 return true;
             }
             case "orders":
