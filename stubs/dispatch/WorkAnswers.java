@@ -99,6 +99,8 @@ public final class WorkAnswers implements Answers {
                 account.settings.permits.add(tariff.permit);
                 account.settings.workingChannels.add(tariff.id);
             }
+            // Available for orders while online (the notification shows while available).
+            account.settings.available = driver.status != ConnectionState.OFFLINE;
             push(phone, account.extra);
             push(phone, account.settings);
         }
@@ -117,6 +119,10 @@ public final class WorkAnswers implements Answers {
         if (message instanceof StatusUpdateRequest) {
             driver.status = ((StatusUpdateRequest) message).status;
             server.out.println("work: " + phone + " is " + driver.status);
+            if (account != null) {
+                account.settings.available = driver.status != ConnectionState.OFFLINE;
+                push(phone, account.settings);
+            }
             StatusChangeResult result = new StatusChangeResult();
             result.success = true;
             result.status = OfferResult.ACCEPTED;
@@ -135,7 +141,6 @@ public final class WorkAnswers implements Answers {
             kept.radius = changed.radius;
             kept.autoAccept = changed.autoAccept;
             kept.active = changed.active;
-            kept.available = changed.available;
             kept.geoServices = changed.geoServices;
             kept.firstSignInCompleted = changed.firstSignInCompleted;
             server.out.println("work: " + phone + " settings kept: channels " + kept.workingChannels
@@ -177,6 +182,9 @@ public final class WorkAnswers implements Answers {
         }
         if (message instanceof TripMessage) {
             return route(((TripMessage) message).tripId);
+        }
+        if (message instanceof protocol.TripRequest) {
+            return route(((protocol.TripRequest) message).tripId);
         }
         if (message instanceof HistoryRequest) {
             TripsResponse response = new TripsResponse();
@@ -237,6 +245,7 @@ public final class WorkAnswers implements Answers {
             // An instant order starts now: the driver is on the way.
             job.order().orderDetails.startTime = now;
             WorkOrders.step(job, OrderStatus.STARTED, now);
+            busy(phone, driver, ConnectionState.BUSY);
         }
         server.out.println("work: " + phone + " accepted, arrives in "
                 + (job.order().estimation.firstLocationTime == null ? "?" : job.order().estimation.firstLocationTime / 1000 + " s")
@@ -271,6 +280,9 @@ public final class WorkAnswers implements Answers {
         result.success = true;
         result.reason = request.cancellationReason;
         sendStatus(phone, job, event);
+        if (WorkOrders.finished(request.status)) {
+            busy(phone, held.driver(phone), ConnectionState.ONLINE);
+        }
         return result;
     }
 
@@ -299,11 +311,49 @@ public final class WorkAnswers implements Answers {
             }
         }
         if (job != null) {
+            // The stops as points, and as a route: straight lines between them, encoded as map
+            // polylines are (1e-5 degrees, deltas in 5-bit groups), at 30 km/h.
+            response.route = new messages2.RouteInfo();
+            StringBuilder line = new StringBuilder();
+            long lat = 0;
+            long lng = 0;
             for (Waypoint stop : job.order().orderDetails.waypoints) {
                 response.points.add(stop.location);
+                long nextLat = Math.round(stop.location.latitude * 1e5);
+                long nextLng = Math.round(stop.location.longitude * 1e5);
+                encode(line, nextLat - lat);
+                encode(line, nextLng - lng);
+                lat = nextLat;
+                lng = nextLng;
             }
+            response.route.polyline = line.toString();
+            response.route.distance = WorkOrders.distance(job.order().orderDetails.waypoints);
+            response.route.duration = response.route.distance * 120 / 1000;
         }
         return response;
+    }
+
+    static void encode(StringBuilder line, long delta) {
+        long value = delta < 0 ? ~(delta << 1) : delta << 1;
+        while (value >= 0x20) {
+            line.append((char) ((0x20 | (value & 0x1f)) + 63));
+            value >>= 5;
+        }
+        line.append((char) (value + 63));
+    }
+
+    /** The driver's status as the server sets it (busy on a trip, online again after it). */
+    void busy(String phone, WorkOrders.Shift driver, ConnectionState status) throws Exception {
+        Driver account = server.signIn.drivers.get(phone);
+        if (driver.status == ConnectionState.OFFLINE || account == null) {
+            return;
+        }
+        driver.status = status;
+        app.messages.DriverStatusUpdate update = new app.messages.DriverStatusUpdate();
+        update.ownerId = account.profile.driverId;
+        update.status = status;
+        server.out.println("work: " + phone + " is " + status);
+        push(phone, update);
     }
 
     void push(String phone, CardInfo message) throws Exception {
@@ -360,6 +410,7 @@ public final class WorkAnswers implements Answers {
                 event.cancellationReason = CancellationReason.fromCode(1);
                 out.println("cancel: the passenger cancelled " + WorkOrders.describe(job));
                 sendStatus(args[0], job, event);
+                busy(args[0], held.driver(args[0]), ConnectionState.ONLINE);
                 return true;
             }
             case "orders":
