@@ -137,17 +137,7 @@ public class DriverTopUpCreditActivityTest {
         DriverServiceActor actor = Screens.signIn(3000L);
         BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
         DriverTopUpCreditActivity activity = openWithTenToAdd();
-        activity.findViewById(R.id.top_up_credit_add_credit_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
-        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
-        answer.messageId = request.messageId;
-        Payment payment = new Payment();
-        payment.paymentId = new AuthPermit(4L, 4L);
-        payment.paymentStatus = PaymentStatus.PROCESSING_3DS;
-        payment.payment3dsUrl = "https://bank.example/3ds";
-        answer.message = payment;
-        actor.onMessage(answer);
+        answerTopUp(activity, actor, sent, PaymentStatus.PROCESSING_3DS, "https://bank.example/3ds");
         ServerFrames.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverCard3DSecureActivity.class.getName(), next.getComponent().getClassName());
@@ -166,6 +156,12 @@ public class DriverTopUpCreditActivityTest {
     /** Presses add credit and answers the payment request (returned) from another thread with the status. */
     private static PaymentRequest answerTopUp(DriverTopUpCreditActivity activity, DriverServiceActor actor,
                                     BlockingQueue<wire.CardInfo> sent, PaymentStatus status) throws Exception {
+        return answerTopUp(activity, actor, sent, status, null);
+    }
+
+    /** The same, the payment's 3-D Secure page at url (or none). */
+    private static PaymentRequest answerTopUp(DriverTopUpCreditActivity activity, DriverServiceActor actor,
+                                    BlockingQueue<wire.CardInfo> sent, PaymentStatus status, String url) throws Exception {
         activity.findViewById(R.id.top_up_credit_add_credit_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
@@ -174,6 +170,7 @@ public class DriverTopUpCreditActivityTest {
         Payment payment = new Payment();
         payment.paymentId = new AuthPermit(4L, 4L);
         payment.paymentStatus = status;
+        payment.payment3dsUrl = url;
         answer.message = payment;
         Thread link = new Thread(() -> actor.onMessage(answer));
         link.start();
