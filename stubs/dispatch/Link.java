@@ -1,14 +1,12 @@
 /*
- * Stand-in of the taxi dispatch server (not the app's code): one app's link, framed as the app's
- * ServerConnection frames it (a varint length, then the message as the app's codec writes it).
+ * Stand-in of the taxi dispatch server (not the app's code): one app's link, framed and read by
+ * the app's own ServerConnection (a varint length, then the message as the app's codec writes it).
  */
 package dispatch;
 
 import java.io.BufferedInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.Socket;
 
 import app.messages.MessageParser;
@@ -16,16 +14,15 @@ import connection.ServerConnection;
 import messages2.AuthPermit;
 import messages2.IdentifiedMessageEntry;
 import wire.CardInfo;
-import wire.CodedInput;
-import wire.CodedOutput;
 
-public final class Link {
+public final class Link implements ServerConnection.Listener {
     public final DispatchServer server;
     public final Socket socket;
     public final int number;
     /** The phone of the driver signed in on this link, or null. */
     public volatile String phone;
-    final MessageParser registry = new MessageParser();
+    /** The server's end of the link: the app's framing over this socket. */
+    final ServerConnection connection = new ServerConnection(new MessageParser(), this);
 
     Link(DispatchServer server, Socket socket, int number) {
         this.server = server;
@@ -35,20 +32,7 @@ public final class Link {
 
     /** Sends a message that answers no request. */
     public void send(CardInfo message) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        // Nested messages in their own class (false): through their field's class (true, as the
-        // app writes) a subclass such as the DriverProfile in an AccountUpdate loses its fields.
-        message.writeTo(new CodedOutput(body), false, null);
-        ByteArrayOutputStream frame = new ByteArrayOutputStream();
-        CodedOutput out = new CodedOutput(frame);
-        out.writeRawVarint32(body.size());
-        out.flush();
-        body.writeTo(frame);
-        synchronized (this) {
-            OutputStream output = socket.getOutputStream();
-            output.write(frame.toByteArray());
-            output.flush();
-        }
+        connection.send(message);
         server.log(this, "->", message);
     }
 
@@ -66,29 +50,33 @@ public final class Link {
             if (ProfilePhotos.isHttp(in)) {
                 // Not the app's link but an HTTP request for a photo (the profile group's).
                 server.profile.photos.serve(this, in);
-            }
-            while (true) {
-                int length = ServerConnection.readVarint(in);
-                if (length < 0) {
-                    break;
-                }
-                byte[] body = new byte[length];
-                for (int read = 0; read < length; ) {
-                    int n = in.read(body, read, length - read);
-                    if (n < 0) {
-                        throw new IOException("Link closed inside a message");
-                    }
-                    read += n;
-                }
-                CardInfo message = new CodedInput(body).readMessage(registry);
-                if (message != null) {
-                    server.received(this, message);
-                }
+            } else {
+                connection.output = s.getOutputStream();
+                connection.running = true;
+                connection.read(in);
             }
         } catch (Exception e) {
             server.out.println("link " + number + ": " + e);
         }
         server.closed(this);
+    }
+
+    @Override
+    public void onMessage(CardInfo message) {
+        try {
+            server.received(this, message);
+        } catch (Exception e) {
+            // Ends the link, as a fault in reading does.
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void onConnected(String url) {
+    }
+
+    @Override
+    public void onDisconnected(Throwable error) {
     }
 
     @Override

@@ -106,11 +106,7 @@ public class DriverTopUpCreditActivityTest {
         DriverTopUpCreditActivity activity = openWithTenToAdd();
         answerTopUp(activity, actor, sent, PaymentStatus.PROCESSING);
 
-        ReceiptEvent receipt = new ReceiptEvent();
-        receipt.payment = new Payment();
-        receipt.payment.paymentId = new AuthPermit(4L, 4L);
-        receipt.payment.paymentStatus = PaymentStatus.PAID;
-        actor.handleMessage(receipt);
+        paid(actor);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.top_up_credit_success).getVisibility());
@@ -144,13 +140,18 @@ public class DriverTopUpCreditActivityTest {
         DriverCard3DSecureActivity page = Robolectric.buildActivity(DriverCard3DSecureActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
+        paid(actor);
+        ServerFrames.waitFor(page::isFinishing);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.top_up_credit_success).getVisibility());
+    }
+
+    /** The server's receipt (message 329) of the answered payment, paid. */
+    private static void paid(DriverServiceActor actor) {
         ReceiptEvent receipt = new ReceiptEvent();
         receipt.payment = new Payment();
         receipt.payment.paymentId = new AuthPermit(4L, 4L);
         receipt.payment.paymentStatus = PaymentStatus.PAID;
         actor.handleMessage(receipt);
-        ServerFrames.waitFor(page::isFinishing);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.top_up_credit_success).getVisibility());
     }
 
     /** Presses add credit and answers the payment request (returned) from another thread with the status. */

@@ -23,12 +23,7 @@ public class DriverSendCreditStatusActivityTest {
 
     @Test
     public void showsWhomTheCreditWasSentTo() {
-        RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();
-        recipient.name = "Mari Maasikas";
-        ScreenArguments arguments = new ScreenArguments(recipient);
-        arguments.status = ResultStatus.SUCCESS;
-        DriverSendCreditStatusActivity activity = Screens.open(new ResultPresenter(Screens.registry(), arguments),
-                (overlay, id) -> overlay.openSendCreditStatus(id, Screens.NONE));
+        DriverSendCreditStatusActivity activity = open(new ResultPresenter(Screens.registry(), arguments(ResultStatus.SUCCESS)));
 
         assertEquals("Mari Maasikas", ((TextView) activity.findViewById(R.id.credit_transfer_status_name)).getText().toString());
     }
@@ -36,13 +31,8 @@ public class DriverSendCreditStatusActivityTest {
     /** A transfer refused for the sender's balance shows the insufficient-funds text. */
     @Test
     public void aTransferRefusedForTheBalanceShowsInsufficientFunds() {
-        RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();
-        recipient.name = "Mari Maasikas";
-        ScreenArguments arguments = new ScreenArguments(recipient);
-        arguments.status = ResultStatus.INSUFFICIENT_FUNDS;
-        ResultPresenter presenter = new ResultPresenter(Screens.registry(), arguments);
-        DriverSendCreditStatusActivity activity = Screens.open(presenter,
-                (overlay, id) -> overlay.openSendCreditStatus(id, Screens.NONE));
+        ResultPresenter presenter = new ResultPresenter(Screens.registry(), arguments(ResultStatus.INSUFFICIENT_FUNDS));
+        DriverSendCreditStatusActivity activity = open(presenter);
 
         assertTrue(Screens.texts(activity.getWindow().getDecorView()).contains(presenter.getModel().getInsufficientFundsMessage()));
     }
@@ -50,20 +40,29 @@ public class DriverSendCreditStatusActivityTest {
     /** A recipient found by phone (mode 1, as on the form screen) shows the phone in the phone row. */
     @Test
     public void aRecipientFoundByPhoneShowsThePhoneInThePhoneRow() {
-        RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();
-        recipient.name = "Mari Maasikas";
-        recipient.phone = "+37255501234";
-        recipient.callsign = "123ABC";
-        ScreenArguments arguments = new ScreenArguments(recipient);
-        arguments.status = ResultStatus.SUCCESS;
+        ScreenArguments arguments = arguments(ResultStatus.SUCCESS);
+        arguments.source.phone = "+37255501234";
+        arguments.source.callsign = "123ABC";
         arguments.mode = 1;
         ResultPresenter presenter = new ResultPresenter(Screens.registry(), arguments);
-        DriverSendCreditStatusActivity activity = Screens.open(presenter,
-                (overlay, id) -> overlay.openSendCreditStatus(id, Screens.NONE));
+        DriverSendCreditStatusActivity activity = open(presenter);
 
         TextView phone = activity.findViewById(R.id.credit_transfer_status_phone_number);
         assertEquals(View.VISIBLE, phone.getVisibility());
         assertEquals(presenter.getModel().formatPhone("+37255501234"), phone.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.credit_transfer_status_plate_number).getVisibility());
+    }
+
+    /** A transfer to Mari Maasikas that ended with the status. */
+    static ScreenArguments arguments(ResultStatus status) {
+        RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();
+        recipient.name = "Mari Maasikas";
+        ScreenArguments arguments = new ScreenArguments(recipient);
+        arguments.status = status;
+        return arguments;
+    }
+
+    static DriverSendCreditStatusActivity open(ResultPresenter presenter) {
+        return Screens.open(presenter, (overlay, id) -> overlay.openSendCreditStatus(id, Screens.NONE));
     }
 }
