@@ -58,6 +58,7 @@ import messages2.SessionReadyMessage;
 import messages2.StateUpdateRequest;
 import messages2.StatusCode;
 import messages2.UpdateStatus;
+import messages2.VerificationStatus;
 import wire.CardInfo;
 
 public final class SignInAnswers implements Answers {
@@ -173,6 +174,9 @@ public final class SignInAnswers implements Answers {
 
     CardInfo signIn(Link link, SignInRequest request) {
         Driver driver = null;
+        // The sign-in refused (the registry's 130, next to the success answer 131), with its status.
+        Message130 refused = new Message130();
+        refused.status = VerificationStatus.INVALID_TOKEN;
         if (request.requestKey != null && request.requestKey.startsWith("phone:")) {
             // "phone:<number>:<code>", as the app's DebugPhoneAuth sends the typed code.
             String[] parts = request.requestKey.split(":");
@@ -181,12 +185,13 @@ public final class SignInAnswers implements Answers {
                 known.code = null;
                 driver = known;
             } else {
+                // A code sent to the phone and another typed, or none sent.
+                refused.status = known != null && known.code != null ? VerificationStatus.CODE_DOES_NOT_MATCH : VerificationStatus.CODE_NOT_FOUND;
                 server.out.println(link + ": wrong code for " + (parts.length > 1 ? parts[1] : "?"));
             }
         }
         if (driver == null) {
-            // The sign-in refused (the registry's 130, next to the success answer 131).
-            return new Message130();
+            return refused;
         }
         link.phone = driver.phone;
         pushSession(link, driver);

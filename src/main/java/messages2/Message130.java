@@ -12,10 +12,12 @@ import wire.CodedOutput;
 import wire.ExtensionRegistry;
 
 /**
- * Message type 130, known only from its entry in MessageRegistry (factory key 130). Its fields are
- * not known: it writes only its type id, and reading skips every field.
+ * Message type 130 (MessageRegistry's factory key 130, next to the sign-in's answer 131): the
+ * server's refusal of a sign-in, with its VerificationStatus (field 2, by code).
  */
 public class Message130 implements CardInfo {
+
+    public VerificationStatus status;
 
     public Message130()
     {
@@ -28,12 +30,16 @@ public class Message130 implements CardInfo {
 
     public void writeTo(CodedOutput output, boolean withTypes, Class type) throws IOException
     {
-        // Only the type id is written; any type other than Message130 is rejected as in Pong.
+        // Any type other than Message130 is rejected as in Pong.
         if (type != null && !type.equals(Message130.class))
         {
             throw new RuntimeException(Messages.typeMismatchMessage(Message130.class, " does not extends ", type));
         }
         output.writeInt(1, 130);
+        if (status != null)
+        {
+            output.writeEnum(2, status.code);
+        }
     }
 
     public boolean isValid()
@@ -43,13 +49,24 @@ public class Message130 implements CardInfo {
 
     public boolean readField(CodedInput input, ExtensionRegistry registry, int tag) throws IOException
     {
-        // No field is known, so every field read is skipped.
-        return false;
+        if (tag != 2)
+        {
+            return false;
+        }
+        int code = input.readInt();
+        for (VerificationStatus value : VerificationStatus.values())
+        {
+            if (value.code == code)
+            {
+                status = value;
+            }
+        }
+        return true;
     }
 
     public void appendTo(OffsetAppendable out, FieldMask mask)
     {
-        out.buffer.append("Message130{}");
+        out.buffer.append("Message130{status=").append(status).append("}");
     }
 
     @Override

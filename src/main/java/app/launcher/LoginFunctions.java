@@ -6,7 +6,7 @@ import app.util3.StringUtils;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
-import messages.SignInResponse;
+import messages2.Message130;
 import messages2.VerificationStatus;
 
 /**
@@ -25,8 +25,8 @@ public final class LoginFunctions implements Function, Predicate {
      */
     public static final LoginFunctions PHONE_CODE_FILTER = new LoginFunctions(0);
     /**
-     * The status a sign-in answer gives the login screen: any answer is a signed-in session, as the
-     * session manager takes it (AppSessionManager.onSignedIn); failures come as errors.
+     * The status a sign-in answer gives the login screen: OK for a signed-in session, the refusal's
+     * own status (Message130) otherwise; failures come as errors.
      */
     public static final LoginFunctions SIGN_IN_STATUS = new LoginFunctions(1);
 
@@ -38,7 +38,6 @@ public final class LoginFunctions implements Function, Predicate {
 
     @Override
     public Object apply(Object ref) {
-        SignInResponse response = (SignInResponse) ref;
-        return VerificationStatus.OK;
+        return ref instanceof Message130 ? ((Message130) ref).status : VerificationStatus.OK;
     }
 }

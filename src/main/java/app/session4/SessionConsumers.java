@@ -25,8 +25,11 @@ public final class SessionConsumers implements Consumer<Object> {
         switch (kind) {
             case 0:
             case 7:
-                // The answer to a sign-in (7: the one LoginController made).
-                manager.onSignedIn((SignInResponse) value);
+                // The answer to a sign-in (7: the one LoginController made); a refusal (the
+                // login screen shows its status) leaves the session as it is.
+                if (value instanceof SignInResponse) {
+                    manager.onSignedIn((SignInResponse) value);
+                }
                 return;
             case 1:
             case 4:

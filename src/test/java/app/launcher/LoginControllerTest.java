@@ -1,6 +1,7 @@
 package app.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import com.lanviren.taxi.newdriver.view.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +25,13 @@ import app.ui.events.SignInEvent.SignInAction;
 import connection.ServerConnection;
 import io.reactivex.Maybe;
 import messages2.IdentifiedMessageEntry;
+import messages2.Message130;
+import messages2.PhoneAuthStatus;
 import messages2.PhoneVerificationTypesRequest;
+import messages2.VerificationStatus;
 import wire.CardInfo;
 
-/** OK on the login screen asks for a code for the number typed. */
+/** OK on the login screen asks for a code for the number typed; a refused code is the code page's code error. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginControllerTest {
 
@@ -38,9 +43,9 @@ public class LoginControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void withNoVerifierYetTheServerIsAskedWhichVerificationTheNumberMayUse() throws Exception {
-        List<CardInfo> sent = new ArrayList<>();
+    final List<CardInfo> sent = new ArrayList<>();
+
+    AppSessionManager connect() {
         AppSessionManager session = login.childManager.messageSender;
         session.connection = new ServerConnection(null, session) {
             @Override
@@ -49,12 +54,21 @@ public class LoginControllerTest {
             }
         };
         session.connected = true;
+        return session;
+    }
 
-        typeNumberAndPressOk();
+    void waitSent() throws InterruptedException {
         for (int i = 0; i < 100 && sent.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void withNoVerifierYetTheServerIsAskedWhichVerificationTheNumberMayUse() throws Exception {
+        connect();
+        typeNumberAndPressOk();
+        waitSent();
 
         CardInfo request = ((IdentifiedMessageEntry) sent.get(0)).message;
         assertTrue(request instanceof PhoneVerificationTypesRequest);
@@ -72,5 +86,28 @@ public class LoginControllerTest {
         typeNumberAndPressOk();
 
         assertEquals(List.of("+1 202-555-0123"), asked);
+    }
+
+    @Test
+    public void aRefusedCodeIsTheCodePagesCodeErrorAndLeavesTheSessionAlone() throws Exception {
+        AppSessionManager session = connect();
+        login.smsStep = new SmsCodeOnLoginController(login, login.parentManager, new PhoneAuthStatus(), null, null, null);
+        Screens.open(login.smsStep, (overlay, id) -> overlay.showTransitionEnd(id, Screens.NONE));
+        login.signInWith("phone", "+1 202-555-0123:0000");
+        waitSent();
+
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = ((IdentifiedMessageEntry) sent.get(0)).messageId;
+        answer.message = new Message130();
+        ((Message130) answer.message).status = VerificationStatus.CODE_DOES_NOT_MATCH;
+        session.onMessage(answer);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(List.of("Invalid verification code entered.", "Invalid code", "OK"),
+                Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertNull(session.signInResult);
     }
 }
