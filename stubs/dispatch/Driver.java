@@ -41,9 +41,12 @@ public final class Driver {
     public boolean blocked;
     /** The last code sent to the phone, null once used. */
     public String code;
+    /** The auth permit its sign-ins carry; the app signs in with it again without a code. */
+    public final AuthPermit permit;
 
-    Driver(String phone, AuthPermit id) {
+    Driver(String phone, AuthPermit id, AuthPermit permit) {
         this.phone = phone;
+        this.permit = permit;
         profile.driverId = id;
         profile.phone = phone;
         userInfo.phone = phone;

@@ -79,7 +79,7 @@ public final class SignInAnswers implements Answers {
 
     /** The driver of the phone, made (unregistered) when the phone is new. */
     public Driver driver(String phone) {
-        return drivers.computeIfAbsent(Driver.normalize(phone), k -> new Driver(k, new AuthPermit(2L, ++nextId)));
+        return drivers.computeIfAbsent(Driver.normalize(phone), k -> new Driver(k, new AuthPermit(2L, ++nextId), new AuthPermit(4L, ++nextId)));
     }
 
     /** The driver signed in on the link, or null. */
@@ -190,6 +190,14 @@ public final class SignInAnswers implements Answers {
                 server.out.println(link + ": wrong code for " + (parts.length > 1 ? parts[1] : "?"));
             }
         }
+        if (request.authPermitId != null) {
+            // The permit of an earlier sign-in (the app's next start): no code.
+            for (Driver known : drivers.values()) {
+                if (request.authPermitId.toString().equals(known.permit.toString())) {
+                    driver = known;
+                }
+            }
+        }
         if (driver == null) {
             return refused;
         }
@@ -197,8 +205,8 @@ public final class SignInAnswers implements Answers {
         pushSession(link, driver);
         SignInResponse response = new SignInResponse();
         response.sessionInfo = new SessionInfo();
-        response.sessionInfo.id = new AuthPermit(3L, ++nextId);
-        response.sessionId = response.sessionInfo.id;
+        response.sessionInfo.id = driver.permit;
+        response.sessionId = new AuthPermit(3L, ++nextId);
         response.profile = new ProfileInfo();
         response.profile.id = driver.profile.driverId;
         response.profile.name = "Stand-in Taxi";

@@ -14,7 +14,8 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * The session a sign-in opened: its id and its access level (0 when not told). Message id 2030.
+ * The session a sign-in opened: its auth permit (the app's next start signs in with it, without a
+ * code) and its access level (0 when not told). Message id 2030.
  */
 public class SessionInfo implements CardInfo {
 

@@ -481,12 +481,15 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
     }
 
     /**
-     * Keeps what a sign-in answered: the session and profile ids go to storage, so the next
-     * start signs in with them.
+     * Keeps what a sign-in answered: the auth permit, session and profile ids go to storage, so the
+     * next start signs in with them.
      */
     public void onSignedIn(SignInResponse response) {
         signInResult = response;
         sessionInfo = response.sessionInfo;
+        if (sessionInfo != null && sessionInfo.id != null) {
+            authPermitId = sessionInfo.id;
+        }
         profiles = response.profiles;
         profile = response.profile;
         // The presenter learns whose session it is (DriverServiceActor keeps that driver's status).

@@ -16,6 +16,8 @@ import app.session4.AppSessionManager.ConnectionState;
 import app.storage.Storage;
 import connection.ServerConnection;
 import io.reactivex.schedulers.Schedulers;
+import messages.SessionInfo;
+import messages.SignInRequest;
 import messages.SignInResponse;
 import messages2.AuthPermit;
 import messages2.CountryInfo;
@@ -25,8 +27,8 @@ import wire.CardInfo;
 
 /**
  * Staged (helper "sess"): move to src/test/java/app/session4 once AppSessionManager compiles.
- * The sign-in over the session's link: the answer signs in and stores the ids the next start
- * reads back; clearSession drops them.
+ * The sign-in over the session's link: the stored permit goes out, the answer signs in and stores
+ * the permit and ids the next start reads back; clearSession drops them.
  */
 public class AppSessionManagerTest {
     final Map<String, String> stored = new HashMap<>();
@@ -65,11 +67,16 @@ public class AppSessionManagerTest {
         answer.messageId = ((IdentifiedMessageEntry) sent.get(0)).messageId;
         SignInResponse response = new SignInResponse();
         response.sessionId = new AuthPermit(3L, 4L);
+        response.sessionInfo = new SessionInfo();
+        response.sessionInfo.id = new AuthPermit(5L, 6L);
         answer.message = response;
         manager.onMessage(answer);
 
         assertEquals(Arrays.asList(ConnectionState.SigningIn, ConnectionState.SignedIn), states);
         assertEquals(new AuthPermit(3L, 4L).toString(), stored.get(AppSessionManager.SESSION_ID_KEY));
+        // The answer's permit is kept: the next start signs in with it (SignInRequest.authPermitId).
+        assertEquals(new AuthPermit(5L, 6L).toString(), stored.get(AppSessionManager.AUTH_ID_KEY));
+        assertEquals(new AuthPermit(1L, 2L).toString(), ((SignInRequest) ((IdentifiedMessageEntry) sent.get(0)).message).authPermitId.toString());
 
         manager.clearSession();
         assertNull(manager.authPermitId);
