@@ -45,6 +45,7 @@ import app.messages.TransactionOperation;
 import app.messages.TransactionsMessage;
 import app.messages.WalletTransactionsRequestOld;
 import app.util3.CardPatterns;
+import messages.FlagHolder;
 import messages2.AuthPermit;
 import messages2.BaseMessage;
 import messages2.CardItem;
@@ -124,7 +125,7 @@ public final class MoneyAnswers implements Answers {
         profile.companyDocuments = documents;
     }
 
-    /** Pushes what the wallet holds to a link whose driver has just signed in (once a link). */
+    /** Pushes whether the wallet is on and what it holds to a link whose driver has just signed in (once a link). */
     public void signedIn(Link link) throws IOException {
         if (link.phone == null || !greeted.add(link)) {
             return;
@@ -143,6 +144,10 @@ public final class MoneyAnswers implements Answers {
         info.contact = new BaseMessage();
         info.contact.phone = wallet.phone;
         link.send(info);
+        // The wallet is on while the company has card gateways (the side menu shows Credit).
+        FlagHolder walletOn = new FlagHolder();
+        walletOn.value = driver != null && driver.extra.paymentGatewayIds != null && !driver.extra.paymentGatewayIds.isEmpty();
+        link.send(walletOn);
         link.send(cards(wallet));
         if (!wallet.transactions.isEmpty()) {
             link.send(transactions(wallet.page(wallet.lastGeneration())));

@@ -177,8 +177,8 @@ public class DriverServiceActor
      */
     public final Subject<String> selectedValues = PublishSubject.create();
     /**
-     * Whether the driver has an offer (the car details screen's offer row follows it); only read
-     * there and nothing in the tree feeds it, so it is a plain subject the actor owns.
+     * Whether the company's wallet is on for the driver (the side menu's Credit row follows it):
+     * the server's FlagHolder, pushed by handleMessage.
      */
     public final Subject<messages.FlagHolder> offerFlags = BehaviorSubject.create();
     /**
@@ -562,6 +562,9 @@ public class DriverServiceActor
             case 2025:
                 // Kept for the screens that read it when they open; no change event is sent.
                 this.driverInfo = (DriverInfo) carInfo;
+                break;
+            case 2130:
+                this.offerFlags.onNext((messages.FlagHolder) carInfo);
                 break;
             case 402: {
                 final UpdateOfferDriverMessage updateOfferDriverMessage = (UpdateOfferDriverMessage) carInfo;

@@ -1,10 +1,12 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,6 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.dispatch.DriverServiceActor;
 import app.messages.CarMessage;
 import messages.CarProfile;
+import messages.FlagHolder;
+import wire.CardInfo;
+import wire.CodedInput;
+import wire.CodedOutput;
+import app.messages.MessageParser;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
 /** The side menu as the main screen joins it: the session's driver and car fill it, the driver's photo opens the profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +51,33 @@ public class SideMenuJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent profile = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverProfileActivity.class.getName(), profile.getComponent().getClassName());
+    }
+
+    @Test
+    public void theCreditRowFollowsTheServersFlagAndOpensTheCreditInfo() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        DriverMainActivity screen = DriverMainActivityTest.open();
+        View row = (View) screen.sideMenu.creditInfo.view;
+        assertEquals(View.GONE, row.getVisibility());
+
+        FlagHolder on = new FlagHolder();
+        on.value = true;
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        on.writeTo(new CodedOutput(bytes), true, null);
+        byte[] data = bytes.toByteArray();
+        CardInfo received = new CodedInput(data, 0, data.length).readMessage(new MessageParser());
+        assertTrue(actor.handleMessage(received));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, row.getVisibility());
+
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent credit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverCreditInfoActivity.class.getName(), credit.getComponent().getClassName());
+
+        actor.handleMessage(new FlagHolder());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, row.getVisibility());
     }
 
     static String text(Object view) {
