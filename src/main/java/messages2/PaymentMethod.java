@@ -1,12 +1,13 @@
 package messages2;
 
 /**
- * The codes are not contiguous. Code 5 to 9 are unused, and label is never stored.
+ * The codes are not contiguous. Code 5 to 9 are unused, and label is never stored. The order
+ * is the one PaymentStatusMapper's switch reads by position (CASH at 1 is paid).
  */
 public enum PaymentMethod {
 
-  CASH(1, null),
   CREDIT_CARD(2, null),
+  CASH(1, null),
   PAY_PAL(3, null),
   TERMINAL(4, null),
   THIRD_PARTY(10, null),

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.dispatch.RouteSession;
 import app.messages.Order;
@@ -24,14 +26,16 @@ import app.messages.UpdateOrderDriverMessage;
 import app.route.RoutePresenter;
 import app.session2.DefaultTripState;
 import app.time.ServerTimeSync;
+import messages2.Payment;
+import messages2.PaymentMethod;
+import messages2.PaymentStatus;
 import messages2.Waypoint;
 import messages2.WaypointType;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverRecentOrderActivityTest {
 
-    @Test
-    public void listsTheStopsOfTheOrder() {
+    static RouteSession finished(Payment payment) {
         UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
         message.order = new Order();
         message.order.orderStatus = OrderStatus.FINISHED_PAID;
@@ -44,16 +48,37 @@ public class DriverRecentOrderActivityTest {
         stop.type = WaypointType.ADDRESS_POINT;
         stop.displayName = "Main street 1";
         message.order.orderDetails.waypoints.add(stop);
+        if (payment != null) message.order.orderLog.payments = new ArrayList<>(java.util.Collections.singletonList(payment));
         // The history gives each order its passenger part this way (ResultMapper).
         RouteSession order = new RouteSession(new ServerTimeSync(), message);
         order.state = new DefaultTripState(message.passengerSession);
+        return order;
+    }
 
-        DriverRecentOrderActivity activity = Screens.open(new RoutePresenter(Screens.registry(), order),
+    static DriverRecentOrderActivity open(RouteSession order) {
+        return Screens.open(new RoutePresenter(Screens.registry(), order),
                 (overlay, id) -> overlay.openRecentOrder(id, Screens.NONE));
+    }
+
+    @Test
+    public void listsTheStopsOfTheOrder() {
+        DriverRecentOrderActivity activity = open(finished(null));
 
         RecyclerView stops = activity.findViewById(R.id.driver_recent_job_addresses);
         assertEquals(1, stops.getChildCount());
         assertEquals("Main street 1",
                 ((TextView) stops.getChildAt(0).findViewById(R.id.driver_address_item_address)).getText().toString());
+    }
+
+    /** A trip the passenger paid in cash reads as paid (the payment label goes by the method's position). */
+    @Test
+    public void aCashPaidTripReadsPaid() {
+        Payment cash = new Payment();
+        cash.method = PaymentMethod.CASH;
+        cash.paymentStatus = PaymentStatus.PAID;
+
+        List<String> texts = Screens.texts(open(finished(cash)).getWindow().getDecorView());
+
+        assertTrue(texts.toString(), texts.contains("Paid"));
     }
 }
