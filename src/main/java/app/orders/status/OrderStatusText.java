@@ -20,19 +20,19 @@ public class OrderStatusText {
             case 7:
             case 8:
             case 11:
-                return strings.waitingStatusText();
+                return strings.cancelledStatus();
             case 17:
                 return strings.approvedStatusText();
             case 19:
-                return strings.getArrivedLabel();
-            case 20:
                 return strings.assigningStatusText();
+            case 20:
+                return strings.getArrivedLabel();
             case 23:
-                return strings.getStatusLabel();
+                return strings.inRide();
             case 24:
             case 25:
             case 26:
-                return strings.inRide();
+                return strings.getStatusLabel();
             case 27:
                 return strings.noShowStatusText();
             default:

@@ -85,10 +85,14 @@ public class DriverOnTheWayActivityTest {
 
     /** The on-the-way screen of an order the driver has started (on the way to the pickup). */
     static DriverOnTheWayActivity openOnTheWay() {
+        return openOnTheWay(OrderStatus.STARTED);
+    }
+
+    static DriverOnTheWayActivity openOnTheWay(OrderStatus status) {
         DriverServiceActor actor = Screens.signIn(3000L);
-        RouteSession order = Screens.order(actor, OrderStatus.STARTED);
+        RouteSession order = Screens.order(actor, status);
         OrderEvent started = new OrderEvent();
-        started.status = OrderStatus.STARTED;
+        started.status = status;
         started.timestamp = 0L;
         order.getRoute().events = Collections.singletonList(started);
         return Screens.open(
@@ -105,6 +109,15 @@ public class DriverOnTheWayActivityTest {
         // The swipe button offers the stage's action.
         List<String> texts = Screens.texts(screen.findViewById(R.id.driver_on_the_way_swipe_button));
         assertTrue(texts.toString(), texts.contains("Arrived"));
+    }
+
+    /** At the pickup the stage's text says the driver arrived (OrderStatusText by the stage's position). */
+    @Test
+    @Config(application = DriverApp.class)
+    public void anArrivedOrderShowsTheArrivedStageText() {
+        DriverOnTheWayActivity screen = openOnTheWay(OrderStatus.ARRIVED);
+
+        assertEquals("Arrived", ((android.widget.TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
     }
 
     /** The navigate button's label grows in, and 5.8 s later shrinks away and is hidden. */
