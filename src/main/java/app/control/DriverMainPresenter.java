@@ -35,6 +35,8 @@ import messages2.Money;
 
 import app.registration.BaseController;
 import app.registration.ErrorLogConsumer;
+import app.registration.DialogController;
+import app.registration.ViewPresenter;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RideSession;
@@ -100,6 +102,8 @@ public class DriverMainPresenter
 
     @Inject public Presenter           dialogs;
     @Inject public SyncConfig syncConfig;
+    /** The page's dialogs, as its presenter shows them. */
+    public final DialogController dialogManager = ((ViewPresenter<?>) presenter).viewState;
 
     public final DriverMarkers                         mapPresenter;
     public final DriverMainViewHolder                  stateHolders;
@@ -315,7 +319,7 @@ public class DriverMainPresenter
                 session.flags.put("didAddCreditDialogShow", wasShown || showed);
             } else if (wasShown && accountBalance.amount >= minimumBalance) {
                 session.flags.put("didAddCreditDialogShow", false);
-                presenter.navigateTo("addCreditDialog");
+                dialogManager.dismiss("addCreditDialog");
             }
         }
     }
@@ -479,7 +483,7 @@ public class DriverMainPresenter
             jobsPresenter.hideDrivers(false);
         }
 
-        presenter.navigateTo("locationPolicyDialog");
+        dialogManager.dismiss("locationPolicyDialog");
     }
 
     /**

@@ -76,7 +76,7 @@ public final class OrderEventConsumer implements Consumer {
 					// poller is not in state 2.
 					if (fromState == OrderStatus.CANCELLED_BY_DISPATCHER || fromState == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || fromState == OrderStatus.CANCELLED_NO_TAXI) {
 						Supplier whenFalse;
-						presenter.presenter.finishScreen();
+						presenter.dialogManager.dismissAll();
 						int fromIdx = fromState.ordinal();
 						// This branches on declaration order: reordering OrderStatus changes which
 						// message appears.
@@ -116,7 +116,7 @@ public final class OrderEventConsumer implements Consumer {
 				OrderChangeReason stopsInfo = rideSession.stopsInfo;
 				if (stopsInfo != null) {
 					Supplier whenFalse;
-					presenter.presenter.finishScreen();
+					presenter.dialogManager.dismissAll();
 					int int3 = stopsInfo.ordinal();
 					// Branches on declaration order of OrderChangeReason, as above.
 					switch(int3) {
@@ -161,7 +161,7 @@ public final class OrderEventConsumer implements Consumer {
 			ActionSheets.SheetButton continueButton = new ActionSheets.SheetButton(buttonLabel, ActionSheets.ButtonStyle.PRIMARY);
 			presenter.showDialogWithButtons("locationIdleDialog", ActionSheets.SheetType.ALERT, titleSupplier, messageSupplier, Collections.singletonList(continueButton), null);
 		} else {
-			presenter.presenter.navigateTo("locationIdleDialog");
+			presenter.dialogManager.dismiss("locationIdleDialog");
 		}
 		break;
 		case 6: presenter = this.presenter;

@@ -114,6 +114,18 @@ public class DialogController {
         }
     }
 
+    /** Closes the dialog of this id if it is the one showing (as dismissDialog). */
+    public void dismiss(String id) {
+        dismissDialog(id);
+    }
+
+    /** Closes the dialog showing, whichever it is. */
+    public void dismissAll() {
+        if (currentDialog != null) {
+            dismissDialog(currentDialog.id);
+        }
+    }
+
     public final void createPendingDialog() {
         // Builds only a pending, not yet presented dialog, and only when canShowDialog allows.
         // Otherwise it stays pending for a later call.

@@ -70,7 +70,7 @@ public class DriverMainActivityTest {
 
     /**
      * Online, the idle dialog comes five minutes after the last location fix of the session: a fix
-     * starts the wait again.
+     * starts the wait again, and closes the dialog.
      */
     @Test
     public void theIdleDialogWaitsFiveMinutesAfterTheLastLocationFix() {
@@ -92,5 +92,10 @@ public class DriverMainActivityTest {
         assertNull(dialogs.currentDialog);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
         assertEquals("locationIdleDialog", dialogs.currentDialog.id);
+
+        // A fix again closes it.
+        actor.onLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dialogs.currentDialog);
     }
 }
