@@ -55,6 +55,9 @@ public final class Driver {
         settings.radius = 5000L;
         settings.settings = true;
         extra.companyName = "Stand-in Taxi";
+        // The side menu's phone and company lines read the car's name and description.
+        car.name = phone;
+        car.description = extra.companyName;
         extra.measurement = UnitSystem.METRIC;
         extra.currency = Currency.EUR;
         extra.canChangeProfile = true;

@@ -78,7 +78,7 @@ public class CarDetailsController extends BaseController {
                 actor.selectedValues.subscribe(new StateConsumer(this, 0)),
                 actor.partyAddedSubject.subscribe(new DataConsumer(this.dataHolder, 0)),
                 actor.partyRemovedSubject.subscribe(new DataConsumer(this.dataHolder, 1)),
-                actor.resetSubject.subscribe(new StateConsumer(this, 1)),
+                actor.refreshSubject.subscribe(new StateConsumer(this, 1)),
                 actor.clearSubject.subscribe(new StateConsumer(this, 2)),
                 actor.offerFlags.subscribe(new StateConsumer(this, 3)),
                 actor.currentTripSubject.subscribe(new StateConsumer(this, 4))});

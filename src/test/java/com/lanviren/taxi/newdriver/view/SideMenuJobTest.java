@@ -29,15 +29,20 @@ public class SideMenuJobTest {
         card.car = new CarMessage("Corolla", "White", "AB 123", 4, 2018);
         actor.carProfile = card;
         DriverMainActivity screen = DriverMainActivityTest.open();
-
-        // The link's (re)connection refreshes the menu from the session.
-        actor.onRefresh();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Ann Driver", text(screen.sideMenu.profileName.view));
         assertEquals("City Cabs", text(screen.sideMenu.companyName.view));
         assertEquals("AB 123", text(screen.sideMenu.numberPlate.view));
         assertEquals(String.format("%.2f", 4.5F), text(screen.sideMenu.rating.view));
+
+        // A save's answer: the server sends the account again, and the menu follows it.
+        messages.AccountUpdate saved = new messages.AccountUpdate();
+        saved.account = ((app.messages.DriverProfile) actor.currentAccount).copy();
+        ((app.messages.DriverProfile) saved.account).fullName = "Ann Smith";
+        actor.handleMessage(saved);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ann Smith", text(screen.sideMenu.profileName.view));
 
         screen.sideMenu.avatar.view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
