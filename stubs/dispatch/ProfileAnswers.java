@@ -12,18 +12,22 @@ import java.util.Arrays;
 import java.util.List;
 
 import messages.AccountUpdate;
-import messages2.BrandContact;
 import messages2.CardItem;
 import messages2.CloseReason;
 import messages2.CompanyDocument;
 import messages2.LogoutInvocation;
 import messages2.ServerTextMessage;
+import model.ProfileData;
 import wire.CardInfo;
 
 public final class ProfileAnswers implements Answers {
     final DispatchServer server;
-    /** The company's contacts and legal documents, sent with each init (`company` changes them). */
-    public final BrandContact company = new BrandContact();
+    /**
+     * The company's profile: its contacts and legal documents, sent with each init, and its
+     * address, name, tax id and website, sent with them to each signed-in driver after the
+     * sign-in and on each change (`company` changes them).
+     */
+    public final ProfileData company = new ProfileData();
     /** The photos drivers upload as documents (served to the app over HTTP). */
     public final ProfilePhotos photos;
 
@@ -34,6 +38,10 @@ public final class ProfileAnswers implements Answers {
         company.email = "office@taxi.example";
         company.termsUrl = "https://taxi.example/terms";
         company.privacyPolicyUrl = "https://taxi.example/privacy";
+        company.company = "Stand-in Taxi";
+        company.address = "1 Main Street, Springfield";
+        company.taxId = "US-00-0000000";
+        company.website = "https://taxi.example";
     }
 
     /**
@@ -71,14 +79,25 @@ public final class ProfileAnswers implements Answers {
                     case "terms": company.termsUrl = value; break;
                     case "privacy": company.privacyPolicyUrl = value; break;
                     case "copyright": company.copyrightUrl = value; break;
+                    case "address": company.address = value; break;
+                    case "name": company.company = value; break;
+                    case "taxid": company.taxId = value; break;
+                    case "website": company.website = value; break;
                     default:
-                        out.println("company: phone, email, terms, privacy or copyright");
+                        out.println("company: phone, email, terms, privacy, copyright, address, name, taxid or website");
                         return true;
+                }
+                // The signed-in apps get the changed profile now; the others with their next init.
+                for (Link link : server.links) {
+                    if (link.phone != null) {
+                        link.send(company);
+                    }
                 }
             }
             out.println("company: phone " + company.phone + ", email " + company.email + ", terms " + company.termsUrl
                     + ", privacy " + company.privacyPolicyUrl + ", copyright " + company.copyrightUrl
-                    + " (apps see it on their next start)");
+                    + ", address " + company.address + ", name " + company.company + ", tax id " + company.taxId
+                    + ", website " + company.website);
             return true;
         }
         if (name.equals("document")) {
@@ -127,7 +146,7 @@ public final class ProfileAnswers implements Answers {
 
     @Override
     public String help() {
-        return "company [phone|email|terms|privacy|copyright [VALUE]]: the company's contacts and documents (no value: none)\n"
+        return "company [phone|email|terms|privacy|copyright|address|name|taxid|website [VALUE]]: the company's contacts, documents and profile (no value: none)\n"
                 + "document PHONE KEY image|text [optional] TITLE...: the company asks the driver for a document (a photo or a text)\n"
                 + "text PHONE WORDS...: the office sends the driver a text message";
     }

@@ -223,6 +223,7 @@ public final class SignInAnswers implements Answers {
         }
         // Then the money group's wallet, cards and transactions for the driver.
         later(link, () -> {
+            send(link, server.profile.company);
             send(link, messages);
             server.money.signedIn(link);
         });

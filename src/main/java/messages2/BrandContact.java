@@ -54,6 +54,11 @@ public class BrandContact implements CardInfo {
             throw new RuntimeException(BrandContact.class + " does not extends " + throughType);
         }
         out.writeTypeId(1, 2007);
+        writeFields(out);
+    }
+
+    /** The contacts' fields (2 to 11), after the type id of this class or of a subclass. */
+    public void writeFields(CodedOutput out) throws IOException {
         if (phone != null) {
             out.writeString(2, phone);
         }
@@ -136,6 +141,12 @@ public class BrandContact implements CardInfo {
             out.buffer.append("..}");
             return;
         }
+        appendFields(out, mask);
+        out.buffer.append("}");
+    }
+
+    /** Prints the contacts' fields, for this class or a subclass. */
+    public void appendFields(OffsetAppendable out, FieldMask mask) {
         new FieldPrinter(out, mask).print(2, "phone", phone);
         new FieldPrinter(out, mask).print(3, "email", email);
         new FieldPrinter(out, mask).print(4, "facebookUrl", facebookUrl);
@@ -146,7 +157,6 @@ public class BrandContact implements CardInfo {
         new FieldPrinter(out, mask).print(9, "copyrightUrl", copyrightUrl);
         new FieldPrinter(out, mask).print(10, "privacyPolicyUrl", privacyPolicyUrl);
         new FieldPrinter(out, mask).print(11, "showPoweredBy", showPoweredBy);
-        out.buffer.append("}");
     }
 
     @Override

@@ -182,8 +182,8 @@ public class DriverServiceActor
      */
     public final Subject<messages.FlagHolder> offerFlags = BehaviorSubject.create();
     /**
-     * The company's details behind the car details screen's get-in-touch row; nothing in the tree
-     * sends them, so they stay empty (and the row hidden).
+     * The company's details behind the car details screen's get-in-touch row (model.ProfileData,
+     * id 2140), empty until the server sends them.
      */
     public model.ProfileData profileData = new model.ProfileData();
     /** The driver's block, which the main screen's balance widget follows. */
@@ -557,6 +557,10 @@ public class DriverServiceActor
                 break;
             case 2036:
                 this.carProfile = carInfo;
+                this.notifyChanged();
+                break;
+            case 2140:
+                this.profileData = (model.ProfileData) carInfo;
                 this.notifyChanged();
                 break;
             case 2025:

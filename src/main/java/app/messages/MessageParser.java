@@ -149,5 +149,6 @@ public class MessageParser extends MessageRegistry {
         register(2097, new UpdateMessage.Factory());
         register(2098, new EventMessage.Factory());
         register(2099, new NoticeMessage.Factory());
+        register(2140, new model.ProfileData.Factory());
     }
 }

@@ -21,6 +21,26 @@ import messages.CarProfile;
 public class SideMenuJobTest {
 
     @Test
+    public void theCompanysProfileFromTheServerShowsGetInTouchWhichOpensTheContacts() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        model.ProfileData company = new model.ProfileData();
+        company.phone = "+15550100";
+        company.website = "https://cabs.example";
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        company.writeTo(new wire.CodedOutput(bytes), false, null);
+        byte[] data = bytes.toByteArray();
+        org.junit.Assert.assertTrue(actor.handleMessage(new wire.CodedInput(data, 0, data.length).readMessage(new app.messages.MessageParser())));
+        DriverMainActivity screen = DriverMainActivityTest.open();
+
+        android.view.View row = (android.view.View) screen.sideMenu.getInTouchItem.view;
+        assertEquals(android.view.View.VISIBLE, row.getVisibility());
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent contacts = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverGetInTouchActivity.class.getName(), contacts.getComponent().getClassName());
+    }
+
+    @Test
     public void theMenuShowsTheDriverAndCarAndThePhotoOpensTheProfile() {
         DriverServiceActor actor = Screens.signIn(3000L);
         CarProfile card = new CarProfile();
