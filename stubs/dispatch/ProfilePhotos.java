@@ -1,9 +1,9 @@
 /*
  * Stand-in of the taxi dispatch server (not the app's code): the photos drivers upload as their
- * documents. An upload's data is kept here and the document's value becomes the photo's path on
- * the server; the app opens the photo at the server's address plus that path (DocumentsPresenter's
- * view action, lowercased as it makes it), so a link that starts with an HTTP request is answered
- * with the photo.
+ * documents and as their own photo. An upload's data is kept here and the document's value becomes
+ * the photo's path on the server; the app opens the photo at the server's address plus that path
+ * (DocumentsPresenter's view action, lowercased as it makes it), and the driver's own photo at its
+ * full address, so a link that starts with an HTTP request is answered with the photo.
  */
 package dispatch;
 
@@ -36,6 +36,20 @@ public final class ProfilePhotos {
         photos.put(path, photo);
         server.out.println("photo " + path + " kept (" + photo.length + " bytes)");
         return path;
+    }
+
+    /**
+     * The driver's own photo, saved on the user info page or the work profile: kept as a file, and
+     * the driver's details, work profile and car (whose title the side menu's avatar reads) carry
+     * its full address, which the app loads as it is. An address (the photo sent back unchanged)
+     * stays; none clears the photo.
+     */
+    public void avatar(Driver driver, String data) {
+        String address = data == null || data.startsWith("http")
+                ? data : "http://127.0.0.1:" + server.socket.getLocalPort() + "/" + keep(driver, "photo", data);
+        driver.profile.imageData = address;
+        driver.userInfo.avatar = address;
+        driver.car.title = address;
     }
 
     /**

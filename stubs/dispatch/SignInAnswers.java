@@ -116,7 +116,7 @@ public final class SignInAnswers implements Answers {
             // The user info page's name.
             signedIn.profile.fullName = ((CredentialsRequest) message).username;
             signedIn.userInfo.name = signedIn.profile.fullName;
-            signedIn.userInfo.avatar = ((CredentialsRequest) message).secret;
+            server.profile.photos.avatar(signedIn, ((CredentialsRequest) message).secret);
             server.out.println("saved for " + signedIn.phone + ": name " + signedIn.profile.fullName);
             signedIn.checkRegistered();
             server.profile.sendBack(signedIn);
@@ -265,7 +265,7 @@ public final class SignInAnswers implements Answers {
             DriverProfile profile = (DriverProfile) saved;
             driver.profile.fullName = profile.fullName;
             driver.profile.license = profile.license;
-            driver.profile.imageData = profile.imageData;
+            server.profile.photos.avatar(driver, profile.imageData);
             driver.userInfo.name = profile.fullName;
         } else if (saved instanceof CarProfile) {
             CarMessage car = ((CarProfile) saved).car;
