@@ -123,10 +123,10 @@ public final class ActivityInjector {
     }
 
     /**
-     * Opens the messaging app with a new message to the phone number.
+     * Shows the text as a short message over the screen (the code page's number); opens nothing.
      */
-    public static void showMessage(Context context, String phone) {
-        context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", phone, null)));
+    public static void showMessage(Context context, String text) {
+        showToast(context, text);
     }
 
     /**

@@ -223,7 +223,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BaseSessionPresenter, Se
 
     @Override
     public void showPhone(String phone) {
-        ActivityInjector.dialPhone(this, phone);
+        ActivityInjector.showMessage(this, phone);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.lanviren.taxi.newdriver.view;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -27,5 +29,7 @@ public class DriverSmsCodeActivityTest {
 
         String message = ((TextView) activity.findViewById(R.id.sms_code_message)).getText().toString();
         assertTrue(message, message.contains("+372 5555 5555"));
+        // The page shows the number; it starts no other app (no dialer).
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
