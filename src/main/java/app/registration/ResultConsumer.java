@@ -93,6 +93,9 @@ public final class ResultConsumer implements Consumer {
                 key = (ItemKey) optional.orElse(null);
                 if (key != null) {
                     presenter.phoneCode = key;
+                    // The number is taken again in the picked region, as a typed one is (the page's
+                    // redraw shows the picked code, so the page reports no change of its own).
+                    presenter.onActionResult(new app.ui.events.EditProfileEvent(app.ui.events.EditProfileEvent.EditProfileAction.NATIONAL_NUMBER_CHANGED, presenter.nationalNumber));
                     presenter.emitAction(new ControllerAction(ControllerAction.ControllerActionType.SET_PHONE_CODE, key));
                 }
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.Optional;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -13,9 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.registration.ResultConsumer;
 import app.registration.UserInfoPresenter;
+import app.util.PhoneCodes;
 import connection.FakeServer;
 import connection.ServerFrames;
+import messages2.AuthenticationPasswordRequest;
 import messages2.CodeResult;
 import messages2.CredentialsRequest;
 import messages2.IdentifiedMessageEntry;
@@ -83,5 +87,25 @@ public class DriverUserInfoActivityTest {
             ServerFrames.waitFor(() -> presenter.finished);
             assertTrue(screen.isFinishing());
         }
+    }
+
+    /** A region picked for the phone goes with the save: the number is checked in the picked country. */
+    @Test
+    public void savingAfterPickingARegionSendsTheNumberInThatRegion() throws Exception {
+        DriverSession session = new DriverSession();
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(session.actor);
+        UserProfile profile = new UserProfile();
+        profile.name = "Ann Lee";
+        profile.phone = "+447911123456";
+        UserInfoPresenter<?, ?> presenter = new UserInfoPresenter<>(session.registry, profile, true, false, false, false, true, null, null);
+        DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class, presenter);
+
+        new ResultConsumer(presenter, 2).accept(Optional.of(PhoneCodes.instance.codesByCountry.get("EE")));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.toolbarRightButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        assertEquals("+372 7911123456", ((AuthenticationPasswordRequest) request.message).identity);
     }
 }
