@@ -35,7 +35,8 @@ public final class DispatchServer {
     public final WorkAnswers work = new WorkAnswers(this);
     public final MoneyAnswers money = new MoneyAnswers(this);
     public final ProfileAnswers profile = new ProfileAnswers(this);
-    final List<Answers> groups = Arrays.asList(signIn, work, money, profile);
+    public final IdentityAnswers identity = new IdentityAnswers(this);
+    final List<Answers> groups = Arrays.asList(signIn, work, money, profile, identity);
     int linkCount;
 
     public DispatchServer(int port, PrintStream out) throws IOException {

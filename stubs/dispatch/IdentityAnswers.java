@@ -1,0 +1,55 @@
+/*
+ * Stand-in of the taxi dispatch server (not the app's code): its answers for a signed-in driver's
+ * new phone (the user info page's save of a changed number). The app asks for a code to the new
+ * phone (SignInAnswers sends it), checks the typed code (CodeRequest), then changes the account's
+ * phone (ChangeAccountIdentityRequest): the driver keeps the new phone, signs in with it from then
+ * on, and its details go back to its apps.
+ */
+package dispatch;
+
+import messages2.CodeCheckResult;
+import messages2.CodeRequest;
+import messages2.ChangeAccountIdentityRequest;
+import messages2.FieldKind;
+import messages2.ProfileLookupResponse;
+import wire.CardInfo;
+
+public final class IdentityAnswers implements Answers {
+    final DispatchServer server;
+
+    IdentityAnswers(DispatchServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public CardInfo answer(Link link, CardInfo message) {
+        Driver driver = server.signIn.driverOf(link);
+        if (message instanceof CodeRequest && driver != null && ((CodeRequest) message).type == FieldKind.PHONE) {
+            CodeRequest request = (CodeRequest) message;
+            Driver other = server.signIn.drivers.get(Driver.normalize(request.value));
+            ProfileLookupResponse lookup = new ProfileLookupResponse();
+            lookup.status = other != null && other.code != null && other.code.equals(request.code)
+                    ? CodeCheckResult.SUCCEEDED : CodeCheckResult.CODE_DOES_NOT_MATCH;
+            lookup.accountExists = other != null && other != driver && other.settings.registered;
+            return lookup;
+        }
+        if (message instanceof ChangeAccountIdentityRequest && driver != null
+                && ((ChangeAccountIdentityRequest) message).identityType == FieldKind.PHONE) {
+            ChangeAccountIdentityRequest change = (ChangeAccountIdentityRequest) message;
+            String phone = Driver.normalize(change.identity);
+            Driver other = server.signIn.drivers.get(phone);
+            if (other == null || other.code == null || !other.code.equals(change.otp)) {
+                server.out.println(link + ": wrong code for " + phone);
+                return null;
+            }
+            // The new phone is the driver's: its sign-ins find this driver.
+            server.signIn.drivers.put(phone, driver);
+            driver.profile.phone = phone;
+            driver.userInfo.phone = phone;
+            server.out.println("saved for " + driver.phone + ": phone " + phone);
+            server.profile.sendBack(driver);
+            return SignInAnswers.done();
+        }
+        return null;
+    }
+}
