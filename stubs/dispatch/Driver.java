@@ -15,6 +15,7 @@ import app.messages.Environment;
 import app.messages.SettingsHolder;
 import app.messages.VehicleType;
 import messages.CarProfile;
+import messages.ProfileInfo;
 import messages2.AuthPermit;
 import messages2.CardItem;
 import messages2.CompanyDocument;
@@ -43,6 +44,8 @@ public final class Driver {
     public String code;
     /** The auth permit its sign-ins carry; the app signs in with it again without a code. */
     public final AuthPermit permit;
+    /** The profiles its sign-ins offer (one, the company's, unless typed profiles). */
+    public final List<ProfileInfo> profiles = new ArrayList<>();
 
     Driver(String phone, AuthPermit id, AuthPermit permit) {
         this.phone = phone;
@@ -58,6 +61,10 @@ public final class Driver {
         settings.radius = 5000L;
         settings.settings = true;
         extra.companyName = "Stand-in Taxi";
+        ProfileInfo only = new ProfileInfo();
+        only.id = id;
+        only.name = extra.companyName;
+        profiles.add(only);
         extra.measurement = UnitSystem.METRIC;
         extra.currency = Currency.EUR;
         extra.canChangeProfile = true;

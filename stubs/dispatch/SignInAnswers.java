@@ -202,17 +202,28 @@ public final class SignInAnswers implements Answers {
             return refused;
         }
         link.phone = driver.phone;
-        pushSession(link, driver);
         SignInResponse response = new SignInResponse();
         response.sessionInfo = new SessionInfo();
         response.sessionInfo.id = driver.permit;
         response.sessionId = new AuthPermit(3L, ++nextId);
-        response.profile = new ProfileInfo();
-        response.profile.id = driver.profile.driverId;
-        response.profile.name = "Stand-in Taxi";
         response.profiles = new ProfilesInfo();
-        response.profiles.profiles = new java.util.ArrayList<>();
-        response.profiles.profiles.add(response.profile);
+        response.profiles.profiles = driver.profiles;
+        // The profile the app asks for, else the only one; with several and none asked, the app
+        // chooses (no session data until it signs in again with one).
+        for (ProfileInfo profile : driver.profiles) {
+            if (driver.profiles.size() == 1 || (request.profileId != null && request.profileId.toString().equals(profile.id.toString()))) {
+                response.profile = profile;
+            }
+        }
+        if (response.profile == null) {
+            server.out.println(link + ": " + driver.phone + " chooses one of " + driver.profiles.size() + " profiles");
+            return response;
+        }
+        if (driver.profiles.size() > 1) {
+            server.out.println(link + ": " + driver.phone + " signs in as profile " + response.profile.name);
+            driver.extra.companyName = response.profile.name;
+        }
+        pushSession(link, driver);
         return response;
     }
 
@@ -325,6 +336,20 @@ public final class SignInAnswers implements Answers {
                 }
                 return true;
             }
+            case "profiles": {
+                // A registered driver with a profile in each named company (the app's chooser).
+                Driver driver = driver(args[0]);
+                driver.register();
+                driver.profiles.clear();
+                for (int i = 1; i < args.length; i++) {
+                    ProfileInfo profile = new ProfileInfo();
+                    profile.id = new AuthPermit(5L, ++nextId);
+                    profile.name = args[i];
+                    driver.profiles.add(profile);
+                }
+                out.println("driver " + driver.phone + ": registered, chooses one of " + driver.profiles.size() + " profiles at sign-in");
+                return true;
+            }
             case "blocked": {
                 Driver driver = driver(args[0]);
                 driver.blocked = true;
@@ -341,6 +366,7 @@ public final class SignInAnswers implements Answers {
         return "driver PHONE: a registered driver (signs in to the main screen; PHONE in international form, +12025550123)\n"
                 + "waiting PHONE: a registered driver waiting for approval (stays on the sign-in status page)\n"
                 + "approve PHONE: approves a waiting driver (a signed-in one goes on to the main screen)\n"
+                + "profiles PHONE NAME1 NAME2...: a registered driver with a profile in each company named (chooses one at sign-in)\n"
                 + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)";
     }
 }

@@ -37,6 +37,24 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
         complete();
     }
     
+    /**
+     * The restart selectProfile makes signs in at once: the launcher's state listener then
+     * completes this step and the ones after it (location, company) and runs the queue itself, as
+     * for AuthVerificationStep, so the queue does not go on from here in between. Otherwise (a
+     * skip) the queue goes on from here.
+     */
+    @Override
+    public void complete() {
+        if (manager != null && manager.current == this
+                && getUserSession().currentState == AppSessionManager.ConnectionState.SigningIn) {
+            manager.current = null;
+            stop();
+            completed = true;
+            return;
+        }
+        super.complete();
+    }
+
     @Override
     public void stop() {
         inProgress = false;

@@ -505,7 +505,9 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
         putId(AUTH_ID_KEY, authPermitId);
         putId(PROFILE_ID_KEY, profileId);
         putId(SESSION_ID_KEY, sessionId);
-        setState(ConnectionState.SignedIn);
+        // An answer that names no profile leaves the choice to the launcher (its profile step
+        // picks the one offered or opens the chooser, then signs in again with it).
+        setState(profile != null ? ConnectionState.SignedIn : ConnectionState.NoRegistration);
     }
 
     public final void putId(String key, AuthPermit id) {

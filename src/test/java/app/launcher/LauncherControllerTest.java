@@ -18,6 +18,7 @@ import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.Screens;
+import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.qvota.driver.R;
 
 import org.junit.Test;
@@ -26,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import actor.dispatch.Processor;
 import app.dispatch.DriverServiceActor;
@@ -39,9 +43,16 @@ import connection.FakeServer;
 import connection.ServerConnection;
 import connection.ServerFrames;
 import messages.CarProfile;
+import messages.ProfileInfo;
+import messages.ProfilesInfo;
+import messages.SessionInfo;
+import messages.SignInRequest;
+import messages.SignInResponse;
+import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
 import messages2.CodeResult;
 import messages2.CredentialsRequest;
+import messages2.IdentifiedMessageEntry;
 import messages2.MergeCheckResponse;
 import messages2.PhoneAuthStatus;
 import messages2.SessionReadyMessage;
@@ -287,5 +298,46 @@ public class LauncherControllerTest {
             ServerFrames.waitFor(() -> launcher.getChildController() instanceof SuccessPresenter);
             assertEquals(DriverRegistrationCompletedActivity.class.getName(), opened());
         }
+    }
+    @Test
+    public void aSignInOfferingOneProfileTakesItAndOneOfferingSeveralOpensTheChooser() throws Exception {
+        Processor<DriverServiceActor, ?> processor = Screens.processor();
+        processor.getConnection().stop();
+        AppSessionManager session = processor.messageSender;
+        List<CardInfo> sent = new ArrayList<>();
+        session.connection = new ServerConnection(null, session) {
+            @Override
+            public void send(CardInfo message) {
+                sent.add(message);
+            }
+        };
+        session.connected = true;
+        processor.getController(0);
+        launcher = (DriverCarController) processor.carController;
+        launcher.allowLaunch();
+        SignInResponse answer = new SignInResponse();
+        answer.sessionInfo = new SessionInfo();
+        answer.sessionInfo.id = new AuthPermit(4L, 1L);
+        answer.profiles = new ProfilesInfo();
+        answer.profiles.profiles = new ArrayList<>();
+        for (long id = 1; id <= 2; id++) {
+            answer.profiles.profiles.add(new ProfileInfo());
+            answer.profiles.profiles.get((int) id - 1).id = new AuthPermit(5L, id);
+        }
+
+        answer.profiles.profiles.remove(1);
+        session.onSignedIn(answer);
+        for (int i = 0; i < 50 && sent.isEmpty(); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        // The one profile is signed in with at once.
+        assertEquals("00000000000000050000000000000001", ((SignInRequest) ((IdentifiedMessageEntry) sent.get(0)).message).profileId.toString());
+
+        answer.profiles.profiles.add(new ProfileInfo());
+        answer.profiles.profiles.get(1).id = new AuthPermit(5L, 2L);
+        session.onSignedIn(answer);
+        settle();
+        assertEquals(SelectProfileActivity.class.getName(), opened());
     }
 }

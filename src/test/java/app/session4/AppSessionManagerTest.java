@@ -16,6 +16,7 @@ import app.session4.AppSessionManager.ConnectionState;
 import app.storage.Storage;
 import connection.ServerConnection;
 import io.reactivex.schedulers.Schedulers;
+import messages.ProfileInfo;
 import messages.SessionInfo;
 import messages.SignInRequest;
 import messages.SignInResponse;
@@ -69,6 +70,7 @@ public class AppSessionManagerTest {
         response.sessionId = new AuthPermit(3L, 4L);
         response.sessionInfo = new SessionInfo();
         response.sessionInfo.id = new AuthPermit(5L, 6L);
+        response.profile = new ProfileInfo();
         answer.message = response;
         manager.onMessage(answer);
 
