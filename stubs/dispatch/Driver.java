@@ -8,6 +8,9 @@ package dispatch;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 import app.messages.CarMessage;
 import app.messages.DriverProfile;
 import app.messages.DriverProfileExtra;
@@ -117,9 +120,20 @@ public final class Driver {
         }
     }
 
-    /** A phone as typed or as the app writes it (+1 202-555-0123) in the form drivers are kept by. */
+    /**
+     * A phone as typed or as the app writes it (+1 202-555-0123) in the form drivers are kept by; a
+     * national number (2025550123) is in the app's default country, the US (+1).
+     */
     public static String normalize(String phone) {
         String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
-        return digits.isEmpty() ? null : "+" + digits;
+        if (digits.isEmpty()) {
+            return null;
+        }
+        try {
+            PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+            return util.format(util.parse(phone, "US"), PhoneNumberUtil.PhoneNumberFormat.E164);
+        } catch (NumberParseException e) {
+            return "+" + digits;
+        }
     }
 }
