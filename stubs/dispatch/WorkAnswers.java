@@ -178,6 +178,7 @@ public final class WorkAnswers implements Answers {
         if (message instanceof CancellationInfoRequest) {
             CancellationInfo info = new CancellationInfo();
             info.reasons = Arrays.asList(CancellationReason.fromCode(1), CancellationReason.fromCode(2), CancellationReason.fromCode(3));
+            info.driverFee = WorkOrders.DRIVER_CANCELLATION_FEE;
             return info;
         }
         if (message instanceof TripMessage) {
@@ -274,6 +275,10 @@ public final class WorkAnswers implements Answers {
         }
         OrderEvent event = WorkOrders.step(job, request.status, now);
         event.cancellationReason = request.cancellationReason;
+        if (request.status == OrderStatus.CANCELLED_BY_DRIVER) {
+            // The company charges the driver its cancellation fee.
+            event.driverCancellationFee = WorkOrders.DRIVER_CANCELLATION_FEE;
+        }
         server.out.println("work: " + phone + " trip step " + request.status
                 + (request.cancellationReason != null ? " (reason " + request.cancellationReason + ")" : "")
                 + ": " + WorkOrders.describe(job));
@@ -282,6 +287,9 @@ public final class WorkAnswers implements Answers {
         sendStatus(phone, job, event);
         if (WorkOrders.finished(request.status)) {
             busy(phone, held.driver(phone), ConnectionState.ONLINE);
+        } else if (request.status == OrderStatus.STARTED) {
+            // A pre-booked order starts: the driver is on the way.
+            busy(phone, held.driver(phone), ConnectionState.BUSY);
         }
         return result;
     }

@@ -73,6 +73,9 @@ final class WorkOrders {
         TARIFFS.add(tariff(2, "Airport", 2500L, 1.0, VehicleType.MAXI));
     }
 
+    /** What the company charges a driver who cancels an order. */
+    static final Money DRIVER_CANCELLATION_FEE = new Money(250L, Currency.EUR);
+
     final Map<String, Shift> drivers = new LinkedHashMap<>();
     final List<Job> jobs = new ArrayList<>();
     long lastId = 100;
