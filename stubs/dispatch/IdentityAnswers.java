@@ -2,8 +2,9 @@
  * Stand-in of the taxi dispatch server (not the app's code): its answers for a signed-in driver's
  * new phone (the user info page's save of a changed number). The app asks for a code to the new
  * phone (SignInAnswers sends it), checks the typed code (CodeRequest), then changes the account's
- * phone (ChangeAccountIdentityRequest): the driver keeps the new phone, signs in with it from then
- * on, and its details go back to its apps.
+ * phone (ChangeAccountIdentityRequest): the driver keeps the new phone and signs in with it from
+ * then on (its record, links and wallet stay under its first phone, so codes print under that), and
+ * its details go back to its apps.
  */
 package dispatch;
 
