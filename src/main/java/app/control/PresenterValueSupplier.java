@@ -41,7 +41,7 @@ public final class PresenterValueSupplier implements Supplier {
             case 9:
                 return this.presenter.getNavigator().getTrafficTitle();
             case 10:
-                return this.presenter.getNavigator().settingsLabel();
+                return this.presenter.getNavigator().getSettingsTitle();
             case 11:
                 return this.presenter.getNavigator().getSupportTitle();
             case 12: {
@@ -82,7 +82,7 @@ public final class PresenterValueSupplier implements Supplier {
             case 19:
                 return this.presenter.getNavigator().getHelpTitle();
             default:
-                return this.presenter.getNavigator().getLogoutLabel2();
+                return this.presenter.getNavigator().getLogoutTitle();
         }
     }
 }

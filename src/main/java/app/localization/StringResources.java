@@ -696,25 +696,26 @@ public interface StringResources {
     default String phoneMessage(String phone) { return "Phone number: " + phone; }
     default String facebookItemText() { return "Facebook"; }
     default String webItemText() { return "Website"; }
-    default String formatKeyLabel(String key) { return key; }
+    // The location policy dialog of the main page (KeyedSupplier kind 1): the disclosure, with the policy's address.
+    default String formatKeyLabel(String key) { return "The app collects location data to receive orders and to track your route, even when it is closed or not in use.\n" + getPrivacyPolicyTitle() + ": " + key; }
     default String getLocalizedName(String key) { return key; }
     default String formatRemainingSeconds(String seconds) { return seconds + " sec"; }
     default String getAttentionTitle() { return "Attention"; }
     default String getAttentionMessage() { return "Please check your settings."; }
     default String getAttentionPrimaryButton() { return "OK"; }
     default String getAttentionSecondaryButton() { return "Later"; }
-    default String getBalanceTitle() { return "Balance"; }
-    default String getHistoryTitle() { return "History"; }
-    default String getHelpTitle() { return "Help"; }
-    default String getRatingTitle() { return "Rating"; }
-    default String getRadiusTitle() { return "Radius"; }
-    default String getTrafficTitle() { return "Traffic"; }
-    default String getSupportTitle() { return "Support"; }
-    default String getScheduleTitle() { return "Schedule"; }
-    default String getScheduleHint() { return "Set your working schedule"; }
-    default String getChannelsTitle() { return "Channels"; }
-    default String getChannelsHint() { return "Choose the channels you get orders from"; }
-    default String getOnlineTitle() { return "Online"; }
+    default String getBalanceTitle() { return "No channels"; }
+    default String getHistoryTitle() { return "Back to trip"; }
+    default String getHelpTitle() { return privacyNoticeLabel(); }
+    default String getRatingTitle() { return "The company has turned off all your channels. Please contact the company administrator."; }
+    default String getRadiusTitle() { return "Your location is not updating, so no new orders can reach you. Check the location settings of your phone, preferably in an open area."; }
+    default String getTrafficTitle() { return "Continue"; }
+    default String getSupportTitle() { return orderCancelledTitle(); }
+    default String getScheduleTitle() { return orderDisposedTitle(); }
+    default String getScheduleHint() { return getWaitingForLocationText(); }
+    default String getChannelsTitle() { return orderDisposedMessage(); }
+    default String getChannelsHint() { return orderReassignedMessage(); }
+    default String getOnlineTitle() { return "Your balance is too low to take orders. Please add credit to continue working."; }
     // The add-credit button and dialog title on the driver's main screen (PresenterValueSupplier).
     default String getHeader() { return "Add credit"; }
     default String getSubheader() { return "Low balance"; }
@@ -733,7 +734,10 @@ public interface StringResources {
     // The driver profile screen's car and documents buttons (app.home2.ModelSupplier).
     default String carButtonLabel() { return "Car"; }
     default String documentsButtonLabel() { return "Documents"; }
-    default String getOfflineTitle() { return "Offline"; }
+    // The main page's dialogs (app.control.PresenterValueSupplier): a cancelled order's message, a refused offer's.
+    default String getSettingsTitle() { return cancelledByDispatcherMessage(); }
+    default String getLogoutTitle() { return getNoFundsMessage(); }
+    default String getOfflineTitle() { return "The pre-booked order has been added to your scheduled jobs."; }
     default String getCallChannelMessage() { return "You will get the code in a phone call."; }
     default String getSmsChannelMessage() { return "You will get the code by SMS."; }
     default String getMessengerChannelMessage() { return "You will get the code in a messenger."; }
@@ -805,14 +809,14 @@ public interface StringResources {
     default String cancelledDecidedNotToGoMessage() { return "The passenger decided not to go."; }
     default String cancelledNoTaxiMessage() { return "The order was cancelled: no taxi found."; }
     default String orderDisposedTitle() { return "Order closed"; }
-    default String orderDisposedMessage() { return "The order is no longer available."; }
-    default String orderReassignedMessage() { return "The order was given to another driver."; }
+    default String orderDisposedMessage() { return "You have been unassigned from the job by the operator."; }
+    default String orderReassignedMessage() { return "You have been unassigned from the job: it has changed and no longer matches your vehicle or location."; }
     default String dismissProfileUpdateError() { return ok(); }
     default String dismissImageNotAvailable() { return ok(); }
     default String confirmImageNotAvailable() { return getRetryLabel(); }
     default String dismissPhoneDialog() { return cancel(); }
     default String dismissEmailDialog() { return cancel(); }
-    default String editName() { return "Edit name"; }
+    default String editName() { return enterNamePrompt(); }
     default String editPhone() { return "Edit phone number"; }
     default String editEmail() { return "Edit email"; }
     default String confirmDialogTitle() { return "Remove card"; }
