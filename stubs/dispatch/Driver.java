@@ -19,6 +19,7 @@ import messages.ProfileInfo;
 import messages2.AuthPermit;
 import messages2.CardItem;
 import messages2.CompanyDocument;
+import messages2.CompanySummary;
 import messages2.Currency;
 import messages2.UnitSystem;
 import messages2.UserProfile;
@@ -46,6 +47,8 @@ public final class Driver {
     public final AuthPermit permit;
     /** The profiles its sign-ins offer (one, the company's, unless typed profiles). */
     public final List<ProfileInfo> profiles = new ArrayList<>();
+    /** The companies it may sign up in while it has no profile (typed companies). */
+    public final List<CompanySummary> companies = new ArrayList<>();
 
     Driver(String phone, AuthPermit id, AuthPermit permit) {
         this.phone = phone;

@@ -45,6 +45,7 @@ import messages2.BaseMessage;
 import messages2.BrandContact;
 import messages2.CardItem;
 import messages2.CodeResult;
+import messages2.CompanySummary;
 import messages2.CompanyDocument;
 import messages2.CredentialsRequest;
 import messages2.InitAppRequest;
@@ -202,6 +203,19 @@ public final class SignInAnswers implements Answers {
             return refused;
         }
         link.phone = driver.phone;
+        for (CompanySummary company : driver.companies) {
+            if (request.registrationToken != null && request.registrationToken.toString().equals(company.id.toString())) {
+                // The company the app chose to sign up in: its profile is the driver's now.
+                server.out.println(link + ": " + driver.phone + " signs up in company " + company.name);
+                ProfileInfo profile = new ProfileInfo();
+                profile.id = company.id;
+                profile.name = company.name;
+                driver.profiles.add(profile);
+                driver.extra.companyName = company.name;
+                driver.companies.clear();
+                break;
+            }
+        }
         SignInResponse response = new SignInResponse();
         response.sessionInfo = new SessionInfo();
         response.sessionInfo.id = driver.permit;
@@ -214,6 +228,13 @@ public final class SignInAnswers implements Answers {
             if (driver.profiles.size() == 1 || (request.profileId != null && request.profileId.toString().equals(profile.id.toString()))) {
                 response.profile = profile;
             }
+        }
+        if (response.profile == null && !driver.companies.isEmpty()) {
+            // No profile yet, the choice of a company pending: the companies go out after the answer.
+            server.out.println(link + ": " + driver.phone + " chooses one of " + driver.companies.size() + " companies");
+            response.profiles.loading = true;
+            pushLater(link, driver.companies.toArray(new CardInfo[0]));
+            return response;
         }
         if (response.profile == null) {
             server.out.println(link + ": " + driver.phone + " chooses one of " + driver.profiles.size() + " profiles");
@@ -350,6 +371,21 @@ public final class SignInAnswers implements Answers {
                 out.println("driver " + driver.phone + ": registered, chooses one of " + driver.profiles.size() + " profiles at sign-in");
                 return true;
             }
+            case "companies": {
+                // A registered driver with no profile yet, who signs up in one of the named companies.
+                Driver driver = driver(args[0]);
+                driver.register();
+                driver.profiles.clear();
+                driver.companies.clear();
+                for (int i = 1; i < args.length; i++) {
+                    CompanySummary company = new CompanySummary();
+                    company.id = new AuthPermit(6L, ++nextId);
+                    company.name = args[i];
+                    driver.companies.add(company);
+                }
+                out.println("driver " + driver.phone + ": registered, signs up in one of " + driver.companies.size() + " companies at sign-in");
+                return true;
+            }
             case "blocked": {
                 Driver driver = driver(args[0]);
                 driver.blocked = true;
@@ -367,6 +403,7 @@ public final class SignInAnswers implements Answers {
                 + "waiting PHONE: a registered driver waiting for approval (stays on the sign-in status page)\n"
                 + "approve PHONE: approves a waiting driver (a signed-in one goes on to the main screen)\n"
                 + "profiles PHONE NAME1 NAME2...: a registered driver with a profile in each company named (chooses one at sign-in)\n"
+                + "companies PHONE A B...: a registered driver without a profile, who signs up in one of the companies named\n"
                 + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)";
     }
 }

@@ -281,9 +281,8 @@ public final class ValueSupplier implements Supplier {
                 CompanyStep source = (CompanyStep) this.source;
                 LauncherController controller = source.controller;
                 DispatchRunnable helper = new DispatchRunnable(source);
-                // No message in the tree carries the list of nearby public companies, so the
-                // chooser is given none (as CompanyStep reads it).
-                ProgressController progressController = new ProgressController(controller.parentManager, io.reactivex.Maybe.empty(), source.getUserSession(), helper);
+                // The companies the server offered (the actor's store).
+                ProgressController progressController = new ProgressController(controller.parentManager, ((DriverServiceActor) controller.getServiceActor()).store.info, source.getUserSession(), helper);
                 return progressController;
             }
             case 10: {

@@ -201,6 +201,8 @@ public class DriverServiceActor
     public final Subject<String> partyRemovedSubject = PublishSubject.create();
     public final Subject<ReceiptEvent> receiptSubject = PublishSubject.create();
     public final Map<String, CompanyDocument> partiesById = new HashMap<>();
+    /** The companies offered for signing up (the launcher's company step). */
+    public final CompanyStore store = new CompanyStore();
     public final SubscriptionHolder subscriptionHolder = new SubscriptionHolder();
     public final BridgeProvider.Holder bridgeHolder = new BridgeProvider.Holder();
     public AppComponent dispatchComponent;
@@ -558,6 +560,9 @@ public class DriverServiceActor
             case 2036:
                 this.carProfile = carInfo;
                 this.notifyChanged();
+                break;
+            case 2053:
+                this.store.add((messages2.CompanySummary) carInfo);
                 break;
             case 2025:
                 // Kept for the screens that read it when they open; no change event is sent.
