@@ -89,7 +89,7 @@ public final class SignInAnswers implements Answers {
     }
 
     @Override
-    public CardInfo answer(Link link, CardInfo message) {
+    public CardInfo answer(Link link, CardInfo message) throws IOException {
         if (message instanceof InitAppRequest) {
             InitializeResponse init = new InitializeResponse();
             init.status = UpdateStatus.LATEST;
@@ -173,7 +173,7 @@ public final class SignInAnswers implements Answers {
         return status;
     }
 
-    CardInfo signIn(Link link, SignInRequest request) {
+    CardInfo signIn(Link link, SignInRequest request) throws IOException {
         Driver driver = null;
         // The sign-in refused (the registry's 130, next to the success answer 131), with its status.
         Message130 refused = new Message130();
@@ -230,10 +230,10 @@ public final class SignInAnswers implements Answers {
             }
         }
         if (response.profile == null && !driver.companies.isEmpty()) {
-            // No profile yet, the choice of a company pending: the companies go out after the answer.
+            // No profile yet, the choice of a company pending: the companies go out before the answer.
             server.out.println(link + ": " + driver.phone + " chooses one of " + driver.companies.size() + " companies");
             response.profiles.loading = true;
-            pushLater(link, driver.companies.toArray(new CardInfo[0]));
+            send(link, driver.companies.toArray(new CardInfo[0]));
             return response;
         }
         if (response.profile == null) {

@@ -18,6 +18,7 @@ import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.Screens;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.qvota.driver.R;
 
@@ -51,6 +52,7 @@ import messages.SignInResponse;
 import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
 import messages2.CodeResult;
+import messages2.CompanySummary;
 import messages2.CredentialsRequest;
 import messages2.IdentifiedMessageEntry;
 import messages2.MergeCheckResponse;
@@ -299,12 +301,13 @@ public class LauncherControllerTest {
             assertEquals(DriverRegistrationCompletedActivity.class.getName(), opened());
         }
     }
-    @Test
-    public void aSignInOfferingOneProfileTakesItAndOneOfferingSeveralOpensTheChooser() throws Exception {
+    final List<CardInfo> sent = new ArrayList<>();
+
+    /** The launcher started, on a link that keeps what is sent; the sign-in answer to fill in (no profile chosen). */
+    SignInResponse launchWithProfiles() {
         Processor<DriverServiceActor, ?> processor = Screens.processor();
         processor.getConnection().stop();
         AppSessionManager session = processor.messageSender;
-        List<CardInfo> sent = new ArrayList<>();
         session.connection = new ServerConnection(null, session) {
             @Override
             public void send(CardInfo message) {
@@ -320,6 +323,13 @@ public class LauncherControllerTest {
         answer.sessionInfo.id = new AuthPermit(4L, 1L);
         answer.profiles = new ProfilesInfo();
         answer.profiles.profiles = new ArrayList<>();
+        return answer;
+    }
+
+    @Test
+    public void aSignInOfferingOneProfileTakesItAndOneOfferingSeveralOpensTheChooser() throws Exception {
+        SignInResponse answer = launchWithProfiles();
+        AppSessionManager session = Screens.processor().messageSender;
         for (long id = 1; id <= 2; id++) {
             answer.profiles.profiles.add(new ProfileInfo());
             answer.profiles.profiles.get((int) id - 1).id = new AuthPermit(5L, id);
@@ -339,5 +349,24 @@ public class LauncherControllerTest {
         session.onSignedIn(answer);
         settle();
         assertEquals(SelectProfileActivity.class.getName(), opened());
+    }
+
+    @Test
+    public void aSignInWithTheCompanyChoicePendingListsTheCompaniesTheServerSent() throws Exception {
+        SignInResponse answer = launchWithProfiles();
+        answer.profiles.loading = true;
+        for (String name : new String[] {"North Cabs", "South Taxi"}) {
+            CompanySummary company = new CompanySummary();
+            company.id = new AuthPermit(6L, (long) name.charAt(0));
+            company.name = name;
+            Screens.processor().actorInstance.handleMessage(company);
+        }
+        Screens.processor().messageSender.onSignedIn(answer);
+        settle();
+
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SelectCompanyActivity page = Robolectric.buildActivity(SelectCompanyActivity.class, intent).setup().get();
+        settle();
+        assertTrue(Screens.texts(page.getWindow().getDecorView()).containsAll(List.of("North Cabs", "South Taxi")));
     }
 }
