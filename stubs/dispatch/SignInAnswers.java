@@ -95,6 +95,9 @@ public final class SignInAnswers implements Answers {
             init.status = UpdateStatus.LATEST;
             init.brandContact = server.profile.company;
             init.serverId = serverId;
+            // Not a legacy login: the launcher keeps its profile and company steps (a launcher
+            // built after an init would skip them).
+            init.firebaseAuthEnabled = true;
             init.installationId = ((InitAppRequest) message).installationId;
             return init;
         }
