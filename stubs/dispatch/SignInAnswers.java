@@ -20,6 +20,11 @@
  * (CompanyDocument) are answered here for any signed-in driver, from the sign-up or the profile.
  * A sign-in's profile terms carry the money group's part (MoneyAnswers.fillProfile), and the money
  * group sends its wallet, cards and transactions after the session (MoneyAnswers.signedIn).
+ * A wrong code is refused (Message130) with CODE_DOES_NOT_MATCH; each answer carries the driver's
+ * auth permit (its session info), with which the app's next start signs in without a code. A
+ * driver with several profiles (typed profiles) gets an answer naming none and is answered again
+ * for the profile the app sends; one with companies to choose from (typed companies) gets them as
+ * CompanySummary messages and signs up in the one whose id the app sends as registration token.
  */
 package dispatch;
 
@@ -45,8 +50,8 @@ import messages2.BaseMessage;
 import messages2.BrandContact;
 import messages2.CardItem;
 import messages2.CodeResult;
-import messages2.CompanySummary;
 import messages2.CompanyDocument;
+import messages2.CompanySummary;
 import messages2.CredentialsRequest;
 import messages2.InitAppRequest;
 import messages2.InitializeResponse;
