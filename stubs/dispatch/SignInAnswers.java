@@ -20,6 +20,11 @@
  * (CompanyDocument) are answered here for any signed-in driver, from the sign-up or the profile.
  * A sign-in's profile terms carry the money group's part (MoneyAnswers.fillProfile), and the money
  * group sends its wallet, cards and transactions after the session (MoneyAnswers.signedIn).
+ * A wrong code is refused (Message130) with CODE_DOES_NOT_MATCH; each answer carries the driver's
+ * auth permit (its session info), with which the app's next start signs in without a code. A
+ * driver with several profiles (typed profiles) gets an answer naming none and is answered again
+ * for the profile the app sends; one with companies to choose from (typed companies) gets them as
+ * CompanySummary messages and signs up in the one whose id the app sends as registration token.
  */
 package dispatch;
 
@@ -46,6 +51,7 @@ import messages2.BrandContact;
 import messages2.CardItem;
 import messages2.CodeResult;
 import messages2.CompanyDocument;
+import messages2.CompanySummary;
 import messages2.CredentialsRequest;
 import messages2.InitAppRequest;
 import messages2.InitializeResponse;
@@ -88,12 +94,15 @@ public final class SignInAnswers implements Answers {
     }
 
     @Override
-    public CardInfo answer(Link link, CardInfo message) {
+    public CardInfo answer(Link link, CardInfo message) throws IOException {
         if (message instanceof InitAppRequest) {
             InitializeResponse init = new InitializeResponse();
             init.status = UpdateStatus.LATEST;
             init.brandContact = server.profile.company;
             init.serverId = serverId;
+            // Not a legacy login: the launcher keeps its profile and company steps (a launcher
+            // built after an init would skip them).
+            init.firebaseAuthEnabled = true;
             init.installationId = ((InitAppRequest) message).installationId;
             return init;
         }
@@ -172,7 +181,7 @@ public final class SignInAnswers implements Answers {
         return status;
     }
 
-    CardInfo signIn(Link link, SignInRequest request) {
+    CardInfo signIn(Link link, SignInRequest request) throws IOException {
         Driver driver = null;
         // The sign-in refused (the registry's 130, next to the success answer 131), with its status.
         Message130 refused = new Message130();
@@ -202,6 +211,19 @@ public final class SignInAnswers implements Answers {
             return refused;
         }
         link.phone = driver.phone;
+        for (CompanySummary company : driver.companies) {
+            if (request.registrationToken != null && request.registrationToken.toString().equals(company.id.toString())) {
+                // The company the app chose to sign up in: its profile is the driver's now.
+                server.out.println(link + ": " + driver.phone + " signs up in company " + company.name);
+                ProfileInfo profile = new ProfileInfo();
+                profile.id = company.id;
+                profile.name = company.name;
+                driver.profiles.add(profile);
+                driver.extra.companyName = company.name;
+                driver.companies.clear();
+                break;
+            }
+        }
         SignInResponse response = new SignInResponse();
         response.sessionInfo = new SessionInfo();
         response.sessionInfo.id = driver.permit;
@@ -214,6 +236,13 @@ public final class SignInAnswers implements Answers {
             if (driver.profiles.size() == 1 || (request.profileId != null && request.profileId.toString().equals(profile.id.toString()))) {
                 response.profile = profile;
             }
+        }
+        if (response.profile == null && !driver.companies.isEmpty()) {
+            // No profile yet, the choice of a company pending: the companies go out before the answer.
+            server.out.println(link + ": " + driver.phone + " chooses one of " + driver.companies.size() + " companies");
+            response.profiles.loading = true;
+            send(link, driver.companies.toArray(new CardInfo[0]));
+            return response;
         }
         if (response.profile == null) {
             server.out.println(link + ": " + driver.phone + " chooses one of " + driver.profiles.size() + " profiles");
@@ -351,6 +380,21 @@ public final class SignInAnswers implements Answers {
                 out.println("driver " + driver.phone + ": registered, chooses one of " + driver.profiles.size() + " profiles at sign-in");
                 return true;
             }
+            case "companies": {
+                // A registered driver with no profile yet, who signs up in one of the named companies.
+                Driver driver = driver(args[0]);
+                driver.register();
+                driver.profiles.clear();
+                driver.companies.clear();
+                for (int i = 1; i < args.length; i++) {
+                    CompanySummary company = new CompanySummary();
+                    company.id = new AuthPermit(6L, ++nextId);
+                    company.name = args[i];
+                    driver.companies.add(company);
+                }
+                out.println("driver " + driver.phone + ": registered, signs up in one of " + driver.companies.size() + " companies at sign-in");
+                return true;
+            }
             case "blocked": {
                 Driver driver = driver(args[0]);
                 driver.blocked = true;
@@ -368,6 +412,7 @@ public final class SignInAnswers implements Answers {
                 + "waiting PHONE: a registered driver waiting for approval (stays on the sign-in status page)\n"
                 + "approve PHONE: approves a waiting driver (a signed-in one goes on to the main screen)\n"
                 + "profiles PHONE NAME1 NAME2...: a registered driver with a profile in each company named (chooses one at sign-in)\n"
+                + "companies PHONE A B...: a registered driver without a profile, who signs up in one of the companies named\n"
                 + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)";
     }
 }
