@@ -27,6 +27,7 @@ import app.mvp2.ScreenDependencies;
 import app.ride3.PaymentStatusMapper;
 import app.ride3.RideStateSets;
 import app.ride3.StatusTextResolver;
+import app.review.RatingPresenter;
 import app.session3.ActionSheets;
 import app.util3.MoneyUtils;
 import io.reactivex.disposables.Disposable;
@@ -80,6 +81,8 @@ public class OrderConfirmPresenter extends AbstractPresenter<PaymentView> {
     public boolean dialogAnswered;
     public int phase = PHASE_REVIEW;
     public Disposable request;
+    /** Whether the payment status page was opened at the end of the flow. */
+    public boolean statusPageOpened;
 
     /** The reasons an order is reported unpaid, offered by the report dialog. */
     public final ActionSheets.SheetButton wrongPriceButton;
@@ -245,10 +248,18 @@ public class OrderConfirmPresenter extends AbstractPresenter<PaymentView> {
         }
     }
 
-    /** Completes the controller once the flow is over (phase 3); earlier calls do nothing. */
+    /**
+     * Completes the controller once the flow is over (phase 3); earlier calls do nothing. The
+     * order's payment status page (RatingPresenter) comes last, unless this page is only shown.
+     */
     public final void finishFlow() {
-        if (phase == PHASE_FINISHED && !finished) {
+        if (phase == PHASE_FINISHED && !finished && informational) {
             onShow();
+        } else if (phase == PHASE_FINISHED && !finished && !statusPageOpened) {
+            statusPageOpened = true;
+            disposables.add(controllerRegistry.requestMaybe(this, () -> new RatingPresenter(parentManager, order),
+                            id -> childManager.childManager.openPaymentStatus(id, ActionSheets.TransitionType.FROM_BOTTOM))
+                    .subscribe(page -> onShow(), error -> onShow(), this::onShow));
         }
     }
 

@@ -46,7 +46,7 @@ public interface MessageListView extends FlowListener {
 
 	void openScheduledJobView(int taskId, ActionSheets.TransitionType transitionType);
 
-	void openMelbeTro(int taskId, ActionSheets.TransitionType transitionType);
+	void showRestrictionsScreen(int taskId, ActionSheets.TransitionType transitionType);
 
 	void openWallet(int taskId, ActionSheets.TransitionType transitionType);
 

@@ -22,9 +22,9 @@ public final class FlowConsumer implements Consumer {
         // default, slide right to left.
         ActionSheets.TransitionType transitionType23 = ActionSheets.TransitionType.FROM_BOTTOM;
         // Several targets repeat. The credit info screen is opened by 6, 9, 12 and 13. Channels
-        // is opened by 7 (from the bottom) and 19 (right to left). The background checks screen
-        // is opened by 17 (from the bottom) and 20 (right to left). Because the transitions
-        // differ, such kinds are not interchangeable.
+        // is opened by 7 (from the bottom) and 19 (right to left). The background restrictions
+        // screen is opened by 17 and 28 (from the bottom) and 20 (right to left). Because the
+        // transitions differ, such kinds are not interchangeable.
         switch (kind) {
             case 0:
                 messageListView = owner.childManager;
@@ -108,7 +108,7 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 17:
                 messageListView = owner.childManager;
-                messageListView.openMelbeTro((Integer) obj, transitionType23);
+                messageListView.showRestrictionsScreen((Integer) obj, transitionType23);
                 return;
             case 18:
                 messageListView = owner.childManager;
@@ -122,7 +122,7 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 20:
                 messageListView = owner.childManager;
-                messageListView.openMelbeTro((Integer) obj, transitionType3);
+                messageListView.showRestrictionsScreen((Integer) obj, transitionType3);
                 return;
             case 21:
                 messageListView = owner.childManager;
@@ -160,10 +160,7 @@ public final class FlowConsumer implements Consumer {
                 return;
             case 28:
                 messageListView = owner.childManager;
-                // No caller uses this kind; the order's payment status page, which nothing else
-                // opens. Its RatingPresenter leaves to the bottom (EntrySupplier), as the screens
-                // the other from-the-bottom kinds open do.
-                messageListView.openPaymentStatus((Integer) obj, transitionType23);
+                messageListView.showRestrictionsScreen((Integer) obj, transitionType23);
                 return;
             // Kind 29 and any value outside 0..28.
             default:

@@ -400,7 +400,7 @@ public class OverlayController extends AndroidChildManager implements MessageLis
     }
 
     @Override
-    public void openMelbeTro(int taskId, ActionSheets.TransitionType transitionType) {
+    public void showRestrictionsScreen(int taskId, ActionSheets.TransitionType transitionType) {
         openActivity(DriverMelbeTroActivity.class, taskId, transitionType);
     }
 

@@ -20,7 +20,7 @@ public class DriverMelbeTroActivityTest {
     @Test
     public void asARequestItOffersToSkipForGoodAndRemembersThatChoice() {
         RestrictionsPresenter controller = new RestrictionsPresenter(Screens.registry(), true);
-        DriverMelbeTroActivity screen = Screens.open(controller, (overlay, id) -> overlay.openMelbeTro(id, Screens.NONE));
+        DriverMelbeTroActivity screen = Screens.open(controller, (overlay, id) -> overlay.showRestrictionsScreen(id, Screens.NONE));
 
         assertEquals(View.VISIBLE, screen.findViewById(R.id.button_ok).getVisibility());
         View skip = screen.findViewById(R.id.button_skip_forevermore);
@@ -35,7 +35,7 @@ public class DriverMelbeTroActivityTest {
     @Test
     public void openedFromTheMenuItOnlyListsTheRestrictions() {
         DriverMelbeTroActivity screen = Screens.open(new RestrictionsPresenter(Screens.registry(), false),
-                (overlay, id) -> overlay.openMelbeTro(id, Screens.NONE));
+                (overlay, id) -> overlay.showRestrictionsScreen(id, Screens.NONE));
 
         assertEquals(View.GONE, screen.findViewById(R.id.button_ok).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.button_skip_forevermore).getVisibility());

@@ -42,7 +42,10 @@ public class DriverPaymentActivityTest {
         assertTrue(texts.toString(), texts.contains("Total"));
     }
 
-    /** The main page opens the payment of the running order, and the paid order closes it back into the main page's flow. */
+    /**
+     * The main page opens the payment of the running order; the paid order opens its payment
+     * status page, whose end closes the payment back into the main page's flow.
+     */
     @Test
     public void theMainPageTakesBackThePaymentOfThePaidOrder() {
         List<Throwable> crashes = new ArrayList<>();
@@ -66,6 +69,12 @@ public class DriverPaymentActivityTest {
         actor.handleMessage(paid);
         shadowOf(Looper.getMainLooper()).idle();
 
+        // The payment status page comes last (its rating), and its end closes the payment.
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverPaymentStatusActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(DriverPaymentStatusActivity.class, next).setup().get()
+                .findViewById(com.qvota.driver.R.id.driver_payment_status_button_rate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
         // Nothing reached the thread's crash handler (the app would have stopped).
         assertEquals(Collections.emptyList(), crashes);
