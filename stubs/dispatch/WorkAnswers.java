@@ -148,6 +148,17 @@ public final class WorkAnswers implements Answers {
             push(phone, kept);
             return kept;
         }
+        if (message instanceof app.messages.TripSummary) {
+            // The costs the driver confirmed at the review: the extra cost goes into the fare of
+            // the driver's trip under review (its summary is made again at the payment step).
+            for (WorkOrders.Job job : held.of(phone, true)) {
+                if (job.order().orderStatus == OrderStatus.REVIEW_SUMMARY && job.order().tripSummary != null) {
+                    job.order().tripSummary.extraCost = ((app.messages.TripSummary) message).extraCost;
+                    server.out.println("work: " + phone + " extra cost " + job.order().tripSummary.extraCost + ": " + WorkOrders.describe(job));
+                }
+            }
+            return null;
+        }
         if (message instanceof HeatmapRequest) {
             return heatmap();
         }

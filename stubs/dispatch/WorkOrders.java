@@ -275,7 +275,7 @@ final class WorkOrders {
         return event;
     }
 
-    /** The trip's summary: its distance, time since the passenger got in, and its fare. */
+    /** The trip's summary: its distance, time since the passenger got in, and its fare with the extra cost. */
     static TripSummary summary(Order order) {
         TripSummary summary = new TripSummary();
         summary.distance = order.orderDetails.distance;
@@ -288,9 +288,12 @@ final class WorkOrders {
         summary.time = order.orderLog.lastTimestamp - boarded;
         Money fare = fare(order.tariff, summary.distance);
         summary.tripCost = fare;
-        summary.totalCost = fare;
-        summary.finalCost = fare;
-        summary.grandTotal = fare;
+        // The extra cost the driver confirmed at the review is added to the fare.
+        summary.extraCost = order.tripSummary != null ? order.tripSummary.extraCost : null;
+        Money total = summary.extraCost == null ? fare : new Money(fare.amount + summary.extraCost.amount, fare.currency);
+        summary.totalCost = total;
+        summary.finalCost = total;
+        summary.grandTotal = total;
         return summary;
     }
 

@@ -155,6 +155,11 @@ public class OrderConfirmPresenter extends AbstractPresenter<PaymentView> {
             case CONFIRM_TOTAL:
                 // In review the button confirms the total; otherwise it is Done.
                 if (order.getCurrentState() == OrderStatus.REVIEW_SUMMARY) {
+                    // The reviewed costs (a TripSummary, a message of its own), with the extra cost
+                    // the driver typed, go to the server before the payment step.
+                    if (priceInfo != null) {
+                        getServiceActor().send(priceInfo, null, null);
+                    }
                     changeStatus(OrderStatus.PAYMENT);
                 } else {
                     phase = PHASE_FINISHED;

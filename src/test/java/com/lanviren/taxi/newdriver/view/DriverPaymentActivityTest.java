@@ -42,6 +42,33 @@ public class DriverPaymentActivityTest {
         assertTrue(texts.toString(), texts.contains("Total"));
     }
 
+    /** The extra cost typed on the amount page goes to the server with the confirmed total. */
+    @Test
+    public void theConfirmedTotalCarriesTheTypedExtraCost() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        java.util.concurrent.BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
+        app.dispatch.RouteSession order = Screens.order(actor, OrderStatus.REVIEW_SUMMARY);
+        app.messages.TripSummary reviewed = new app.messages.TripSummary();
+        reviewed.time = 60000L;
+        reviewed.tripCost = new messages2.Money(613L, messages2.Currency.EUR);
+        ((UpdateOrderDriverMessage) order.message).order.tripSummary = reviewed;
+        DriverPaymentActivity screen = Screens.open(new OrderConfirmPresenter(Screens.registry(), order, false),
+                (overlay, id) -> overlay.showPaymentPage(id, Screens.NONE));
+        screen.findViewById(com.qvota.driver.R.id.driver_payment_extra).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DriverEnterAmountActivity amount = Robolectric.buildActivity(DriverEnterAmountActivity.class, next).setup().get();
+        ((android.widget.EditText) amount.findViewById(com.qvota.driver.R.id.driver_amount_edit)).setText("2.50");
+        amount.findViewById(com.qvota.driver.R.id.toolbar_button_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.findViewById(com.qvota.driver.R.id.driver_payment_confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        app.messages.TripSummary confirmed = (app.messages.TripSummary) sent.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(250L, (long) confirmed.extraCost.amount);
+    }
+
     /**
      * The main page opens the payment of the running order; the paid order opens its payment
      * status page, whose end closes the payment back into the main page's flow.
