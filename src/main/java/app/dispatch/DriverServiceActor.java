@@ -865,6 +865,9 @@ public class DriverServiceActor
                 authorizationTransaction2.displayName = authorizationTransaction.displayName;
                 authorizationTransaction2.type = authorizationTransaction.type;
                 authorizationTransaction2.generation = authorizationTransaction.generation;
+                // The history titles a row by its operation and shows its note.
+                authorizationTransaction2.note = authorizationTransaction.note;
+                authorizationTransaction2.operation = authorizationTransaction.operation;
                 list.add(authorizationTransaction2);
             }
         }

@@ -46,6 +46,7 @@ public class DriverTransactionHistoryActivityTest {
         transaction.type = TransactionType.CREDIT;
         transaction.generation = 0L;
         transaction.createdAt = 1700000000000L;
+        transaction.note = "For fuel";
         List<AuthorizationTransaction> transactions = new ArrayList<>();
         transactions.add(transaction);
         actor.transactionStorage.transactions = transactions;
@@ -55,8 +56,8 @@ public class DriverTransactionHistoryActivityTest {
 
         List<String> shown = new ArrayList<>();
         texts(activity.findViewById(R.id.transaction_history_list), shown);
-        // One row: the amount, and a minus for a credit.
-        assertTrue(shown.toString(), shown.contains("12.5"));
+        // One row: the amount, a minus for a credit, and its note.
+        assertTrue(shown.toString(), shown.contains("12.5") && shown.contains("For fuel"));
         assertTrue(shown.toString(), shown.contains("-"));
     }
 
