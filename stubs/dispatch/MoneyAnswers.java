@@ -117,9 +117,11 @@ public final class MoneyAnswers implements Answers {
             }
         }
         for (String[] field : PAYOUT_FIELDS) {
-            // Optional: the sign-up's documents step counts every required document of the list.
-            CompanyDocument document = payoutDocument(field[0], field[1], null);
-            document.optional = true;
+            // With the values saved. The IBAN, once given, is required (it can be changed, not
+            // removed); an empty required one would hold the sign-in's documents step, which counts
+            // every required document of the list.
+            CompanyDocument document = payoutDocument(field[0], field[1], wallet.payout.get(field[0]));
+            document.optional = field != PAYOUT_FIELDS[0] || document.value == null;
             documents.add(document);
         }
         profile.companyDocuments = documents;
