@@ -67,15 +67,16 @@ public class ResultPresenter extends AbstractPresenter<ResultViewState> {
         // state shows exactly one button set.
         this.bindings
         .confirmButton.setVisible(success);
-        // Index 7 falls through to cancelText.
+        // The cancel binding's button (the screen's try-again view) sends the driver back to the
+        // form, so it reads the retry text (index 0); the retry binding's leaves, under cancelText.
         this.bindings
-        .cancelButton.valueBinding.setSupplier(new ResultValueSupplier(this, 7));
+        .cancelButton.valueBinding.setSupplier(new ResultValueSupplier(this, 0));
         this.bindings
         .cancelButton.onClick = new ResultStateUpdater(this, 1);
         this.bindings
         .cancelButton.setVisible(!success);
         this.bindings
-        .retryButton.valueBinding.setSupplier(new ResultValueSupplier(this, 0));
+        .retryButton.valueBinding.setSupplier(new ResultValueSupplier(this, 7));
         this.bindings
         .retryButton.onClick = new ResultStateUpdater(this, 2);
         this.bindings

@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view.account.transfer;
 
 import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -35,6 +36,20 @@ public class DriverSendCreditStatusActivityTest {
         DriverSendCreditStatusActivity activity = open(presenter);
 
         assertTrue(Screens.texts(activity.getWindow().getDecorView()).contains(presenter.getModel().getInsufficientFundsMessage()));
+    }
+
+    /** A refused transfer's Try again goes back to the form (not ready), its Cancel leaves it. */
+    @Test
+    public void aRefusedTransfersTryAgainGoesBackToTheForm() {
+        ResultPresenter presenter = new ResultPresenter(Screens.registry(), arguments(ResultStatus.INSUFFICIENT_FUNDS));
+        DriverSendCreditStatusActivity activity = open(presenter);
+        presenter.ready = true;
+
+        TextView retry = activity.findViewById(R.id.credit_transfer_status_try_again);
+        assertEquals(presenter.getStrings().getRetryText(), retry.getText().toString());
+        retry.performClick();
+
+        assertFalse(presenter.ready);
     }
 
     /** A recipient found by phone (mode 1, as on the form screen) shows the phone in the phone row. */
