@@ -63,6 +63,7 @@ import messages2.PhoneVerificationTypesRequest;
 import messages2.SessionReadyMessage;
 import messages2.StateUpdateRequest;
 import messages2.StatusCode;
+import messages2.TransactionType;
 import messages2.UpdateStatus;
 import messages2.VerificationStatus;
 import wire.CardInfo;
@@ -132,8 +133,8 @@ public final class SignInAnswers implements Answers {
             server.profile.sendBack(signedIn);
             return done();
         }
-        if (message instanceof CompanyDocument && signedIn != null) {
-            // The documents page's upload: kept as the company's document's value, sent back.
+        if (message instanceof CompanyDocument && signedIn != null && ((CompanyDocument) message).source != TransactionType.PAYOUT) {
+            // The documents page's upload (payout details go to the money group): kept as the company's document's value, sent back.
             CompanyDocument uploaded = (CompanyDocument) message;
             CompanyDocument document = signedIn.document(uploaded.key);
             if (document != null && document.type == CardItem.IMAGE) {
