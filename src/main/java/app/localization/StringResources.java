@@ -763,6 +763,11 @@ public interface StringResources {
     default String toolbarDoneLabel() { return "Done"; }
     default String cameraLabel() { return getTakePhotoLabel(); }
     default String galleryLabel() { return getChooseExistingText(); }
+    // The photo sheet's buttons of the car, work-profile and user-info pages (registration.ComponentSupplier).
+    default String getPrimaryButtonLabel() { return getTakePhotoLabel(); }
+    default String getSecondaryButtonLabel() { return getChooseExistingText(); }
+    default String getDestructiveButtonLabel() { return deletePhotoLabel(); }
+    default String getOpenSettingsButton() { return locationServicesHint(); }
     default String viewImageLabel() { return "View image"; }
     default String deleteImageLabel() { return deletePhotoLabel(); }
     default String dialogLabel() { return "Document photo"; }

@@ -242,21 +242,21 @@ public interface LocalStrings {
 	default String errorMessage(String code) { return "Error: " + code; }
 	// Why an order was taken from the driver (payment.topup.TopUpSupplier, by OrderChangeReason).
 	default String primaryReasonText() { return getUnassignedMessage(); }
-	default String secondaryReasonText() { return "The order has been changed."; }
-	// The payout screen's rows (payment.topup.ValueSupplier).
-	default String getFee() { return "Fee"; }
-	default String getBalance() { return "Balance"; }
-	default String getLimit() { return "Limit"; }
-	default String getFeeAmount() { return "Fee amount"; }
-	default String getTotal() { return "Total"; }
-	default String getStatus() { return "Status"; }
-	default String firstLegTitle() { return "First leg"; }
-	default String secondLegTitle(String date) { return "Second leg, " + date; }
-	// The ride details screen's leg texts (app.ride.RideDetailsPresenter).
-	default String formatFare(String fare) { return "Surcharge: " + fare; }
-	default String firstLegDetails(String count) { return "Orders: " + count; }
-	default String secondLegDetails(String count) { return "Orders: " + count; }
-	default String formatDateRangeError(String min, String max) { return "Enter a value from " + min + " to " + max; }
+	default String secondaryReasonText() { return getUnassignedMessage2(); }
+	// The credit page's rows and its add-credit-in-office dialog (payment.topup.ValueSupplier).
+	default String getFee() { return getTopUpLabel(); }
+	default String getBalance() { return paymentMethodsLabel(); }
+	default String getLimit() { return getPayoutText(); }
+	default String getFeeAmount() { return getTransactionHistoryLabel(); }
+	default String getTotal() { return getSendCreditLabel(); }
+	default String getStatus() { return getTopUpHint(); }
+	default String firstLegTitle() { return getCurrentLabel(); }
+	default String secondLegTitle(String date) { return nextLabel(date); }
+	// The subscription details page's rows (app.ride.RideDetailsPresenter): order fee, free orders left, orders included.
+	default String formatFare(String fare) { return perOrder(fare); }
+	default String firstLegDetails(String count) { return freeOrdersLeft(count); }
+	default String secondLegDetails(String count) { return formatOrdersIncluded(count); }
+	default String formatDateRangeError(String min, String max) { return formatPassengerCount(min, max); }
 	default String formatPhone(String phone) { return phone; }
 	default String getActiveText() { return "Active"; }
 	default String getInactiveText() { return "Inactive"; }
@@ -264,12 +264,12 @@ public interface LocalStrings {
 	default String getPendingTitle() { return "Pending"; }
 	default String getBookingTitle() { return "Booking"; }
 	default String getConfirmTitle() { return "Confirm"; }
-	default String getCityError() { return "Please enter your city."; }
-	default String getZipError() { return "Please enter a valid zip code."; }
-	default String getLanguageError() { return "Please choose a language."; }
-	default String getDateFormatError() { return "Wrong date format."; }
-	default String getEmailFormatError() { return "Please enter a valid email."; }
-	default String getEmailRangeError() { return "The email is too long."; }
+	default String getCityError() { return vehicleModelPrompt(); }
+	default String getZipError() { return promptCarColor(); }
+	default String getLanguageError() { return getPlatePrompt(); }
+	default String getDateFormatError() { return enterMaxPassengers(); }
+	default String getEmailFormatError() { return getCarProductionYearHint(); }
+	default String getEmailRangeError() { return getVehicleYearPrompt(); }
 	default String getSkipText() { return "Skip"; }
 	default String getNoValueText() { return "-"; }
 	default String getPayoutProcessingText() { return "Payout details are being processed…"; }

@@ -20,11 +20,11 @@ public final class ComponentSupplier<T> implements Supplier<T> {
     public final T get() {
         switch (this.idx) {
             case 0:
-                return (T) this.presenter.getNavigator().ok();
+                return (T) this.presenter.getNavigator().getPrimaryButtonLabel();
             case 1:
-                return (T) this.presenter.getNavigator().cancel();
+                return (T) this.presenter.getNavigator().getSecondaryButtonLabel();
             default:
-                return (T) this.presenter.getNavigator().deleteText();
+                return (T) this.presenter.getNavigator().getDestructiveButtonLabel();
         }
     }
 }

@@ -77,6 +77,7 @@ public class RideDetailsPresenter extends AbstractPresenter<RideView> implements
     // Exactly one of the items view and the empty view is visible.
     boolean isEmpty = items.isEmpty();
     model.itemsVisible.setVisible(!isEmpty);
+    model.emptyVisible.valueBinding.setValue(getModel().noActiveSubscriptionsMessage());
     model.emptyVisible.setVisible(isEmpty);
   }
 
