@@ -684,8 +684,9 @@ public interface StringResources {
     default String blockedText() { return "Your account is blocked."; }
     default String channelsLabel() { return "Channels"; }
     default String costText(String cost) { return "Cost: " + cost; }
-    default String currencyLabel() { return "Currency"; }
-    default String etaLabel() { return "ETA"; }
+    // The trip page's status card buttons (app.driver.ValueSupplier 20, 21, 25): call, message, cancel.
+    default String currencyLabel() { return callAction(); }
+    default String etaLabel() { return messageLabel(); }
     default String defaultSupportEmailSubject() { return "Support request"; }
     default String supportEmailSubject(String name, String phone) { return "Support request from " + name + ", " + phone; }
     default String emailIdentityText() { return "Email"; }
@@ -797,9 +798,9 @@ public interface StringResources {
     default String callPassengerButtonText() { return "Call passenger"; }
     default String navigateButtonText() { return "Navigate"; }
     default String chatButtonText() { return "Chat"; }
-    default String emergencyButtonText() { return getEmergencyCallLabel(); }
-    default String nextStopButtonText() { return "Next stop"; }
-    default String trafficButtonText() { return "Traffic"; }
+    default String emergencyButtonText() { return "Select a cancellation reason"; }
+    default String nextStopButtonText() { return "You are getting too far from the pick-up location."; }
+    default String trafficButtonText() { return cancelOrderLabel(); }
     default String statusTitle() { return "Status"; }
     default String paymentLabel() { return getPaymentLabel(); }
     default String tariffLabel() { return "Tariff"; }
