@@ -39,7 +39,7 @@ public final class LocationSupplier implements Supplier {
                 if (locationPresenter.getView() == null || !((LocationScreen) locationPresenter.getView()).canScan()) {
                     return null;
                 }
-                return locationPresenter.getNavigator().locationServicesHint();
+                return locationPresenter.getNavigator().getOpenSettingsButton();
             case 3:
                 return locationPresenter.getNavigator().getLocationSecondaryButton();
             default:

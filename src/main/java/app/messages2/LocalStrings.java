@@ -239,7 +239,8 @@ public interface LocalStrings {
 	default String expiredWalletTitle() { return "Wallet expired"; }
 	default String selectWalletTitle() { return "Select wallet"; }
 	default String walletEmptyText() { return "Your wallet is empty"; }
-	default String errorMessage(String code) { return "Error: " + code; }
+	// The location page's policy dialog (payment.topup.TopUpSupplier kind 16), with the app's name.
+	default String errorMessage(String code) { return locationDisclosure(code); }
 	// Why an order was taken from the driver (payment.topup.TopUpSupplier, by OrderChangeReason).
 	default String primaryReasonText() { return getUnassignedMessage(); }
 	default String secondaryReasonText() { return getUnassignedMessage2(); }

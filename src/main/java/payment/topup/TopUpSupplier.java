@@ -190,7 +190,7 @@ public final class TopUpSupplier implements Supplier {
                 LocationPresenter locationPresenter = (LocationPresenter) source;
                 String errCode = (String) argument;
                 LocalStrings strings = locationPresenter.getModel();
-                result = strings.locationDisclosure(errCode);
+                result = strings.errorMessage(errCode);
                 break;
             }
             case 17: {
