@@ -825,11 +825,13 @@ public interface StringResources {
     default String editName() { return enterNamePrompt(); }
     default String editPhone() { return "Edit phone number"; }
     default String editEmail() { return "Edit email"; }
-    default String confirmDialogTitle() { return "Remove card"; }
-    default String confirmDialogMessage() { return "Do you want to remove this card?"; }
-    default String confirmDialogPositiveText() { return "Remove"; }
-    default String confirmDialogNegativeText() { return cancel(); }
-    default String cardDeletingErrorTitle() { return "Card not removed"; }
+    default String confirmDialogTitle() { return getUseLabel(); }
+    default String confirmDialogMessage() { return getSetAsDefault(); }
+    default String confirmDialogPositiveText() { return getRemoveLabel(); }
+    default String confirmDialogNegativeText() { return getEditPaymentMethodLabel(); }
+    default String cardHasActivePaymentsText() { return cardDeleteBlocked(); }
+    default String cardDeletingErrorText() { return cardDeleteError(); }
+    default String cardDeletingErrorTitle() { return cardNotDeletedMessage(); }
     // The registration-completed screen's message (success.SuccessPresenter), with the driver's name.
     default String registrationCompletedMessage(String name) { return name != null ? name + ", your registration is complete." : "Your registration is complete."; }
     // app.ui.bindings.SourceValueSupplier's names for its texts: kind 0 (verification), 2 (home2), 7 and 8 (payment, review).

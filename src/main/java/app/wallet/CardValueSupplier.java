@@ -34,10 +34,10 @@ public final class CardValueSupplier implements Supplier {
       case 4:
         return owner.getDi().cardDeletingErrorTitle();
       case 5:
-        return owner.getDi().cardDeleteBlocked();
+        return owner.getDi().cardHasActivePaymentsText();
       // Kind 6 and any unlisted kind return the generic delete error text.
       default:
-        return owner.getDi().cardDeleteError();
+        return owner.getDi().cardDeletingErrorText();
     }
   }
 }
