@@ -791,20 +791,21 @@ public interface StringResources {
     default String getRetryText() { return getRetryLabel(); }
     default String formatMoreStops(String count) { return "+" + count + " stops"; }
     default String moreStopsLabel(String count) { return "+" + count + " more stops"; }
-    default String arrivedButtonText() { return "Arrived"; }
-    default String startTripButtonText() { return "Start trip"; }
-    default String finishTripButtonText() { return "Finish trip"; }
-    default String cancelOrderButtonText() { return cancelOrderLabel(); }
-    default String callPassengerButtonText() { return "Call passenger"; }
+    // The trip page's sheet buttons (app.driver.ValueSupplier): navigation apps, the call dialogs, the far-from-pickup dialog.
+    default String arrivedButtonText() { return "Navigate in Waze"; }
+    default String startTripButtonText() { return "Navigate in Yandex Navigator"; }
+    default String finishTripButtonText() { return callAction(); }
+    default String cancelOrderButtonText() { return "Call now"; }
+    default String callPassengerButtonText() { return cancel(); }
     default String navigateButtonText() { return "Navigate"; }
     default String chatButtonText() { return "Chat"; }
     default String emergencyButtonText() { return "Select a cancellation reason"; }
     default String nextStopButtonText() { return "You are getting too far from the pick-up location."; }
     default String trafficButtonText() { return cancelOrderLabel(); }
     default String statusTitle() { return "Status"; }
-    default String paymentLabel() { return getPaymentLabel(); }
-    default String tariffLabel() { return "Tariff"; }
-    default String commentLabel() { return "Comment"; }
+    default String paymentLabel() { return "Navigate in Google Maps"; }
+    default String tariffLabel() { return "Navigate in Apple Maps"; }
+    default String commentLabel() { return "Far from pick-up"; }
     default String commentText(String comment) { return "Comment: " + comment; }
     default String waitingFeeLabel() { return "Waiting fee"; }
     default String waitingTimeLabel() { return "Waiting time"; }
