@@ -776,7 +776,7 @@ public interface StringResources {
     default String fallbackLabel() { return "Photo"; }
     default String imageUnavailableTitle() { return "Image not available"; }
     default String imageUnavailableMessage() { return getImageUnavailableMessage(); }
-    default String updateProfileErrorTitle() { return "Profile not updated"; }
+    default String updateProfileErrorTitle() { return getProfileNotUpdatedMessage(); }
     default String logoutConfirmTitle() { return getLogoutLabel2(); }
     default String logoutConfirmMessage() { return logoutConfirmation(); }
     default String paymentErrorText() { return "Payment failed. Please try again."; }
@@ -785,7 +785,7 @@ public interface StringResources {
     default String getCustomItem() { return "Custom"; }
     default String getDialogTitle() { return "Update profile"; }
     default String getDialogMessage() { return "Save the changes?"; }
-    default String getUpdateErrorText() { return "The profile could not be updated."; }
+    default String getUpdateErrorText() { return getProfileNotUpdatedMessage(); }
     default String getOkText() { return ok(); }
     default String getCancelText() { return cancel(); }
     default String getRetryText() { return getRetryLabel(); }
@@ -818,14 +818,15 @@ public interface StringResources {
     default String orderDisposedTitle() { return "Order closed"; }
     default String orderDisposedMessage() { return "You have been unassigned from the job by the operator."; }
     default String orderReassignedMessage() { return "You have been unassigned from the job: it has changed and no longer matches your vehicle or location."; }
-    default String dismissProfileUpdateError() { return ok(); }
-    default String dismissImageNotAvailable() { return ok(); }
-    default String confirmImageNotAvailable() { return getRetryLabel(); }
-    default String dismissPhoneDialog() { return cancel(); }
-    default String dismissEmailDialog() { return cancel(); }
+    // The user info page's dialogs (dialogs.ViewSupplier): titles, then messages.
+    default String dismissProfileUpdateError() { return getProfileNotUpdatedMessage(); }
+    default String dismissImageNotAvailable() { return imageError(); }
+    default String confirmImageNotAvailable() { return getImageUnavailableMessage(); }
+    default String dismissPhoneDialog() { return phoneTitle(); }
+    default String dismissEmailDialog() { return emailTitle(); }
     default String editName() { return enterNamePrompt(); }
-    default String editPhone() { return "Edit phone number"; }
-    default String editEmail() { return "Edit email"; }
+    default String editPhone() { return getInvalidPhoneNumberMessage(); }
+    default String editEmail() { return getInvalidEmailMessage(); }
     default String confirmDialogTitle() { return getUseLabel(); }
     default String confirmDialogMessage() { return getSetAsDefault(); }
     default String confirmDialogPositiveText() { return getRemoveLabel(); }

@@ -134,7 +134,7 @@ public class DriverCarActivityTest {
             server.answer(server.request(StateUpdateRequest.class), refused);
             ServerFrames.waitFor(() -> !presenter.working);
             View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            assertEquals("The profile could not be updated.", Screens.texts(dialog).get(0));
+            assertEquals("Your profile wasn't updated.", Screens.texts(dialog).get(0));
             assertFalse(presenter.finished);
         }
     }
