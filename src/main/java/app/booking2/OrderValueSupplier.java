@@ -18,7 +18,7 @@ public final class OrderValueSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             default: {
-                return this.presenter.getModel().getDetailsLabel();
+                return this.presenter.getModel().loadOrderDetails();
             }
             case 0: {
                 return this.presenter.getModel().getRouteTitle();
@@ -35,7 +35,7 @@ public final class OrderValueSupplier implements Supplier {
                 return formatJobTime;
             }
             case 3: {
-                return this.presenter.getModel().getStatusLabel();
+                return this.presenter.getModel().showOrderStatusDialog();
             }
         }
     }

@@ -86,8 +86,7 @@ public final class ValueSupplier implements Supplier {
                 return localStrings.getCancelLabel();
             case 8:
                 localStrings = this.presenter.getModel();
-                // The scheduled order's title: the booking's.
-                return localStrings.getBookingTitle();
+                return localStrings.action();
             case 9: {
                 boolean loading = this.presenter.loading;
                 localStrings = this.presenter.getModel();

@@ -262,8 +262,11 @@ public interface LocalStrings {
 	default String getActiveText() { return "Active"; }
 	default String getInactiveText() { return "Inactive"; }
 	default String getActiveTitle() { return "Active"; }
-	default String getPendingTitle() { return "Pending"; }
+	// The offer page's wait button (app.booking2.TripValueSupplier; its tap sends the offer's wait request).
+	default String getPendingTitle() { return getWaitLabel(); }
 	default String getBookingTitle() { return "Booking"; }
+	// The scheduled job page's title (app.booking2.ValueSupplier kind 8).
+	default String action() { return scheduledOrderLabel(); }
 	default String getConfirmTitle() { return "Confirm"; }
 	default String getCityError() { return vehicleModelPrompt(); }
 	default String getZipError() { return promptCarColor(); }
@@ -274,7 +277,10 @@ public interface LocalStrings {
 	default String getSkipText() { return "Skip"; }
 	default String getNoValueText() { return "-"; }
 	default String getPayoutProcessingText() { return "Payout details are being processed…"; }
-	default String getPickupTitle() { return "Pickup"; }
+	// The scheduled job page's buttons (app.booking2.OrderValueSupplier): see later, accept, wait (the offer's wait request).
+	default String loadOrderDetails() { return getSeeLaterLabel(); }
+	default String showOrderStatusDialog() { return getAcceptLabel(); }
+	default String getPickupTitle() { return getWaitLabel(); }
 	default String getRouteTitle() { return "Route"; }
 	default String getRouteTitleWithDropoff() { return "Route to drop-off"; }
 	default String getTimeSyncUnknown() { return "Your time zone is unknown."; }
