@@ -751,11 +751,12 @@ public interface StringResources {
     default String getPassengerText() { return "Passenger"; }
     default String getEmailBlockedMessage() { return "This email is blocked."; }
     default String getPhoneBlockedMessage() { return "This phone number is blocked."; }
-    default String getEmptyMoney() { return "-"; }
-    default String formatFare(String fare) { return "Fare: " + fare; }
-    default String formatMoney(String amount) { return amount; }
-    default String getEmptyFare() { return "-"; }
-    default String getLocationPolicyText() { return "The app uses your location to receive orders."; }
+    // The main page's cancelled-order dialog (app.control.ItemSupplier): the passenger decided not to go (with the fee), no taxi found.
+    default String getEmptyMoney() { return cancelledDecidedNotToGoMessage(); }
+    default String formatFare(String fare) { return cancelledNoTaxiMessage(); }
+    default String formatMoney(String amount) { return cancelledDecidedNotToGoMessage() + " " + getCancellationFeeLabel() + ": " + amount; }
+    default String getEmptyFare() { return cancelledNoTaxiMessage(); }
+    default String getLocationPolicyText() { return privacyNoticeLabel(); }
     default String getLocationSecondaryButton() { return "Not now"; }
     default String getScanNetworksButton() { return "Scan networks"; }
     default String later() { return "Later"; }
