@@ -835,6 +835,14 @@ public interface StringResources {
     default String cardHasActivePaymentsText() { return cardDeleteBlocked(); }
     default String cardDeletingErrorText() { return cardDeleteError(); }
     default String cardDeletingErrorTitle() { return cardNotDeletedMessage(); }
+    // The verification page's texts (app.ui.bindings.PresenterValueSupplier, as VerificationPresenter uses them): the
+    // call-not-available message, the merge button and message, the invalid-code title, the code-not-found message.
+    default String dialogTitleText() { return getCallRequestUnavailable(); }
+    default String dialogMessageText() { return confirmAndMergeLabel(); }
+    default String positiveButtonText() { return mergeWarning(); }
+    default String negativeButtonText() { return invalidVerificationCode(); }
+    default String inputHintText() { return getCodeExpiredMessage(); }
+    default String settingsButtonText() { return getInvalidCodeMessage(); }
     // The registration-completed screen's message (success.SuccessPresenter), with the driver's name.
     default String registrationCompletedMessage(String name) { return name != null ? name + ", your registration is complete." : "Your registration is complete."; }
     // app.ui.bindings.SourceValueSupplier's names for its texts: kind 0 (verification), 2 (home2), 7 and 8 (payment, review).

@@ -18,22 +18,20 @@ public final class PresenterValueSupplier implements Supplier {
     @Override
     public final Object get() {
         // getComponent is called on every get, not cached. Index 5 and any unlisted index give the
-        // invalid-code message. The texts follow VerificationPresenter's use of each index: 0 the
-        // call-not-available message, 1 the merge button, 2 the merge dialog's message, 3 the
-        // invalid-code title, 4 the message for a code not found (CodeError ordinal 2).
+        // settings button text.
         switch (index) {
         case 0:
-            return this.presenter.getComponent().getCallRequestUnavailable();
+            return this.presenter.getComponent().dialogTitleText();
         case 1:
-            return this.presenter.getComponent().confirmAndMergeLabel();
+            return this.presenter.getComponent().dialogMessageText();
         case 2:
-            return this.presenter.getComponent().mergeWarning();
+            return this.presenter.getComponent().positiveButtonText();
         case 3:
-            return this.presenter.getComponent().invalidVerificationCode();
+            return this.presenter.getComponent().negativeButtonText();
         case 4:
-            return this.presenter.getComponent().getCodeExpiredMessage();
+            return this.presenter.getComponent().inputHintText();
         default:
-            return this.presenter.getComponent().getInvalidCodeMessage();
+            return this.presenter.getComponent().settingsButtonText();
         }
     }
 }
