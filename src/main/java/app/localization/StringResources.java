@@ -684,8 +684,9 @@ public interface StringResources {
     default String blockedText() { return "Your account is blocked."; }
     default String channelsLabel() { return "Channels"; }
     default String costText(String cost) { return "Cost: " + cost; }
-    default String currencyLabel() { return "Currency"; }
-    default String etaLabel() { return "ETA"; }
+    // The trip page's status card buttons (app.driver.ValueSupplier 20, 21, 25): call, message, cancel.
+    default String currencyLabel() { return callAction(); }
+    default String etaLabel() { return messageLabel(); }
     default String defaultSupportEmailSubject() { return "Support request"; }
     default String supportEmailSubject(String name, String phone) { return "Support request from " + name + ", " + phone; }
     default String emailIdentityText() { return "Email"; }
@@ -750,11 +751,12 @@ public interface StringResources {
     default String getPassengerText() { return "Passenger"; }
     default String getEmailBlockedMessage() { return "This email is blocked."; }
     default String getPhoneBlockedMessage() { return "This phone number is blocked."; }
-    default String getEmptyMoney() { return "-"; }
-    default String formatFare(String fare) { return "Fare: " + fare; }
-    default String formatMoney(String amount) { return amount; }
-    default String getEmptyFare() { return "-"; }
-    default String getLocationPolicyText() { return "The app uses your location to receive orders."; }
+    // The main page's cancelled-order dialog (app.control.ItemSupplier): the passenger decided not to go (with the fee), no taxi found.
+    default String getEmptyMoney() { return cancelledDecidedNotToGoMessage(); }
+    default String formatFare(String fare) { return cancelledNoTaxiMessage(); }
+    default String formatMoney(String amount) { return cancelledDecidedNotToGoMessage() + " " + getCancellationFeeLabel() + ": " + amount; }
+    default String getEmptyFare() { return cancelledNoTaxiMessage(); }
+    default String getLocationPolicyText() { return privacyNoticeLabel(); }
     default String getLocationSecondaryButton() { return "Not now"; }
     default String getScanNetworksButton() { return "Scan networks"; }
     default String later() { return "Later"; }
@@ -763,6 +765,11 @@ public interface StringResources {
     default String toolbarDoneLabel() { return "Done"; }
     default String cameraLabel() { return getTakePhotoLabel(); }
     default String galleryLabel() { return getChooseExistingText(); }
+    // The photo sheet's buttons of the car, work-profile and user-info pages (registration.ComponentSupplier).
+    default String getPrimaryButtonLabel() { return getTakePhotoLabel(); }
+    default String getSecondaryButtonLabel() { return getChooseExistingText(); }
+    default String getDestructiveButtonLabel() { return deletePhotoLabel(); }
+    default String getOpenSettingsButton() { return locationServicesHint(); }
     default String viewImageLabel() { return "View image"; }
     default String deleteImageLabel() { return deletePhotoLabel(); }
     default String dialogLabel() { return "Document photo"; }
@@ -770,7 +777,7 @@ public interface StringResources {
     default String fallbackLabel() { return "Photo"; }
     default String imageUnavailableTitle() { return "Image not available"; }
     default String imageUnavailableMessage() { return getImageUnavailableMessage(); }
-    default String updateProfileErrorTitle() { return "Profile not updated"; }
+    default String updateProfileErrorTitle() { return getProfileNotUpdatedMessage(); }
     default String logoutConfirmTitle() { return getLogoutLabel2(); }
     default String logoutConfirmMessage() { return logoutConfirmation(); }
     default String paymentErrorText() { return "Payment failed. Please try again."; }
@@ -779,26 +786,27 @@ public interface StringResources {
     default String getCustomItem() { return "Custom"; }
     default String getDialogTitle() { return "Update profile"; }
     default String getDialogMessage() { return "Save the changes?"; }
-    default String getUpdateErrorText() { return "The profile could not be updated."; }
+    default String getUpdateErrorText() { return getProfileNotUpdatedMessage(); }
     default String getOkText() { return ok(); }
     default String getCancelText() { return cancel(); }
     default String getRetryText() { return getRetryLabel(); }
     default String formatMoreStops(String count) { return "+" + count + " stops"; }
     default String moreStopsLabel(String count) { return "+" + count + " more stops"; }
-    default String arrivedButtonText() { return "Arrived"; }
-    default String startTripButtonText() { return "Start trip"; }
-    default String finishTripButtonText() { return "Finish trip"; }
-    default String cancelOrderButtonText() { return cancelOrderLabel(); }
-    default String callPassengerButtonText() { return "Call passenger"; }
+    // The trip page's sheet buttons (app.driver.ValueSupplier): navigation apps, the call dialogs, the far-from-pickup dialog.
+    default String arrivedButtonText() { return "Navigate in Waze"; }
+    default String startTripButtonText() { return "Navigate in Yandex Navigator"; }
+    default String finishTripButtonText() { return callAction(); }
+    default String cancelOrderButtonText() { return "Call now"; }
+    default String callPassengerButtonText() { return cancel(); }
     default String navigateButtonText() { return "Navigate"; }
     default String chatButtonText() { return "Chat"; }
-    default String emergencyButtonText() { return getEmergencyCallLabel(); }
-    default String nextStopButtonText() { return "Next stop"; }
-    default String trafficButtonText() { return "Traffic"; }
+    default String emergencyButtonText() { return "Select a cancellation reason"; }
+    default String nextStopButtonText() { return "You are getting too far from the pick-up location."; }
+    default String trafficButtonText() { return cancelOrderLabel(); }
     default String statusTitle() { return "Status"; }
-    default String paymentLabel() { return getPaymentLabel(); }
-    default String tariffLabel() { return "Tariff"; }
-    default String commentLabel() { return "Comment"; }
+    default String paymentLabel() { return "Navigate in Google Maps"; }
+    default String tariffLabel() { return "Navigate in Apple Maps"; }
+    default String commentLabel() { return "Far from pick-up"; }
     default String commentText(String comment) { return "Comment: " + comment; }
     default String waitingFeeLabel() { return "Waiting fee"; }
     default String waitingTimeLabel() { return "Waiting time"; }
@@ -811,19 +819,30 @@ public interface StringResources {
     default String orderDisposedTitle() { return "Order closed"; }
     default String orderDisposedMessage() { return "You have been unassigned from the job by the operator."; }
     default String orderReassignedMessage() { return "You have been unassigned from the job: it has changed and no longer matches your vehicle or location."; }
-    default String dismissProfileUpdateError() { return ok(); }
-    default String dismissImageNotAvailable() { return ok(); }
-    default String confirmImageNotAvailable() { return getRetryLabel(); }
-    default String dismissPhoneDialog() { return cancel(); }
-    default String dismissEmailDialog() { return cancel(); }
+    // The user info page's dialogs (dialogs.ViewSupplier): titles, then messages.
+    default String dismissProfileUpdateError() { return getProfileNotUpdatedMessage(); }
+    default String dismissImageNotAvailable() { return imageError(); }
+    default String confirmImageNotAvailable() { return getImageUnavailableMessage(); }
+    default String dismissPhoneDialog() { return phoneTitle(); }
+    default String dismissEmailDialog() { return emailTitle(); }
     default String editName() { return enterNamePrompt(); }
-    default String editPhone() { return "Edit phone number"; }
-    default String editEmail() { return "Edit email"; }
-    default String confirmDialogTitle() { return "Remove card"; }
-    default String confirmDialogMessage() { return "Do you want to remove this card?"; }
-    default String confirmDialogPositiveText() { return "Remove"; }
-    default String confirmDialogNegativeText() { return cancel(); }
-    default String cardDeletingErrorTitle() { return "Card not removed"; }
+    default String editPhone() { return getInvalidPhoneNumberMessage(); }
+    default String editEmail() { return getInvalidEmailMessage(); }
+    default String confirmDialogTitle() { return getUseLabel(); }
+    default String confirmDialogMessage() { return getSetAsDefault(); }
+    default String confirmDialogPositiveText() { return getRemoveLabel(); }
+    default String confirmDialogNegativeText() { return getEditPaymentMethodLabel(); }
+    default String cardHasActivePaymentsText() { return cardDeleteBlocked(); }
+    default String cardDeletingErrorText() { return cardDeleteError(); }
+    default String cardDeletingErrorTitle() { return cardNotDeletedMessage(); }
+    // The verification page's texts (app.ui.bindings.PresenterValueSupplier, as VerificationPresenter uses them): the
+    // call-not-available message, the merge button and message, the invalid-code title, the code-not-found message.
+    default String dialogTitleText() { return getCallRequestUnavailable(); }
+    default String dialogMessageText() { return confirmAndMergeLabel(); }
+    default String positiveButtonText() { return mergeWarning(); }
+    default String negativeButtonText() { return invalidVerificationCode(); }
+    default String inputHintText() { return getCodeExpiredMessage(); }
+    default String settingsButtonText() { return getInvalidCodeMessage(); }
     // The registration-completed screen's message (success.SuccessPresenter), with the driver's name.
     default String registrationCompletedMessage(String name) { return name != null ? name + ", your registration is complete." : "Your registration is complete."; }
     // app.ui.bindings.SourceValueSupplier's names for its texts: kind 0 (verification), 2 (home2), 7 and 8 (payment, review).
