@@ -587,15 +587,14 @@ public class DriverMainPresenter
     }
 
     public final void clearOrdersState() {
-        // Pulls the count again from its supplier (setSupplier(null) would drop the supplier).
-        stateHolders.ordersBinding.valueBinding.refresh();
+        stateHolders.ordersBinding.valueBinding.clear();
     }
 
     /**
      * Start is visible only with an active channel while the payout tracker is not complete.
      */
     public final void refreshStartState() {
-        stateHolders.startBinding.valueBinding.refresh();
+        stateHolders.startBinding.valueBinding.clear();
         boolean visible = hasActiveChannel &&
                 !connectionState.complete;
         stateHolders.startBinding.setVisible(visible);

@@ -144,10 +144,10 @@ public final class OrderEventConsumer implements Consumer {
 			KeyedSupplier keyedSupplier = new KeyedSupplier(presenter, timeStr, 0);
 			MappedValueBinding balanceBinding = presenter.stateHolders.balanceValue;
 			// A new supplier is added on every emission with payment info.
-			balanceBinding.valueBinding.setSupplier(keyedSupplier);
+			balanceBinding.valueBinding.addSupplier(keyedSupplier);
 			TopUpSupplier topUpSupplier = new TopUpSupplier(presenter, paymentInfo);
 			MappedValueBinding limitBinding = presenter.stateHolders.balanceLimit;
-			limitBinding.valueBinding.setSupplier(topUpSupplier);
+			limitBinding.valueBinding.addSupplier(topUpSupplier);
 		}
 		break;
 		case 5: presenter = this.presenter;
@@ -197,9 +197,8 @@ public final class OrderEventConsumer implements Consumer {
 		}
 		locationSetPresenter.updateControls();
 		presenter.locationTracker.stop();
-		// The channel texts are pulled again from their suppliers.
-		presenter.stateHolders.mapBinding.valueBinding.refresh();
-		presenter.stateHolders.routeBinding.valueBinding.refresh();
+		presenter.stateHolders.mapBinding.valueBinding .clear();
+		presenter.stateHolders.routeBinding.valueBinding.clear();
 		// The queue is rebuilt from the emergency phone, then the contact phone, skipping blank
 		// values.
 		presenter.dialogQueue.clear();

@@ -173,16 +173,16 @@ public class TodaysTotalControl {
 		StatisticsSource statisticsSource = statsSource;
 		MappedValueBinding onlineTimeBinding = ((ChoiceBinding)statisticsSource.onlineTimeBinding);
 		TodaysOnlineSupplier supplier = new TodaysOnlineSupplier(this, 0);
-		onlineTimeBinding.valueBinding.setSupplier(supplier);
+		onlineTimeBinding.valueBinding.addSupplier(supplier);
 		MappedValueBinding earnedBinding = ((ChoiceBinding)statisticsSource.earnedBinding);
 		TodaysOnlineSupplier supplier2 = new TodaysOnlineSupplier(this, 1);
-		earnedBinding.valueBinding.setSupplier(supplier2);
+		earnedBinding.valueBinding.addSupplier(supplier2);
 		MappedValueBinding tripsBinding = ((ChoiceBinding)statisticsSource.tripsBinding);
 		ControlSupplier supplier3 = new ControlSupplier(this, dataSource, 0);
-		tripsBinding.valueBinding.setSupplier(supplier3);
+		tripsBinding.valueBinding.addSupplier(supplier3);
 		MappedValueBinding distanceBinding = ((ChoiceBinding)statisticsSource.distanceBinding);
 		ControlSupplier supplier4 = new ControlSupplier(this, dataSource, 1);
-		distanceBinding.valueBinding.setSupplier(supplier4);
+		distanceBinding.valueBinding.addSupplier(supplier4);
 		WrapperRegistry partiesById = driver.activeOrderMap;
 		// Runs after loading, so stored earnings in a different currency from the profile are
 		// reset.
@@ -267,13 +267,13 @@ public class TodaysTotalControl {
 	public final void refreshStatistics() {
 		StatisticsSource stats = statsSource;
 		MappedValueBinding binding = (ChoiceBinding)stats.onlineTimeBinding;
-		binding.valueBinding.setSupplier(null);	
+		binding.valueBinding.clear();	
 		MappedValueBinding binding2 = (ChoiceBinding)stats.earnedBinding;
-		binding2.valueBinding.setSupplier(null);
+		binding2.valueBinding.clear();
 		MappedValueBinding binding3 = (ChoiceBinding)stats.distanceBinding;
-		binding3.valueBinding.setSupplier(null);
+		binding3.valueBinding.clear();
 		MappedValueBinding binding4 = (ChoiceBinding)stats.tripsBinding;
-		binding4.valueBinding.setSupplier(null);
+		binding4.valueBinding.clear();
 	}
 
 	/**

@@ -41,6 +41,16 @@ public class SubscribedBinding<TModelView, TValue> extends ValueHolder<TValue> i
         setSupplier(supplier);
     }
 
+    /** setSupplier under the name the main page's bindings take their supplier with. */
+    public void addSupplier(Supplier<TValue> supplier) {
+        setSupplier(supplier);
+    }
+
+    /** refresh under the name the main page pulls its values again with (the supplier stays). */
+    public void clear() {
+        refresh();
+    }
+
     public void setSupplier(Supplier<TValue> supplier) {
         // The reference is kept after dispose; the isDisposed check below then resubscribes.
         if (subscription != null)

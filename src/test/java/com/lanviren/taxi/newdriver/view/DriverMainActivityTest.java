@@ -98,4 +98,16 @@ public class DriverMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(dialogs.currentDialog);
     }
+
+    /** Going online saves today's totals and pulls them again: the rows keep showing them. */
+    @Test
+    public void todaysTotalsStayShownAfterGoingOnline() {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        DriverMainActivity screen = open();
+
+        actor.statusSubject2.onNext(ConnectionState.ONLINE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("0", ((TextView) screen.findViewById(R.id.main_total_rides)).getText().toString());
+    }
 }
