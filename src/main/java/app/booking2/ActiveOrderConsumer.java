@@ -24,7 +24,7 @@ public final class ActiveOrderConsumer implements Consumer {
             case 0: this.target.onTripChanged((RideSession) value); break;
             case 1: BaseOrderPresenter.onTripStatusChanged(this.target, (RideSession) value); break;
             case 2: BaseOrderPresenter.onRequestError(this.target, (Throwable) value); break;
-            case 3: this.target.onShow(); break;
+            case 3: this.target.finish(); break;
             case 4: BaseOrderPresenter.onStatusError(this.target, (Throwable) value); break;
             case 5: BaseOrderPresenter.onOfferResponse(this.target, (AcceptOfferResponse) value); break;
             case 6: BaseOrderPresenter.onUpdateError(this.target, (Throwable) value); break;
@@ -32,7 +32,7 @@ public final class ActiveOrderConsumer implements Consumer {
                 // The default kind expects a Boolean. Only true finishes, and a null value throws
                 // when unboxed.
                 if ((Boolean) value) {
-                    this.target.onShow();
+                    this.target.finish();
                 }
                 break;
         }

@@ -108,7 +108,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
             if (result.success) {
                 if (RideStateSets.isCancelled(ActiveOrderPresenter.this.ride.getCurrentState())) {
                     ActiveOrderPresenter.this.ride.cancel();
-                    ActiveOrderPresenter.this.onShow();
+                    ActiveOrderPresenter.this.finish();
                 }
             } else {
                 ActiveOrderPresenter appPresenter = ActiveOrderPresenter.this;
@@ -293,7 +293,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
             // Both tags cancel the job and close the screen.
             case "orderDisposedDialog":
                 this.ride.cancel();
-                onShow();
+                finish();
                 return;
             case "confirmCancellationWithDriverFeeDialog":
                 // Only the primary button resubmits; the secondary button just dismisses.

@@ -138,7 +138,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
             if (ride != null) {
                 ((JobHandle) ride).cancel();
             }
-            onShow();
+            finish();
         }
     }
 

@@ -107,10 +107,6 @@ public class ChannelsPresenter extends AbstractPresenter implements ChannelsView
         updateBusyState();
     }
 
-    public final void finish() {
-        completeFlow(false);
-    }
-
     public final void updateView() {
         if (getView() != null) {
             ((ChannelsView) getView()).refreshList();

@@ -130,7 +130,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
                         // With no passenger id there is nothing to confirm, so the order ends
                         // without a dialog.
                         DriverRunOrderController.this.session.markFinished();
-                        DriverRunOrderController.this.onShow();
+                        DriverRunOrderController.this.finish();
                     }
                 }
             } else if (cancellationController.requiresFee(update.reason, session.getCurrentState())) {
@@ -529,7 +529,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
         if (this.session == null) {
             this.logger.debug("DriverRunOrderController. onStart. Finish controller");
-            this.onShow();
+            this.finish();
             this.logger.debug("DriverRunOrderController. onStart. Controller finished.");
         }
 
@@ -599,7 +599,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             case "orderDisposedDialog":
             case "passengerChargedForCancellationFeeDialog":
                 this.session.markFinished();
-                this.onShow();
+                this.finish();
                 break;
             case "shortTripDialog":
                 if(button == this.okButton) {

@@ -120,6 +120,11 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
         this.completeFlow(false);
     }
 
+    /** onShow under the name the work screens close their flow with. */
+    public final void finish() {
+        onShow();
+    }
+
     public Presenter<TView, ? extends Action, ? extends Intent2> createPresenter(ScreenDependencies deps) {
         return new ViewPresenter<>(this.getServiceActor().localizationManager.getResources(), this, deps.localizationManager.stateSubject);
     }
