@@ -22,7 +22,7 @@ public class ViewRouter extends OrderPanelBinder {
     public final ActionBinding actionButton;
     /** The toolbar progress (timeLabel): hidden at first, shown while a request runs. */
     public final ProgressButton cancelButton;
-    /** The see-later button (priceLabel). */
+    /** The button under the job's time (priceLabel), which cancels the order. */
     public final ActionBinding navigateButton;
     /** The toolbar's start-side button (dateLabel), which closes the screen. */
     public final ActionBinding callButton;
@@ -34,13 +34,13 @@ public class ViewRouter extends OrderPanelBinder {
     public final WidgetBinding buttonBinding;
     /** The passenger's photo (ratingBar). */
     public final OptionBinding priceField;
-    /** The accept button (statusLabel) and the message button (chatButton). */
+    /** The passenger's call button (callButton) and message button (chatButton), shown with the details. */
     public final ActionBinding pickupField;
     public final ActionBinding destinationField;
-    /** The call button (OrderPanelBinder.callButton) and the time line (carLabel), kept hidden. */
+    /** The accept button (statusLabel: the job is accepted already) and the time line (carLabel), kept hidden. */
     public final ActionBinding noteField;
     public final ColorBinding commentField;
-    /** The panel's main button (noteLabel): disabled while another order is active. */
+    /** The panel's start slide (noteLabel): disabled while another order is active. */
     public final ActionBinding clientField;
 
     /**
@@ -86,9 +86,9 @@ public class ViewRouter extends OrderPanelBinder {
         this.addressField = panel.cancelLabel;
         this.buttonBinding = panel.cancelLabel;
         this.priceField = panel.ratingBar;
-        this.pickupField = panel.statusLabel;
+        this.pickupField = panel.callButton;
         this.destinationField = panel.chatButton;
-        this.noteField = panel.callButton;
+        this.noteField = panel.statusLabel;
         this.commentField = panel.carLabel;
         this.clientField = panel.noteLabel;
     }

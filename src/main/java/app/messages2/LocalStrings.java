@@ -228,9 +228,11 @@ public interface LocalStrings {
 	default String feeWaiveTitle() { return "Fee waived"; }
 	default String rideRequestTitle() { return "Ride request"; }
 	default String shoppingCreditTitle() { return "Shopping credit"; }
-	default String confirm() { return "Confirm"; }
-	default String dismiss() { return "Dismiss"; }
-	default String yes() { return "Yes"; }
+	// The scheduled job page's buttons (app.booking2.ValueSupplier 9-11): the toolbar's action shows
+	// the passenger's details (with a photo), the order's cancel button, the start slide.
+	default String confirm() { return getDetailsLabel(); }
+	default String dismiss() { return getCancelOrderLabel(); }
+	default String yes() { return getSwipeToStartHint(); }
 	default String loadingLabel() { return "Loading…"; }
 	default String pickup() { return "Pickup"; }
 	default String dropoff() { return "Drop-off"; }

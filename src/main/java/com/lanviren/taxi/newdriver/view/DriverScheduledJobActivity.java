@@ -264,7 +264,7 @@ public class DriverScheduledJobActivity
 	}
 
 	@Override
-	public RunnableView getShareButton() {
+	public RunnableView getChatButton() {
 		return startButton;
 	}
 
@@ -299,7 +299,7 @@ public class DriverScheduledJobActivity
 	}
 
 	@Override
-	public RunnableView getChatButton() {
+	public RunnableView getShareButton() {
 		return cancelButton;
 	}
 
