@@ -235,7 +235,8 @@ public interface LocalStrings {
 	default String yes() { return getSwipeToStartHint(); }
 	default String loadingLabel() { return "Loading…"; }
 	default String pickup() { return "Pickup"; }
-	default String dropoff() { return "Drop-off"; }
+	// The scheduled job page's cancellation reasons sheet (app.booking2.ValueSupplier 2, CancellationController's message).
+	default String dropoff() { return "Select a cancellation reason"; }
 	default String costText(String cost) { return "Cost: " + cost; }
 	default String editWalletTitle() { return "Edit wallet"; }
 	default String expiredWalletTitle() { return "Wallet expired"; }
