@@ -104,6 +104,8 @@ public class DriverMainViewHolder extends IdentityBinding<DriverMainScreen> {
         this.serviceBinding = new FontBinding(DriverMainScreen::getFutureOrdersSwitch);
         this.sosButton = new ActionBinding(DriverMainScreen::getSosButton);
         this.activeOrderButton = new ActionBinding(DriverMainScreen::getBackToTripButton);
+        // Hidden (a binding starts visible) until updateOrderState sees an ongoing order.
+        this.activeOrderButton.setVisible(false);
 
         this.radiusBinding = new RadiusBindings(
                 new SelectionBinding(DriverMainScreen::getWorkingRadiusText),

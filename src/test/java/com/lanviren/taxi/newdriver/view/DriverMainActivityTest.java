@@ -110,4 +110,13 @@ public class DriverMainActivityTest {
 
         assertEquals("0", ((TextView) screen.findViewById(R.id.main_total_rides)).getText().toString());
     }
+
+    /** Signed in with no order, the back-to-trip button stays hidden beside the online switch. */
+    @Test
+    public void theBackToTripButtonStaysHiddenWithoutAnOrder() {
+        Screens.signIn(5000L);
+        DriverMainActivity screen = open();
+
+        assertNotEquals(View.VISIBLE, screen.findViewById(R.id.main_back_to_trip_button).getVisibility());
+    }
 }
