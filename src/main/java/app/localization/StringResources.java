@@ -663,6 +663,8 @@ public interface StringResources {
     default String applePayPaymentText() { return "Paid with Apple Pay"; }
     default String googlePayPaymentText() { return "Paid with Google Pay"; }
     default String creditCardPaymentText() { return "Paid with credit card"; }
+    // Kind 7 of the payment status page: PaymentMethod at ordinal 1, CASH (PaymentStatusMapper).
+    default String cardPaymentText() { return getCashPaymentLabel(); }
     default String paymentCompletedText() { return "Payment completed"; }
     default String paymentIncompleteText() { return "Payment incomplete"; }
     default String declinedLabel() { return "Declined"; }

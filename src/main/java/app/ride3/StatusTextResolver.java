@@ -54,7 +54,7 @@ public class StatusTextResolver {
                 return stringResources.paymentIncompleteText();
             case 6:
                 if (StringUtils.isBlank(null)) {
-                    return stringResources.getPaidByCardLabel();
+                    return stringResources.cardPaymentText();
                 }
                 return stringResources.getPaidWithLabel(null);
             case 7:

@@ -6,11 +6,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.dispatch.DriverServiceActor;
+import app.dispatch.RouteSession;
 import app.messages.OrderStatus;
+import app.messages.UpdateOrderDriverMessage;
 import app.review.RatingPresenter;
+import messages2.Payment;
+import messages2.PaymentMethod;
+import messages2.PaymentStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverPaymentStatusActivityTest {
@@ -24,5 +30,21 @@ public class DriverPaymentStatusActivityTest {
 
         List<String> texts = Screens.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Paid"));
+    }
+
+    /** A cash payment (PaymentStatusMapper's kind 7) reads as paid with cash. */
+    @Test
+    public void aCashPaymentReadsPaidWithCash() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.FINISHED_PAID);
+        Payment cash = new Payment();
+        cash.method = PaymentMethod.CASH;
+        cash.paymentStatus = PaymentStatus.PAID;
+        ((UpdateOrderDriverMessage) order.message).order.orderLog.payments = Collections.singletonList(cash);
+        DriverPaymentStatusActivity screen = Screens.open(new RatingPresenter(Screens.registry(), order),
+                (overlay, id) -> overlay.openPaymentStatus(id, Screens.NONE));
+
+        List<String> texts = Screens.texts(screen.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Paid with cash"));
     }
 }
