@@ -75,19 +75,28 @@ public class LauncherControllerTest {
     DriverCarController launcher;
     DriverServiceActor actor;
 
-    /** Signs in a driver (the link to the server replaced by one that takes what is sent). */
-    void signIn(boolean registered) throws Exception {
+    final List<CardInfo> sent = new ArrayList<>();
+
+    /** The launcher started, on a link to the server replaced by one that keeps what is sent. */
+    AppSessionManager launch() {
         Processor<DriverServiceActor, ?> processor = Screens.processor();
         processor.getConnection().stop();
         AppSessionManager session = processor.messageSender;
         session.connection = new ServerConnection(null, session) {
             @Override
             public void send(CardInfo message) {
+                sent.add(message);
             }
         };
         processor.getController(0);
         launcher = (DriverCarController) processor.carController;
         launcher.allowLaunch();
+        return session;
+    }
+
+    /** Signs in a driver on the launcher's replaced link. */
+    void signIn(boolean registered) throws Exception {
+        launch();
         actor = Screens.signIn(5000L);
         actor.currentContact.registered = registered;
         actor.currentContact.firstSignInCompleted = true;
@@ -301,23 +310,9 @@ public class LauncherControllerTest {
             assertEquals(DriverRegistrationCompletedActivity.class.getName(), opened());
         }
     }
-    final List<CardInfo> sent = new ArrayList<>();
-
-    /** The launcher started, on a link that keeps what is sent; the sign-in answer to fill in (no profile chosen). */
+    /** The launcher started on a connected link that keeps what is sent; the sign-in answer to fill in (no profile chosen). */
     SignInResponse launchWithProfiles() {
-        Processor<DriverServiceActor, ?> processor = Screens.processor();
-        processor.getConnection().stop();
-        AppSessionManager session = processor.messageSender;
-        session.connection = new ServerConnection(null, session) {
-            @Override
-            public void send(CardInfo message) {
-                sent.add(message);
-            }
-        };
-        session.connected = true;
-        processor.getController(0);
-        launcher = (DriverCarController) processor.carController;
-        launcher.allowLaunch();
+        launch().connected = true;
         SignInResponse answer = new SignInResponse();
         answer.sessionInfo = new SessionInfo();
         answer.sessionInfo.id = new AuthPermit(4L, 1L);
