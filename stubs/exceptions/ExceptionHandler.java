@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's exception handler, named by the first commit only in
+ * Stand-in for a library's exception handler, named only in
  * actor.dispatch.ValueSupplier kind 2 (the library is not served and not known). It keeps what it
  * is built with; nothing of it is called.
  */

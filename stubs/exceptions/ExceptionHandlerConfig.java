@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's exception handler settings, named by the first commit only in
+ * Stand-in for a library's exception handler settings, named only in
  * actor.dispatch.ValueSupplier kind 2 (the library is not served and not known): what the handler
  * is built from. Only the members the bag reads.
  */

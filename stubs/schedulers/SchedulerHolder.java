@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library holder of shared functions that the first commit names only in
+ * Stand-in for a library holder of shared functions that the app names only in
  * actor.dispatch.ValueSupplier kind 1 (the holder's other functions, for the in-app messaging
  * runtime and the session close, are written where they are used); the library is not served and
  * not known. Only the member the bag reads: the work for each item of a list, which here ends at

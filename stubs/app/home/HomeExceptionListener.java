@@ -1,6 +1,6 @@
 /*
- * Stand-in for the listener a library's exception handler is given, named by the first commit only
- * in actor.dispatch.ValueSupplier kind 2 (the library is not served and not known). It keeps the
+ * Stand-in for the listener a library's exception handler is given, named only in
+ * actor.dispatch.ValueSupplier kind 2 (the library is not served and not known). It keeps the
  * settings it is built from; nothing of it is called.
  */
 package app.home;

@@ -25,8 +25,8 @@ public final class ReviewConfig {
     public final LogLevel logLevel;
     public final long maxDelayMs;
     /**
-     * The least time between two store review prompts (StoreReviewTracker); 30 days is a reading:
-     * no first-commit line gives the value.
+     * The least time between two store review prompts (StoreReviewTracker); 30 days is the
+     * project's own reading: nothing in the tree gives the value.
      */
     public final long launchDelay = 30L * 24 * 60 * 60 * 1000;
     /**

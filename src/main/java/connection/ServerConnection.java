@@ -107,8 +107,8 @@ public class ServerConnection {
      */
     public void send(CardInfo message) throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        // Nested messages go in their own class (false, as the first commit's GeoUtils writes):
-        // through their field's class a DriverProfile saved in a StateUpdateRequest lost its name.
+        // Nested messages go in their own class (false, as GeoUtils writes): through their
+        // field's class a DriverProfile saved in a StateUpdateRequest would lose its name.
         message.writeTo(new CodedOutput(body), false, null);
         ByteArrayOutputStream frame = new ByteArrayOutputStream();
         CodedOutput out = new CodedOutput(frame);

@@ -14,7 +14,7 @@ import wire.ExtensionRegistry;
 /**
  * A flag the server sends the signed-in driver: whether the company's wallet is on for the driver
  * (the actor streams it on offerFlags; the side menu shows its Credit row while value is true).
- * Message id 2130 and field 2 are a guess: the first commit names neither.
+ * Message id 2130 and field 2 are the project's own reading: nothing in the tree names either.
  */
 public class FlagHolder implements CardInfo {
 

@@ -16,7 +16,7 @@ import wire.MessageHelper;
 
 /**
  * The answer to a SignInRequest: the session, the profiles offered, the profile chosen and the session id. Message id 131
- * (AuthSucceededResponse; the registry's 131): the first commit's log mask (Processor) names its field 6
+ * (AuthSucceededResponse; the registry's 131): Processor's log mask names its field 6
  * "extra", a DriverProfileExtra (405).
  */
 public class SignInResponse implements CardInfo {

@@ -3,7 +3,8 @@ package messages2;
 /** Result of a profile update. */
 public enum CodeResult {
     // Ordinal 0 is success: OperationConsumer, NextRequestFunction and handleErrorState go on with
-    // it, and FieldValueResolver has no message for it. Its wire code (0) has no first-commit line.
+    // it, and FieldValueResolver has no message for it. Its wire code (0) is the project's own
+    // reading: nothing in the tree gives it.
     SUCCEEDED(0),
     PHONE_IS_USED_BY_ANOTHER_ACCOUNT(1),
     EMAIL_IS_USED_BY_ANOTHER_ACCOUNT(2);

@@ -16,8 +16,8 @@ import wire.RequiredFieldException;
 /**
  * A location fix: position in degrees, time in milliseconds, accuracy in meters, bearing in degrees,
  * speed in meters per second, and where it came from. Message id 24 (Geo.Location): the id and the
- * field numbers of accuracy, provider, bearing, speed, fake and elapsedRealtime are those of the
- * first commit's log mask (Processor); latitude and longitude stand at 2 and 3 as in Circle and
+ * field numbers of accuracy, provider, bearing, speed, fake and elapsedRealtime are those of
+ * Processor's log mask; latitude and longitude stand at 2 and 3 as in Circle and
  * Point, and time takes the number left (5).
  */
 public class CountryInfo implements CardInfo {

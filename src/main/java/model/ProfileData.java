@@ -17,8 +17,8 @@ import wire.ExtensionRegistry;
  * on top of the contacts of a BrandContact. The get-in-touch screen the profile row opens takes it
  * as its contacts (ActionRunnable kind 4), so it is a BrandContact; the row shows only while one
  * of the fields below is set. The server sends it to the signed-in driver and the session keeps it
- * (DriverServiceActor.profileData). Message id 2140 and fields 12 to 19 are a guess: the first
- * commit names neither (its log mask has no entry for it).
+ * (DriverServiceActor.profileData). Message id 2140 and fields 12 to 19 are the project's own
+ * reading: nothing in the tree names either (Processor's log mask has no entry for it).
  */
 public class ProfileData extends BrandContact {
     public String address;

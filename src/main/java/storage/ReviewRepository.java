@@ -15,10 +15,9 @@ import messages2.AuthPermit;
 import app.messages.CouponStatus;
 
 /**
- * Read and write access to the driver's payment cards (app.orders.data.OrderDataSource). The first
- * commit names it three times: storage.ReviewRepository (ReviewManager, ReviewConfigHolder and the
- * wallet screen), app.orders.repository.OrderRepository (OrderDataSource) and fh.ReviewState
- * (the component that hands the data source to ReviewManager). "Orders" are the stored (accepted)
+ * Read and write access to the driver's payment cards (app.orders.data.OrderDataSource), for
+ * ReviewManager, ReviewConfigHolder and the wallet screen; the app component (AppComponent) hands
+ * the data source to ReviewManager. "Orders" are the stored (accepted)
  * cards, the wallet's primary cards; "offers" the pending ones, its secondary cards.
  */
 public interface ReviewRepository {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase In-App Messaging's InAppMessageStreamManager (In-App Messaging is not
- * served by the registry), as far as the first commit's copies reach it (under this name and as
+ * served by the registry), as far as the app's copies reach it (under this name and as
  * StreamManager): the three streams of trigger events (app in foreground, analytics events,
  * programmatic triggers), the schedulers the campaign stream runs on, and the parts a campaign
  * fetch goes through.

@@ -168,7 +168,7 @@ public class DriverServiceActor
     public final Subject<RouteSession> stateEvents = orderAddedSubject;
     /**
      * Read by the main screen's order flow (its poller returns to its first state on each event);
-     * nothing in the first commit feeds it, so it is a plain subject the actor owns.
+     * nothing in the tree feeds it, so it is a plain subject the actor owns.
      */
     public final Subject<ConnectionEvent> orderUpdates = PublishSubject.create();
     /**

@@ -18,7 +18,7 @@ import wire.RequiredFieldException;
 /**
  * A card authorization held for the driver: its amount (a Money) and what it was for, and in displayName the
  * balance it leaves (DriverServiceActor takes the newest one's as the current balance). Message id 263
- * (WalletTransactionInfo: the first commit's log mask in Processor lists these as the transactions,
+ * (WalletTransactionInfo: Processor's log mask lists these as the transactions,
  * field 2, of UpdateWalletTransactions 265, the TransactionsMessage the actor reads them from).
  */
 public class AuthorizationTransaction extends Money {

@@ -14,8 +14,8 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * A driver as the dispatch sees it: the driver and the working status. Message id 236. The first
- * commit's log mask (Processor) puts the driver (Driver 235) at field 3; the working status takes
+ * A driver as the dispatch sees it: the driver and the working status. Message id 236.
+ * Processor's log mask puts the driver (Driver 235) at field 3; the working status takes
  * the 2 the driver left (no evidence of its own).
  */
 public class DriverSession implements CardInfo, Entity {

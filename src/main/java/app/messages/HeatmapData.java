@@ -13,7 +13,7 @@ import wire.ExtensionRegistry;
 
 /**
  * A heatmap the map shows: its id and its polygons, each with the price coefficient that gives its level. Message id 904
- * (HeatmapResponse, the answer to HeatmapRequest 903): the first commit's log mask (Processor) gives
+ * (HeatmapResponse, the answer to HeatmapRequest 903): Processor's log mask gives
  * its fields 3 and 4 to beginTime and expireTime, so the polygons stand at the next number (5; no
  * evidence of their own).
  */

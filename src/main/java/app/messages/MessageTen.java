@@ -12,7 +12,7 @@ import wire.MessageHelper;
 
 /**
  * One of the items a card offer request carries (ReviewRepository.requestOffer, handed on to the
- * PrimaryOrderStore). The first commit reads none of its fields, so it is written without any.
+ * PrimaryOrderStore). Nothing reads any of its fields, so it has none.
  * Message id 2070.
  */
 public class MessageTen implements CardInfo {

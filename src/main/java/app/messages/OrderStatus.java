@@ -2,7 +2,7 @@ package app.messages;
 
 /** Status of an order, as the dispatch server sends it (its code). */
 public enum OrderStatus {
-    // The order is the one the first commit's ordinal() switches read (DriverRunOrderController,
+    // The order is the one the ordinal() switches read (DriverRunOrderController,
     // ResultConsumer, QuanetroControl, RideStateSets.getNoteCode, ActiveTripState.findStateEntry,
     // OrderStatusText, the cancelled-dialog texts): a constant's position is its ordinal, so the
     // order must not change. The wire codes do not follow the order.
@@ -10,7 +10,7 @@ public enum OrderStatus {
     CANCELLED_BY_DRIVER(16),
     CANCELLED_NO_PASSENGER(12),
     // Detailed statuses: ActiveTripState.findStateEntry folds each into the broader one named.
-    // Their codes are not known; the added constants take the next free codes.
+    // Their codes are not known, so they take the next free codes (18 and up).
     CANCELLED_NO_PASSENGER_DETAIL(18),
     CANCELLED_DECIDED_NOT_TO_GO(13),
     CANCELLED_NO_TAXI(10),

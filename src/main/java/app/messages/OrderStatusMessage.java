@@ -17,7 +17,7 @@ import wire.RequiredFieldException;
 
 /**
  * A new status of an active order, with the order log event that goes with it. Message id 602
- * (UpdateOrderStatusMessage: the first commit's log mask in Processor puts its event at field 6).
+ * (UpdateOrderStatusMessage: Processor's log mask puts its event at field 6).
  */
 public class OrderStatusMessage implements CardInfo {
 

@@ -13,8 +13,8 @@ import wire.CodedOutput;
 import wire.ExtensionRegistry;
 
 /**
- * The driver of a driver session: its id and the BaseMessage details. Message id 235 (Driver): the
- * first commit's log mask (Processor) puts its driverId at field 2.
+ * The driver of a driver session: its id and the BaseMessage details. Message id 235 (Driver):
+ * Processor's log mask puts its driverId at field 2.
  */
 public class SessionEntity extends BaseMessage {
 

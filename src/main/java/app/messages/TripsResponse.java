@@ -16,8 +16,8 @@ import wire.MessageHelper;
 
 /**
  * One page of the driver's past trips (the answer OrdersPresenter awaits for its HistoryRequest); each trip is an order message. Message id 284
- * (DriverRecentOrdersResponse: its orders, field 2, are UpdateOrderDriverMessages, as the first
- * commit's log mask in Processor names them).
+ * (DriverRecentOrdersResponse: its orders, field 2, are UpdateOrderDriverMessages, as
+ * Processor's log mask names them).
  */
 public class TripsResponse implements CardInfo {
 

@@ -51,7 +51,7 @@ public class GeocoderLocationSource implements GeocodingProvider {
             Maybe geocoded = io.reactivex.Maybe.fromCallable(task)
                 .map(new DispatchCallback(this))
                 // A failed lookup ends empty: the callers take an address only when there is one
-                // (picked: the shared handler this stood for is not in the tree).
+                // (the project's own choice: no shared geocoding error handler is in the tree).
                 .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Maybe<Address2>>) error -> Maybe.<Address2>empty());
             Scheduler mainThread = MainThreadSchedulers.mainThread;
             // Results are observed on the main thread. A null main-thread scheduler throws

@@ -15,8 +15,8 @@ import wire.RequiredFieldException;
 
 /**
  * The ping: the device time in milliseconds. The server answers with a Pong (7), whose pingTime is
- * this time and whose time is the server's. Id 6 is the registry's slot next to Pong's (no
- * first-commit line gives the id; the first commit also sends it as messages2.TimeEvent).
+ * this time and whose time is the server's. Id 6, the registry's slot next to Pong's, is the
+ * project's own reading: nothing in the tree gives the id.
  */
 public class TimeSyncRequest implements CardInfo {
 

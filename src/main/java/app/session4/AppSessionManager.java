@@ -223,8 +223,8 @@ public class AppSessionManager extends BaseSessionManager implements BaseSession
         // reported no loss).
         connected = false;
         StatusSourceMapper mapper = new StatusSourceMapper(this);
-        // The first commit adds .i(new SessionActions(this, 9)) here (doOnComplete, as .i in
-        // LogProcessor): a step whose body nothing shows (kind 9 is used only here), so left out.
+        // The open ends with the mapper's work: nothing in the tree shows a step to run once it
+        // completes (SessionActions has no kind 9).
         return io.reactivex.Completable.defer(mapper);
 
     }

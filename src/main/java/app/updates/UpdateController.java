@@ -93,7 +93,7 @@ public class UpdateController {
                 throw new RuntimeException(UPDATE_FAILED);
             });
             // Its callers (the update screen, the side menu's update row) take only a status: a
-            // check that can't run ends in FAILED, as the first commit's update chain does.
+            // check that can't run ends in FAILED.
         }).doOnSuccess(LoggingConsumer.UPDATE_STATE).doOnError(LoggingConsumer.UPDATE_FAIL).onErrorReturnItem(Status.FAILED);
     }
 

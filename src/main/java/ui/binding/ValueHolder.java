@@ -11,8 +11,8 @@ public class ValueHolder<TValue> {
     }
 
     /**
-     * Something that owns value holders (ui.dialog.DialogHost); the first commit calls nothing on
-     * it, so it declares nothing.
+     * Something that owns value holders (ui.dialog.DialogHost); no caller calls anything on it, so
+     * it declares nothing.
      */
     public interface Owner {
     }

@@ -27,7 +27,6 @@ import reporting.StatusReporter;
 import wire.CardInfo;
 
 /**
- * Staged (helper "sess"): move to src/test/java/app/session4 once AppSessionManager compiles.
  * The sign-in over the session's link: the stored permit goes out, the answer signs in and stores
  * the permit and ids the next start reads back; clearSession drops them.
  */

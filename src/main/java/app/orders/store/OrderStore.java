@@ -10,9 +10,8 @@ import messages2.AuthPermit;
 
 /**
  * The driver's cards, kept by id and in groups (by display id), with streams of their changes:
- * app.queue.EntryRegistry. The first commit names it twice (EntryStore, whose member names
- * EntryRegistry implements, and OrderStore, whose member names OrderStatusMapper and
- * OrderDataSource call); the second set reads the first.
+ * app.queue.EntryRegistry. It has two sets of member names: the store's own, which EntryRegistry
+ * implements, and those OrderStatusMapper and OrderDataSource call (below), which read the first.
  * "Stored" entries are the accepted ones (ReviewRepository's orders, the primary cards); "pending"
  * entries are every other offer state (its offers, the secondary cards).
  */
