@@ -1,5 +1,6 @@
 package app.launcher;
 
+import steps.Step;
 import actor.dispatch.ValueSupplier;
 import app.analytics2.EventDispatcher;
 import app.session3.BaseSessionPresenter;
@@ -45,11 +46,19 @@ public class AuthVerificationStep<TController extends LauncherController<TActor,
      */
     @Override
     public void complete() {
-        if (manager != null && manager.current == this) {
-            manager.current = null;
-            stop();
+        completeInPlace(this);
+    }
+
+    /**
+     * Marks the step done without the queue going on from it: a running step stops and leaves the
+     * queue's current place.
+     */
+    static void completeInPlace(Step step) {
+        if (step.manager != null && step.manager.current == step) {
+            step.manager.current = null;
+            step.stop();
         }
-        completed = true;
+        step.completed = true;
     }
 
     @Override

@@ -47,9 +47,7 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
     public void complete() {
         if (manager != null && manager.current == this
                 && getUserSession().currentState == AppSessionManager.ConnectionState.SigningIn) {
-            manager.current = null;
-            stop();
-            completed = true;
+            AuthVerificationStep.completeInPlace(this);
             return;
         }
         super.complete();
