@@ -367,33 +367,33 @@ public final class SignInAnswers implements Answers {
                 }
                 return true;
             }
-            case "profiles": {
-                // A registered driver with a profile in each named company (the app's chooser).
-                Driver driver = driver(args[0]);
-                driver.register();
-                driver.profiles.clear();
-                for (int i = 1; i < args.length; i++) {
-                    ProfileInfo profile = new ProfileInfo();
-                    profile.id = new AuthPermit(5L, ++nextId);
-                    profile.name = args[i];
-                    driver.profiles.add(profile);
-                }
-                out.println("driver " + driver.phone + ": registered, chooses one of " + driver.profiles.size() + " profiles at sign-in");
-                return true;
-            }
+            case "profiles":
             case "companies": {
-                // A registered driver with no profile yet, who signs up in one of the named companies.
+                // A registered driver with a profile in each named company (the app's chooser), or
+                // (companies) with no profile yet, who signs up in one of the named companies.
+                boolean signUp = name.equals("companies");
                 Driver driver = driver(args[0]);
                 driver.register();
                 driver.profiles.clear();
-                driver.companies.clear();
-                for (int i = 1; i < args.length; i++) {
-                    CompanySummary company = new CompanySummary();
-                    company.id = new AuthPermit(6L, ++nextId);
-                    company.name = args[i];
-                    driver.companies.add(company);
+                if (signUp) {
+                    driver.companies.clear();
                 }
-                out.println("driver " + driver.phone + ": registered, signs up in one of " + driver.companies.size() + " companies at sign-in");
+                for (int i = 1; i < args.length; i++) {
+                    if (signUp) {
+                        CompanySummary company = new CompanySummary();
+                        company.id = new AuthPermit(6L, ++nextId);
+                        company.name = args[i];
+                        driver.companies.add(company);
+                    } else {
+                        ProfileInfo profile = new ProfileInfo();
+                        profile.id = new AuthPermit(5L, ++nextId);
+                        profile.name = args[i];
+                        driver.profiles.add(profile);
+                    }
+                }
+                out.println("driver " + driver.phone + (signUp
+                        ? ": registered, signs up in one of " + driver.companies.size() + " companies at sign-in"
+                        : ": registered, chooses one of " + driver.profiles.size() + " profiles at sign-in"));
                 return true;
             }
             case "blocked": {
