@@ -6,6 +6,7 @@ import app.session3.ActionSheets;
 import app.errors.ServerError;
 import app.errors.ServerErrorMapper;
 import app.model2.ItemKey;
+import app.ui.events.EditProfileEvent;
 import com.lanviren.core.log.Logger;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -95,7 +96,7 @@ public final class ResultConsumer implements Consumer {
                     presenter.phoneCode = key;
                     // The number is taken again in the picked region, as a typed one is (the page's
                     // redraw shows the picked code, so the page reports no change of its own).
-                    presenter.onActionResult(new app.ui.events.EditProfileEvent(app.ui.events.EditProfileEvent.EditProfileAction.NATIONAL_NUMBER_CHANGED, presenter.nationalNumber));
+                    presenter.onActionResult(new EditProfileEvent(EditProfileEvent.EditProfileAction.NATIONAL_NUMBER_CHANGED, presenter.nationalNumber));
                     presenter.emitAction(new ControllerAction(ControllerAction.ControllerActionType.SET_PHONE_CODE, key));
                 }
         }

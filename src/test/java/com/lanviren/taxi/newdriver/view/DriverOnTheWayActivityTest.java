@@ -40,6 +40,7 @@ import com.lanviren.taxi.driver.DriverApp;
 import util.tuple.Pair;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.Transformation;
@@ -117,7 +118,7 @@ public class DriverOnTheWayActivityTest {
     public void anArrivedOrderShowsTheArrivedStageText() {
         DriverOnTheWayActivity screen = openOnTheWay(OrderStatus.ARRIVED);
 
-        assertEquals("Arrived", ((android.widget.TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
+        assertEquals("Arrived", ((TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
     }
 
     /** The navigate button's label grows in, and 5.8 s later shrinks away and is hidden. */

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,16 +19,23 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import app.booking.OrderConfirmPresenter;
 import app.control.DriverMainPresenter;
 import app.dispatch.DriverServiceActor;
+import app.dispatch.RouteSession;
 import app.messages.OrderStatus;
 import app.messages.OrderStatusMessage;
 import app.messages.SessionEntity;
+import app.messages.TripSummary;
 import app.messages.UpdateOrderDriverMessage;
 import connection.ServerFrames;
 import messages2.AuthPermit;
+import messages2.Currency;
+import messages2.Money;
+import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverPaymentActivityTest {
@@ -46,26 +56,26 @@ public class DriverPaymentActivityTest {
     @Test
     public void theConfirmedTotalCarriesTheTypedExtraCost() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
-        java.util.concurrent.BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
-        app.dispatch.RouteSession order = Screens.order(actor, OrderStatus.REVIEW_SUMMARY);
-        app.messages.TripSummary reviewed = new app.messages.TripSummary();
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
+        RouteSession order = Screens.order(actor, OrderStatus.REVIEW_SUMMARY);
+        TripSummary reviewed = new TripSummary();
         reviewed.time = 60000L;
-        reviewed.tripCost = new messages2.Money(613L, messages2.Currency.EUR);
+        reviewed.tripCost = new Money(613L, Currency.EUR);
         ((UpdateOrderDriverMessage) order.message).order.tripSummary = reviewed;
         DriverPaymentActivity screen = Screens.open(new OrderConfirmPresenter(Screens.registry(), order, false),
                 (overlay, id) -> overlay.showPaymentPage(id, Screens.NONE));
-        screen.findViewById(com.qvota.driver.R.id.driver_payment_extra).performClick();
+        screen.findViewById(R.id.driver_payment_extra).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DriverEnterAmountActivity amount = Robolectric.buildActivity(DriverEnterAmountActivity.class, next).setup().get();
-        ((android.widget.EditText) amount.findViewById(com.qvota.driver.R.id.driver_amount_edit)).setText("2.50");
-        amount.findViewById(com.qvota.driver.R.id.toolbar_button_right).performClick();
+        ((EditText) amount.findViewById(R.id.driver_amount_edit)).setText("2.50");
+        amount.findViewById(R.id.toolbar_button_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        screen.findViewById(com.qvota.driver.R.id.driver_payment_confirm_button).performClick();
+        screen.findViewById(R.id.driver_payment_confirm_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        app.messages.TripSummary confirmed = (app.messages.TripSummary) sent.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+        TripSummary confirmed = (TripSummary) sent.poll(10, TimeUnit.SECONDS);
         assertEquals(250L, (long) confirmed.extraCost.amount);
     }
 
@@ -100,7 +110,7 @@ public class DriverPaymentActivityTest {
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverPaymentStatusActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(DriverPaymentStatusActivity.class, next).setup().get()
-                .findViewById(com.qvota.driver.R.id.driver_payment_status_button_rate).performClick();
+                .findViewById(R.id.driver_payment_status_button_rate).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
         // Nothing reached the thread's crash handler (the app would have stopped).

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.dispatch.RouteSession;
@@ -48,7 +49,7 @@ public class DriverRecentOrderActivityTest {
         stop.type = WaypointType.ADDRESS_POINT;
         stop.displayName = "Main street 1";
         message.order.orderDetails.waypoints.add(stop);
-        if (payment != null) message.order.orderLog.payments = new ArrayList<>(java.util.Collections.singletonList(payment));
+        if (payment != null) message.order.orderLog.payments = new ArrayList<>(Collections.singletonList(payment));
         // The history gives each order its passenger part this way (ResultMapper).
         RouteSession order = new RouteSession(new ServerTimeSync(), message);
         order.state = new DefaultTripState(message.passengerSession);

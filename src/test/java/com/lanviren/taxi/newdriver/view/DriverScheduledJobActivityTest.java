@@ -3,6 +3,8 @@ package com.lanviren.taxi.newdriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,6 @@ public class DriverScheduledJobActivityTest {
 
         SlideToUnlock start = screen.findViewById(R.id.driver_scheduled_job_start_widget);
         assertEquals("Swipe to start the trip", start.textOn);
-        assertEquals(android.view.View.GONE, screen.findViewById(R.id.driver_scheduled_job_accept_button).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.driver_scheduled_job_accept_button).getVisibility());
     }
 }

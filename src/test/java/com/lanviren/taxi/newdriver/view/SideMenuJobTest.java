@@ -14,10 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
+
 import app.dispatch.DriverServiceActor;
 import app.messages.CarMessage;
+import app.messages.DriverProfile;
+import messages.AccountUpdate;
 import messages.CarProfile;
 import messages.FlagHolder;
+import model.ProfileData;
 import wire.CardInfo;
 import wire.CodedInput;
 import wire.CodedOutput;
@@ -31,17 +36,17 @@ public class SideMenuJobTest {
     @Test
     public void theCompanysProfileFromTheServerShowsGetInTouchWhichOpensTheContacts() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
-        model.ProfileData company = new model.ProfileData();
+        ProfileData company = new ProfileData();
         company.phone = "+15550100";
         company.website = "https://cabs.example";
-        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-        company.writeTo(new wire.CodedOutput(bytes), false, null);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        company.writeTo(new CodedOutput(bytes), false, null);
         byte[] data = bytes.toByteArray();
-        org.junit.Assert.assertTrue(actor.handleMessage(new wire.CodedInput(data, 0, data.length).readMessage(new app.messages.MessageParser())));
+        assertTrue(actor.handleMessage(new CodedInput(data, 0, data.length).readMessage(new MessageParser())));
         DriverMainActivity screen = DriverMainActivityTest.open();
 
-        android.view.View row = (android.view.View) screen.sideMenu.getInTouchItem.view;
-        assertEquals(android.view.View.VISIBLE, row.getVisibility());
+        View row = (View) screen.sideMenu.getInTouchItem.view;
+        assertEquals(View.VISIBLE, row.getVisibility());
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent contacts = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -65,9 +70,9 @@ public class SideMenuJobTest {
         assertEquals(String.format("%.2f", 4.5F), text(screen.sideMenu.rating.view));
 
         // A save's answer: the server sends the account again, and the menu follows it.
-        messages.AccountUpdate saved = new messages.AccountUpdate();
-        saved.account = ((app.messages.DriverProfile) actor.currentAccount).copy();
-        ((app.messages.DriverProfile) saved.account).fullName = "Ann Smith";
+        AccountUpdate saved = new AccountUpdate();
+        saved.account = ((DriverProfile) actor.currentAccount).copy();
+        ((DriverProfile) saved.account).fullName = "Ann Smith";
         actor.handleMessage(saved);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ann Smith", text(screen.sideMenu.profileName.view));
@@ -87,7 +92,7 @@ public class SideMenuJobTest {
 
         FlagHolder on = new FlagHolder();
         on.value = true;
-        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         on.writeTo(new CodedOutput(bytes), true, null);
         byte[] data = bytes.toByteArray();
         CardInfo received = new CodedInput(data, 0, data.length).readMessage(new MessageParser());
