@@ -7,19 +7,26 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.util.Base64;
 
-import java.io.ByteArrayOutputStream;
+import com.lanviren.core.log.Logger;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
+import app.platform.UriImageSource;
 import callbacks.TextProvider;
+import logging.Loggers;
 
 /**
  * Opens the camera or the image files for a photo and reads the picked photo back from the
- * activity result as base64 JPEG text, scaled down to fit the size the caller gives.
+ * activity result, scaled down to fit the size the caller gives.
  */
 public final class PhotoPicker {
+
+    private static final Logger LOGGER = Loggers.create(PhotoPicker.class);
 
     public static final int REQUEST_CAMERA = 0x5071;
     public static final int REQUEST_FILES = 0x5072;
@@ -39,50 +46,25 @@ public final class PhotoPicker {
     }
 
     /**
-     * Null unless the result is a successful one of the two requests above. square crops the
-     * photo to its centred square before scaling (a profile photo).
+     * Null unless the result is a successful one of the two requests above and its photo can be
+     * read. square crops the photo to its centred square before scaling (a profile photo). The
+     * photo is written as JPEG to a TMP_PHOTO_ file in the cache, which the returned source shows,
+     * reads as text and deletes on release.
      */
     public static TextProvider handleResult(int requestCode, int resultCode, Intent data, Context context,
                                             boolean square, int maxWidth, int maxHeight) {
         if ((requestCode != REQUEST_CAMERA && requestCode != REQUEST_FILES) || resultCode != Activity.RESULT_OK || data == null) {
             return null;
         }
-        return new PickedPhoto(context.getApplicationContext(), requestCode == REQUEST_CAMERA ? null : data.getData(),
-                requestCode == REQUEST_CAMERA && data.getExtras() != null ? (Bitmap) data.getExtras().get("data") : null,
-                square, maxWidth, maxHeight);
-    }
-
-    public static final class PickedPhoto implements TextProvider<Object> {
-        public final Context context;
-        public final Uri uri;
-        public Bitmap bitmap;
-        public final boolean square;
-        public final int maxWidth;
-        public final int maxHeight;
-
-        public PickedPhoto(Context context, Uri uri, Bitmap bitmap, boolean square, int maxWidth, int maxHeight) {
-            this.context = context;
-            this.uri = uri;
-            this.bitmap = bitmap;
-            this.square = square;
-            this.maxWidth = maxWidth;
-            this.maxHeight = maxHeight;
-        }
-
-        @Override
-        public String text() throws IOException {
-            Bitmap source = bitmap;
-            if (source == null) {
-                if (uri == null) {
-                    throw new IOException("No photo in the result");
-                }
-                try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+        try {
+            Bitmap source = requestCode == REQUEST_CAMERA && data.getExtras() != null ? (Bitmap) data.getExtras().get("data") : null;
+            if (requestCode == REQUEST_FILES && data.getData() != null) {
+                try (InputStream in = context.getContentResolver().openInputStream(data.getData())) {
                     source = in != null ? BitmapFactory.decodeStream(in) : null;
                 }
-                if (source == null) {
-                    throw new IOException("Cannot decode " + uri);
-                }
-                bitmap = source;
+            }
+            if (source == null) {
+                throw new IOException("No photo in the result");
             }
             if (square) {
                 int side = Math.min(source.getWidth(), source.getHeight());
@@ -93,15 +75,14 @@ public final class PhotoPicker {
                 source = Bitmap.createScaledBitmap(source, Math.max(1, Math.round(source.getWidth() * scale)),
                         Math.max(1, Math.round(source.getHeight() * scale)), true);
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            source.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
-        }
-
-        /** The photo has been taken over: its bitmap is let go. */
-        @Override
-        public void fire() {
-            bitmap = null;
+            File file = File.createTempFile("TMP_PHOTO_", ".jpg", context.getCacheDir());
+            try (OutputStream out = new FileOutputStream(file)) {
+                source.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            return new UriImageSource(context.getApplicationContext(), Uri.fromFile(file), true);
+        } catch (IOException e) {
+            LOGGER.errorWithCause(e, "Error on reading the picked photo.");
+            return null;
         }
     }
 }

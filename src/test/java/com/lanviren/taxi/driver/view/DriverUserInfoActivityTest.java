@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
 import java.util.Optional;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -13,10 +20,15 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowImageDecoder;
 
 import app.registration.ResultConsumer;
 import app.registration.UserInfoPresenter;
 import app.util.PhoneCodes;
+import app.util.PhotoPicker;
 import connection.FakeServer;
 import connection.ServerFrames;
 import messages2.AuthenticationPasswordRequest;
@@ -29,6 +41,15 @@ import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverUserInfoActivityTest {
+
+    /** Robolectric's decoder reads no image from a file descriptor on SDK 35 (ImageView.setImageURI of a file): read it as a stream. */
+    @Implements(value = ImageDecoder.class, isInAndroidSdk = false)
+    public static class FileImageDecoder extends ShadowImageDecoder {
+        @Implementation(minSdk = 34)
+        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source source) {
+            return ImageDecoder_nCreateInputStream(new FileInputStream(fd), new byte[4096], source);
+        }
+    }
 
     @Test
     public void theProfileFillsTheFormWithThePhoneSplitIntoCountryAndNumber() {
@@ -87,6 +108,29 @@ public class DriverUserInfoActivityTest {
             ServerFrames.waitFor(() -> presenter.finished);
             assertTrue(screen.isFinishing());
         }
+    }
+
+    /** A photo taken for the avatar shows at once, and Save sends it. */
+    @Test
+    @Config(shadows = FileImageDecoder.class)
+    public void aTakenPhotoShowsBeforeSaveAndSaveSendsIt() throws Exception {
+        DriverSession session = new DriverSession();
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(session.actor);
+        UserProfile profile = new UserProfile();
+        profile.name = "Ann Lee";
+        profile.phone = "+447911123456";
+        DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
+                new UserInfoPresenter<>(session.registry, profile, false, false, false, false, true, null, null));
+
+        screen.onActivityResult(PhotoPicker.REQUEST_CAMERA, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, ((BitmapDrawable) screen.avatar.imageView.getDrawable()).getBitmap().getWidth());
+
+        screen.toolbarRightButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        assertTrue(((CredentialsRequest) request.message).secret.startsWith("data:image"));
     }
 
     /** A region picked for the phone goes with the save: the number is checked in the picked country. */
