@@ -66,6 +66,18 @@ public class LocationServicesBaseActivity
         };
     }
 
+    /**
+     * Back from the settings, the page is handed to its presenter again, whose onViewUpdated asks
+     * the device anew and goes on once what was missing is there.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (state.host instanceof app.registration.BaseController) {
+            ((app.registration.BaseController<?, ?, ?>) state.host).bind(this);
+        }
+    }
+
     public String getTitle(Set<LocationFeature> inaccessible) {
         int titleResId = inaccessible.contains(LocationFeature.LOCATION_PERMISSION) ? R.string.General_LocationWrongPermission_Title_Android
                 : inaccessible.contains(LocationFeature.LOCATION_SERVICE) ? R.string.General_LocationServicesOff_Title

@@ -15,7 +15,7 @@ import driver.listeners.LocationServicesBaseActivity;
  * The push-notifications page (TurnOnPushNotificationsPage) that the main screen offers once when
  * notifications are off. It has the location page's shape, title, message and two buttons, and
  * AttentionPresenter fills it: its primary button runs refresh, which opens the app's notification
- * settings.
+ * settings; back from them, the base page asks its presenter again.
  */
 public class TurnOnPushNotificationsActivity extends LocationServicesBaseActivity implements PaymentScreen {
 
@@ -42,17 +42,5 @@ public class TurnOnPushNotificationsActivity extends LocationServicesBaseActivit
     @Override
     public void refresh() {
         NavigationUtils.startActivitySafely(this, createSettingsIntent(), R.string.TurnOnPushNotifications_Toast_FailedOpenSettings);
-    }
-
-    /**
-     * Back from the notification settings, the page is handed to its presenter again, whose
-     * onViewUpdated asks the device anew and goes on once notifications are on.
-     */
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (state.host instanceof app.registration.BaseController) {
-            ((app.registration.BaseController<?, ?, ?>) state.host).bind(this);
-        }
     }
 }

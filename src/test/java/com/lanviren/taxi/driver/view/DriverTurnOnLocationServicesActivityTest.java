@@ -1,6 +1,12 @@
 package com.lanviren.taxi.driver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.LocationManager;
 
 import android.app.Application;
 
@@ -10,17 +16,39 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.EnumSet;
 
 import app.location.request.LocationFeature;
+import com.lanviren.taxi.newdriver.view.Screens;
+import location.LocationPresenter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DriverTurnOnLocationServicesActivityTest {
 
     final DriverTurnOnLocationServicesActivity screen = Robolectric.buildActivity(DriverTurnOnLocationServicesActivity.class).get();
+
+    /** Back from the settings with the location permission allowed (the policy accepted, the providers on), the page closes. */
+    @Test
+    @Config(application = com.lanviren.taxi.driver.DriverApp.class)
+    public void backWithThePermissionAllowedThePageCloses() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Screens.signIn(3000L);
+        Screens.processor().scheduler.putBoolean("locationPolicyAccepted", true);
+        LocationPresenter page = new LocationPresenter(Screens.registry(), EnumSet.of(LocationFeature.LOCATION_PERMISSION), true);
+        DriverTurnOnLocationServicesActivity screen = Screens.open(page, (overlay, id) -> overlay.hidePanel(id, Screens.NONE));
+        assertFalse(page.finished);
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.onResume();
+
+        assertTrue(page.finished);
+    }
 
     @Test
     public void gpsAloneGetsItsOwnTitle() {
