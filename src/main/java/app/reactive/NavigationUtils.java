@@ -202,8 +202,10 @@ public class NavigationUtils {
                 layoutId
         );
         activity.setContentView(view);
-        // The frame's toolbar is the screen's action bar, which the screens set up next.
+        // The frame's toolbar is the screen's action bar, which the screens set up next; they show
+        // their own titles in it, so the action bar's (the app's name) stays off.
         ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar(view.findViewById(R.id.toolbar));
+        ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar().setDisplayShowTitleEnabled(false);
         return view;
     }
 

@@ -50,10 +50,12 @@ public final class ActivityInjector {
     }
 
     /**
-     * Makes the layout's R.id.toolbar the screen's action bar, then binds the screen.
+     * Makes the layout's R.id.toolbar the screen's action bar, without the action bar's title
+     * (the app's name; the screens show their own), then binds the screen.
      */
     public static void setupToolbar(BaseActivity<?, ?, ?> activity) {
         activity.setSupportActionBar(activity.findViewById(R.id.toolbar));
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
         inject(activity);
     }
 
@@ -62,6 +64,7 @@ public final class ActivityInjector {
      */
     public static void setupToolbarWithTitle(BaseActivity<?, ?, ?> activity, CharSequence title) {
         setupToolbar(activity);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(true);
         activity.setTitle(title);
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.EnumSet;
 
 import app.location.request.LocationFeature;
@@ -43,6 +44,8 @@ public class DriverTurnOnLocationServicesActivityTest {
         LocationPresenter page = new LocationPresenter(Screens.registry(), EnumSet.of(LocationFeature.LOCATION_PERMISSION), true);
         DriverTurnOnLocationServicesActivity screen = Screens.open(page, (overlay, id) -> overlay.hidePanel(id, Screens.NONE));
         assertFalse(page.finished);
+        // The toolbar holds no title: not the app's name.
+        assertEquals(Collections.emptyList(), Screens.texts(screen.findViewById(R.id.toolbar)));
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         screen.onResume();

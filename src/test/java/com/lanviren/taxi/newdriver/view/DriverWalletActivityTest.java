@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +60,8 @@ public class DriverWalletActivityTest {
     public void addOpensTheCardFormWhichTakesTheNumber() {
         DriverWalletActivity<?, ?, ?> wallet = Screens.open(new WalletPresenter(Screens.registry(), new ArrayList<>(), WalletPresenter.Mode.EDIT),
                 (overlay, id) -> overlay.openWallet(id, Screens.NONE));
+        // The toolbar shows the page's own title, not the app's name as well.
+        assertEquals(Arrays.asList("Edit wallet", "Add"), Screens.texts(wallet.findViewById(R.id.toolbar)));
         wallet.addButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
