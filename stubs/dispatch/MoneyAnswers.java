@@ -27,6 +27,7 @@ import app.messages.AuthorizationTransaction;
 import app.messages.CancelPaymentRequest;
 import app.messages.CardsResponse;
 import app.messages.DeleteCardMessage;
+import app.messages.SetDefaultCardRequest;
 import app.messages.DriverInfo;
 import app.messages.DriverLookupRequest;
 import app.messages.DriverProfileExtra;
@@ -215,6 +216,19 @@ public final class MoneyAnswers implements Answers {
                 push(wallet, ended);
             }
             return response;
+        }
+        if (message instanceof SetDefaultCardRequest) {
+            // The company's default card: the card asked for, none other of its company's cards.
+            PaymentCard chosen = wallet.card(((SetDefaultCardRequest) message).cardId);
+            if (chosen != null) {
+                for (PaymentCard card : wallet.cards) {
+                    if (card.permit.equals(chosen.permit)) {
+                        card.preferred = card == chosen;
+                    }
+                }
+                server.out.println("card " + chosen.id.low + " of " + wallet.phone + " is the default");
+            }
+            return cards(wallet);
         }
         if (message instanceof CompanyDocument && ((CompanyDocument) message).source == TransactionType.PAYOUT) {
             CompanyDocument document = (CompanyDocument) message;

@@ -115,6 +115,7 @@ public class MessageParser extends MessageRegistry {
         register(2122, new DeleteCardMessage.Factory());
         register(2123, new messages2.DeleteCardResponse.Factory());
         register(2124, new AddCardRequest.Factory());
+        register(2125, new SetDefaultCardRequest.Factory());
         register(2130, new messages.FlagHolder.Factory());
         register(904, new HeatmapData.Factory());
         register(2043, new ShowDriversRequest.Factory());

@@ -1,7 +1,9 @@
 package content.query;
 
 import app.di.ServiceBase;
+import app.messages.CardsResponse;
 import app.messages.DeleteCardMessage;
+import app.messages.SetDefaultCardRequest;
 import messages2.DeleteCardResponse;
 
 import app.home.ActionMapper;
@@ -59,17 +61,22 @@ public class ContentListQuery implements PrimaryOrderStore, CardProcessor {
         return endedCards.hide();
     }
 
-    // The tree has no request message for the next two (offer request, set-default), so they
-    // fail rather than pretend an answer. The removal's pair is known from its printers
+    // The tree has no request message for the offer request, and nothing asks for it, so it fails
+    // rather than pretend an answer. The removal's pair is known from its printers
     // (app.messages.DeleteCardMessage{cardId*}, messages2.DeleteCardResponse{result*}).
     @Override
     public Maybe<CardInfo> requestOffer(AuthPermit permit, List<MessageTen> messages) {
         return Maybe.error(new UnsupportedOperationException("No card offer request for " + permit));
     }
 
+    /**
+     * Makes the card the default of its company's cards; the server answers with the wallet's
+     * cards, taken in as a cards response the server sends is.
+     */
     @Override
     public Completable handle(AuthPermit permit) {
-        return Completable.error(new UnsupportedOperationException("No default card request for " + permit));
+        return ((ServiceBase<?>) source).model.<CardsResponse>send(new SetDefaultCardRequest(permit))
+                .doOnSuccess(new ActionMapper(this)::apply).ignoreElement();
     }
 
     @Override

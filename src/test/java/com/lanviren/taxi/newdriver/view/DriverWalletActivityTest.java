@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import app.messages.CardsResponse;
 import app.messages.DeleteCardMessage;
 import app.messages.EntityType;
 import app.messages.OfferResultMessage;
+import app.messages.SetDefaultCardRequest;
 import connection.ServerFrames;
 import messages2.AuthPermit;
 import messages2.CardStatus;
@@ -151,5 +153,45 @@ public class DriverWalletActivityTest {
         ended.orderId = card.id;
         actor.onMessage(ended);
         ServerFrames.waitFor(() -> wallet.items.isEmpty());
+    }
+
+    static PaymentCard card(long id, String number, boolean preferred) {
+        PaymentCard card = new PaymentCard();
+        card.id = new AuthPermit(60L, id);
+        card.number = number;
+        card.permit = new AuthPermit(50L, 1L);
+        card.status = CardStatus.ACCEPTED;
+        card.preferred = preferred;
+        card.createdAt = id;
+        return card;
+    }
+
+    /** Set as default on the second card asks the server; the wallet it answers with shows that card as the default. */
+    @Test
+    public void setAsDefaultMakesTheCardTheDefault() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
+        CardsResponse cards = new CardsResponse();
+        cards.cards = Arrays.asList(card(1L, "1111", true), card(2L, "2222", false));
+        actor.onMessage(cards);
+        shadowOf(Looper.getMainLooper()).idle();
+        WalletPresenter wallet = new WalletPresenter(Screens.registry(), Collections.singletonList(new AuthPermit(50L, 1L)), WalletPresenter.Mode.EDIT);
+        DriverWalletActivity<?, ?, ?> screen = Screens.open(wallet, (overlay, id) -> overlay.openWallet(id, Screens.NONE));
+        int second = wallet.items.get(0).getId().endsWith("2222") ? 0 : 1;
+        assertFalse(Screens.texts(screen.itemsContainer.getChildAt(second)).contains("Default"));
+
+        wallet.onEditItemClicked(second);
+        wallet.onDialogAction("editWalletItemDialog", wallet.setDefaultAction, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        assertEquals(new AuthPermit(60L, 2L), ((SetDefaultCardRequest) request.message).cardId);
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = request.messageId;
+        CardsResponse answered = new CardsResponse();
+        answered.cards = Arrays.asList(card(1L, "1111", false), card(2L, "2222", true));
+        answer.message = answered;
+        actor.onMessage(answer);
+        ServerFrames.waitFor(() -> Screens.texts(screen.itemsContainer.getChildAt(second)).contains("Default")
+                && !Screens.texts(screen.itemsContainer.getChildAt(1 - second)).contains("Default"));
     }
 }
