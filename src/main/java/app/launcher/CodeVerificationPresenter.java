@@ -212,7 +212,6 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
                 this.deadline = status.expiresAt;
                 this.timeout = status.timeout;
                 setState(createCountdownState(this.timeout, this.deadline, status.resendAvailableAt));
-                emitAction(new VerificationEvent(VerificationType.SHOW_MESSAGE, channel));
                 break;
             case 9:
                 emitAction(new VerificationEvent(VerificationType.NOTIFY_CALL_NOT_AVAILABLE));
@@ -251,14 +250,14 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
         }
     }
 
-    /** Whether a request of the step runs; the screen shows it. */
+    /** Whether a request of the step runs; the screen shows it as busy. */
     public class LoadingState {
         public boolean value;
 
         public void set(boolean value) {
             if (this.value != value) {
                 this.value = value;
-                emitAction(new VerificationEvent(VerificationType.SHOW_LOADING, value));
+                emitAction(new VerificationEvent(VerificationType.SHOW_BUSY, value));
             }
         }
     }
@@ -299,7 +298,6 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
 
         @Override
         public void enter() {
-            emitAction(new VerificationEvent(VerificationType.SET_RESEND_ENABLED, false));
             emitAction(new VerificationEvent(VerificationType.SHOW_TIMER,
                     new VerificationEvent.TimerState(start, end, getServiceActor() != null ? getServiceActor().clock : null, countdownChannel)));
             mainHandler.postDelayed(timeUp, Math.max(0, end - now()));
@@ -327,16 +325,19 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
         }
     }
 
-    /** A new code may be asked for: by SMS, then as the subclass offers (refreshCodeState). */
+    /**
+     * A new code may be asked for: by SMS, then as the subclass offers (refreshCodeState); the
+     * screen shows its "no code?" link for the channel of the last code.
+     */
     public class ResendState extends VerificationState {
         @Override
         public void enter() {
-            emitAction(new VerificationEvent(VerificationType.SET_RESEND_ENABLED, true));
+            emitAction(new VerificationEvent(VerificationType.SHOW_MESSAGE, channel));
         }
 
         @Override
         public void exit() {
-            emitAction(new VerificationEvent(VerificationType.SET_RESEND_ENABLED, false));
+            emitAction(new VerificationEvent(VerificationType.HIDE_MESSAGE));
         }
 
         @Override
@@ -369,7 +370,7 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
         }
     }
 
-    /** After a failure: TRY_AGAIN runs callback and goes back to previous. */
+    /** After a failure: the screen shows Try again, which runs callback and goes back to previous. */
     public class RetryState extends VerificationState {
         public final Runnable callback;
         public final VerificationState previous;
@@ -377,6 +378,16 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
         public RetryState(Runnable callback, VerificationState previous) {
             this.callback = callback;
             this.previous = previous;
+        }
+
+        @Override
+        public void enter() {
+            emitAction(new VerificationEvent(VerificationType.SHOW_TRY_AGAIN, true));
+        }
+
+        @Override
+        public void exit() {
+            emitAction(new VerificationEvent(VerificationType.SHOW_TRY_AGAIN, false));
         }
 
         @Override

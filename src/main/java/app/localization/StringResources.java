@@ -742,7 +742,7 @@ public interface StringResources {
     default String getLogoutTitle() { return getNoFundsMessage(); }
     default String getOfflineTitle() { return "The pre-booked order has been added to your scheduled jobs."; }
     default String getCallChannelMessage() { return "You will get the code in a phone call."; }
-    default String getSmsChannelMessage() { return "You will get the code by SMS."; }
+    default String getSmsChannelMessage() { return getMissingCodeMessage(); }
     default String getMessengerChannelMessage() { return "You will get the code in a messenger."; }
     default String getCardFocusText() { return "Card number"; }
     default String getDefaultCardBrand() { return "Card"; }

@@ -16,8 +16,8 @@ import messages2.UserProfile;
 public class VerificationEvent extends Action<VerificationEvent.VerificationType> {
 
     public enum VerificationType {
-        /** data: Boolean, whether a new code can be asked for now ("no code?" enabled). */
-        SET_RESEND_ENABLED,
+        /** data: Boolean, whether the page is busy with a request (progress shown, code field and "no code?" off). */
+        SHOW_BUSY,
         /** data: TimerState, the countdown until a new code can be asked for. */
         SHOW_TIMER,
         HIDE_TIMER,
@@ -34,8 +34,8 @@ public class VerificationEvent extends Action<VerificationEvent.VerificationType
         SET_IDENTITY_TEXTS,
         /** data: ChannelInfo, the destination and channel the title names. */
         SET_CHANNEL,
-        /** data: Boolean, whether a request is running. */
-        SHOW_LOADING,
+        /** data: Boolean, whether the page offers Try again after a failure. */
+        SHOW_TRY_AGAIN,
         /** data: ServerError, a code was already sent. */
         NOTIFY_CODE_ALREADY_SENT,
         NOTIFY_CALL_NOT_AVAILABLE,

@@ -1,9 +1,11 @@
 package com.lanviren.taxi.newdriver.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.qvota.driver.R;
@@ -31,5 +33,19 @@ public class DriverSmsCodeActivityTest {
         assertTrue(message, message.contains("+372 5555 5555"));
         // The page shows the number; it starts no other app (no dialer).
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void offersAnotherCodeOnceTheCountdownEnds() {
+        // A status without a resend time: the countdown ends at once.
+        PhoneCodeStep step = new PhoneCodeStep(null, Screens.registry(),
+                new IdentityData("+37255555555", FieldKind.PHONE), new PhoneAuthStatus(), "UserInfo", null, null);
+        DriverSmsCodeActivity activity = Screens.open(step,
+                (overlay, id) -> overlay.showTransitionEnd(id, Screens.NONE));
+
+        assertEquals(View.VISIBLE, activity.noSmsButton.getVisibility());
+        assertTrue(activity.noSmsButton.isEnabled());
+        assertTrue(activity.codeEdit.isEnabled());
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
     }
 }
