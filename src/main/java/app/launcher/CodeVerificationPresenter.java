@@ -88,7 +88,6 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
         if (destination == null) {
             channel = ChannelKind.EMAIL;
         } else {
-            emitAction(new VerificationEvent(VerificationType.SHOW_PHONE, destination.getDescription()));
             emitAction(new VerificationEvent(VerificationType.SET_CHANNEL, new VerificationEvent.ChannelInfo(destination, null, channel)));
         }
         if (status != null) {

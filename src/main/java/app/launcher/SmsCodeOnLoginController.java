@@ -2,6 +2,7 @@ package app.launcher;
 
 import actor.dispatch.ProcessorRegistry;
 import messages2.DeliveryChannel;
+import messages2.FieldKind;
 import messages2.PhoneAuthStatus;
 import app.model2.ItemDetails;
 import app.model2.ItemKey;
@@ -9,6 +10,8 @@ import app.model2.ItemSource;
 import app.session3.ActionSheets;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
+import app.verification.VerificationEvent;
+import app.verification.VerificationEvent.VerificationType;
 
 /**
  * Code entry step shown while signing in by phone. It works on the LoginController's phone state.
@@ -52,6 +55,8 @@ public class SmsCodeOnLoginController extends CodeVerificationPresenter<Void, Ba
             PhoneAuthStatus warning, String token, ActionSheets.TransitionType back, ActionSheets.TransitionType forward) {
         super(processor, warning, token, null, null);
         this.loginController = loginController;
+        // The page's phone texts, as the identity steps post theirs.
+        emitAction(new VerificationEvent(VerificationType.SET_IDENTITY_TEXTS, new IdentityData(loginController.phoneRequestState.getPhoneNumber(), FieldKind.PHONE)));
     }
 
 

@@ -24,7 +24,7 @@ public class VerificationEvent extends Action<VerificationEvent.VerificationType
         /** data: ChannelKind, the channel the code was sent through. */
         SHOW_MESSAGE,
         HIDE_MESSAGE,
-        /** data: String, the phone number the code went to. */
+        /** data: String, a phone number the page opens a new message to. */
         SHOW_PHONE,
         /** data: CodeData, the code entered so far and the code length. */
         SET_CODE,
