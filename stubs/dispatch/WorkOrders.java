@@ -137,6 +137,8 @@ final class WorkOrders {
         message.passengerSession = new PassengerSession();
         message.passengerSession.carInfo = new SessionEntity();
         message.passengerSession.carInfo.id = newId(8L);
+        // The passenger's phone, which the trip page's Call and Message use.
+        message.passengerSession.carInfo.phone = String.format("+1555020%04d", order.orderId.low % 10000);
         // The passenger's phone fix, as the server passes it on.
         message.passengerSession.location = new CountryInfo(lat, lng, start);
         message.passengerSession.location.bearing = 0F;

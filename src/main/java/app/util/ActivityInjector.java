@@ -123,10 +123,12 @@ public final class ActivityInjector {
     }
 
     /**
-     * Shows the text as a short message over the screen (the code page's number); opens nothing.
+     * Opens the messaging app with a new message to the phone number; nothing without a number.
      */
-    public static void showMessage(Context context, String text) {
-        showToast(context, text);
+    public static void showMessage(Context context, String phone) {
+        if (phone != null) {
+            context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", phone, null)));
+        }
     }
 
     /**

@@ -32,6 +32,7 @@ import app.driver.DriverRunOrderController;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 import app.messages.OrderStatusMessage;
+import app.messages.PassengerSession;
 import app.messages.SessionEntity;
 import app.messages.UpdateOrderDriverMessage;
 import connection.ServerFrames;
@@ -175,5 +176,29 @@ public class DriverOnTheWayActivityTest {
 
         // Nothing reached the thread's crash handler (the app would have stopped).
         assertEquals(Collections.emptyList(), crashes);
+    }
+
+    /** Message opens a new message to the passenger's phone. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void messageOpensAMessageToThePassenger() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.STARTED);
+        PassengerSession passenger = ((UpdateOrderDriverMessage) order.message).passengerSession;
+        passenger.carInfo = new SessionEntity();
+        passenger.carInfo.phone = "+37255555555";
+        OrderEvent started = new OrderEvent();
+        started.status = OrderStatus.STARTED;
+        started.timestamp = 0L;
+        order.getRoute().events = Collections.singletonList(started);
+        DriverOnTheWayActivity screen = Screens.open(new DriverRunOrderController(Screens.registry(), order),
+                (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
+
+        screen.findViewById(R.id.driver_on_the_way_message_button).performClick();
+
+        Intent message = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, message.getAction());
+        assertEquals("smsto", message.getData().getScheme());
+        assertEquals("+37255555555", message.getData().getSchemeSpecificPart());
     }
 }
