@@ -4,7 +4,8 @@
  * phone (SignInAnswers sends it), checks the typed code (CodeRequest), then changes the account's
  * phone (ChangeAccountIdentityRequest): the driver keeps the new phone and signs in with it from
  * then on (its record, links and wallet stay under its first phone, so codes print under that), and
- * its details go back to its apps.
+ * its details go back to its apps. A new e-mail goes the same way: a code to it (SignInAnswers
+ * prints it), its check, then the driver's details take it.
  */
 package dispatch;
 
@@ -33,6 +34,26 @@ public final class IdentityAnswers implements Answers {
                     ? CodeCheckResult.SUCCEEDED : CodeCheckResult.CODE_DOES_NOT_MATCH;
             lookup.accountExists = other != null && other != driver && other.settings.registered;
             return lookup;
+        }
+        if (message instanceof CodeRequest && driver != null && ((CodeRequest) message).type == FieldKind.EMAIL) {
+            CodeRequest request = (CodeRequest) message;
+            ProfileLookupResponse lookup = new ProfileLookupResponse();
+            lookup.status = request.code != null && request.code.equals(server.signIn.emailCodes.get(request.value))
+                    ? CodeCheckResult.SUCCEEDED : CodeCheckResult.CODE_DOES_NOT_MATCH;
+            lookup.accountExists = false;
+            return lookup;
+        }
+        if (message instanceof ChangeAccountIdentityRequest && driver != null
+                && ((ChangeAccountIdentityRequest) message).identityType == FieldKind.EMAIL) {
+            ChangeAccountIdentityRequest change = (ChangeAccountIdentityRequest) message;
+            if (change.otp == null || !change.otp.equals(server.signIn.emailCodes.remove(change.identity))) {
+                server.out.println(link + ": wrong code for " + change.identity);
+                return null;
+            }
+            driver.userInfo.email = change.identity;
+            server.out.println("saved for " + driver.phone + ": e-mail " + change.identity);
+            server.profile.sendBack(driver);
+            return SignInAnswers.done();
         }
         if (message instanceof ChangeAccountIdentityRequest && driver != null
                 && ((ChangeAccountIdentityRequest) message).identityType == FieldKind.PHONE) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in of the taxi dispatch server (not the app's code): its answers for sign-in and
- * registration, and the SMS gateway's stand-in (the code "sent" to a phone is printed).
+ * registration, and the SMS and e-mail gateways' stand-in (the code "sent" to a phone or an
+ * address is printed).
  *
  * A scratch test signs a driver in to the main screen (AppStart's @Config; see COMMON.md):
  *   DispatchServer server = DispatchServer.start(0, System.out);
@@ -53,6 +54,7 @@ import messages2.CodeResult;
 import messages2.CompanyDocument;
 import messages2.CompanySummary;
 import messages2.CredentialsRequest;
+import messages2.DeliveryChannel;
 import messages2.InitAppRequest;
 import messages2.InitializeResponse;
 import messages2.MergeCheckResponse;
@@ -78,6 +80,8 @@ public final class SignInAnswers implements Answers {
     final Random random = new Random();
     /** The drivers the stand-in knows, by phone (Driver.normalize). */
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
+    /** The last code sent to each e-mail address. */
+    public final Map<String, String> emailCodes = new LinkedHashMap<>();
     long nextId = 100;
 
     SignInAnswers(DispatchServer server) {
@@ -110,6 +114,10 @@ public final class SignInAnswers implements Answers {
         if (message instanceof PhoneVerificationTypesRequest) {
             // No method listed (Firebase neither): the app sends the typed code to the server.
             return new Message1004();
+        }
+        if (message instanceof AuthenticationPasswordRequest && ((AuthenticationPasswordRequest) message).deliveryChannel == DeliveryChannel.EMAIL) {
+            // The user info page's new e-mail: a code to it.
+            return sendEmailCode(((AuthenticationPasswordRequest) message).identity);
         }
         if (message instanceof AuthenticationPasswordRequest) {
             String phone = ((AuthenticationPasswordRequest) message).identity;
@@ -171,8 +179,17 @@ public final class SignInAnswers implements Answers {
             server.out.println("sms to " + driver.phone + ": none, the phone is blocked");
             return new PhoneAuthStatus(StatusCode.BLOCKED);
         }
-        driver.code = String.format("%0" + CODE_LENGTH + "d", random.nextInt((int) Math.pow(10, CODE_LENGTH)));
+        driver.code = newCode();
         server.out.println("sms to " + driver.phone + ": your code is " + driver.code);
+        return codeSent();
+    }
+
+    String newCode() {
+        return String.format("%0" + CODE_LENGTH + "d", random.nextInt((int) Math.pow(10, CODE_LENGTH)));
+    }
+
+    /** The answer to a code sent: its length, when another may be asked for and when it expires. */
+    static PhoneAuthStatus codeSent() {
         PhoneAuthStatus status = new PhoneAuthStatus(StatusCode.SENT);
         status.codeLength = CODE_LENGTH;
         long now = System.currentTimeMillis();
@@ -180,6 +197,21 @@ public final class SignInAnswers implements Answers {
         status.expiresAt = now + 10 * RESEND_AFTER;
         status.timeout = RESEND_AFTER;
         return status;
+    }
+
+    /**
+     * The e-mail gateway's stand-in: a code "sent" to a good address is printed and kept; an
+     * address that is none is refused with the status for a contact that can't be used.
+     */
+    PhoneAuthStatus sendEmailCode(String email) {
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            server.out.println("e-mail to " + email + ": none, not an address");
+            return new PhoneAuthStatus(StatusCode.INVALID_PHONE_NUMBER);
+        }
+        String code = newCode();
+        emailCodes.put(email, code);
+        server.out.println("e-mail to " + email + ": your code is " + code);
+        return codeSent();
     }
 
     CardInfo signIn(Link link, SignInRequest request) throws IOException {

@@ -1,6 +1,7 @@
 package app.errors;
 
 import app.localization.StringResources;
+import messages2.FieldKind;
 import messages2.PhoneAuthStatus;
 
 /**
@@ -8,21 +9,30 @@ import messages2.PhoneAuthStatus;
  * Kinds as the callers create them: 3 a phone number that can't be used, 7 a failed OAuth
  * request, 9 a server failure, 10 a failed verification, 11 a failed or rate limited code
  * request, 12 a network failure, 13 too many attempts, 14 access refused. A status answer adds
- * 4 (calls not available), 5 (number blocked) and 6 (captcha refused).
+ * 4 (calls not available), 5 (number blocked), 6 (captcha refused) and 15 (an e-mail that can't
+ * be used).
  */
 public final class ServerErrorMapper {
 
     private ServerErrorMapper() {
     }
 
-    /** The error a code-request status stands for, or null when the status is no error. */
+    /** The error a code-request status for a phone stands for, or null when the status is no error. */
     public static ServerError map(PhoneAuthStatus status) {
+        return map(status, FieldKind.PHONE);
+    }
+
+    /**
+     * The error a code-request status for the contact of the kind (a phone or an e-mail) stands
+     * for, or null when the status is no error.
+     */
+    public static ServerError map(PhoneAuthStatus status, FieldKind contact) {
         if (status == null || status.statusCode == null) {
             return null;
         }
         switch (status.statusCode) {
             case INVALID_PHONE_NUMBER:
-                return new ServerError(3);
+                return new ServerError(contact == FieldKind.EMAIL ? 15 : 3);
             case CALL_NOT_AVAILABLE:
                 return new ServerError(4);
             case BLOCKED:
@@ -66,6 +76,8 @@ public final class ServerErrorMapper {
                 return resources.getTooManyAttemptsMessage();
             case 14:
                 return resources.getAuthErrorMessage();
+            case 15:
+                return resources.getInvalidEmailMessage();
             default:
                 return resources.getGenericErrorMessage();
         }

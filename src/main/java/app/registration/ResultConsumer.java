@@ -53,7 +53,7 @@ public final class ResultConsumer implements Consumer {
                 Objects.requireNonNull(owner);
                 StatusCode statusCode = status.statusCode;
                 // A mapped error is shown first, and the status is still routed below.
-                ServerError error = ServerErrorMapper.map(status);
+                ServerError error = ServerErrorMapper.map(status, owner.contactValue.type);
                 if (error != null) {
                     owner.emitAction(new ControllerAction(ControllerAction.ControllerActionType.SHOW_VERIFICATION_ERROR, error));
                 }

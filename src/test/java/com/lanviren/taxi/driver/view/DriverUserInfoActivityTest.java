@@ -13,10 +13,12 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.registration.ResultConsumer;
 import app.registration.UserInfoPresenter;
 import app.util.PhoneCodes;
+import com.lanviren.taxi.newdriver.view.Screens;
 import connection.FakeServer;
 import connection.ServerFrames;
 import messages2.AuthenticationPasswordRequest;
@@ -24,6 +26,8 @@ import messages2.CodeResult;
 import messages2.CredentialsRequest;
 import messages2.IdentifiedMessageEntry;
 import messages2.MergeCheckResponse;
+import messages2.PhoneAuthStatus;
+import messages2.StatusCode;
 import messages2.UserProfile;
 import wire.CardInfo;
 
@@ -107,5 +111,25 @@ public class DriverUserInfoActivityTest {
 
         IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
         assertEquals("+372 7911123456", ((AuthenticationPasswordRequest) request.message).identity);
+    }
+
+    /** An e-mail the server refuses is shown as an invalid e-mail, not as a phone number. */
+    @Test
+    public void aRefusedEmailShowsTheEmailError() throws Exception {
+        DriverSession session = new DriverSession();
+        UserProfile profile = new UserProfile();
+        profile.name = "Ann Lee";
+        profile.phone = "+447911123456";
+        try (FakeServer server = new FakeServer(session.actor)) {
+            DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
+                    new UserInfoPresenter<>(session.registry, profile, true, false, false, false, true, null, null));
+            screen.emailEdit.setText("anna@");
+            screen.toolbarRightButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            server.answer(server.request(AuthenticationPasswordRequest.class), new PhoneAuthStatus(StatusCode.INVALID_PHONE_NUMBER));
+            ServerFrames.waitFor(() -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                    .contains("Please enter a valid email."));
+        }
     }
 }
