@@ -297,8 +297,10 @@ public final class SignInAnswers implements Answers {
     void pushSession(Link link, Driver driver) {
         AccountUpdate account = new AccountUpdate();
         account.account = driver.profile;
-        // The profile terms carry the wallet's part (currency, card gateway, payout details).
+        // The profile terms carry the wallet's part (currency, card gateway, payout details) and
+        // the company's channels.
         server.money.fillProfile(driver.phone, driver.extra);
+        server.work.openChannels(driver);
         CardInfo[] messages;
         if (driver.waiting) {
             // The session's data are all in only once the office approves (approve PHONE).

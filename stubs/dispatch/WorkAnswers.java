@@ -58,6 +58,26 @@ public final class WorkAnswers implements Answers {
         expiry.start();
     }
 
+    /**
+     * The company's channels, all of them open to the driver, in its terms and settings at its
+     * first sign-in (they go out with the sign-in's profile).
+     */
+    void openChannels(Driver account) {
+        if (account.extra.tariffs != null) {
+            return;
+        }
+        account.extra.tariffs = new ArrayList<>(WorkOrders.TARIFFS);
+        account.settings.permits = new ArrayList<>();
+        account.settings.workingChannels = new ArrayList<>();
+        account.settings.geoServices = new ArrayList<>(Arrays.asList(messages2.GeoService.GEOCODE));
+        for (app.messages.Tariff tariff : WorkOrders.TARIFFS) {
+            account.settings.permits.add(tariff.permit);
+            account.settings.workingChannels.add(tariff.id);
+        }
+        // Available for orders while online (the notification shows while available).
+        account.settings.available = held.driver(account.phone).status != ConnectionState.OFFLINE;
+    }
+
     /** An offer not taken in its time is withdrawn from the driver (a result with no reason). */
     void expireOffers() {
         while (true) {
@@ -89,21 +109,6 @@ public final class WorkAnswers implements Answers {
         }
         WorkOrders.Shift driver = held.driver(phone);
         Driver account = server.signIn.driverOf(link);
-        if (account != null && account.extra.tariffs == null) {
-            // The company's channels, all of them open to the driver.
-            account.extra.tariffs = new ArrayList<>(WorkOrders.TARIFFS);
-            account.settings.permits = new ArrayList<>();
-            account.settings.workingChannels = new ArrayList<>();
-            account.settings.geoServices = new ArrayList<>(Arrays.asList(messages2.GeoService.GEOCODE));
-            for (app.messages.Tariff tariff : WorkOrders.TARIFFS) {
-                account.settings.permits.add(tariff.permit);
-                account.settings.workingChannels.add(tariff.id);
-            }
-            // Available for orders while online (the notification shows while available).
-            account.settings.available = driver.status != ConnectionState.OFFLINE;
-            push(phone, account.extra);
-            push(phone, account.settings);
-        }
         long now = System.currentTimeMillis();
         if (message instanceof MeteredLocations) {
             List<CountryInfo> fixes = ((MeteredLocations) message).locations;
