@@ -53,12 +53,10 @@ public final class Driver {
     /** The companies it may sign up in while it has no profile (typed companies). */
     public final List<CompanySummary> companies = new ArrayList<>();
 
-    Driver(String phone, AuthPermit id, AuthPermit permit) {
+    Driver(String phone, String company, AuthPermit id, AuthPermit permit) {
         this.phone = phone;
         this.permit = permit;
         profile.driverId = id;
-        profile.phone = phone;
-        userInfo.phone = phone;
         settings.available = true;
         settings.active = false;
         settings.enabled = true;
@@ -66,10 +64,8 @@ public final class Driver {
         settings.documentsEnabled = true;
         settings.radius = 5000L;
         settings.settings = true;
-        extra.companyName = "Stand-in Taxi";
-        // The side menu's phone and company lines read the car's name and description.
-        car.name = phone;
-        car.description = extra.companyName;
+        phone(phone);
+        company(company);
         ProfileInfo only = new ProfileInfo();
         only.id = id;
         only.name = extra.companyName;
@@ -90,6 +86,19 @@ public final class Driver {
         licence.type = CardItem.TEXT;
         licence.subtitle = "Taxi licence number";
         extra.companyDocuments = new ArrayList<>(List.of(licence));
+    }
+
+    /** The driver's phone; the side menu's phone line reads the car's name. */
+    void phone(String phone) {
+        profile.phone = phone;
+        userInfo.phone = phone;
+        car.name = phone;
+    }
+
+    /** The driver's company; the side menu's company line reads the car's description. */
+    void company(String name) {
+        extra.companyName = name;
+        car.description = name;
     }
 
     /** The company's document under the key, or null. */

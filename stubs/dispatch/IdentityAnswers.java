@@ -66,8 +66,7 @@ public final class IdentityAnswers implements Answers {
             }
             // The new phone is the driver's: its sign-ins find this driver.
             server.signIn.drivers.put(phone, driver);
-            driver.profile.phone = phone;
-            driver.userInfo.phone = phone;
+            driver.phone(phone);
             server.out.println("saved for " + driver.phone + ": phone " + phone);
             server.profile.sendBack(driver);
             return SignInAnswers.done();

@@ -28,6 +28,8 @@ public final class ProfileAnswers implements Answers {
      * sign-in and on each change (`company` changes them).
      */
     public final ProfileData company = new ProfileData();
+    /** The company its drivers are in (its last name given; a cleared name leaves it). */
+    String driversCompany = "Stand-in Taxi";
     /** The photos drivers upload as documents (served to the app over HTTP). */
     public final ProfilePhotos photos;
 
@@ -80,7 +82,19 @@ public final class ProfileAnswers implements Answers {
                     case "privacy": company.privacyPolicyUrl = value; break;
                     case "copyright": company.copyrightUrl = value; break;
                     case "address": company.address = value; break;
-                    case "name": company.company = value; break;
+                    case "name":
+                        company.company = value;
+                        if (value != null) {
+                            // The company's own drivers are in it under its new name.
+                            for (Driver driver : server.signIn.drivers.values()) {
+                                if (driversCompany.equals(driver.extra.companyName)) {
+                                    driver.company(value);
+                                    sendBack(driver);
+                                }
+                            }
+                            driversCompany = value;
+                        }
+                        break;
                     case "taxid": company.taxId = value; break;
                     case "website": company.website = value; break;
                     default:

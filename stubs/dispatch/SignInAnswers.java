@@ -88,9 +88,9 @@ public final class SignInAnswers implements Answers {
         this.server = server;
     }
 
-    /** The driver of the phone, made (unregistered) when the phone is new. */
+    /** The driver of the phone, made (unregistered, in the company) when the phone is new. */
     public Driver driver(String phone) {
-        return drivers.computeIfAbsent(Driver.normalize(phone), k -> new Driver(k, new AuthPermit(2L, ++nextId), new AuthPermit(4L, ++nextId)));
+        return drivers.computeIfAbsent(Driver.normalize(phone), k -> new Driver(k, server.profile.driversCompany, new AuthPermit(2L, ++nextId), new AuthPermit(4L, ++nextId)));
     }
 
     /** The driver signed in on the link, or null. */
@@ -252,7 +252,7 @@ public final class SignInAnswers implements Answers {
                 profile.id = company.id;
                 profile.name = company.name;
                 driver.profiles.add(profile);
-                driver.extra.companyName = company.name;
+                driver.company(company.name);
                 driver.companies.clear();
                 break;
             }
@@ -283,7 +283,7 @@ public final class SignInAnswers implements Answers {
         }
         if (driver.profiles.size() > 1) {
             server.out.println(link + ": " + driver.phone + " signs in as profile " + response.profile.name);
-            driver.extra.companyName = response.profile.name;
+            driver.company(response.profile.name);
         }
         pushSession(link, driver);
         return response;
