@@ -257,6 +257,12 @@ final class WorkOrders {
         if (finished(status)) {
             order.orderLog.endTime = now;
         }
+        if (status == OrderStatus.REVIEW_SUMMARY || (finished(status) && order.orderLog.waitingTime == null)) {
+            // When the trip ended (the app shows it as the time at the last stop, sorts a day's
+            // trips by it, newest first, and ends a cancelled order there): at the drop-off, where
+            // the review starts, or at the cancellation.
+            order.orderLog.waitingTime = now;
+        }
         if (status == OrderStatus.FINISHED_PAID) {
             // The driver took the fare in cash.
             Payment payment = new Payment();
