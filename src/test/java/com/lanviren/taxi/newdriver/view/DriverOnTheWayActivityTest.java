@@ -149,18 +149,8 @@ public class DriverOnTheWayActivityTest {
         DriverServiceActor actor = Screens.signIn(3000L);
         ServerFrames.sentBy(actor);
         DriverMainActivityTest.open();
-        UpdateOrderDriverMessage order = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.STARTED).message;
-        order.passengerSession.carInfo = new SessionEntity();
-        order.passengerSession.carInfo.id = new AuthPermit(8L, 8L);
-        OrderEvent started = new OrderEvent();
-        started.status = OrderStatus.STARTED;
-        started.timestamp = 0L;
-        order.order.orderLog.events = new ArrayList<>(Collections.singletonList(started));
-        actor.handleMessage(order);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DriverOnTheWayActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(DriverOnTheWayActivity.class, next).setup();
+        UpdateOrderDriverMessage order = startedOrder(actor);
+        Robolectric.buildActivity(DriverOnTheWayActivity.class, tripPage()).setup();
 
         OrderStatusMessage cancelled = new OrderStatusMessage();
         cancelled.orderId = order.order.orderId;
@@ -175,5 +165,43 @@ public class DriverOnTheWayActivityTest {
 
         // Nothing reached the thread's crash handler (the app would have stopped).
         assertEquals(Collections.emptyList(), crashes);
+    }
+
+    /** The server's started order, taken by the session, which opens the trip page over the main page. */
+    static UpdateOrderDriverMessage startedOrder(DriverServiceActor actor) {
+        UpdateOrderDriverMessage order = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.STARTED).message;
+        order.passengerSession.carInfo = new SessionEntity();
+        order.passengerSession.carInfo.id = new AuthPermit(8L, 8L);
+        OrderEvent started = new OrderEvent();
+        started.status = OrderStatus.STARTED;
+        started.timestamp = 0L;
+        order.order.orderLog.events = new ArrayList<>(Collections.singletonList(started));
+        actor.handleMessage(order);
+        shadowOf(Looper.getMainLooper()).idle();
+        return order;
+    }
+
+    /** The trip page's intent, the next screen started. */
+    static Intent tripPage() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverOnTheWayActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Back leaves the trip page for the main page, whose Back to trip opens the running trip's page again. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void backToTripOpensTheTripPageLeftWithBack() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        ServerFrames.sentBy(actor);
+        DriverMainActivity main = DriverMainActivityTest.open();
+        startedOrder(actor);
+        Robolectric.buildActivity(DriverOnTheWayActivity.class, tripPage()).setup().get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main.findViewById(R.id.main_back_to_trip_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tripPage();
     }
 }
