@@ -166,6 +166,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     public final ActionSheets.SheetButton appleMapsButton;
     public final ActionSheets.SheetButton wazeButton;
     public final ActionSheets.SheetButton yandexButton;
+    /** The navigation sheet's default option, the one its Back reports: its Cancel. */
+    public final ActionSheets.SheetButton defaultNavigatorOption;
     public final ActionSheets.SheetButton callButton;
     public final ActionSheets.SheetButton callNowButton;
     public final ActionSheets.SheetButton cancelCallButton;
@@ -213,6 +215,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         this.appleMapsButton = new ActionSheets.SheetButton(new ValueSupplier(this, 13), ActionSheets.ButtonStyle.PRIMARY);
         this.wazeButton = new ActionSheets.SheetButton(new ValueSupplier(this, 1), ActionSheets.ButtonStyle.PRIMARY);
         this.yandexButton = new ActionSheets.SheetButton(new ValueSupplier(this, 2), ActionSheets.ButtonStyle.PRIMARY);
+        this.defaultNavigatorOption = cancelButton;
 
         this.callButton = new ActionSheets.SheetButton(new ValueSupplier(this, 3), ActionSheets.ButtonStyle.PRIMARY);
         this.callNowButton = new ActionSheets.SheetButton(new ValueSupplier(this, 4), ActionSheets.ButtonStyle.PRIMARY);

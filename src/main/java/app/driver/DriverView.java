@@ -109,6 +109,11 @@ public interface DriverView extends ActionSheets, ListenerHost, LocationViewProv
         void openNavigator(CountryInfo location, NavigationApp app);
 
         boolean isNavigatorAvailable();
+
+        /** The option the sheet reports when it is cancelled (Back), as addButton sets it. */
+        default void setSelectedOption(ActionSheets.SheetButton option) {
+            addButton(option);
+        }
     }
 
 }

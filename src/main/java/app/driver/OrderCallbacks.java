@@ -102,8 +102,8 @@ public final class OrderCallbacks implements io.reactivex.functions.Function, Ac
          options.add(0, controller.appleMapsButton);
       }
 
-      // The default option (cancel) is already listed; SheetView has no preselection of its own.
       picker.setButtons(options);
+      picker.setSelectedOption(controller.defaultNavigatorOption);
       return picker;
    }
 

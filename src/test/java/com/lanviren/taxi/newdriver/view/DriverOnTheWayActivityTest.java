@@ -204,4 +204,22 @@ public class DriverOnTheWayActivityTest {
 
         tripPage();
     }
+
+    /** The navigation sheet closed with Back leaves the trip page's dialogs free: Call shows its own. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void theNavigationSheetClosedWithBackLetsTheCallDialogShow() {
+        DriverOnTheWayActivity screen = openOnTheWay();
+        screen.findViewById(R.id.driver_on_the_way_navigate_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.findViewById(R.id.driver_on_the_way_call_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotSame(sheet, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
