@@ -660,25 +660,30 @@ public interface StringResources {
     default String requestErrorText() { return "Request failed. Please try again."; }
     default String tooManyActivationDevicesText() { return "Too many activated devices."; }
     default String serverUnavailableError() { return "The server is unavailable. Please try again later."; }
-    default String applePayPaymentText() { return "Paid with Apple Pay"; }
-    default String googlePayPaymentText() { return "Paid with Google Pay"; }
-    default String creditCardPaymentText() { return "Paid with credit card"; }
+    // Kinds 9 to 11 of the payment status page: PaymentMethod TERMINAL, THIRD_PARTY and WALLET (PaymentStatusMapper).
+    default String applePayPaymentText() { return paidByTerminalLabel(); }
+    default String googlePayPaymentText() { return getPaymentLabel(); }
+    default String otherPaymentText() { return getPaidFromWalletText(); }
+    default String creditCardPaymentText() { return getPaidByCardLabel(); }
     // Kind 7 of the payment status page: PaymentMethod at ordinal 1, CASH (PaymentStatusMapper).
     default String cardPaymentText() { return getCashPaymentLabel(); }
     default String paymentCompletedText() { return "Payment completed"; }
     default String paymentIncompleteText() { return "Payment incomplete"; }
-    default String declinedLabel() { return "Declined"; }
     default String paymentFailedLabel() { return "Payment failed"; }
     default String paymentPendingLabel() { return "Payment pending"; }
-    default String refundPendingLabel() { return "Refund pending"; }
-    default String refundedLabel() { return "Refunded"; }
-    default String unpaidLabel() { return "Unpaid"; }
+    // The recent order's payment line (app.route.LabelSupplier) for a paid trip by PaymentMethod:
+    // CREDIT_CARD, TERMINAL, THIRD_PARTY, WALLET (the codes 8 to 11 of PaymentStatusMapper).
+    default String refundedLabel() { return getPaidByCardLabel(); }
+    default String refundPendingLabel() { return paidByTerminalLabel(); }
+    default String declinedLabel() { return getPaymentLabel(); }
+    default String unpaidLabel() { return getPaidFromWalletText(); }
     default String arrivedTitle() { return "Arrived"; }
     default String driverOnTheWayTitle() { return "On the way"; }
     default String nextStopTitle() { return "Next stop"; }
     default String lastStopTitle() { return "Last stop"; }
     default String avatarDialogTitle() { return "Profile photo"; }
-    default String deleteText() { return "Delete"; }
+    // The user info page's photo sheet closes with it; it is also the permission dialog's second button.
+    default String deleteText() { return cancel(); }
     default String baseFareLabel() { return "Base fare"; }
     default String companyName() { return "Company"; }
     default String serviceFeeLabel() { return "Service fee"; }
@@ -701,7 +706,8 @@ public interface StringResources {
     default String webItemText() { return "Website"; }
     // The location policy dialog of the main page (KeyedSupplier kind 1): the disclosure, with the policy's address.
     default String formatKeyLabel(String key) { return "The app collects location data to receive orders and to track your route, even when it is closed or not in use.\n" + getPrivacyPolicyTitle() + ": " + key; }
-    default String getLocalizedName(String key) { return key; }
+    // The main page's block line (KeyedSupplier kind 0): until when, a short date and time.
+    default String getLocalizedName(String key) { return "Until " + key; }
     default String formatRemainingSeconds(String seconds) { return seconds + " sec"; }
     default String getAttentionTitle() { return "Attention"; }
     default String getAttentionMessage() { return "Please check your settings."; }
@@ -743,14 +749,15 @@ public interface StringResources {
     default String getOfflineTitle() { return "The pre-booked order has been added to your scheduled jobs."; }
     default String getCallChannelMessage() { return "You will get the code in a phone call."; }
     default String getSmsChannelMessage() { return "You will get the code by SMS."; }
-    default String getMessengerChannelMessage() { return "You will get the code in a messenger."; }
+    default String getMessengerChannelMessage() { return "You will get the code by email."; }
     default String getCardFocusText() { return "Card number"; }
     default String getDefaultCardBrand() { return "Card"; }
     default String getCodeSentToMessage(String address) { return "We've sent a code to " + address; }
     default String getConfirmTitle() { return "Confirm"; }
     default String getConfirmMessage() { return "Please confirm."; }
-    default String getDriverText() { return "Driver"; }
-    default String getPassengerText() { return "Passenger"; }
+    // The scheduled job page's fee confirmation buttons (app.booking2.ValueSupplier 3, 4): cancel with the fee, keep the order.
+    default String getDriverText() { return getConfirmCancelLabel(); }
+    default String getPassengerText() { return confirmNoCancelLabel(); }
     default String getEmailBlockedMessage() { return "This email is blocked."; }
     default String getPhoneBlockedMessage() { return "This phone number is blocked."; }
     // The main page's cancelled-order dialog (app.control.ItemSupplier): the passenger decided not to go (with the fee), no taxi found.
@@ -774,9 +781,10 @@ public interface StringResources {
     default String getOpenSettingsButton() { return locationServicesHint(); }
     default String viewImageLabel() { return "View image"; }
     default String deleteImageLabel() { return deletePhotoLabel(); }
-    default String dialogLabel() { return "Document photo"; }
-    default String dialogDetailLabel() { return "Choose how to add the photo."; }
-    default String fallbackLabel() { return "Photo"; }
+    // The documents and work profile pages' permission dialogs: the title, the gallery's and the camera's message.
+    default String dialogLabel() { return getPermissionRequiredMessage(); }
+    default String dialogDetailLabel() { return getPhoneStoragePermissionText(); }
+    default String fallbackLabel() { return cameraPermissionMessage(); }
     default String imageUnavailableTitle() { return "Image not available"; }
     default String imageUnavailableMessage() { return getImageUnavailableMessage(); }
     default String updateProfileErrorTitle() { return getProfileNotUpdatedMessage(); }
@@ -784,14 +792,20 @@ public interface StringResources {
     default String logoutConfirmMessage() { return logoutConfirmation(); }
     default String paymentErrorText() { return "Payment failed. Please try again."; }
     default String expiredButtonText() { return "Expired"; }
-    default String formatValue(String value) { return value; }
+    // The message of the fee confirmation of a driver's cancellation, with the fee.
+    default String formatValue(String value) { return cancellationFeeMessage(value); }
     default String getCustomItem() { return "Custom"; }
-    default String getDialogTitle() { return "Update profile"; }
-    default String getDialogMessage() { return "Save the changes?"; }
+    // The car page's dialogs (app.driver.documents.ProfileValueSupplier): image not available
+    // (title, message), the update error, the permission dialogs (title, the camera's and the gallery's message).
+    default String getDialogTitle() { return imageUnavailableTitle(); }
+    default String getDialogMessage() { return getImageUnavailableMessage(); }
     default String getUpdateErrorText() { return getProfileNotUpdatedMessage(); }
-    default String getOkText() { return ok(); }
-    default String getCancelText() { return cancel(); }
-    default String getRetryText() { return getRetryLabel(); }
+    default String getOkText() { return getPermissionRequiredMessage(); }
+    default String getCancelText() { return cameraPermissionMessage(); }
+    default String getRetryText() { return getPhoneStoragePermissionText(); }
+    // The send credit result page's buttons (app.transfer.search.ResultValueSupplier 0, 6): back to the form, close.
+    default String retryText() { return getRetryLabel(); }
+    default String confirmText() { return ok(); }
     default String formatMoreStops(String count) { return "+" + count + " stops"; }
     default String moreStopsLabel(String count) { return "+" + count + " more stops"; }
     // The trip page's sheet buttons (app.driver.ValueSupplier): navigation apps, the call dialogs, the far-from-pickup dialog.
@@ -800,8 +814,8 @@ public interface StringResources {
     default String finishTripButtonText() { return callAction(); }
     default String cancelOrderButtonText() { return "Call now"; }
     default String callPassengerButtonText() { return cancel(); }
-    default String navigateButtonText() { return "Navigate"; }
-    default String chatButtonText() { return "Chat"; }
+    default String navigateButtonText() { return "Start the trip"; }
+    default String chatButtonText() { return tooManyCancelationsMessage(); }
     default String emergencyButtonText() { return "Select a cancellation reason"; }
     default String nextStopButtonText() { return "You are getting too far from the pick-up location."; }
     default String trafficButtonText() { return cancelOrderLabel(); }
@@ -813,7 +827,8 @@ public interface StringResources {
     default String waitingFeeLabel() { return "Waiting fee"; }
     default String waitingTimeLabel() { return "Waiting time"; }
     default String driverFeeMessage(String fee) { return "Driver fee: " + fee; }
-    default String driverFeeConfirmation(String fee) { return "A driver fee of " + fee + " will be charged. Continue?"; }
+    // The cancelled order's notice after a cancellation with a fee (passengerChargedForCancellationFeeDialog).
+    default String driverFeeConfirmation(String fee) { return getCancellationFeeLabel() + ": " + fee; }
     default String orderCancelledTitle() { return "Order cancelled"; }
     default String cancelledByDispatcherMessage() { return "The dispatcher cancelled the order."; }
     default String cancelledDecidedNotToGoMessage() { return "The passenger decided not to go."; }
@@ -838,17 +853,19 @@ public interface StringResources {
     default String cardDeletingErrorText() { return cardDeleteError(); }
     default String cardDeletingErrorTitle() { return cardNotDeletedMessage(); }
     // The verification page's texts (app.ui.bindings.PresenterValueSupplier, as VerificationPresenter uses them): the
-    // call-not-available message, the merge button and message, the invalid-code title, the code-not-found message.
+    // call-not-available message, the merge button and message, the invalid-code title, the code-not-found message
+    // (the code is gone, as ComponentFactory reads CodeCheckResult.CODE_NOT_FOUND), the other refused codes' message.
     default String dialogTitleText() { return getCallRequestUnavailable(); }
     default String dialogMessageText() { return confirmAndMergeLabel(); }
     default String positiveButtonText() { return mergeWarning(); }
-    default String negativeButtonText() { return invalidVerificationCode(); }
+    default String negativeButtonText() { return getInvalidCodeMessage(); }
     default String inputHintText() { return getCodeExpiredMessage(); }
-    default String settingsButtonText() { return getInvalidCodeMessage(); }
+    default String settingsButtonText() { return invalidVerificationCode(); }
     // The registration-completed screen's message (success.SuccessPresenter), with the driver's name.
     default String registrationCompletedMessage(String name) { return name != null ? name + ", your registration is complete." : "Your registration is complete."; }
-    // app.ui.bindings.SourceValueSupplier's names for its texts: kind 0 (verification), 2 (home2), 7 and 8 (payment, review).
-    default String titleText() { return getAlreadyRegisteredText(); }
+    // app.ui.bindings.SourceValueSupplier's names for its texts: kind 0 (verification: the title of the dialog for any
+    // refused code of an identity change), 2 (home2), 7 and 8 (payment, review).
+    default String titleText() { return errorMessage(); }
     default String hintText() { return getWorkProfileName(); }
     default String buttonText() { return paidStatus(); }
     // Kinds 1, 3 to 6: no caller uses them, so nothing shows which text each one is.

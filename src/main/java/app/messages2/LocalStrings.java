@@ -214,9 +214,14 @@ public interface LocalStrings {
 	default String amountErrorText() { return "Wrong amount"; }
 	default String statusErrorText() { return "Something went wrong. Please try again."; }
 	default String approvedStatusText() { return "Approved"; }
-	default String assigningStatusText() { return "Assigning"; }
-	default String waitingStatusText() { return "Waiting"; }
 	default String noShowStatusText() { return "No-show"; }
+	// The order status texts (app.orders.status.OrderStatusText, by the status's position): cancelled,
+	// on the way to the pick-up (STARTED), ARRIVED, TRANSFERRING, finished.
+	default String waitingStatusText() { return cancelledStatus(); }
+	default String onPositionStatusText() { return orderStartedMessage(); }
+	default String assigningStatusText() { return getArrivedLabel(); }
+	default String completedStatusText() { return inRide(); }
+	default String ridingStatusText() { return getStatusLabel(); }
 	default String clientRequestTitle() { return "Client request"; }
 	default String driverAssignedTitle() { return "Driver assigned"; }
 	default String rideCreateTitle() { return "Ride created"; }
@@ -234,7 +239,8 @@ public interface LocalStrings {
 	default String dismiss() { return getCancelOrderLabel(); }
 	default String yes() { return getSwipeToStartHint(); }
 	default String loadingLabel() { return "Loading…"; }
-	default String pickup() { return "Pickup"; }
+	// The scheduled job page's too-many-cancellations warning (app.booking2.ValueSupplier 1, CancellationController's title).
+	default String pickup() { return cancellationWarning(); }
 	// The scheduled job page's cancellation reasons sheet (app.booking2.ValueSupplier 2, CancellationController's message).
 	default String dropoff() { return "Select a cancellation reason"; }
 	default String costText(String cost) { return "Cost: " + cost; }
@@ -262,8 +268,9 @@ public interface LocalStrings {
 	default String secondLegDetails(String count) { return formatOrdersIncluded(count); }
 	default String formatDateRangeError(String min, String max) { return formatPassengerCount(min, max); }
 	default String formatPhone(String phone) { return phone; }
-	default String getActiveText() { return "Active"; }
-	default String getInactiveText() { return "Inactive"; }
+	// The send credit result page's title (app.launcher.MultiSupplier kind 1): sent, refused.
+	default String getActiveText() { return getCreditsSentLabel(); }
+	default String getInactiveText() { return creditSendFailed(); }
 	default String getActiveTitle() { return "Active"; }
 	// The offer page's wait button (app.booking2.TripValueSupplier; its tap sends the offer's wait request).
 	default String getPendingTitle() { return getWaitLabel(); }
@@ -277,7 +284,8 @@ public interface LocalStrings {
 	default String getDateFormatError() { return enterMaxPassengers(); }
 	default String getEmailFormatError() { return getCarProductionYearHint(); }
 	default String getEmailRangeError() { return getVehicleYearPrompt(); }
-	default String getSkipText() { return "Skip"; }
+	// The car page's save button (app.driver.documents.ProfileValueSupplier 2).
+	default String getSkipText() { return getSaveLabel(); }
 	default String getNoValueText() { return "-"; }
 	default String getPayoutProcessingText() { return "Payout details are being processed…"; }
 	// The scheduled job page's buttons (app.booking2.OrderValueSupplier): see later, accept, wait (the offer's wait request).
@@ -285,14 +293,16 @@ public interface LocalStrings {
 	default String showOrderStatusDialog() { return getAcceptLabel(); }
 	default String getPickupTitle() { return getWaitLabel(); }
 	default String getRouteTitle() { return "Route"; }
-	default String getRouteTitleWithDropoff() { return "Route to drop-off"; }
+	// The offer page's line under the fare for a trip with a drop-off (app.booking2.TripValueSupplier 3).
+	default String getRouteTitleWithDropoff() { return getEstimatedCostText(); }
 	default String getTimeSyncUnknown() { return "Your time zone is unknown."; }
 	default String jobCanceledTitle() { return "Job canceled"; }
 	default String jobRemovedTitle() { return "Job removed"; }
 	default String okButtonText() { return "OK"; }
 	default String getFareHintView() { return "The fare could not be calculated"; }
 	default String getConfirmView() { return "Confirm"; }
-	default String getReviewView() { return "Tell us more"; }
+	// The payment status page's rating button (it sends the rating).
+	default String getReviewView() { return rateLabel(); }
 	default String getDetailsView() { return "Details"; }
 	default String getChannelsView() { return "Select channels"; }
 	default String getOrderView() { return "Short trip"; }
@@ -301,7 +311,8 @@ public interface LocalStrings {
 	default String getQuanetroView() { return "The trip was very short. Are you sure you want to finish it?"; }
 	default String rowActionLabel() { return "Request"; }
 	default String timeLeftText(String time) { return time + " left"; }
-	default String transferComment(String senderName, String recipientDetails, String recipientName, String location) { return "Transfer from " + senderName + " to " + recipientName + " (" + recipientDetails + "), " + location; }
+	// A credit transfer's note (app.transfer.search.SendRunnable): each side's name with its phone or callsign.
+	default String transferComment(String senderName, String senderDetails, String recipientName, String recipientDetails) { return "Transfer from " + senderName + " (" + senderDetails + ") to " + recipientName + " (" + recipientDetails + ")"; }
 	// The settings screen's rows (app.settings.DriverSettingsPresenter).
 	default String subscriptions() { return "Subscriptions"; }
 	default String frequentZones() { return "Frequent zones"; }

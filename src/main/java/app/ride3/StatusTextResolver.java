@@ -64,7 +64,7 @@ public class StatusTextResolver {
             case 9:
                 return stringResources.googlePayPaymentText();
             case 10:
-                return stringResources.getPaymentLabel();
+                return stringResources.otherPaymentText();
             default:
                 return null;
         }

@@ -179,7 +179,7 @@ public class CardsFragment extends ListScreen {
                 // Posted like the actions, so the form's progress ends before the form closes.
                 mainHandler.post(this::onShow);
               }
-            }, error -> showAlertDialog("addCardErrorDialog", () -> null, () -> getStrings().paymentErrorText())));
+            }, error -> showAlertDialog("addCardErrorDialog", () -> null, () -> getStrings().getCardAddErrorMessage())));
   }
 
   /** The 3-D Secure check ended: its page closes; a paid check adds the card, a refused one shows the error. */
@@ -189,7 +189,7 @@ public class CardsFragment extends ListScreen {
     if (payment.paymentStatus == PaymentStatus.PAID) {
       onShow();
     } else {
-      showAlertDialog("addCardErrorDialog", () -> null, () -> getStrings().paymentErrorText());
+      showAlertDialog("addCardErrorDialog", () -> null, () -> getStrings().getCardAddErrorMessage());
     }
   }
 

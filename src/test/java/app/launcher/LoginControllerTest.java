@@ -106,7 +106,7 @@ public class LoginControllerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertEquals(List.of("Invalid verification code entered.", "Invalid code", "OK"),
+        assertEquals(List.of("Invalid code", "Invalid verification code entered.", "OK"),
                 Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         assertNull(session.signInResult);
     }

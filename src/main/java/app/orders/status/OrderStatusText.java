@@ -20,19 +20,19 @@ public class OrderStatusText {
             case 7:
             case 8:
             case 11:
-                return strings.cancelledStatus();
+                return strings.waitingStatusText();
             case 17:
                 return strings.approvedStatusText();
             case 19:
-                return strings.assigningStatusText();
+                return strings.onPositionStatusText();
             case 20:
-                return strings.getArrivedLabel();
+                return strings.assigningStatusText();
             case 23:
-                return strings.inRide();
+                return strings.completedStatusText();
             case 24:
             case 25:
             case 26:
-                return strings.getStatusLabel();
+                return strings.ridingStatusText();
             case 27:
                 return strings.noShowStatusText();
             default:

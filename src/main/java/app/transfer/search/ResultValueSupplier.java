@@ -20,7 +20,7 @@ implements Supplier {
         switch (this.action) {
             case 0: {
                 return this.presenter.getStrings()
-                .getRetryText();
+                .retryText();
             }
             case 1: {
                 ResultPresenter resultPresenter = this.presenter;
@@ -64,7 +64,7 @@ implements Supplier {
             }
             case 6: {
                 return this.presenter.getStrings()
-                .getConfirmTitle();
+                .confirmText();
             }
         }
         return this.presenter.getModel()

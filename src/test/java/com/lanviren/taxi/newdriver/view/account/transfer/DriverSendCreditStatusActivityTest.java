@@ -46,7 +46,7 @@ public class DriverSendCreditStatusActivityTest {
         presenter.ready = true;
 
         TextView retry = activity.findViewById(R.id.credit_transfer_status_try_again);
-        assertEquals(presenter.getStrings().getRetryText(), retry.getText().toString());
+        assertEquals(presenter.getStrings().retryText(), retry.getText().toString());
         retry.performClick();
 
         assertFalse(presenter.ready);
