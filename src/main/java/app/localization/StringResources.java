@@ -781,7 +781,9 @@ public interface StringResources {
     default String getOpenSettingsButton() { return locationServicesHint(); }
     default String viewImageLabel() { return "View image"; }
     default String deleteImageLabel() { return deletePhotoLabel(); }
-    // The documents and work profile pages' permission dialogs: the title, the gallery's and the camera's message.
+    // The documents and work profile pages' permission dialogs: the title, the gallery's and the camera's message,
+    // the button that opens the settings (app.registration.ManagerSupplier 5).
+    default String permission() { return settingsLabel(); }
     default String dialogLabel() { return getPermissionRequiredMessage(); }
     default String dialogDetailLabel() { return getPhoneStoragePermissionText(); }
     default String fallbackLabel() { return cameraPermissionMessage(); }

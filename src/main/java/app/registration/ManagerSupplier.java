@@ -22,7 +22,7 @@ public final class ManagerSupplier implements Supplier {
             case 4:
                 return this.screen.getNavigator().later();
             default:
-                return this.screen.getNavigator().getPermissionRequiredMessage();
+                return this.screen.getNavigator().permission();
 
         }
     }

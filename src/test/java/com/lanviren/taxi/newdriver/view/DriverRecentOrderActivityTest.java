@@ -81,4 +81,16 @@ public class DriverRecentOrderActivityTest {
 
         assertTrue(texts.toString(), texts.contains("Paid"));
     }
+
+    /** A trip paid by card reads as paid with card, as the payment status page does for the same code. */
+    @Test
+    public void aCardPaidTripReadsPaidWithCard() {
+        Payment card = new Payment();
+        card.method = PaymentMethod.CREDIT_CARD;
+        card.paymentStatus = PaymentStatus.PAID;
+
+        List<String> texts = Screens.texts(open(finished(card)).getWindow().getDecorView());
+
+        assertTrue(texts.toString(), texts.contains("Paid with card"));
+    }
 }
