@@ -109,6 +109,8 @@ public class DriverOnTheWayActivityTest {
         // The swipe button offers the stage's action.
         List<String> texts = Screens.texts(screen.findViewById(R.id.driver_on_the_way_swipe_button));
         assertTrue(texts.toString(), texts.contains("Arrived"));
+        // The stage's text: the order has started (OrderStatusText's STARTED).
+        assertEquals("Order started", ((android.widget.TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
     }
 
     /** At the pickup the stage's text says the driver arrived (OrderStatusText by the stage's position). */
