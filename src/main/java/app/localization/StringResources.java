@@ -660,11 +660,11 @@ public interface StringResources {
     default String requestErrorText() { return "Request failed. Please try again."; }
     default String tooManyActivationDevicesText() { return "Too many activated devices."; }
     default String serverUnavailableError() { return "The server is unavailable. Please try again later."; }
-    // Kinds 9 to 11 of the payment status page: PaymentMethod TERMINAL, THIRD_PARTY and WALLET (PaymentStatusMapper).
+    // Kinds 8 to 11 of the payment status page: PaymentMethod CREDIT_CARD, TERMINAL, THIRD_PARTY and WALLET (PaymentStatusMapper).
+    default String creditCardPaymentText() { return getPaidByCardLabel(); }
     default String applePayPaymentText() { return paidByTerminalLabel(); }
     default String googlePayPaymentText() { return getPaymentLabel(); }
     default String otherPaymentText() { return getPaidFromWalletText(); }
-    default String creditCardPaymentText() { return getPaidByCardLabel(); }
     // Kind 7 of the payment status page: PaymentMethod at ordinal 1, CASH (PaymentStatusMapper).
     default String cardPaymentText() { return getCashPaymentLabel(); }
     default String paymentCompletedText() { return "Payment completed"; }
