@@ -45,11 +45,19 @@ public final class ProfilePhotos {
      * stays; none clears the photo.
      */
     public void avatar(Driver driver, String data) {
-        String address = data == null || data.startsWith("http")
-                ? data : "http://127.0.0.1:" + server.socket.getLocalPort() + "/" + keep(driver, "photo", data);
+        String address = address(driver, "photo", data);
         driver.profile.imageData = address;
         driver.userInfo.avatar = address;
         driver.car.title = address;
+    }
+
+    /**
+     * A photo sent as data kept as a file under the key, given as its full address, which the app
+     * loads as it is; an address (the photo sent back unchanged) or none stays as it is.
+     */
+    public String address(Driver driver, String key, String data) {
+        return data == null || data.startsWith("http")
+                ? data : "http://127.0.0.1:" + server.socket.getLocalPort() + "/" + keep(driver, key, data);
     }
 
     /**

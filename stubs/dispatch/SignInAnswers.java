@@ -361,6 +361,9 @@ public final class SignInAnswers implements Answers {
                 // The car page sends no vehicle type: the company's stays.
                 car.vehicleType = driver.car.car.vehicleType;
             }
+            if (car != null) {
+                car.imageUrl = server.profile.photos.address(driver, "car", car.imageUrl);
+            }
             driver.car.car = car;
             driver.profile.carMessage = driver.car.car;
         }
