@@ -46,6 +46,14 @@ import wire.CardInfo;
 @RunWith(RobolectricTestRunner.class)
 public class DriverUserInfoActivityTest {
 
+    /** The profile the page opens with: a name and a phone. */
+    static UserProfile annLee() {
+        UserProfile profile = new UserProfile();
+        profile.name = "Ann Lee";
+        profile.phone = "+447911123456";
+        return profile;
+    }
+
     /** Robolectric's decoder reads no image from a file descriptor on SDK 35 (ImageView.setImageURI of a file): read it as a stream. */
     @Implements(value = ImageDecoder.class, isInAndroidSdk = false)
     public static class FileImageDecoder extends ShadowImageDecoder {
@@ -58,9 +66,7 @@ public class DriverUserInfoActivityTest {
     @Test
     public void theProfileFillsTheFormWithThePhoneSplitIntoCountryAndNumber() {
         DriverSession session = new DriverSession();
-        UserProfile profile = new UserProfile();
-        profile.name = "Ann Lee";
-        profile.phone = "+447911123456";
+        UserProfile profile = annLee();
         profile.email = "ann@example.com";
 
         DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
@@ -77,9 +83,7 @@ public class DriverUserInfoActivityTest {
     public void savingAChangedNameSendsTheUpdate() throws Exception {
         DriverSession session = new DriverSession();
         BlockingQueue<CardInfo> sent = ServerFrames.sentBy(session.actor);
-        UserProfile profile = new UserProfile();
-        profile.name = "Ann Lee";
-        profile.phone = "+447911123456";
+        UserProfile profile = annLee();
         profile.email = "ann@example.com";
         DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
                 new UserInfoPresenter<>(session.registry, profile, false, false, false, false, true, null, null));
@@ -96,9 +100,7 @@ public class DriverUserInfoActivityTest {
     @Test
     public void aSavedNameTheServerTakesClosesTheScreen() throws Exception {
         DriverSession session = new DriverSession();
-        UserProfile profile = new UserProfile();
-        profile.name = "Ann Lee";
-        profile.phone = "+447911123456";
+        UserProfile profile = annLee();
         try (FakeServer server = new FakeServer(session.actor)) {
             UserInfoPresenter<?, ?> presenter = new UserInfoPresenter<>(session.registry, profile, false, false, false, false, true, null, null);
             DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class, presenter);
@@ -120,9 +122,7 @@ public class DriverUserInfoActivityTest {
     public void aTakenPhotoShowsBeforeSaveAndSaveSendsIt() throws Exception {
         DriverSession session = new DriverSession();
         BlockingQueue<CardInfo> sent = ServerFrames.sentBy(session.actor);
-        UserProfile profile = new UserProfile();
-        profile.name = "Ann Lee";
-        profile.phone = "+447911123456";
+        UserProfile profile = annLee();
         DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
                 new UserInfoPresenter<>(session.registry, profile, false, false, false, false, true, null, null));
 
@@ -142,9 +142,7 @@ public class DriverUserInfoActivityTest {
     public void savingAfterPickingARegionSendsTheNumberInThatRegion() throws Exception {
         DriverSession session = new DriverSession();
         BlockingQueue<CardInfo> sent = ServerFrames.sentBy(session.actor);
-        UserProfile profile = new UserProfile();
-        profile.name = "Ann Lee";
-        profile.phone = "+447911123456";
+        UserProfile profile = annLee();
         UserInfoPresenter<?, ?> presenter = new UserInfoPresenter<>(session.registry, profile, true, false, false, false, true, null, null);
         DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class, presenter);
 
@@ -161,9 +159,7 @@ public class DriverUserInfoActivityTest {
     @Test
     public void aRefusedEmailShowsTheEmailError() throws Exception {
         DriverSession session = new DriverSession();
-        UserProfile profile = new UserProfile();
-        profile.name = "Ann Lee";
-        profile.phone = "+447911123456";
+        UserProfile profile = annLee();
         try (FakeServer server = new FakeServer(session.actor)) {
             DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
                     new UserInfoPresenter<>(session.registry, profile, true, false, false, false, true, null, null));
