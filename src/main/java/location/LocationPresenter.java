@@ -74,15 +74,6 @@ public class LocationPresenter extends AbstractPresenter<LocationScreen> impleme
     }
 
     /**
-     * The application's label, which the location disclosure names (as the status notification
-     * does).
-     */
-    public final String getAppName() {
-        android.content.Context context = this.childManager.factory.context;
-        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-    }
-
-    /**
      * The rows and the left button re-read their suppliers. The right button's label is not
      * refreshed; only its enabled state follows locationEnabled.
      */

@@ -32,7 +32,7 @@ public final class KeyedSupplier implements Supplier {
             default: {
                 AbstractPresenter presenter = this.presenter;
                 String keyed = this.keyed;
-                return presenter.getNavigator().formatKeyLabel(keyed);
+                return presenter.getModel().formatKeyLabel(keyed, presenter.getAppName());
             }
         }
     }

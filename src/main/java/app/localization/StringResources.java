@@ -704,8 +704,6 @@ public interface StringResources {
     default String phoneMessage(String phone) { return "Phone number: " + phone; }
     default String facebookItemText() { return "Facebook"; }
     default String webItemText() { return "Website"; }
-    // The location policy dialog of the main page (KeyedSupplier kind 1): the disclosure, with the policy's address.
-    default String formatKeyLabel(String key) { return "The app collects location data to receive orders and to track your route, even when it is closed or not in use.\n" + getPrivacyPolicyTitle() + ": " + key; }
     // The main page's block line (KeyedSupplier kind 0): until when, a short date and time.
     default String getLocalizedName(String key) { return "Until " + key; }
     default String formatRemainingSeconds(String seconds) { return seconds + " sec"; }

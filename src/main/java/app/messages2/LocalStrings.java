@@ -250,6 +250,8 @@ public interface LocalStrings {
 	default String walletEmptyText() { return "Your wallet is empty"; }
 	// The location page's policy dialog (payment.topup.TopUpSupplier kind 16), with the app's name.
 	default String errorMessage(String code) { return locationDisclosure(code); }
+	// The main page's location policy dialog (app.control.KeyedSupplier kind 1): the disclosure, then the policy's address.
+	default String formatKeyLabel(String link, String appName) { return locationDisclosure(appName) + "\n" + link; }
 	// Why an order was taken from the driver (payment.topup.TopUpSupplier, by OrderChangeReason).
 	default String primaryReasonText() { return getUnassignedMessage(); }
 	default String secondaryReasonText() { return getUnassignedMessage2(); }

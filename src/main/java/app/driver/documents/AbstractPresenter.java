@@ -45,6 +45,15 @@ public abstract class AbstractPresenter<TView extends ActionSheets> extends Base
         return this.dataManager.getCachedIcon();
     }
 
+    /**
+     * The application's label, which the location disclosures name (as the status notification
+     * does).
+     */
+    public final String getAppName() {
+        android.content.Context context = this.childManager.factory.context;
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
     public DistanceFormatter getHelper(UnitSystem unitSystem) {
         if (unitSystem == null) {
             // A null unit system falls back to the driver profile's measurement setting.

@@ -20,12 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import app.control.DriverMainPresenter;
 import app.dispatch.DriverServiceActor;
 import app.registration.DialogController;
 import app.registration.ViewPresenter;
 import app.messages.ConnectionState;
+import app.messages.DriverProfileExtra;
+import app.messages.Tariff;
 import messages2.CountryInfo;
 import android.os.Looper;
 import android.view.View;
@@ -66,6 +69,17 @@ public class DriverMainActivityTest {
         assertNotEquals(0, status.getBottom());
         assertEquals(status.getBottom(), screen.mapFragment.topPadding);
         assertEquals(screen.mapTouchLayout.getBottom() - scheduled.getTop() - screen.marginView, screen.mapFragment.bottomPadding);
+    }
+
+    /** Until the location policy is accepted, the main page opens with its translated disclosure and link. */
+    @Test
+    public void theLocationPolicyDialogShowsTheDisclosureWithTheLink() {
+        // With a tariff, no no-channels dialog comes first.
+        ((DriverProfileExtra) Screens.signIn(5000L).currentStatus).tariffs = List.of(new Tariff());
+        open();
+
+        assertEquals(List.of("Privacy notice", "Application \nDriver collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.\nhttps://service.example/privacy-policy", "OK"),
+                Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 
     /**
