@@ -152,13 +152,10 @@ public class OverlayController extends AndroidChildManager implements MessageLis
         }
     }
 
-    /** Closes every screen this manager opened, and the dialog over them. */
+    /** Opens the app's page in the system settings: the user info page's permission dialog asks for it. */
     @Override
     public void dismissAll() {
-        clearOverlay();
-        for (Activity child : new java.util.ArrayList<>(children)) {
-            child.finish();
-        }
+        open();
     }
 
     @Override

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.Button;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -20,9 +24,11 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -171,5 +177,26 @@ public class DriverUserInfoActivityTest {
             ServerFrames.waitFor(() -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                     .contains("Please enter a valid email."));
         }
+    }
+
+    /** The camera refused for good: the permission dialog's first button opens the app's settings. */
+    @Test
+    public void theRefusedCameraDialogOpensTheAppSettings() {
+        DriverSession session = new DriverSession();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
+                new UserInfoPresenter<>(session.registry, annLee(), false, false, false, false, true, null, null));
+        screen.avatar.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Button settings = Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        settings.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
 }
