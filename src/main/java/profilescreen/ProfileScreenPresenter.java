@@ -80,7 +80,7 @@ public class ProfileScreenPresenter extends ViewPresenter<WorkProfileView, Ident
         licenseErrorField = view.createLicenseErrorField();
         saveButton = view.createRightButtonField();
         saveButton.setOnClick(() -> intents2.onNext(new app.events3.ProfileEvent(app.events3.ProfileEvent.ProfileAction.SAVE)));
-        saveButton.setValue(getComponent().saveText());
+        saveButton.setValue(getComponent().saveLabel());
         showLicense();
         showName();
         showImage();

@@ -6958,7 +6958,7 @@ public class LocalizedMessages implements StringResources {
     }
 
     @Override
-    public String saveText() {
+    public String saveLabel() {
         switch (localeIndex) {
             case 0: return "Ruaj";
             case 1: return "حفظ";

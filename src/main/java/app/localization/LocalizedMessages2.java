@@ -4814,7 +4814,7 @@ public class LocalizedMessages2 implements StringResources {
 
     /**
      * Only the indices listed below have their own wording. Unlike disconnectedLabel,
-     * saveText and getYesLabel, this getter has no case for every index.
+     * saveLabel and getYesLabel, this getter has no case for every index.
      */
     @Override
     public String gotItLabel() {
@@ -4862,7 +4862,7 @@ public class LocalizedMessages2 implements StringResources {
      * default holds a separate translation, and out-of-range indices also receive it.
      */
     @Override
-    public String saveText() {
+    public String saveLabel() {
         switch (localeIndex) {
             case 0:
                 return "\u12a0\u1235\u1240\u121d\u1325";

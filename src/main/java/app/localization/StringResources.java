@@ -289,7 +289,7 @@ public interface StringResources {
 
     String gotItLabel();
 
-    String saveText();
+    String saveLabel();
 
     String getPhoneStoragePermissionText();
 
@@ -684,6 +684,8 @@ public interface StringResources {
     default String avatarDialogTitle() { return "Profile photo"; }
     // The user info page's photo sheet closes with it; it is also the permission dialog's second button.
     default String deleteText() { return cancel(); }
+    // The user info page's permission dialog: its first button opens the app's settings.
+    default String saveText() { return settingsLabel(); }
     default String baseFareLabel() { return "Base fare"; }
     default String companyName() { return "Company"; }
     default String serviceFeeLabel() { return "Service fee"; }

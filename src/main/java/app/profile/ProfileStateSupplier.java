@@ -30,7 +30,7 @@ public final class ProfileStateSupplier implements Supplier<String> {
         switch (kind) {
             // The user-info screen shows this on its right toolbar button, which saves.
             case 0:
-                return owner.getComponent().saveText();
+                return owner.getComponent().saveLabel();
             case 1:
                 return owner.getComponent().logoutText();
             case 2:

@@ -179,7 +179,7 @@ public class DriverUserInfoActivityTest {
         }
     }
 
-    /** The camera refused for good: the permission dialog's first button opens the app's settings. */
+    /** The camera refused for good: the permission dialog's first button reads Settings and opens the app's settings. */
     @Test
     public void theRefusedCameraDialogOpensTheAppSettings() {
         DriverSession session = new DriverSession();
@@ -195,6 +195,8 @@ public class DriverUserInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Button settings = Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals("Settings", settings.getText().toString());
+        assertEquals("Save", screen.toolbarRightButton.getText().toString());
         settings.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
