@@ -289,6 +289,14 @@ public final class WorkAnswers implements Answers {
             result.success = false;
             return result;
         }
+        if (request.status == OrderStatus.CANCELLED_BY_DRIVER && !request.details && held.driver(phone).confirmFee) {
+            // Not confirmed yet: refused with its reason and the fee, which the driver confirms.
+            server.out.println("work: " + phone + " cancellation waits for the fee's confirmation: " + WorkOrders.describe(job));
+            result.success = false;
+            result.reason = request.cancellationReason;
+            result.fee = WorkOrders.DRIVER_CANCELLATION_FEE;
+            return result;
+        }
         OrderEvent event = WorkOrders.step(job, request.status, now);
         event.cancellationReason = request.cancellationReason;
         if (request.status == OrderStatus.CANCELLED_BY_DRIVER) {
@@ -437,6 +445,16 @@ public final class WorkAnswers implements Answers {
                 busy(args[0], held.driver(args[0]), ConnectionState.ONLINE);
                 return true;
             }
+            case "feeconfirm": {
+                if (args.length < 1) {
+                    out.println(help());
+                    return true;
+                }
+                held.driver(args[0]).confirmFee = args.length < 2 || !args[1].equals("off");
+                out.println("feeconfirm: " + args[0] + (held.driver(args[0]).confirmFee
+                        ? " confirms the cancellation fee before a cancellation goes through" : " cancels without confirming the fee"));
+                return true;
+            }
             case "orders":
                 for (WorkOrders.Job job : held.jobs) {
                     out.println("  " + WorkOrders.describe(job));
@@ -458,6 +476,8 @@ public final class WorkAnswers implements Answers {
                 + " on tariff 1 (City) or 2 (Airport); with 'ask' the driver gives the arrival time\n"
                 + "prebook PHONE [MINUTES] [TARIFF]: a pre-booked order starting in MINUTES (120), offered to the driver\n"
                 + "cancel PHONE: the passenger cancels the driver's latest order\n"
+                + "feeconfirm PHONE [off]: the driver's cancellation is refused with its reason and the driver's fee"
+                + " until the driver confirms the fee\n"
                 + "orders: the orders held and the drivers' status and position\n";
     }
 }

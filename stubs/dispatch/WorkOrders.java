@@ -46,6 +46,8 @@ final class WorkOrders {
     static final class Shift {
         ConnectionState status = ConnectionState.OFFLINE;
         CountryInfo position;
+        /** The office asks this driver to confirm the cancellation fee before a cancellation goes through. */
+        boolean confirmFee;
     }
 
     /** One order: the order as the app reads it, the offer while it is offered, the driver's phone. */
