@@ -52,10 +52,10 @@ public final class ValueSupplier implements Supplier {
          result = this.presenter.orderStrings().emergencyButtonText();
          break;
       case 10:
-         result = this.presenter.getNavigator().minutesUnit();
+         result = this.presenter.getNavigator().getDriverText();
          break;
       case 11:
-         result = this.presenter.getNavigator().kilometersUnit();
+         result = this.presenter.getNavigator().getPassengerText();
          break;
       case 12:
          result = this.presenter.orderStrings().paymentLabel();

@@ -25,19 +25,30 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import adapters.AddressesAdapter;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RouteSession;
 import app.driver.DriverRunOrderController;
+import app.messages.CancellationInfo;
+import app.messages.CancellationReason;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 import app.messages.OrderStatusMessage;
 import app.messages.PassengerSession;
 import app.messages.SessionEntity;
+import app.messages.TripUpdateRequest;
+import app.messages.TripUpdateResponse;
 import app.messages.UpdateOrderDriverMessage;
+import app.session.CancelSuccessHandler;
 import connection.ServerFrames;
 import messages2.AuthPermit;
+import messages2.Currency;
+import messages2.IdentifiedMessageEntry;
+import messages2.Money;
+import wire.CardInfo;
 import com.lanviren.taxi.driver.DriverApp;
 import util.tuple.Pair;
 import android.os.Looper;
@@ -170,6 +181,40 @@ public class DriverOnTheWayActivityTest {
 
         // Nothing reached the thread's crash handler (the app would have stopped).
         assertEquals(Collections.emptyList(), crashes);
+    }
+
+    /** The office answers a cancellation with the driver's fee: Yes, cancel sends it again as confirmed. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void aCancellationWithAFeeAsksToConfirmTheFee() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
+        DriverMainActivityTest.open();
+        startedOrder(actor);
+        DriverRunOrderController trip = (DriverRunOrderController) Robolectric.buildActivity(DriverOnTheWayActivity.class,
+                tripPage()).setup().get().getCallback().get();
+        sent.clear();
+        CancellationInfo info = new CancellationInfo();
+        info.reasons = Collections.singletonList(CancellationReason.fromCode(1));
+        info.driverFee = new Money(250L, Currency.EUR);
+        new CancelSuccessHandler(trip.cancellationController, OrderStatus.STARTED).accept(info);
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = ((IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS)).messageId;
+        TripUpdateResponse refused = new TripUpdateResponse();
+        refused.reason = info.reasons.get(0);
+        refused.fee = info.driverFee;
+        answer.message = refused;
+        actor.onMessage(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(Arrays.asList("You will be charged a cancelation fee of 2.5 EUR. Do you still want to cancel the order?",
+                "Yes, cancel order", "No, do not cancel"), Screens.texts(dialog));
+        Screens.firstButton(dialog).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((TripUpdateRequest) ((IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS)).message).details);
     }
 
     /** Message opens a new message to the passenger's phone. */
