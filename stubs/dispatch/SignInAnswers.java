@@ -313,6 +313,7 @@ public final class SignInAnswers implements Answers {
         later(link, () -> {
             send(link, server.profile.company);
             send(link, messages);
+            server.work.signedIn(link, driver);
             server.money.signedIn(link);
         });
     }

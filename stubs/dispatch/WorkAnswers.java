@@ -380,6 +380,14 @@ public final class WorkAnswers implements Answers {
         push(phone, update);
     }
 
+    /** After a sign-in, the driver's block while it lasts (the main page shows it). */
+    void signedIn(Link link, Driver account) throws java.io.IOException {
+        app.messages2.PaymentInfo block = held.driver(account.phone).block;
+        if (block != null && block.amount > System.currentTimeMillis()) {
+            link.send(block);
+        }
+    }
+
     void push(String phone, CardInfo message) throws Exception {
         for (Link link : server.linksOf(phone)) {
             link.send(message);
@@ -437,6 +445,24 @@ public final class WorkAnswers implements Answers {
                 busy(args[0], held.driver(args[0]), ConnectionState.ONLINE);
                 return true;
             }
+            case "cooldown": {
+                if (args.length < 2) {
+                    out.println(help());
+                    return true;
+                }
+                // The office blocks the driver for MINUTES: for too many cancellations, or (no
+                // reason given) in general.
+                app.messages2.PaymentInfo block = new app.messages2.PaymentInfo();
+                block.amount = now + Long.parseLong(args[1]) * 60_000L;
+                if (args.length > 2 && args[2].equals("cancellations")) {
+                    block.reason = messages2.BlockReason.TOO_MANY_CANCELLATIONS;
+                }
+                held.driver(args[0]).block = block;
+                out.println("cooldown: " + args[0] + " blocked until " + new java.util.Date(block.amount)
+                        + (block.reason == null ? "" : " for " + block.reason));
+                push(args[0], block);
+                return true;
+            }
             case "orders":
                 for (WorkOrders.Job job : held.jobs) {
                     out.println("  " + WorkOrders.describe(job));
@@ -458,6 +484,7 @@ public final class WorkAnswers implements Answers {
                 + " on tariff 1 (City) or 2 (Airport); with 'ask' the driver gives the arrival time\n"
                 + "prebook PHONE [MINUTES] [TARIFF]: a pre-booked order starting in MINUTES (120), offered to the driver\n"
                 + "cancel PHONE: the passenger cancels the driver's latest order\n"
+                + "cooldown PHONE MINUTES [cancellations]: the office blocks the driver for MINUTES (for too many cancellations)\n"
                 + "orders: the orders held and the drivers' status and position\n";
     }
 }

@@ -46,6 +46,8 @@ final class WorkOrders {
     static final class Shift {
         ConnectionState status = ConnectionState.OFFLINE;
         CountryInfo position;
+        /** The office's block of the driver (cooldown), until its time. */
+        app.messages2.PaymentInfo block;
     }
 
     /** One order: the order as the app reads it, the offer while it is offered, the driver's phone. */

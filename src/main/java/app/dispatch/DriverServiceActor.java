@@ -186,7 +186,7 @@ public class DriverServiceActor
      * id 2140), empty until the server sends them.
      */
     public model.ProfileData profileData = new model.ProfileData();
-    /** The driver's block, which the main screen's balance widget follows. */
+    /** The driver's block (the server's PaymentInfo, id 2084), which the main screen's balance widget follows. */
     public final StatusPoller statusPoller = new StatusPoller();
     /**
      * Set when the main screen is to open the time zone check; only read there and nothing in the
@@ -574,6 +574,9 @@ public class DriverServiceActor
                 break;
             case 2130:
                 this.offerFlags.onNext((messages.FlagHolder) carInfo);
+                break;
+            case 2084:
+                this.statusPoller.set((app.messages2.PaymentInfo) carInfo);
                 break;
             case 402: {
                 final UpdateOfferDriverMessage updateOfferDriverMessage = (UpdateOfferDriverMessage) carInfo;

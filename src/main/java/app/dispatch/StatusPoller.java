@@ -10,8 +10,8 @@ import java.util.Optional;
 
 /**
  * The driver's current block, as the main screen follows it (DriverServiceActor.statusPoller): the
- * latest value first, then each change; empty while the driver is not blocked. Nothing in the tree
- * asks the server for it, so it only hands on what is set.
+ * latest value first, then each change; empty while the driver is not blocked. DriverServiceActor
+ * sets it from the server's PaymentInfo (id 2084).
  */
 public final class StatusPoller {
     public final Subject<Optional<PaymentInfo>> status = BehaviorSubject.createDefault(Optional.<PaymentInfo>empty());

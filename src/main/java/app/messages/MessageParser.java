@@ -144,6 +144,7 @@ public class MessageParser extends MessageRegistry {
         register(2081, new RideInfo.RideLeg.Factory());
         register(2082, new Surcharge.Factory());
         register(2083, new messages2.BlockStatus.Factory());
+        register(2084, new app.messages2.PaymentInfo.Factory());
         register(2093, new PaymentMessage.Factory());
         register(2094, new ServiceMessage.Factory());
         register(2095, new StatusMessage.Factory());

@@ -29,6 +29,8 @@ import app.registration.ViewPresenter;
 import app.messages.ConnectionState;
 import app.messages.DriverProfileExtra;
 import app.messages.Tariff;
+import app.messages2.PaymentInfo;
+import messages2.BlockReason;
 import messages2.CountryInfo;
 import android.os.Looper;
 import android.view.View;
@@ -123,6 +125,21 @@ public class DriverMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("0", ((TextView) screen.findViewById(R.id.main_total_rides)).getText().toString());
+    }
+
+    /** The server's block of the driver shows on the main page: why, and until when. */
+    @Test
+    public void theServersBlockShowsItsReasonAndEnd() {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        DriverMainActivity screen = open();
+        PaymentInfo block = new PaymentInfo();
+        block.reason = BlockReason.TOO_MANY_CANCELLATIONS;
+        block.amount = 1700000000000L;
+
+        actor.handleMessage(block);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("Too many cancelations", "Until Nov 14 10:13 PM"), Screens.texts(screen.findViewById(R.id.main_cooldown_container)));
     }
 
     /** Signed in with no order, the back-to-trip button stays hidden beside the online switch. */
