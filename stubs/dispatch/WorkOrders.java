@@ -48,6 +48,8 @@ final class WorkOrders {
         CountryInfo position;
         /** The office asks this driver to confirm the cancellation fee before a cancellation goes through. */
         boolean confirmFee;
+        /** The office's block of the driver (cooldown), until its time. */
+        app.messages2.PaymentInfo block;
     }
 
     /** One order: the order as the app reads it, the offer while it is offered, the driver's phone. */
