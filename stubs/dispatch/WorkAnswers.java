@@ -50,6 +50,8 @@ import wire.CardInfo;
 public final class WorkAnswers implements Answers {
     final DispatchServer server;
     final WorkOrders held = new WorkOrders();
+    /** How many orders the company lets a driver cancel (null: no limit). */
+    Integer cancellationLimit;
 
     WorkAnswers(DispatchServer server) {
         this.server = server;
@@ -195,6 +197,11 @@ public final class WorkAnswers implements Answers {
             CancellationInfo info = new CancellationInfo();
             info.reasons = Arrays.asList(CancellationReason.fromCode(1), CancellationReason.fromCode(2), CancellationReason.fromCode(3));
             info.driverFee = WorkOrders.DRIVER_CANCELLATION_FEE;
+            // Once the driver has cancelled as many orders as the company allows, the app warns first.
+            int cancelled = held.cancelledBy(phone);
+            info.maxCancellationsReached = cancellationLimit != null && cancelled >= cancellationLimit;
+            server.out.println("work: " + phone + " cancelled " + cancelled + " orders"
+                    + (cancellationLimit == null ? "" : " of " + cancellationLimit + " allowed"));
             return info;
         }
         if (message instanceof TripMessage) {
@@ -437,6 +444,10 @@ public final class WorkAnswers implements Answers {
                 busy(args[0], held.driver(args[0]), ConnectionState.ONLINE);
                 return true;
             }
+            case "cancellations":
+                cancellationLimit = args.length > 0 ? Integer.valueOf(args[0]) : null;
+                out.println("cancellations: " + (cancellationLimit == null ? "no limit" : "a driver may cancel " + cancellationLimit + " orders"));
+                return true;
             case "orders":
                 for (WorkOrders.Job job : held.jobs) {
                     out.println("  " + WorkOrders.describe(job));
@@ -458,6 +469,7 @@ public final class WorkAnswers implements Answers {
                 + " on tariff 1 (City) or 2 (Airport); with 'ask' the driver gives the arrival time\n"
                 + "prebook PHONE [MINUTES] [TARIFF]: a pre-booked order starting in MINUTES (120), offered to the driver\n"
                 + "cancel PHONE: the passenger cancels the driver's latest order\n"
+                + "cancellations [LIMIT]: a driver may cancel LIMIT orders (none: no limit); past them, a cancel warns first\n"
                 + "orders: the orders held and the drivers' status and position\n";
     }
 }

@@ -238,6 +238,17 @@ final class WorkOrders {
         return result;
     }
 
+    /** How many of its orders the driver cancelled. */
+    int cancelledBy(String phone) {
+        int count = 0;
+        for (Job job : jobs) {
+            if (phone.equals(job.phone) && job.order().orderStatus == OrderStatus.CANCELLED_BY_DRIVER) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     static boolean finished(OrderStatus status) {
         return status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID
                 || status.name().startsWith("CANCELLED");
