@@ -593,7 +593,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
                 break;
             case "CANCELLATION_WARNING_DIALOG":
-                if(button == this.cancellationController.primaryOption) {
+                if(button == this.cancellationController.secondaryOption) {
                     cancellationController.confirmCancellation(this.session.getCurrentState());
                 }
 

@@ -69,10 +69,10 @@ public final class ServiceSupplier implements Supplier {
                 result = Collections.singletonList((String)this.source.get());
                 return result;
             case 5:
-                result = ((StringResources)this.source.get()).confirmNoCancelLabel();
+                result = ((StringResources)this.source.get()).getConfirmCancelLabel();
                 return result;
             case 6:
-                result = ((StringResources)this.source.get()).getConfirmCancelLabel();
+                result = ((StringResources)this.source.get()).confirmNoCancelLabel();
                 return result;
             default:
                 result = ((StringResources)this.source.get()).doNotCancelLabel();

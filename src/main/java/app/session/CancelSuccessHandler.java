@@ -31,11 +31,12 @@ public final class CancelSuccessHandler implements Consumer {
         controller.cancellationState = new CancellationState(orderStatus, info.reasons, controller.contextSupplier.get(),
                 info.driverFee, info.maxCancellationsReached);
         // CancellationState does not keep the limit flag, so it is read here (a reading: the
-        // warning dialog's buttons and title are otherwise unused).
+        // warning dialog's buttons and title are otherwise unused). The secondary option goes on
+        // to cancel, as both screens take it; the primary one, which Back also gives, keeps the order.
         if (info.maxCancellationsReached) {
             controller.screen.showDialogWithButtons("CANCELLATION_WARNING_DIALOG", ActionSheets.SheetType.ALERT,
                     controller.titleSupplier, null,
-                    Arrays.asList(controller.primaryOption, controller.secondaryOption), controller.secondaryOption);
+                    Arrays.asList(controller.primaryOption, controller.secondaryOption), controller.primaryOption);
             return;
         }
         // confirmCancellation compares the order's status with the state's, so a status that

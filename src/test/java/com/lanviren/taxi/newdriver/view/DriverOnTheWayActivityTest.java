@@ -251,4 +251,16 @@ public class DriverOnTheWayActivityTest {
         assertNotSame(sheet, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    /** Past the cancellations allowed, the trip's cancel warns first, and Yes, cancel order goes on to the reasons. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void pastTheCancellationLimitYesCancelOrderOpensTheReasons() throws Exception {
+        DriverOnTheWayActivity screen = openOnTheWay();
+
+        List<String> texts = DriverScheduledJobActivityTest.yesPastTheLimit(Screens.processor().actorInstance,
+                screen.findViewById(R.id.driver_on_the_way_cancel_button));
+        assertTrue(texts.toString(), texts.contains("Select a cancellation reason"));
+    }
+
 }

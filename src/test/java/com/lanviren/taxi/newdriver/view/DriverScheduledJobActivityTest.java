@@ -2,18 +2,29 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import app.booking2.ActiveOrderPresenter;
 import app.dispatch.DriverServiceActor;
+import app.messages.CancellationInfo;
+import app.messages.CancellationInfoRequest;
+import app.messages.CancellationReason;
 import app.messages.OrderStatus;
+import connection.ServerFrames;
+import messages2.IdentifiedMessageEntry;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 import com.qvota.driver.R;
 
@@ -41,5 +52,44 @@ public class DriverScheduledJobActivityTest {
         SlideToUnlock start = screen.findViewById(R.id.driver_scheduled_job_start_widget);
         assertEquals("Swipe to start the trip", start.textOn);
         assertEquals(View.GONE, screen.findViewById(R.id.driver_scheduled_job_accept_button).getVisibility());
+    }
+
+    /** Past the cancellations allowed, Cancel order warns first, and Yes, cancel order goes on to the reasons. */
+    @Test
+    public void pastTheCancellationLimitYesCancelOrderOpensTheReasons() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        DriverScheduledJobActivity screen = Screens.open(
+                new ActiveOrderPresenter(Screens.registry(), Screens.order(actor, OrderStatus.ASSIGNED)),
+                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+
+        List<String> texts = yesPastTheLimit(actor, screen.findViewById(R.id.driver_scheduled_job_see_later_button));
+        assertTrue(texts.toString(), texts.contains("Select a cancellation reason"));
+    }
+
+    /**
+     * Taps the cancel button; the server's answer says the driver has cancelled as many orders as
+     * allowed; Yes, cancel order in the warning. The texts of the dialog shown then.
+     */
+    static List<String> yesPastTheLimit(DriverServiceActor actor, View cancel) throws Exception {
+        BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
+        cancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        wire.CardInfo request = sent.poll(10, TimeUnit.SECONDS);
+        while (!(((IdentifiedMessageEntry) request).message instanceof CancellationInfoRequest)) {
+            request = sent.poll(10, TimeUnit.SECONDS);
+        }
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = ((IdentifiedMessageEntry) request).messageId;
+        CancellationInfo info = new CancellationInfo();
+        info.reasons = Collections.singletonList(CancellationReason.fromCode(1));
+        info.maxCancellationsReached = true;
+        answer.message = info;
+        actor.onMessage(answer);
+        ServerFrames.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        java.util.ArrayList<View> yes = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(yes, "Yes, cancel order", View.FIND_VIEWS_WITH_TEXT);
+        yes.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 }
