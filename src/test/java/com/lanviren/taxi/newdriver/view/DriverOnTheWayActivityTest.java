@@ -263,4 +263,41 @@ public class DriverOnTheWayActivityTest {
         assertTrue(texts.toString(), texts.contains("Select a cancellation reason"));
     }
 
+    /** At the pick-up, then 500 m away: the trip page asks about it, and Start the trip starts it. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void drivingAwayFromThePickupOffersToStartTheTrip() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.ARRIVED);
+        messages2.Waypoint pickup = new messages2.Waypoint();
+        pickup.location = new messages2.CountryInfo(52.524, 13.403, null);
+        order.getTripInfo().waypoints = Collections.singletonList(pickup);
+        OrderEvent arrived = new OrderEvent();
+        arrived.status = OrderStatus.ARRIVED;
+        arrived.timestamp = 0L;
+        order.getRoute().events = Collections.singletonList(arrived);
+        ((UpdateOrderDriverMessage) order.message).passengerSession.carInfo = new SessionEntity();
+        ((UpdateOrderDriverMessage) order.message).passengerSession.carInfo.id = new AuthPermit(8L, 8L);
+        actor.handleMessage((UpdateOrderDriverMessage) order.message);
+        Screens.open(new DriverRunOrderController(Screens.registry(), order), (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
+        java.util.concurrent.BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
+        for (double latitude : new double[]{52.5242, 52.5285}) {
+            messages2.CountryInfo fix = new messages2.CountryInfo(latitude, 13.403, 1L);
+            fix.bearing = -1F;
+            actor.onLocation(fix);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(Arrays.asList("Far from pick-up", "You are getting too far from the pick-up location.", "Start the trip", "Cancel"),
+                Screens.texts(dialog));
+        Screens.firstButton(dialog).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        wire.CardInfo request = null;
+        while (!(request instanceof messages2.IdentifiedMessageEntry
+                && ((messages2.IdentifiedMessageEntry) request).message instanceof app.messages.TripUpdateRequest)) {
+            request = java.util.Objects.requireNonNull(sent.poll());
+        }
+        assertEquals(OrderStatus.TRANSFERRING, ((app.messages.TripUpdateRequest) ((messages2.IdentifiedMessageEntry) request).message).status);
+    }
 }
