@@ -143,6 +143,8 @@ final class WorkOrders {
         message.passengerSession.carInfo.id = newId(8L);
         // The passenger's phone, which the trip page's Call and Message use.
         message.passengerSession.carInfo.phone = String.format("+1555020%04d", order.orderId.low % 10000);
+        // The passenger's name, which the trip page and the recent order page show.
+        message.passengerSession.carInfo.secondaryText = "Passenger " + order.orderId.low;
         // The passenger's phone fix, as the server passes it on.
         message.passengerSession.location = new CountryInfo(lat, lng, start);
         message.passengerSession.location.bearing = 0F;
