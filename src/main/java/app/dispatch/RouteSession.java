@@ -56,12 +56,11 @@ public class RouteSession extends ActiveTripState implements RideInfo {
     }
 
     /**
-     * The display name of the final drop-off, or null while the order has only its pickup.
+     * The passenger's name (the passenger entity's secondary text, as the recent order page reads
+     * it), which the trip page shows as its title and on the passenger card; null when not given.
      */
     public String getDropoffAddress() {
-        final int count = getStopCount();
-        final Waypoint dropoff = count > 1 ? getStop(count - 1) : null;
-        return dropoff != null ? dropoff.displayName : null;
+        return this.state.getSecondaryText();
     }
 
     public void markFinished() {

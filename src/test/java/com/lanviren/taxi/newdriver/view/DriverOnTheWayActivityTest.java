@@ -241,6 +241,25 @@ public class DriverOnTheWayActivityTest {
         assertEquals("+37255555555", message.getData().getSchemeSpecificPart());
     }
 
+    /** The passenger card's name line and the page's title read the passenger's name. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void thePassengerCardShowsThePassengersName() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.STARTED);
+        ((UpdateOrderDriverMessage) order.message).passengerSession.carInfo = new SessionEntity();
+        ((UpdateOrderDriverMessage) order.message).passengerSession.carInfo.secondaryText = "Anna";
+        OrderEvent started = new OrderEvent();
+        started.status = OrderStatus.STARTED;
+        started.timestamp = 0L;
+        order.getRoute().events = Collections.singletonList(started);
+        DriverOnTheWayActivity screen = Screens.open(new DriverRunOrderController(Screens.registry(), order),
+                (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
+
+        assertEquals("Anna", ((TextView) screen.findViewById(R.id.driver_on_the_way_passenger_name)).getText().toString());
+        assertEquals("Anna", ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
     /** The server's started order, taken by the session, which opens the trip page over the main page. */
     static UpdateOrderDriverMessage startedOrder(DriverServiceActor actor) {
         UpdateOrderDriverMessage order = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.STARTED).message;
