@@ -56,7 +56,11 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
     public final ActionSheets.SheetButton primaryButton;
     public final ActionSheets.SheetButton secondaryButton;
     public boolean pendingCancel;
-    /** Whether the order has its driver: it shares its texts and shows the passenger's photo. */
+    /**
+     * isFeatureEnabled under the name OrderActionRunnable reads: with it the panel's action reads
+     * Details and toggles the passenger's details, whose buttons call and message the passenger;
+     * without, it reads Cancel order and cancels.
+     */
     public boolean driverAssigned;
     /** Whether the passenger's details are shown; the panel's action toggles them. */
     public boolean detailsExpanded;
@@ -83,6 +87,7 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
 
         // Fixed at construction. It decides whether the price field gets the payment token.
         this.isFeatureEnabled = job.payment.showsToken();
+        this.driverAssigned = this.isFeatureEnabled;
         stateSupplier = new StateRelay<>(job, ((DriverServiceActor) getServiceActor()).stateEvents);
         viewModel = new ViewRouter(this);
         stopAdapter = new StopListAdapter<>(job, ((DriverServiceActor) getServiceActor()).stopsProvider);
@@ -152,9 +157,6 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
     }
 
     public final void setupOrderView() {
-        // A driver is assigned once the order has left its search.
-        OrderStatus status = this.ride.getCurrentState();
-        this.driverAssigned = status != null && status != OrderStatus.SEARCH;
         this.viewModel.bind(this.ride, this);
 
         // Markers are cleared before the mode change and refresh. showPanel runs only when a view

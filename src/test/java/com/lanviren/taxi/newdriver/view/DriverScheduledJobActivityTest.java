@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,19 @@ public class DriverScheduledJobActivityTest {
 
         List<String> texts = yesPastTheLimit(actor, screen.findViewById(R.id.driver_scheduled_job_see_later_button));
         assertTrue(texts.toString(), texts.contains("Select a cancellation reason"));
+    }
+
+    /** Without the passenger's details, the toolbar's Cancel order cancels (it opened the details). */
+    @Test
+    public void theToolbarsCancelOrderCancels() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        DriverScheduledJobActivity screen = Screens.open(
+                new ActiveOrderPresenter(Screens.registry(), Screens.order(actor, OrderStatus.ASSIGNED)),
+                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+
+        TextView cancel = screen.findViewById(R.id.toolbar_button_right);
+        assertEquals("Cancel order", cancel.getText().toString());
+        assertTrue(yesPastTheLimit(actor, cancel).contains("Select a cancellation reason"));
     }
 
     /**
