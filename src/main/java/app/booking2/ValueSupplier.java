@@ -124,9 +124,9 @@ public final class ValueSupplier implements Supplier {
                 return address;
             }
             case 14:
-                return this.presenter.getNavigator().errorMessage();
+                return this.presenter.getNavigator().getErrorText();
             case 15:
-                return this.presenter.getNavigator().getRetryLabel();
+                return this.presenter.getNavigator().messageLabel();
             default:
                 localStrings = this.presenter.getModel();
                 return localStrings.jobRemovedTitle();

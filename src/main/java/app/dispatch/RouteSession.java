@@ -145,7 +145,7 @@ public class RouteSession extends ActiveTripState implements RideInfo {
 
     /*
      * What the scheduled order's panel (app.booking2.ActiveOrderPresenter) reads of the order: the
-     * passenger's photo, the pickup address and the text the driver shares.
+     * passenger's photo, the pickup address and the passenger's phone.
      */
 
     /** The passenger's photo; its token is the photo's URL (OrderDetails.photoUrl). */
@@ -173,25 +173,10 @@ public class RouteSession extends ActiveTripState implements RideInfo {
         }
     }
 
-    /** The order's reference, then each stop's display name, one a line. */
+    /** The passenger's phone, which the panel's call and message buttons use. */
     public String getShareText() {
-        StringBuilder text = new StringBuilder();
-        String reference = getReference();
-        if (reference != null && !reference.trim().isEmpty()) {
-            text.append(reference);
-        }
-        List<Waypoint> stops = getStops();
-        if (stops != null) {
-            for (Waypoint stop : stops) {
-                if (stop != null && stop.displayName != null) {
-                    if (text.length() > 0) {
-                        text.append('\n');
-                    }
-                    text.append(stop.displayName);
-                }
-            }
-        }
-        return text.toString();
+        messages2.BaseMessage passenger = state.getEntityDetails();
+        return passenger != null ? passenger.phone : null;
     }
 
     @Override

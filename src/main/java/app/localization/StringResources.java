@@ -696,6 +696,8 @@ public interface StringResources {
     // The trip page's status card buttons (app.driver.ValueSupplier 20, 21, 25): call, message, cancel.
     default String currencyLabel() { return callAction(); }
     default String etaLabel() { return messageLabel(); }
+    // The job page's passenger call button (app.booking2.ValueSupplier 14; its message button reads messageLabel).
+    default String getErrorText() { return callAction(); }
     default String defaultSupportEmailSubject() { return "Support request"; }
     default String supportEmailSubject(String name, String phone) { return "Support request from " + name + ", " + phone; }
     default String emailIdentityText() { return "Email"; }

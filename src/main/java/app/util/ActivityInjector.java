@@ -135,23 +135,16 @@ public final class ActivityInjector {
     }
 
     /**
-     * Offers the ride's share text (its route) to other apps through the system share sheet.
+     * The job page's message button: a new message to the passenger's phone, as showMessage.
      */
     public static void setRouteText(Activity activity, String text) {
-        shareText(activity, text);
+        showMessage(activity, text);
     }
 
     /**
-     * Offers the ride's share text (its driver) to other apps through the system share sheet.
+     * The job page's call button: the dialer with the passenger's phone, as dialPhone.
      */
     public static void setDriverText(Activity activity, String text) {
-        shareText(activity, text);
-    }
-
-    private static void shareText(Activity activity, String text) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, text);
-        activity.startActivity(Intent.createChooser(intent, null));
+        dialPhone(activity, text);
     }
 }

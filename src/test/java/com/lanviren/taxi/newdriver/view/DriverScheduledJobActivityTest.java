@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,10 +21,13 @@ import java.util.concurrent.TimeUnit;
 
 import app.booking2.ActiveOrderPresenter;
 import app.dispatch.DriverServiceActor;
+import app.dispatch.RouteSession;
 import app.messages.CancellationInfo;
 import app.messages.CancellationInfoRequest;
 import app.messages.CancellationReason;
 import app.messages.OrderStatus;
+import app.messages.PassengerSession;
+import app.messages.SessionEntity;
 import connection.ServerFrames;
 import messages2.IdentifiedMessageEntry;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
@@ -78,6 +82,28 @@ public class DriverScheduledJobActivityTest {
         TextView cancel = screen.findViewById(R.id.toolbar_button_right);
         assertEquals("Cancel order", cancel.getText().toString());
         assertTrue(yesPastTheLimit(actor, cancel).contains("Select a cancellation reason"));
+    }
+
+    /** With the passenger's photo, Details shows Call and Message, and Call dials the passenger. */
+    @Test
+    public void detailsCallThePassenger() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.ASSIGNED);
+        order.getTripInfo().photoUrl = "file:///passenger.jpg";
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.qvota.driver.com.squareup.picasso");
+        SessionEntity passenger = ((PassengerSession) order.state.message).carInfo = new SessionEntity();
+        passenger.phone = "+15550100";
+        DriverScheduledJobActivity screen = Screens.open(new ActiveOrderPresenter(Screens.registry(), order),
+                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = Screens.texts(screen.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Details", "Call", "Message")));
+        screen.findViewById(R.id.driver_offer_details_call_button).performClick();
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+15550100", dial.getData().getSchemeSpecificPart());
     }
 
     /**
