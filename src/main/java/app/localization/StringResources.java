@@ -678,7 +678,8 @@ public interface StringResources {
     default String declinedLabel() { return getPaymentLabel(); }
     default String unpaidLabel() { return getPaidFromWalletText(); }
     default String arrivedTitle() { return "Arrived"; }
-    default String driverOnTheWayTitle() { return "On the way"; }
+    // The trip page's slider at the pick-up starts the trip, as the far-from-pick-up dialog's button does.
+    default String driverOnTheWayTitle() { return navigateButtonText(); }
     default String nextStopTitle() { return "Next stop"; }
     default String lastStopTitle() { return "Last stop"; }
     default String avatarDialogTitle() { return "Profile photo"; }

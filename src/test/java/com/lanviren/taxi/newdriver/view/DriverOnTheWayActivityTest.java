@@ -127,13 +127,15 @@ public class DriverOnTheWayActivityTest {
         assertEquals("Order started", ((android.widget.TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
     }
 
-    /** At the pickup the stage's text says the driver arrived (OrderStatusText by the stage's position). */
+    /** At the pickup the stage's text says the driver arrived (OrderStatusText by the stage's position); the swipe starts the trip. */
     @Test
     @Config(application = DriverApp.class)
-    public void anArrivedOrderShowsTheArrivedStageText() {
+    public void anArrivedOrderShowsTheArrivedStageTextAndTheTripsStart() {
         DriverOnTheWayActivity screen = openOnTheWay(OrderStatus.ARRIVED);
 
         assertEquals("Arrived", ((TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
+        List<String> texts = Screens.texts(screen.findViewById(R.id.driver_on_the_way_swipe_button));
+        assertTrue(texts.toString(), texts.contains("Start the trip"));
     }
 
     /** The navigate button's label grows in, and 5.8 s later shrinks away and is hidden. */
