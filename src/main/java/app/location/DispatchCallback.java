@@ -591,7 +591,8 @@ public final class DispatchCallback implements LocationCallback, io.reactivex.Co
         final DriverRunOrderController.DriverOnTheWayState driverOnTheWayState = (DriverRunOrderController.DriverOnTheWayState)this.target;
         final LocalStrings rideTexts = driverOnTheWayState.owner.getModel();
         final String title = rideTexts.waitBeforeCallMessage();
-        final String message = rideTexts.getCallNowPrompt();
+        // The countdown takes the title's line from its first tick, so the message says what it counts.
+        final String message = rideTexts.waitBeforeCallMessage();
         final TextAlertDialog sheet = (TextAlertDialog)driverOnTheWayState.owner.getView().getTimeUnit();
         sheet.setTitle(title);
         sheet.setMessage(message);

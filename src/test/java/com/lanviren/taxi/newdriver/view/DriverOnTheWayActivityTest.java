@@ -103,11 +103,15 @@ public class DriverOnTheWayActivityTest {
     }
 
     static DriverOnTheWayActivity openOnTheWay(OrderStatus status) {
+        return openOnTheWay(status, 0L);
+    }
+
+    static DriverOnTheWayActivity openOnTheWay(OrderStatus status, long since) {
         DriverServiceActor actor = Screens.signIn(3000L);
         RouteSession order = Screens.order(actor, status);
         OrderEvent started = new OrderEvent();
         started.status = status;
-        started.timestamp = 0L;
+        started.timestamp = since;
         order.getRoute().events = Collections.singletonList(started);
         return Screens.open(
                 new DriverRunOrderController(Screens.registry(), order),
@@ -136,6 +140,19 @@ public class DriverOnTheWayActivityTest {
         assertEquals("Arrived", ((TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
         List<String> texts = Screens.texts(screen.findViewById(R.id.driver_on_the_way_swipe_button));
         assertTrue(texts.toString(), texts.contains("Start the trip"));
+    }
+
+    /** Calling within five minutes of arriving counts the wait down and says what it counts. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void callingSoonAfterArrivingSaysToWait() {
+        DriverOnTheWayActivity screen = openOnTheWay(OrderStatus.ARRIVED, System.currentTimeMillis());
+
+        screen.findViewById(R.id.driver_on_the_way_call_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(Arrays.asList("Wait 5 min before making a call", "Call now", "Cancel"), texts.subList(1, texts.size()));
     }
 
     /** The navigate button's label grows in, and 5.8 s later shrinks away and is hidden. */
