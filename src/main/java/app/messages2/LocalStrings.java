@@ -243,7 +243,8 @@ public interface LocalStrings {
 	default String pickup() { return cancellationWarning(); }
 	// The scheduled job page's cancellation reasons sheet (app.booking2.ValueSupplier 2, CancellationController's message).
 	default String dropoff() { return "Select a cancellation reason"; }
-	default String costText(String cost) { return "Cost: " + cost; }
+	// The recent order page's cancellation fee line (payment.topup.TopUpSupplier 14, the driver's fee of a cancelled order).
+	default String costText(String cost) { return cancellationFeeNotice(cost); }
 	default String editWalletTitle() { return "Edit wallet"; }
 	default String expiredWalletTitle() { return "Wallet expired"; }
 	default String selectWalletTitle() { return "Select wallet"; }

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -93,5 +94,13 @@ public class DriverRecentOrderActivityTest {
         List<String> texts = Screens.texts(open(finished(card)).getWindow().getDecorView());
 
         assertTrue(texts.toString(), texts.contains("Paid with card"));
+    }
+
+    /** A trip with no tips, extras or cancellation fee shows none of those lines. */
+    @Test
+    public void aTripWithoutTipsExtrasOrFeeShowsNoSuchLines() {
+        List<String> texts = Screens.texts(open(finished(null)).getWindow().getDecorView());
+
+        assertFalse(texts.toString(), texts.contains("Tips") || texts.contains("Extras") || texts.contains("Cancellation fee"));
     }
 }
