@@ -37,7 +37,6 @@ import app.messages.CancellationReason;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 import app.messages.OrderStatusMessage;
-import app.messages.PassengerSession;
 import app.messages.SessionEntity;
 import app.messages.TripUpdateRequest;
 import app.messages.TripUpdateResponse;
@@ -107,8 +106,16 @@ public class DriverOnTheWayActivityTest {
     }
 
     static DriverOnTheWayActivity openOnTheWay(OrderStatus status, long since) {
+        return openOnTheWay(status, since, null);
+    }
+
+    /** As above, with the passenger's entity (phone, name) when one is given. */
+    static DriverOnTheWayActivity openOnTheWay(OrderStatus status, long since, SessionEntity passenger) {
         DriverServiceActor actor = Screens.signIn(3000L);
         RouteSession order = Screens.order(actor, status);
+        if (passenger != null) {
+            ((UpdateOrderDriverMessage) order.message).passengerSession.carInfo = passenger;
+        }
         OrderEvent started = new OrderEvent();
         started.status = status;
         started.timestamp = since;
@@ -240,17 +247,9 @@ public class DriverOnTheWayActivityTest {
     @Test
     @Config(application = DriverApp.class)
     public void messageOpensAMessageToThePassenger() {
-        DriverServiceActor actor = Screens.signIn(3000L);
-        RouteSession order = Screens.order(actor, OrderStatus.STARTED);
-        PassengerSession passenger = ((UpdateOrderDriverMessage) order.message).passengerSession;
-        passenger.carInfo = new SessionEntity();
-        passenger.carInfo.phone = "+37255555555";
-        OrderEvent started = new OrderEvent();
-        started.status = OrderStatus.STARTED;
-        started.timestamp = 0L;
-        order.getRoute().events = Collections.singletonList(started);
-        DriverOnTheWayActivity screen = Screens.open(new DriverRunOrderController(Screens.registry(), order),
-                (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
+        SessionEntity passenger = new SessionEntity();
+        passenger.phone = "+37255555555";
+        DriverOnTheWayActivity screen = openOnTheWay(OrderStatus.STARTED, 0L, passenger);
 
         screen.findViewById(R.id.driver_on_the_way_message_button).performClick();
 
@@ -264,16 +263,9 @@ public class DriverOnTheWayActivityTest {
     @Test
     @Config(application = DriverApp.class)
     public void thePassengerCardShowsThePassengersName() {
-        DriverServiceActor actor = Screens.signIn(3000L);
-        RouteSession order = Screens.order(actor, OrderStatus.STARTED);
-        ((UpdateOrderDriverMessage) order.message).passengerSession.carInfo = new SessionEntity();
-        ((UpdateOrderDriverMessage) order.message).passengerSession.carInfo.secondaryText = "Anna";
-        OrderEvent started = new OrderEvent();
-        started.status = OrderStatus.STARTED;
-        started.timestamp = 0L;
-        order.getRoute().events = Collections.singletonList(started);
-        DriverOnTheWayActivity screen = Screens.open(new DriverRunOrderController(Screens.registry(), order),
-                (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
+        SessionEntity passenger = new SessionEntity();
+        passenger.secondaryText = "Anna";
+        DriverOnTheWayActivity screen = openOnTheWay(OrderStatus.STARTED, 0L, passenger);
 
         assertEquals("Anna", ((TextView) screen.findViewById(R.id.driver_on_the_way_passenger_name)).getText().toString());
         assertEquals("Anna", ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());

@@ -39,9 +39,7 @@ public class DriverScheduledJobActivityTest {
     @Test
     public void showsTheJobsTariffWithItsKind() {
         DriverServiceActor actor = Screens.signIn(3000L);
-        DriverScheduledJobActivity screen = Screens.open(
-                new ActiveOrderPresenter(Screens.registry(), Screens.order(actor, OrderStatus.ASSIGNED)),
-                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+        DriverScheduledJobActivity screen = openAssigned(actor);
 
         List<String> texts = Screens.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("City (Per hour)"));
@@ -50,9 +48,7 @@ public class DriverScheduledJobActivityTest {
     @Test
     public void anAcceptedJobOffersItsStartOnTheSlideAndNoAccept() {
         DriverServiceActor actor = Screens.signIn(3000L);
-        DriverScheduledJobActivity screen = Screens.open(
-                new ActiveOrderPresenter(Screens.registry(), Screens.order(actor, OrderStatus.ASSIGNED)),
-                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+        DriverScheduledJobActivity screen = openAssigned(actor);
 
         SlideToUnlock start = screen.findViewById(R.id.driver_scheduled_job_start_widget);
         assertEquals("Swipe to start the trip", start.textOn);
@@ -63,9 +59,7 @@ public class DriverScheduledJobActivityTest {
     @Test
     public void pastTheCancellationLimitYesCancelOrderOpensTheReasons() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
-        DriverScheduledJobActivity screen = Screens.open(
-                new ActiveOrderPresenter(Screens.registry(), Screens.order(actor, OrderStatus.ASSIGNED)),
-                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+        DriverScheduledJobActivity screen = openAssigned(actor);
 
         List<String> texts = yesPastTheLimit(actor, screen.findViewById(R.id.driver_scheduled_job_see_later_button));
         assertTrue(texts.toString(), texts.contains("Select a cancellation reason"));
@@ -75,9 +69,7 @@ public class DriverScheduledJobActivityTest {
     @Test
     public void theToolbarsCancelOrderCancels() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
-        DriverScheduledJobActivity screen = Screens.open(
-                new ActiveOrderPresenter(Screens.registry(), Screens.order(actor, OrderStatus.ASSIGNED)),
-                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+        DriverScheduledJobActivity screen = openAssigned(actor);
 
         TextView cancel = screen.findViewById(R.id.toolbar_button_right);
         assertEquals("Cancel order", cancel.getText().toString());
@@ -131,5 +123,12 @@ public class DriverScheduledJobActivityTest {
         yes.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** The job page of an order assigned to the driver. */
+    static DriverScheduledJobActivity openAssigned(DriverServiceActor actor) {
+        return Screens.open(
+                new ActiveOrderPresenter(Screens.registry(), Screens.order(actor, OrderStatus.ASSIGNED)),
+                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
     }
 }
