@@ -1,10 +1,10 @@
 package app.launcher;
 
-import steps.Step;
 import actor.dispatch.ValueSupplier;
 import app.analytics2.EventDispatcher;
 import app.session3.BaseSessionPresenter;
 import app.session3.SessionView;
+import steps.Step;
 
 /**
  * Startup step that opens the login screen (a LoginController, kept in presenter). The launcher

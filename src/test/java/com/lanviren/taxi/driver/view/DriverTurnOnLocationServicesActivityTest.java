@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.location.LocationManager;
-
 import android.app.Application;
+import android.location.LocationManager;
 
 import com.qvota.driver.R;
 
@@ -23,6 +22,7 @@ import java.util.Collections;
 import java.util.EnumSet;
 
 import app.location.request.LocationFeature;
+import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.Screens;
 import location.LocationPresenter;
 
@@ -34,7 +34,7 @@ public class DriverTurnOnLocationServicesActivityTest {
 
     /** Back from the settings with the location permission allowed (the policy accepted, the providers on), the page closes. */
     @Test
-    @Config(application = com.lanviren.taxi.driver.DriverApp.class)
+    @Config(application = DriverApp.class)
     public void backWithThePermissionAllowedThePageCloses() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
 
 import app.control.DriverMainPresenter;
@@ -134,7 +136,8 @@ public class DriverMainActivityTest {
         DriverMainActivity screen = open();
         PaymentInfo block = new PaymentInfo();
         block.reason = BlockReason.TOO_MANY_CANCELLATIONS;
-        block.amount = 1700000000000L;
+        // The app formats the end in the device's zone, so the end is given in that zone.
+        block.amount = LocalDateTime.of(2023, 11, 14, 22, 13).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
 
         actor.handleMessage(block);
         shadowOf(Looper.getMainLooper()).idle();

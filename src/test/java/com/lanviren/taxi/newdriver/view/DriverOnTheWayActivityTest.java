@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -44,9 +45,11 @@ import app.messages.UpdateOrderDriverMessage;
 import app.session.CancelSuccessHandler;
 import connection.ServerFrames;
 import messages2.AuthPermit;
+import messages2.CountryInfo;
 import messages2.Currency;
 import messages2.IdentifiedMessageEntry;
 import messages2.Money;
+import messages2.Waypoint;
 import wire.CardInfo;
 import com.lanviren.taxi.driver.DriverApp;
 import util.tuple.Pair;
@@ -135,7 +138,7 @@ public class DriverOnTheWayActivityTest {
         List<String> texts = Screens.texts(screen.findViewById(R.id.driver_on_the_way_swipe_button));
         assertTrue(texts.toString(), texts.contains("Arrived"));
         // The stage's text: the order has started (OrderStatusText's STARTED).
-        assertEquals("Order started", ((android.widget.TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
+        assertEquals("Order started", ((TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
     }
 
     /** At the pickup the stage's text says the driver arrived (OrderStatusText by the stage's position); the swipe starts the trip. */
@@ -344,8 +347,8 @@ public class DriverOnTheWayActivityTest {
     public void drivingAwayFromThePickupOffersToStartTheTrip() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
         RouteSession order = Screens.order(actor, OrderStatus.ARRIVED);
-        messages2.Waypoint pickup = new messages2.Waypoint();
-        pickup.location = new messages2.CountryInfo(52.524, 13.403, null);
+        Waypoint pickup = new Waypoint();
+        pickup.location = new CountryInfo(52.524, 13.403, null);
         order.getTripInfo().waypoints = Collections.singletonList(pickup);
         OrderEvent arrived = new OrderEvent();
         arrived.status = OrderStatus.ARRIVED;
@@ -355,9 +358,9 @@ public class DriverOnTheWayActivityTest {
         ((UpdateOrderDriverMessage) order.message).passengerSession.carInfo.id = new AuthPermit(8L, 8L);
         actor.handleMessage((UpdateOrderDriverMessage) order.message);
         Screens.open(new DriverRunOrderController(Screens.registry(), order), (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
-        java.util.concurrent.BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
         for (double latitude : new double[]{52.5242, 52.5285}) {
-            messages2.CountryInfo fix = new messages2.CountryInfo(latitude, 13.403, 1L);
+            CountryInfo fix = new CountryInfo(latitude, 13.403, 1L);
             fix.bearing = -1F;
             actor.onLocation(fix);
         }
@@ -368,11 +371,11 @@ public class DriverOnTheWayActivityTest {
                 Screens.texts(dialog));
         Screens.firstButton(dialog).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        wire.CardInfo request = null;
-        while (!(request instanceof messages2.IdentifiedMessageEntry
-                && ((messages2.IdentifiedMessageEntry) request).message instanceof app.messages.TripUpdateRequest)) {
-            request = java.util.Objects.requireNonNull(sent.poll());
+        CardInfo request = null;
+        while (!(request instanceof IdentifiedMessageEntry
+                && ((IdentifiedMessageEntry) request).message instanceof TripUpdateRequest)) {
+            request = Objects.requireNonNull(sent.poll());
         }
-        assertEquals(OrderStatus.TRANSFERRING, ((app.messages.TripUpdateRequest) ((messages2.IdentifiedMessageEntry) request).message).status);
+        assertEquals(OrderStatus.TRANSFERRING, ((TripUpdateRequest) ((IdentifiedMessageEntry) request).message).status);
     }
 }

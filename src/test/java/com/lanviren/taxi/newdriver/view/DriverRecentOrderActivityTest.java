@@ -1,9 +1,9 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,11 +96,13 @@ public class DriverRecentOrderActivityTest {
         assertTrue(texts.toString(), texts.contains("Paid with card"));
     }
 
-    /** A trip with no tips, extras or cancellation fee shows none of those lines. */
+    /** A trip with no tips, extras or cancellation fee hides those lines. */
     @Test
     public void aTripWithoutTipsExtrasOrFeeShowsNoSuchLines() {
-        List<String> texts = Screens.texts(open(finished(null)).getWindow().getDecorView());
+        DriverRecentOrderActivity activity = open(finished(null));
 
-        assertFalse(texts.toString(), texts.contains("Tips") || texts.contains("Extras") || texts.contains("Cancellation fee"));
+        for (int line : new int[]{R.id.driver_recent_job_tips, R.id.driver_recent_job_extras, R.id.driver_recent_job_cancellation_fee}) {
+            assertEquals(View.GONE, activity.findViewById(line).getVisibility());
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,12 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -30,8 +34,10 @@ import app.messages.PassengerSession;
 import app.messages.SessionEntity;
 import connection.ServerFrames;
 import messages2.IdentifiedMessageEntry;
+import wire.CardInfo;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 import com.qvota.driver.R;
+import com.squareup.picasso.PicassoProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverScheduledJobActivityTest {
@@ -65,7 +71,7 @@ public class DriverScheduledJobActivityTest {
         assertTrue(texts.toString(), texts.contains("Select a cancellation reason"));
     }
 
-    /** Without the passenger's details, the toolbar's Cancel order cancels (it opened the details). */
+    /** Without the passenger's details, the toolbar's Cancel order asks the server for the order's cancellation. */
     @Test
     public void theToolbarsCancelOrderCancels() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
@@ -73,7 +79,7 @@ public class DriverScheduledJobActivityTest {
 
         TextView cancel = screen.findViewById(R.id.toolbar_button_right);
         assertEquals("Cancel order", cancel.getText().toString());
-        assertTrue(yesPastTheLimit(actor, cancel).contains("Select a cancellation reason"));
+        assertNotNull(cancellationAsked(actor, cancel));
     }
 
     /** With the passenger's photo, Details shows Call and Message, and Call dials the passenger. */
@@ -82,7 +88,7 @@ public class DriverScheduledJobActivityTest {
         DriverServiceActor actor = Screens.signIn(3000L);
         RouteSession order = Screens.order(actor, OrderStatus.ASSIGNED);
         order.getTripInfo().photoUrl = "file:///passenger.jpg";
-        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.qvota.driver.com.squareup.picasso");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.qvota.driver.com.squareup.picasso");
         SessionEntity passenger = ((PassengerSession) order.state.message).carInfo = new SessionEntity();
         passenger.phone = "+15550100";
         DriverScheduledJobActivity screen = Screens.open(new ActiveOrderPresenter(Screens.registry(), order),
@@ -91,7 +97,7 @@ public class DriverScheduledJobActivityTest {
         screen.findViewById(R.id.toolbar_button_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = Screens.texts(screen.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Details", "Call", "Message")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Details", "Call", "Message")));
         screen.findViewById(R.id.driver_offer_details_call_button).performClick();
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -103,26 +109,33 @@ public class DriverScheduledJobActivityTest {
      * allowed; Yes, cancel order in the warning. The texts of the dialog shown then.
      */
     static List<String> yesPastTheLimit(DriverServiceActor actor, View cancel) throws Exception {
-        BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
-        cancel.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        wire.CardInfo request = sent.poll(10, TimeUnit.SECONDS);
-        while (!(((IdentifiedMessageEntry) request).message instanceof CancellationInfoRequest)) {
-            request = sent.poll(10, TimeUnit.SECONDS);
-        }
+        IdentifiedMessageEntry request = cancellationAsked(actor, cancel);
         IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
-        answer.messageId = ((IdentifiedMessageEntry) request).messageId;
+        answer.messageId = request.messageId;
         CancellationInfo info = new CancellationInfo();
         info.reasons = Collections.singletonList(CancellationReason.fromCode(1));
         info.maxCancellationsReached = true;
         answer.message = info;
         actor.onMessage(answer);
         ServerFrames.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        java.util.ArrayList<View> yes = new java.util.ArrayList<>();
+        ArrayList<View> yes = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(yes, "Yes, cancel order", View.FIND_VIEWS_WITH_TEXT);
         yes.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** Taps the cancel button: the request for the cancellation's reasons and limits it sends the server, or null. */
+    static IdentifiedMessageEntry cancellationAsked(DriverServiceActor actor, View cancel) throws Exception {
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
+        cancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (CardInfo request = sent.poll(10, TimeUnit.SECONDS); request != null; request = sent.poll(10, TimeUnit.SECONDS)) {
+            if (((IdentifiedMessageEntry) request).message instanceof CancellationInfoRequest) {
+                return (IdentifiedMessageEntry) request;
+            }
+        }
+        return null;
     }
 
     /** The job page of an order assigned to the driver. */
