@@ -1,7 +1,7 @@
 /*
  * Stand-in of the taxi dispatch server (not the app's code): its answers for sign-in and
- * registration, and the SMS and e-mail gateways' stand-in (the code "sent" to a phone or an
- * address is printed).
+ * registration, and the SMS, call and e-mail gateways' stand-in (the code "sent" to a phone or
+ * an address is printed).
  *
  * A scratch test signs a driver in to the main screen (AppStart's @Config; see COMMON.md):
  *   DispatchServer server = DispatchServer.start(0, System.out);
@@ -125,7 +125,7 @@ public final class SignInAnswers implements Answers {
                 // The signed-in driver's own phone (the user info page's check): no code needed.
                 return new PhoneAuthStatus(StatusCode.NOT_REQUIRED);
             }
-            return sendCode(phone);
+            return sendCode(phone, ((AuthenticationPasswordRequest) message).deliveryChannel);
         }
         Driver signedIn = driverOf(link);
         if (message instanceof StateUpdateRequest && signedIn != null) {
@@ -170,17 +170,19 @@ public final class SignInAnswers implements Answers {
         return null;
     }
 
-    PhoneAuthStatus sendCode(String phone) {
+    /** A code to the phone by SMS, or by a call when the app asks for one (printed as what it is). */
+    PhoneAuthStatus sendCode(String phone, DeliveryChannel channel) {
         if (Driver.normalize(phone) == null) {
             return new PhoneAuthStatus(StatusCode.INVALID_PHONE_NUMBER);
         }
         Driver driver = driver(phone);
+        String way = channel == DeliveryChannel.CALL ? "call to " : "sms to ";
         if (driver.blocked) {
-            server.out.println("sms to " + driver.phone + ": none, the phone is blocked");
+            server.out.println(way + driver.phone + ": none, the phone is blocked");
             return new PhoneAuthStatus(StatusCode.BLOCKED);
         }
         driver.code = newCode();
-        server.out.println("sms to " + driver.phone + ": your code is " + driver.code);
+        server.out.println(way + driver.phone + ": your code is " + driver.code);
         return codeSent();
     }
 

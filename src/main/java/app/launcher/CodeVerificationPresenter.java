@@ -27,9 +27,10 @@ import messages2.PhoneAuthStatus;
 /**
  * A screen where the driver types a code sent to them. The code was asked for before the screen
  * opened (status: the server's answer). The step counts down until another code may be asked
- * for (CountdownState), then lets the driver ask again (ResendState: by SMS through
- * createSmsRequestHandler, then, where the subclass offers one, by a call: refreshCodeState,
- * CallRequestState). A complete code goes to submitCode; the subclass reports its outcome.
+ * for (CountdownState), then lets the driver ask again (ResendState: an e-mail code through
+ * createEmailRequestHandler; else by SMS through createSmsRequestHandler, then, where the
+ * subclass offers one, by a call: refreshCodeState, CallRequestState). A complete code goes to
+ * submitCode; the subclass reports its outcome.
  * reversed says which way the step ends: true forward (inTransition), false back (outTransition).
  */
 public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSessionPresenter, TChildManager extends SessionView>
@@ -54,6 +55,7 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
     public final LoadingState loading = new LoadingState();
     public VerificationState state = new VerificationState();
     public CodeRequestPresenter smsRequester;
+    public CodeRequestPresenter emailRequester;
     public Disposable callRequest;
 
     private final PhoneAuthStatus status;
@@ -157,6 +159,21 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
         return null;
     }
 
+    /** Asks for a new code by e-mail, through the step's e-mail request (none by default). */
+    public void requestEmailCode() {
+        if (emailRequester == null) {
+            emailRequester = createEmailRequestHandler();
+        }
+        if (emailRequester != null) {
+            emailRequester.requestCode();
+        }
+    }
+
+    /** The request a new e-mail code goes through; null for a step that checks no e-mail address. */
+    public CodeRequestPresenter createEmailRequestHandler() {
+        return null;
+    }
+
     /** After a new SMS code was asked for: offers the code by call next. */
     public void refreshCodeState() {
         setState(new CallRequestState());
@@ -244,6 +261,9 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
         if (smsRequester != null) {
             smsRequester.cancel();
         }
+        if (emailRequester != null) {
+            emailRequester.cancel();
+        }
         if (callRequest != null) {
             callRequest.dispose();
         }
@@ -325,8 +345,9 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
     }
 
     /**
-     * A new code may be asked for: by SMS, then as the subclass offers (refreshCodeState); the
-     * screen shows its "no code?" link for the channel of the last code.
+     * A new code may be asked for: by e-mail when the last code went by e-mail, else by SMS, then
+     * as the subclass offers (refreshCodeState); the screen shows its "no code?" link for the
+     * channel of the last code.
      */
     public class ResendState extends VerificationState {
         @Override
@@ -341,6 +362,10 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
 
         @Override
         public void onNoCode() {
+            if (channel == ChannelKind.EMAIL) {
+                requestEmailCode();
+                return;
+            }
             requestSmsCode();
             refreshCodeState();
         }

@@ -172,6 +172,11 @@ public abstract class MergeIdentityStep<TActor extends BaseSessionPresenter, TCh
     }
 
     @Override
+    public CodeRequestPresenter createEmailRequestHandler() {
+        return new EmailCodeRequester(this);
+    }
+
+    @Override
     public void refreshCodeState() {}
 
     @Override

@@ -750,9 +750,10 @@ public interface StringResources {
     default String getSettingsTitle() { return cancelledByDispatcherMessage(); }
     default String getLogoutTitle() { return getNoFundsMessage(); }
     default String getOfflineTitle() { return "The pre-booked order has been added to your scheduled jobs."; }
-    default String getCallChannelMessage() { return "You will get the code in a phone call."; }
+    // The code page's link that asks for another code, by the last code's channel (ComponentFactory 19).
+    default String getCallChannelMessage() { return KeyLabel(); }
     default String getSmsChannelMessage() { return getMissingCodeMessage(); }
-    default String getMessengerChannelMessage() { return "You will get the code by email."; }
+    default String getMessengerChannelMessage() { return getNoCodeReceivedLabel(); }
     default String getCardFocusText() { return "Card number"; }
     default String getDefaultCardBrand() { return "Card"; }
     default String getCodeSentToMessage(String address) { return "We've sent a code to " + address; }

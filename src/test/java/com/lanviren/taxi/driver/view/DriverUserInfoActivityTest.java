@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -36,12 +37,14 @@ import app.registration.ResultConsumer;
 import app.registration.UserInfoPresenter;
 import app.util.PhoneCodes;
 import app.util.PhotoPicker;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.Screens;
 import connection.FakeServer;
 import connection.ServerFrames;
 import messages2.AuthenticationPasswordRequest;
 import messages2.CodeResult;
 import messages2.CredentialsRequest;
+import messages2.DeliveryChannel;
 import messages2.IdentifiedMessageEntry;
 import messages2.MergeCheckResponse;
 import messages2.PhoneAuthStatus;
@@ -176,6 +179,32 @@ public class DriverUserInfoActivityTest {
             server.answer(server.request(AuthenticationPasswordRequest.class), new PhoneAuthStatus(StatusCode.INVALID_PHONE_NUMBER));
             ServerFrames.waitFor(() -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                     .contains("Please enter a valid email."));
+        }
+    }
+
+    /** A new e-mail's code page: once its countdown ends, its link asks for another code to the address by e-mail. */
+    @Test
+    public void theEmailCodePagesLinkAsksForAnotherCodeByEmail() throws Exception {
+        DriverSession session = new DriverSession();
+        try (FakeServer server = new FakeServer(session.actor)) {
+            UserInfoPresenter<?, ?> presenter = new UserInfoPresenter<>(session.registry, annLee(), true, false, false, false, true, null, null);
+            DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class, presenter);
+            screen.emailEdit.setText("anna@example.com");
+            screen.toolbarRightButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // A code sent with no time for the next one: the code page's countdown ends at once.
+            server.answer(server.request(AuthenticationPasswordRequest.class), new PhoneAuthStatus(StatusCode.SENT));
+            ServerFrames.waitFor(() -> presenter.phonePresenter != null);
+            DriverSmsCodeActivity codePage = Robolectric.buildActivity(DriverSmsCodeActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            codePage.noSmsButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            AuthenticationPasswordRequest again = (AuthenticationPasswordRequest) server.request(AuthenticationPasswordRequest.class).message;
+            assertEquals(DeliveryChannel.EMAIL, again.deliveryChannel);
+            assertEquals("anna@example.com", again.identity);
         }
     }
 
