@@ -3,7 +3,7 @@ package deliverydates;
 import java.util.Arrays;
 import java.util.Objects;
 
-import messages.CardInfo;
+import wire.CardInfo;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RideSession;
 import app.dispatch.RouteSession;

@@ -131,17 +131,15 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
     }
 
     /**
-     * Back ends the screen's controller with a result, as the screens' own back and close do
-     * (onShow; a cancel is the parent's way to replace its child): the screen closes and the
-     * parent, free to open another, reads the result (the trip page's takes the main page's order
-     * flow back to the main page, whose Back to trip opens it again). A screen without a running
-     * controller just closes. Screens with their own back handling override this.
+     * Back cancels the screen's controller, which closes the screen and frees its parent to open
+     * another; a screen without a running controller just closes. Screens with their own back
+     * handling override this.
      */
     @Override
     public void onBackPressed() {
         if (state != null && state.host instanceof app.registration.BaseController
                 && !((app.registration.BaseController<?, ?, ?>) state.host).finished) {
-            ((app.registration.BaseController<?, ?, ?>) state.host).onShow();
+            ((app.registration.BaseController<?, ?, ?>) state.host).cancel();
         } else {
             super.onBackPressed();
         }

@@ -12,6 +12,7 @@ import app.location.request.LocationView;
 import app.location2.LocationErrorDialog;
 import app.map.LocationLayer;
 import app.navigation.NavigationLauncher;
+import app.registration.BaseController;
 import app.session3.ActionSheets;
 import app.session3.ActionSink;
 import app.reactive.NavigationUtils;
@@ -501,6 +502,21 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         // stops a pending blink from firing while the screen is not visible.
         if (handler != null && blinkRunnable != null) {
             handler.removeCallbacks(blinkRunnable);
+        }
+    }
+
+    /**
+     * Back ends the page's controller with its result, which takes the main page's order flow back
+     * to the main page, whose Back to trip opens this page again. Without a running controller the
+     * page just closes.
+     */
+    @Override
+    public void onBackPressed() {
+        Object controller = getCallback().orElse(null);
+        if (controller instanceof BaseController && !((BaseController<?, ?, ?>) controller).finished) {
+            ((BaseController<?, ?, ?>) controller).finish();
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -1,23 +1,46 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lanviren.taxi.driver.DriverApp;
 import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RouteSession;
+import app.messages.OfferType;
+import app.messages.OfferWaitRequest;
 import app.messages.OrderStatus;
+import app.messages.UpdateOfferDriverMessage;
+import connection.ServerFrames;
 import deliverydates.DeliveryDatesPresenter;
+import messages2.IdentifiedMessageEntry;
+import messages2.Waypoint;
+import messages2.WaypointType;
+import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverScheduledJobsActivityTest {
@@ -57,5 +80,63 @@ public class DriverScheduledJobsActivityTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** The next screen started, built. */
+    static <T extends Activity> T next(Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /**
+     * A pre-booked offer left with Back stays unanswered: no offer page opens again, the list holds
+     * it with its Request, and the Wait of its page is answered while the list watches it.
+     */
+    @Test
+    @Config(application = DriverApp.class)
+    public void aPreBookedOfferLeftWithBackStaysListedAndItsWaitIsAnswered() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
+        DriverMainActivity main = DriverMainActivityTest.open();
+        // The server's pre-booked offer, starting in two hours.
+        UpdateOfferDriverMessage offer = Screens.offer();
+        offer.offerType = OfferType.FUTURE_OFFER;
+        offer.orderDetails.startTime = System.currentTimeMillis() + 7_200_000L;
+        offer.orderDetails.distance = 0L;
+        offer.orderDetails.waypoints = Collections.singletonList(new Waypoint(WaypointType.ADDRESS_POINT));
+        offer.estimation.hasFare = false;
+        actor.handleMessage(offer);
+
+        next(DriverInstantOfferActivity.class).onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        main.findViewById(R.id.main_scheduled_container).performClick();
+        DriverScheduledJobsActivity list = next(DriverScheduledJobsActivity.class);
+        // The list's own flow offers the waiting offer over it; Back leaves it listed.
+        next(DriverInstantOfferActivity.class).onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(Screens.texts(list.getWindow().getDecorView()).contains("Request"));
+
+        list.findViewById(R.id.scheduled_jobs_item).performClick();
+        DriverScheduledJobActivity job = next(DriverScheduledJobActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        sent.clear();
+        job.findViewById(R.id.toolbar_button_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        IdentifiedMessageEntry wait = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        assertEquals(offer.offerId, ((OfferWaitRequest) wait.message).offerId);
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = wait.messageId;
+        answer.message = offer;
+        actor.onMessage(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Nothing reached the thread's crash handler (the app would have stopped).
+        assertEquals(Collections.emptyList(), crashes);
     }
 }
