@@ -17,8 +17,9 @@
  * The driver's record: server.signIn.drivers (Driver: profile, settings, extra, car, userInfo),
  * or signIn.driverOf(link) for the driver signed in on a link; pushLater(link, ...) sends
  * messages once the answer being made has gone. The saves of user info (StateUpdateRequest with
- * a DriverProfile, CredentialsRequest), car (StateUpdateRequest with a CarProfile) and documents
- * (CompanyDocument) are answered here for any signed-in driver, from the sign-up or the profile.
+ * a DriverProfile, CredentialsRequest, UpdateProfileRequest's emergency phone), car
+ * (StateUpdateRequest with a CarProfile) and documents (CompanyDocument) are answered here for any
+ * signed-in driver, from the sign-up or the profile.
  * A sign-in's profile terms carry the money group's part (MoneyAnswers.fillProfile), and the money
  * group sends its wallet, cards and transactions after the session (MoneyAnswers.signedIn).
  * A wrong code is refused (Message130) with CODE_DOES_NOT_MATCH; each answer carries the driver's
@@ -66,6 +67,7 @@ import messages2.SessionReadyMessage;
 import messages2.StateUpdateRequest;
 import messages2.StatusCode;
 import messages2.TransactionType;
+import messages2.UpdateProfileRequest;
 import messages2.UpdateStatus;
 import messages2.VerificationStatus;
 import wire.CardInfo;
@@ -139,6 +141,15 @@ public final class SignInAnswers implements Answers {
             server.out.println("saved for " + signedIn.phone + ": name " + signedIn.profile.fullName);
             signedIn.checkRegistered();
             server.profile.sendBack(signedIn);
+            return done();
+        }
+        if (message instanceof UpdateProfileRequest && signedIn != null) {
+            // The user info page's emergency phone: kept in the driver's settings, which go back to the driver's apps.
+            signedIn.settings.emergencyPhone = ((UpdateProfileRequest) message).emergencyPhone;
+            server.out.println("saved for " + signedIn.phone + ": emergency phone " + signedIn.settings.emergencyPhone);
+            for (Link driversLink : server.linksOf(signedIn.phone)) {
+                pushLater(driversLink, signedIn.settings);
+            }
             return done();
         }
         if (message instanceof CompanyDocument && signedIn != null && ((CompanyDocument) message).source != TransactionType.PAYOUT) {

@@ -105,7 +105,8 @@ public abstract class ErrorCodes implements ServerConnection.Listener, app.resul
 
     /**
      * Sends a request under a fresh id and gives the server's answer to it. The request fails when
-     * it can't be written or the link goes before the answer.
+     * it can't be written or the link goes before the answer. Once subscribed, the request is
+     * written on the actor's scheduler even when the subscriber stops waiting for the answer.
      */
     @SuppressWarnings("unchecked")
     public <R extends CardInfo> Single<R> send(CardInfo request) {
@@ -119,14 +120,14 @@ public abstract class ErrorCodes implements ServerConnection.Listener, app.resul
                 pendingRequests.put(key, answer);
             }
             log("sendRequest", request);
-            send(entry, null, error -> {
+            scheduler.scheduleDirect(() -> send(entry, null, error -> {
                 synchronized (pendingRequests) {
                     pendingRequests.remove(key);
                 }
                 answer.onError(error);
-            });
+            }));
             return answer.map(message -> (R) message);
-        }).subscribeOn(scheduler);
+        });
     }
 
     public <R extends CardInfo> Maybe<R> sendRequest(CardInfo request) {

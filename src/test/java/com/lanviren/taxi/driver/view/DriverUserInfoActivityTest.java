@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.messages.SettingsHolder;
 import app.registration.ResultConsumer;
 import app.registration.UserInfoPresenter;
 import app.util.PhoneCodes;
@@ -46,6 +47,7 @@ import messages2.IdentifiedMessageEntry;
 import messages2.MergeCheckResponse;
 import messages2.PhoneAuthStatus;
 import messages2.StatusCode;
+import messages2.UpdateProfileRequest;
 import messages2.UserProfile;
 import wire.CardInfo;
 
@@ -119,6 +121,28 @@ public class DriverUserInfoActivityTest {
             server.answer(server.request(CredentialsRequest.class), done);
             ServerFrames.waitFor(() -> presenter.finished);
             assertTrue(screen.isFinishing());
+        }
+    }
+
+    /** An emergency phone typed and saved is sent as the page closes; the settings sent back show it on the next open. */
+    @Test
+    public void aSavedEmergencyPhoneIsSentAndShownOnTheNextOpen() throws Exception {
+        DriverSession session = new DriverSession();
+        try (FakeServer server = new FakeServer(session.actor)) {
+            DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
+                    new UserInfoPresenter<>(session.registry, annLee(), false, false, false, false, true, null, null));
+            screen.phoneSecondEdit.setText("2025550199");
+            screen.toolbarRightButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.isFinishing());
+
+            SettingsHolder settings = new SettingsHolder();
+            settings.emergencyPhone = ((UpdateProfileRequest) server.request(UpdateProfileRequest.class).message).emergencyPhone;
+            assertEquals("+1 202-555-0199", settings.emergencyPhone);
+            session.actor.handleMessage(settings);
+            DriverUserInfoActivity<?, ?, ?> reopened = session.open(DriverUserInfoActivity.class,
+                    new UserInfoPresenter<>(session.registry, annLee(), false, false, false, false, true, null, null));
+            assertEquals("2025550199", reopened.phoneSecondEdit.getText().toString());
         }
     }
 
