@@ -363,10 +363,13 @@ public final class SignInAnswers implements Answers {
     CardInfo save(Driver driver, BaseMessage saved) {
         if (saved instanceof DriverProfile) {
             DriverProfile profile = (DriverProfile) saved;
-            driver.profile.fullName = profile.fullName;
+            if (profile.fullName != null) {
+                // A save that carries no name (the work profile's emptied name field) leaves the name as it was.
+                driver.profile.fullName = profile.fullName;
+            }
             driver.profile.license = profile.license;
             server.profile.photos.avatar(driver, profile.imageData);
-            driver.userInfo.name = profile.fullName;
+            driver.userInfo.name = driver.profile.fullName;
         } else if (saved instanceof CarProfile) {
             CarMessage car = ((CarProfile) saved).car;
             if (car != null && car.vehicleType == null && driver.car.car != null) {
