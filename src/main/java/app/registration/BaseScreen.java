@@ -75,9 +75,9 @@ public abstract class BaseScreen<TActor extends BaseSessionPresenter, TChildMana
 
     @Deprecated
     public void onDialogAction(String dialogId, SheetButton action, SheetView view) {
-        // The permission dialog's permission button opens system settings before the action is
-        // passed to the presenter.
-        if (dialogId.equals("app_permission_dialog") && action == permissionButton) {
+        // The permission dialog's permission or settings button opens system settings before the
+        // action is passed to the presenter.
+        if (dialogId.equals("app_permission_dialog") && (action == permissionButton || action == settingsButton)) {
             childManager.childManager.open();
         }
         presenter.showMessage(dialogId, action, view);

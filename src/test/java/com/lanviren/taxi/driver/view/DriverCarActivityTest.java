@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.lanviren.taxi.newdriver.view.Screens;
@@ -15,6 +19,8 @@ import com.qvota.driver.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.BlockingQueue;
@@ -137,5 +143,26 @@ public class DriverCarActivityTest {
             assertEquals("Your profile wasn't updated.", Screens.texts(dialog).get(0));
             assertFalse(presenter.finished);
         }
+    }
+
+    /** The camera refused for good: the car page's permission dialog reads Settings, which opens the app's settings. */
+    @Test
+    public void theRefusedCameraDialogsSettingsOpensTheAppSettings() {
+        DriverSession session = carSession();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        DriverCarActivity screen = session.open(DriverCarActivity.class, new EditProfilePresenter(session.registry, true, null));
+        screen.findViewById(R.id.editcar_edit_car_photo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Button settings = Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals("Settings", settings.getText().toString());
+        settings.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
 }
