@@ -30,14 +30,18 @@ public final class LocationSupplier implements Supplier {
                 }
                 return null;
             case 2:
-                // The left-button label starts with the same check as LocationTask kind 0. It
-                // gives the scan label, then the settings label only when the view can scan, and
-                // null otherwise.
+                // The left-button label follows the same checks as LocationTask kind 0. It gives
+                // the scan label, then, only when the view can scan, the settings label of what
+                // the button opens: the app's settings while the permission is refused, else the
+                // location services; null otherwise.
                 if (locationPresenter.features.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS)) {
                     return locationPresenter.getNavigator().getScanNetworksButton();
                 }
                 if (locationPresenter.getView() == null || !((LocationScreen) locationPresenter.getView()).canScan()) {
                     return null;
+                }
+                if (locationPresenter.features.contains(LocationFeature.LOCATION_PERMISSION)) {
+                    return locationPresenter.getNavigator().settingsLabel();
                 }
                 return locationPresenter.getNavigator().getOpenSettingsButton();
             case 3:

@@ -713,7 +713,7 @@ public interface StringResources {
     default String getLocalizedName(String key) { return "Until " + key; }
     default String formatRemainingSeconds(String seconds) { return seconds + " sec"; }
     default String getAttentionTitle() { return "Attention"; }
-    default String getAttentionMessage() { return "Please check your settings."; }
+    default String getAttentionMessage() { return getNotificationHint(); }
     default String getAttentionPrimaryButton() { return "OK"; }
     default String getAttentionSecondaryButton() { return "Later"; }
     default String getBalanceTitle() { return "No channels"; }
