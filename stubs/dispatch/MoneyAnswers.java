@@ -364,6 +364,13 @@ public final class MoneyAnswers implements Answers {
         response.recipients = new ArrayList<>();
         // The stand-in's drivers are the sign-in group's; a driver's wallet opens when first found.
         Driver driver = request.phoneNumber == null ? null : server.signIn.drivers.get(Driver.normalize(request.phoneNumber));
+        // A search by plate finds the driver whose car has it.
+        for (Driver each : server.signIn.drivers.values()) {
+            if (request.vehiclePlate != null && each.profile.carMessage != null
+                    && request.vehiclePlate.equalsIgnoreCase(each.profile.carMessage.numberPlate)) {
+                driver = each;
+            }
+        }
         if (driver != null) {
             RecipientsResponse.Recipient recipient = new RecipientsResponse.Recipient();
             recipient.account = wallet(driver.phone).account;
@@ -372,7 +379,8 @@ public final class MoneyAnswers implements Answers {
             recipient.callsign = driver.profile.carMessage != null ? driver.profile.carMessage.numberPlate : null;
             response.recipients.add(recipient);
         }
-        server.out.println("recipient " + request.phoneNumber + ": " + (driver != null ? driver.phone : "none"));
+        server.out.println("recipient " + (request.phoneNumber != null ? request.phoneNumber : request.vehiclePlate)
+                + ": " + (driver != null ? driver.phone : "none"));
         return response;
     }
 

@@ -441,6 +441,10 @@ public final class WorkAnswers implements Answers {
                     // The passenger's photo, at the address given.
                     job.order().orderDetails.photoUrl = args[3];
                 }
+                if (args.length > 4 && args[4].equals("nophone")) {
+                    // A passenger who gave no phone.
+                    job.message.passengerSession.carInfo.phone = null;
+                }
                 job.offeredTo = phone;
                 out.println(name + ": " + WorkOrders.describe(job));
                 push(phone, offer);
@@ -515,8 +519,8 @@ public final class WorkAnswers implements Answers {
     public String help() {
         return "offer PHONE [SECONDS] [TARIFF] [ask]: an order near the driver's last position, offered for SECONDS (30)"
                 + " on tariff 1 (City) or 2 (Airport); with 'ask' the driver gives the arrival time\n"
-                + "prebook PHONE [MINUTES] [TARIFF] [PHOTO]: a pre-booked order starting in MINUTES (120), offered to the driver;"
-                + " PHOTO: the address of the passenger's photo\n"
+                + "prebook PHONE [MINUTES] [TARIFF] [PHOTO [nophone]]: a pre-booked order starting in MINUTES (120), offered to the driver;"
+                + " PHOTO: the address of the passenger's photo; nophone: the passenger has no phone\n"
                 + "cancel PHONE: the passenger cancels the driver's latest order\n"
                 + "feeconfirm PHONE [off]: the driver's cancellation is refused with its reason and the driver's fee"
                 + " until the driver confirms the fee\n"

@@ -229,6 +229,9 @@ public class ActiveOrderPresenter extends BaseJobPresenter<OrderPanelView, Route
         destinationBinding.valueBinding.setSupplier(destinationSupplier);
         viewModel.destinationField.onClick = new OrderActionRunnable(this, 1);
         viewModel.navigateButton.onClick = new OrderActionRunnable(this, 2);
+        // The cancel button shown with the passenger's details reads Cancel order and cancels.
+        viewModel.shareButton.valueBinding.setSupplier(new ValueSupplier(this, 11));
+        viewModel.shareButton.onClick = new OrderActionRunnable(this, 2);
         viewModel.noteField.setVisible(false);
         viewModel.commentField.setVisible(false);
         MappedValueBinding clientBinding = viewModel.clientField;

@@ -29,7 +29,7 @@ public class ViewRouter extends OrderPanelBinder {
     /** The job's time hint (driverLabel); errorSubject hides it while it has no text. */
     public final SelectionBinding timeField;
     public final Consumer<Boolean> errorSubject;
-    /** The passenger's row (cancelLabel); buttonBinding shows it only with an address. */
+    /** The passenger's name (cancelLabel); buttonBinding shows it only with a name. */
     public final SelectionBinding addressField;
     public final WidgetBinding buttonBinding;
     /** The passenger's photo (ratingBar). */

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import messages2.Waypoint;
-
 import app.messages.Estimation;
 import app.messages.Order;
 import app.messages.OrderEvent;
@@ -144,14 +142,14 @@ public class RouteSession extends ActiveTripState implements RideInfo {
 
     /*
      * What the scheduled order's panel (app.booking2.ActiveOrderPresenter) reads of the order: the
-     * passenger's photo, the pickup address and the passenger's phone.
+     * passenger's photo, name and phone.
      */
 
     /** The passenger's photo; its token is the photo's URL (OrderDetails.photoUrl). */
     public final PassengerPhoto payment = new PassengerPhoto();
     /** The same photo token, which the panel publishes again on each update. */
     public final java.util.function.Supplier<String> agreement = () -> payment.getToken();
-    /** The pickup, whose display name is the address the panel shows. */
+    /** The passenger's name, which the panel's passenger line shows. */
     public final PickupStop stopInfo = new PickupStop();
 
     public class PassengerPhoto {
@@ -167,8 +165,7 @@ public class RouteSession extends ActiveTripState implements RideInfo {
 
     public class PickupStop {
         public String getAddress() {
-            Waypoint stop = getFirstStop();
-            return stop != null ? stop.displayName : null;
+            return getDropoffAddress();
         }
     }
 

@@ -121,8 +121,13 @@ public final class ActivityInjector {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
+    /**
+     * Opens the dialer with the phone number; nothing without a number.
+     */
     public static void dialPhone(Context context, String phone) {
-        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)));
+        if (phone != null) {
+            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)));
+        }
     }
 
     /**

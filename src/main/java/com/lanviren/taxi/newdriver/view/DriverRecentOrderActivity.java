@@ -2,6 +2,8 @@ package com.lanviren.taxi.newdriver.view;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
@@ -103,7 +105,15 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
 		passengerNameWidget = new TextWidget<>(this, R.id.driver_recent_job_passenger_name);
 
 		paymentStatusWidget = new TextWidget<>(this, R.id.driver_recent_job_payment_status);
-		totalCostWidget = new TextWidget<>(this, R.id.driver_recent_job_total_cost);
+		final View totalRow = findViewById(R.id.driver_recent_job_total_row);
+		totalCostWidget = new TextWidget<TextView>(this, R.id.driver_recent_job_total_cost) {
+			// The Total label's row is shown and hidden together with the amount
+			@Override
+			public void setVisible(boolean visible) {
+				super.setVisible(visible);
+				totalRow.setVisibility(visible ? View.VISIBLE : View.GONE);
+			}
+		};
 		tipsWidget = new TextWidget<>(this, R.id.driver_recent_job_tips);
 		extrasWidget = new TextWidget<>(this, R.id.driver_recent_job_extras);
 		cancellationFeeWidget = new TextWidget<>(this, R.id.driver_recent_job_cancellation_fee);

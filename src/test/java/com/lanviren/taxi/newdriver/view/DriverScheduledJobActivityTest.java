@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,6 +34,7 @@ import connection.ServerFrames;
 import messages2.IdentifiedMessageEntry;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 import com.qvota.driver.R;
+import com.squareup.picasso.PicassoProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverScheduledJobActivityTest {
@@ -98,6 +101,26 @@ public class DriverScheduledJobActivityTest {
         assertEquals("+15550100", dial.getData().getSchemeSpecificPart());
     }
 
+    /** The Cancel order shown with the passenger's details cancels, as the page's own does. */
+    @Test
+    public void detailsCancelOrderCancels() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        DriverScheduledJobActivity screen = openDetails(actor, "+15550100");
+
+        View cancel = screen.findViewById(R.id.driver_offer_details_cancel_button);
+        assertTrue(yesPastTheLimit(actor, cancel).contains("Select a cancellation reason"));
+    }
+
+    /** Call with a passenger who has no phone does nothing, as Message. */
+    @Test
+    public void detailsCallWithoutThePassengersPhoneDoesNothing() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        DriverScheduledJobActivity screen = openDetails(actor, null);
+
+        screen.findViewById(R.id.driver_offer_details_call_button).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
     /**
      * Taps the cancel button; the server's answer says the driver has cancelled as many orders as
      * allowed; Yes, cancel order in the warning. The texts of the dialog shown then.
@@ -123,6 +146,20 @@ public class DriverScheduledJobActivityTest {
         yes.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** The job page of an assigned order whose passenger has a photo and the phone given, its Details tapped. */
+    static DriverScheduledJobActivity openDetails(DriverServiceActor actor, String phone) {
+        RouteSession order = Screens.order(actor, OrderStatus.ASSIGNED);
+        order.getTripInfo().photoUrl = "file:///passenger.jpg";
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.qvota.driver.com.squareup.picasso");
+        ((PassengerSession) order.state.message).carInfo = new SessionEntity();
+        ((PassengerSession) order.state.message).carInfo.phone = phone;
+        DriverScheduledJobActivity screen = Screens.open(new ActiveOrderPresenter(Screens.registry(), order),
+                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     /** The job page of an order assigned to the driver. */

@@ -1,6 +1,8 @@
 package com.lanviren.taxi.newdriver.view.account.transfer;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import com.qvota.driver.R;
 
@@ -69,12 +71,27 @@ public class DriverSendCreditStatusActivity extends BaseActivity<DriverServiceAc
         };
         amountView = new TextWidget<>(this, R.id.credit_transfer_status_amount);
         nameView = new TextWidget<>(this, R.id.credit_transfer_status_name);
-        phoneNumberView = new TextWidget<>(this, R.id.credit_transfer_status_phone_number);
-        plateNumberView = new TextWidget<>(this, R.id.credit_transfer_status_plate_number);
+        phoneNumberView = rowWidget(R.id.credit_transfer_status_phone_number, R.id.credit_transfer_status_phone_number_row);
+        plateNumberView = rowWidget(R.id.credit_transfer_status_plate_number, R.id.credit_transfer_status_plate_number_row);
         errorDescriptionView = new TextWidget<>(this, R.id.credit_transfer_status_error_description);
         okButton = new ViewWidget<>(this, R.id.credit_transfer_status_ok);
         cancelButton = new ViewWidget<>(this, R.id.credit_transfer_status_cancel);
         retryButton = new ViewWidget<>(this, R.id.credit_transfer_status_try_again);
+    }
+
+    /**
+     * The text of the view with the id, whose row (with its label) is shown and hidden together
+     * with it.
+     */
+    private TextWidget rowWidget(int id, int rowId) {
+        final View row = findViewById(rowId);
+        return new TextWidget<TextView>(this, id) {
+            @Override
+            public void setVisible(boolean visible) {
+                super.setVisible(visible);
+                row.setVisibility(visible ? View.VISIBLE : View.GONE);
+            }
+        };
     }
 
 
