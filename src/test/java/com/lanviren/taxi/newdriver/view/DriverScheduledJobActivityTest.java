@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,22 +87,34 @@ public class DriverScheduledJobActivityTest {
     @Test
     public void detailsCallThePassenger() {
         DriverServiceActor actor = Screens.signIn(3000L);
-        RouteSession order = Screens.order(actor, OrderStatus.ASSIGNED);
-        order.getTripInfo().photoUrl = "file:///passenger.jpg";
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.qvota.driver.com.squareup.picasso");
-        SessionEntity passenger = ((PassengerSession) order.state.message).carInfo = new SessionEntity();
-        passenger.phone = "+15550100";
-        DriverScheduledJobActivity screen = Screens.open(new ActiveOrderPresenter(Screens.registry(), order),
-                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+        DriverScheduledJobActivity screen = openDetails(actor, "+15550100");
 
-        screen.findViewById(R.id.toolbar_button_right).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = Screens.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Details", "Call", "Message")));
         screen.findViewById(R.id.driver_offer_details_call_button).performClick();
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("+15550100", dial.getData().getSchemeSpecificPart());
+    }
+
+    /** The Cancel order shown with the passenger's details cancels, as the page's own does. */
+    @Test
+    public void detailsCancelOrderCancels() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        DriverScheduledJobActivity screen = openDetails(actor, "+15550100");
+
+        View cancel = screen.findViewById(R.id.driver_offer_details_cancel_button);
+        assertNotNull(cancellationAsked(actor, cancel));
+    }
+
+    /** Call with a passenger who has no phone does nothing, as Message. */
+    @Test
+    public void detailsCallWithoutThePassengersPhoneDoesNothing() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        DriverScheduledJobActivity screen = openDetails(actor, null);
+
+        screen.findViewById(R.id.driver_offer_details_call_button).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     /**
@@ -136,6 +149,20 @@ public class DriverScheduledJobActivityTest {
             }
         }
         return null;
+    }
+
+    /** The job page of an assigned order whose passenger has a photo and the phone given, its Details tapped. */
+    static DriverScheduledJobActivity openDetails(DriverServiceActor actor, String phone) {
+        RouteSession order = Screens.order(actor, OrderStatus.ASSIGNED);
+        order.getTripInfo().photoUrl = "file:///passenger.jpg";
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.qvota.driver.com.squareup.picasso");
+        ((PassengerSession) order.state.message).carInfo = new SessionEntity();
+        ((PassengerSession) order.state.message).carInfo.phone = phone;
+        DriverScheduledJobActivity screen = Screens.open(new ActiveOrderPresenter(Screens.registry(), order),
+                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     /** The job page of an order assigned to the driver. */
