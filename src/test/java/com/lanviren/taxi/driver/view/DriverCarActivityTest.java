@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.BlockingQueue;
@@ -153,13 +151,7 @@ public class DriverCarActivityTest {
         DriverCarActivity screen = session.open(DriverCarActivity.class, new EditProfilePresenter(session.registry, true, null));
         screen.findViewById(R.id.editcar_edit_car_photo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
-        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Button settings = Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Button settings = Screens.refuseAskedPermission(screen);
         assertEquals("Settings", settings.getText().toString());
         settings.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.BitmapDrawable;
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -241,13 +239,7 @@ public class DriverUserInfoActivityTest {
                 new UserInfoPresenter<>(session.registry, annLee(), false, false, false, false, true, null, null));
         screen.avatar.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
-        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Button settings = Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Button settings = Screens.refuseAskedPermission(screen);
         assertEquals("Settings", settings.getText().toString());
         assertEquals("Save", screen.toolbarRightButton.getText().toString());
         settings.performClick();

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import android.view.View;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -198,6 +201,19 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps the permission dialog's first button, refuses the permission the screen asks for then,
+     * and gives the first button of the dialog shown next.
+     */
+    public static android.widget.Button refuseAskedPermission(Activity screen) {
+        firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        return firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     /** An offer update from the server: a dispatcher's hourly city offer the passenger has accepted. */
