@@ -67,8 +67,8 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
     public void onViewUpdated(RecipientsView view) {
         rideManager.refresh(false);
         RecipientsViewModel viewModel = this.viewModel;
-        boolean byCallsign = searchType == 2;
-        viewModel.sendField.setVisible(byCallsign);
+        boolean byPhone = searchType == 1;
+        viewModel.sendField.setVisible(byPhone);
         updateLoadingState();
         updateSearchQuery(searchText);
         refreshRecipientList();

@@ -34,8 +34,8 @@ public final class SearchTypeConsumer implements Consumer {
                     target.searchType = selected;
                     // Clearing the query drops results found under the old type.
                     target.updateSearchQuery(null);
-                    boolean byCallsign = target.searchType == 2;
-                    target.viewModel.sendField.setVisible(byCallsign);
+                    boolean byPhone = target.searchType == 1;
+                    target.viewModel.sendField.setVisible(byPhone);
                     target.viewModel.typeField.valueBinding.refresh();
                     ListBinding searchField = target.viewModel.searchField;
                     searchField.titleBinding.refresh();

@@ -308,9 +308,9 @@ class DriverRecipientSearchActivity :
             ordinalType?.let {
                 selectedPosition = it
                 var inputType = InputType.TYPE_CLASS_TEXT
-                // Type 1 switches the field to a phone keyboard; every other type uses plain text
-                // input.
-                if (it == 1) {
+                // Position 0, the phone search, switches the field to a phone keyboard; every other
+                // position uses plain text input.
+                if (it == 0) {
                     inputType = InputType.TYPE_CLASS_PHONE
                 }
                 queryEdit.inputType = inputType
