@@ -28,6 +28,7 @@ import app.ui.widget2.ShimmerController;
 
 import driver.listeners.PaymentStateRunnable;
 
+import app.booking.OrderConfirmPresenter;
 import app.booking.PaymentView;
 
 import app.session3.ActionSheets;
@@ -284,6 +285,18 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Mess
             }
 
         };
+    }
+
+    /**
+     * Back (and the toolbar's arrow) is swallowed on a running order's payment, so the page is left
+     * through its buttons; a page that only shows a past order's payment closes.
+     */
+    @Override
+    public void onBackPressed() {
+        if (state.host instanceof OrderConfirmPresenter && !((OrderConfirmPresenter) state.host).informational) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,21 @@ public class DriverPaymentActivityTest {
         List<String> texts = Screens.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Waiting for payment"));
         assertTrue(texts.toString(), texts.contains("Total"));
+    }
+
+    /** Back and the toolbar's arrow keep a running order's payment page; its own buttons leave it. */
+    @Test
+    public void backAndTheArrowKeepARunningOrdersPaymentPage() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        DriverPaymentActivity screen = Screens.open(
+                new OrderConfirmPresenter(Screens.registry(), Screens.order(actor, OrderStatus.PAYMENT), false),
+                (overlay, id) -> overlay.showPaymentPage(id, Screens.NONE));
+
+        screen.onBackPressed();
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(screen.isFinishing());
     }
 
     /** The extra cost typed on the amount page goes to the server with the confirmed total. */
