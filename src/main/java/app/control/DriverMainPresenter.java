@@ -539,6 +539,7 @@ public class DriverMainPresenter
                 }
                 if (hasMismatchedTariff) {
                     disposables.addAll(dialogs.selectChannels(this)
+                            .defaultIfEmpty(false)
                             .subscribe(new OrderEventConsumer(this, 15)));
                     return;
                 }

@@ -293,10 +293,12 @@ public final class OrderEventConsumer implements Consumer {
 		break;
 		default: presenter = this.presenter;
 		arg0 = (Boolean)arg0;
-		// Only true requests the ONLINE status; false does nothing.
+		// Only true requests the ONLINE status; false sets the toggle back to the current mode.
 		if (((Boolean)arg0).booleanValue()) {
 			DriverServiceActor driver = (DriverServiceActor)presenter.getServiceActor();
 			presenter.handleRequest(driver.setDriverStatus(ConnectionState.ONLINE));
+		} else {
+			presenter.stateHolders.onlineToggle.valueBinding.setValue(presenter.isOnlineMode);
 		}
 		}
 	}

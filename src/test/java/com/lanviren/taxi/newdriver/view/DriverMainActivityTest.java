@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -15,9 +17,11 @@ import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -57,6 +61,30 @@ public class DriverMainActivityTest {
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverMelbeTroActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Back on the channels page opened while going online sets the switch back to Offline. */
+    @Test
+    public void backOnTheChannelsPageWhileGoingOnlineLeavesTheSwitchOffline() {
+        // A tariff the car's type doesn't match opens the channels page on going online.
+        ((DriverProfileExtra) Screens.signIn(5000L).currentStatus).tariffs = java.util.Arrays.asList(new Tariff());
+        // The location providers and Wi-Fi on, so going online opens no location page.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager location = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        RuntimeEnvironment.getApplication().getSystemService(WifiManager.class).setWifiEnabled(true);
+        DriverMainActivity screen = open();
+        screen.findViewById(R.id.main_status_switch_on).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DriverMelbeTroActivity restrictions = Robolectric.buildActivity(DriverMelbeTroActivity.class, next).setup().get();
+        restrictions.findViewById(R.id.button_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(DriverSelectChannelsActivity.class, next).setup().get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(((SwitchCompat) screen.findViewById(R.id.main_status_switch)).isChecked());
     }
 
     @Test
