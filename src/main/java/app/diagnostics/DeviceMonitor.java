@@ -42,7 +42,7 @@ public class DeviceMonitor implements LocationUploader, LocationListener {
     }
 
     /**
-     * Does nothing without the location permission or a GPS provider; a later start() tries again.
+     * Does nothing without the location permission or a GPS provider; a later start() or setActive() tries again.
      */
     public synchronized void start() {
         if (started || manager == null
@@ -71,6 +71,8 @@ public class DeviceMonitor implements LocationUploader, LocationListener {
             this.active = active;
             if (started) {
                 request();
+            } else {
+                start();
             }
         }
     }

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.qvota.driver.R;
 
@@ -21,7 +23,10 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.EnumSet;
 
+import app.dispatch.DriverServiceActor;
+import app.location.ActionController;
 import app.location.request.LocationFeature;
+import app.messages.ConnectionState;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.Screens;
 import location.LocationPresenter;
@@ -51,6 +56,34 @@ public class DriverTurnOnLocationServicesActivityTest {
         screen.onResume();
 
         assertTrue(page.finished);
+    }
+
+    /** Signed in without the location permission, allowed from the page's Settings, then online: the device's fixes go to the session. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void aPermissionAllowedFromTheSettingsSendsFixesOnceOnline() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        DriverServiceActor actor = Screens.signIn(3000L);
+        Screens.processor().scheduler.putBoolean("locationPolicyAccepted", true);
+        LocationPresenter page = new LocationPresenter(Screens.registry(), EnumSet.of(LocationFeature.LOCATION_PERMISSION), true);
+        DriverTurnOnLocationServicesActivity screen = Screens.open(page, (overlay, id) -> overlay.hidePanel(id, Screens.NONE));
+        screen.findViewById(R.id.location_services_button_primary).performClick();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.onResume();
+        assertTrue(page.finished);
+
+        actor.statusSubject2.onNext(ConnectionState.ONLINE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.5);
+        fix.setLongitude(13.4);
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The fix waits in the location policy for the server's clock, then goes to the server.
+        assertEquals(1, ((ActionController) Screens.processor().locationPolicy).pending.size());
     }
 
     @Test
