@@ -210,6 +210,17 @@ public class NavigationUtils {
     }
 
     /**
+     * Sets the layout as the screen's content and makes its R.id.toolbar the screen's action bar,
+     * so a tap on the toolbar's navigation icon reaches onOptionsItemSelected as
+     * android.R.id.home; the screens show their own titles in it, so the action bar's stays off.
+     */
+    public static final void setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar(activity.findViewById(R.id.toolbar));
+        ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar().setDisplayShowTitleEnabled(false);
+    }
+
+    /**
      * Only ever clears the icon; true leaves it as is. A missing toolbar is ignored.
      */
     public static final void updateNavigationIcon(Activity activity, boolean show) {

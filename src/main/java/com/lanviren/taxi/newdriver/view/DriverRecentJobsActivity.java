@@ -64,7 +64,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 		// If the base class already finished the activity, skip inflating the layout and injecting
 		// views.
 		if (isFinishing()) return;
-		setContentView(R.layout.driver_recent_jobs);
+		NavigationUtils.setContentView(this, R.layout.driver_recent_jobs);
 		// Injection runs after setContentView so the injected views exist in the inflated layout.
 		ActivityInjector.inject(this);
 

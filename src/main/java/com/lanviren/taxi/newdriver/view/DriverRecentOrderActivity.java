@@ -72,7 +72,7 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
 		super.onCreate(savedInstanceState);
 		// If the base class already finished the activity, skip inflating and injecting views.
 		if (isFinishing()) return;
-		setContentView(R.layout.driver_recent_job);
+		NavigationUtils.setContentView(this, R.layout.driver_recent_job);
 		ActivityInjector.inject(this);
 
 		final ActionBar actionBar = getSupportActionBar();

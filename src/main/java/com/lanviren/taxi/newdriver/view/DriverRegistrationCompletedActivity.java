@@ -43,7 +43,7 @@ public class DriverRegistrationCompletedActivity
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.registration_completed);
+		NavigationUtils.setContentView(this, R.layout.registration_completed);
 		ActivityInjector.inject(this);
 
 		final ActionBar actionBar = getSupportActionBar();

@@ -122,7 +122,7 @@ public class DriverScheduledJobActivity
 				| WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
 				| WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-		setContentView(R.layout.driver_scheduled_job);
+		NavigationUtils.setContentView(this, R.layout.driver_scheduled_job);
 		ActivityInjector.inject(this);
 
 		final ActionBar actionBar = getSupportActionBar();

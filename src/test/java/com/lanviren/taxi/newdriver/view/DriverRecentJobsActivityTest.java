@@ -53,6 +53,16 @@ public class DriverRecentJobsActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.recent_jobs_recycler_view).getVisibility());
     }
 
+    /** The toolbar's close icon leaves the list as Back does. */
+    @Test
+    public void theToolbarIconGoesBack() {
+        DriverRecentJobsActivity activity = Screens.open(new OrdersPresenter(Screens.registry()),
+                (overlay, id) -> overlay.openRecentJobs(id, Screens.NONE));
+
+        Screens.tapToolbarArrow(activity);
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void anOfferWaitingWhenTheListOpensShowsItsOfferScreen() {
         DriverServiceActor actor = Screens.signIn(3000L);

@@ -72,6 +72,15 @@ public class DriverRecentOrderActivityTest {
                 ((TextView) stops.getChildAt(0).findViewById(R.id.driver_address_item_address)).getText().toString());
     }
 
+    /** The toolbar's back arrow leaves the order as Back does. */
+    @Test
+    public void theToolbarArrowGoesBack() {
+        DriverRecentOrderActivity activity = open(finished(null));
+
+        Screens.tapToolbarArrow(activity);
+        assertTrue(activity.isFinishing());
+    }
+
     /** A trip the passenger paid in cash reads as paid (the payment label goes by the method's position). */
     @Test
     public void aCashPaidTripReadsPaid() {

@@ -36,4 +36,16 @@ public class DriverRegistrationCompletedActivityTest {
         // OK is 1, close 2, switch account 3.
         assertEquals(List.of(3, 1), results);
     }
+
+    /** The toolbar's close icon gives its listener the close result (2). */
+    @Test
+    public void theCloseIconReportsClose() {
+        List<Integer> results = new ArrayList<>();
+        SuccessPresenter<?, ?> controller = new SuccessPresenter<>(Screens.registry(), new DriverInfo(), (result, s) -> results.add(result));
+        DriverRegistrationCompletedActivity screen = Screens.open(controller,
+                (overlay, id) -> overlay.showRegistrationCompletePage(id, Screens.NONE));
+
+        Screens.tapToolbarArrow(screen);
+        assertEquals(List.of(2), results);
+    }
 }

@@ -62,6 +62,15 @@ public class DriverScheduledJobActivityTest {
         assertEquals(View.GONE, screen.findViewById(R.id.driver_scheduled_job_accept_button).getVisibility());
     }
 
+    /** The toolbar's back arrow leaves the job page as Back does. */
+    @Test
+    public void theToolbarArrowGoesBack() {
+        DriverScheduledJobActivity screen = openAssigned(Screens.signIn(3000L));
+
+        Screens.tapToolbarArrow(screen);
+        assertTrue(screen.isFinishing());
+    }
+
     /** Past the cancellations allowed, Cancel order warns first, and Yes, cancel order goes on to the reasons. */
     @Test
     public void pastTheCancellationLimitYesCancelOrderOpensTheReasons() throws Exception {

@@ -203,6 +203,21 @@ public final class Screens {
         return null;
     }
 
+    /** Taps the screen's toolbar navigation icon (its back arrow or close icon). */
+    public static void tapToolbarArrow(Activity screen) {
+        androidx.appcompat.widget.Toolbar toolbar = screen.findViewById(com.qvota.driver.R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof android.widget.ImageButton
+                    && ((android.widget.ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                child.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no toolbar navigation icon");
+    }
+
     /**
      * Taps the permission dialog's first button, refuses the permission the screen asks for then,
      * and gives the first button of the dialog shown next.
