@@ -187,6 +187,22 @@ public class LauncherControllerTest {
         assertEquals(DriverMainActivity.class.getName(), opened());
     }
 
+    /** One Back on the registration completed page ends the launcher with it, as the page's close icon does. */
+    @Test
+    public void backOnTheRegistrationCompletedPageEndsTheLauncher() throws Exception {
+        toTheCarPage();
+        ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
+        settle();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DriverRegistrationCompletedActivity screen = Robolectric.buildActivity(DriverRegistrationCompletedActivity.class, page).setup().get();
+
+        screen.onBackPressed();
+        settle();
+
+        assertTrue(screen.isFinishing());
+        assertTrue(launcher.finished);
+    }
+
     @Test
     public void goingBackFromTheCarPageReopensTheUserInfoPage() throws Exception {
         toTheCarPage();
@@ -249,6 +265,22 @@ public class LauncherControllerTest {
         session.setState(AppSessionManager.ConnectionState.AppVersionActual);
         settle();
         assertEquals(AuthActivity.class.getName(), opened());
+    }
+
+    /** One Back on the main page the launcher opened ends the launcher with it: the app closes. */
+    @Test
+    public void backOnTheMainPageEndsTheLauncher() throws Exception {
+        signIn(true);
+        assertEquals(SignInStatusActivity.class.getName(), opened());
+        sessionReady();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DriverMainActivity screen = Robolectric.buildActivity(DriverMainActivity.class, page).setup().get();
+
+        screen.onBackPressed();
+        settle();
+
+        assertTrue(screen.isFinishing());
+        assertTrue(launcher.finished);
     }
 
     /**

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import app.map.LocationLayer;
+import app.registration.BaseController;
 import app.util.ActivityInjector;
 import app.util.AnimationHelper;
 import app.reactive.ViewClickUtils;
@@ -572,6 +573,20 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
     public void onStop() {
         super.onStop();
         this.isStarted = false;
+    }
+
+    /**
+     * Back ends the page's controller with its result, which ends the launcher that opened it, so
+     * the app closes. Without a running controller the page just closes.
+     */
+    @Override
+    public void onBackPressed() {
+        Object controller = getCallback().orElse(null);
+        if (controller instanceof BaseController && !((BaseController<?, ?, ?>) controller).finished) {
+            ((BaseController<?, ?, ?>) controller).finish();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

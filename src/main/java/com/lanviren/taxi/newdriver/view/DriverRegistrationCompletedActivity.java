@@ -89,6 +89,14 @@ public class DriverRegistrationCompletedActivity
 		return super.onOptionsItemSelected(item);
 	}
 
+	/**
+	 * Back leaves the page as its close icon does.
+	 */
+	@Override
+	public void onBackPressed() {
+		navigationAction.runIfEnabled();
+	}
+
 	@Override
 	public RunnableView navigation() {
 		return navigationAction;
