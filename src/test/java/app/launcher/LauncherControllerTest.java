@@ -15,18 +15,21 @@ import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.Screens;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.qvota.driver.R;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -267,20 +270,30 @@ public class LauncherControllerTest {
         assertEquals(AuthActivity.class.getName(), opened());
     }
 
-    /** One Back on the main page the launcher opened ends the launcher with it: the app closes. */
+    /**
+     * One Back on the main page the launcher opened ends the launcher with it: the app closes, and
+     * opened again (the closed page destroyed, the process kept) it has its launcher.
+     */
     @Test
     public void backOnTheMainPageEndsTheLauncher() throws Exception {
         signIn(true);
         assertEquals(SignInStatusActivity.class.getName(), opened());
         sessionReady();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        DriverMainActivity screen = Robolectric.buildActivity(DriverMainActivity.class, page).setup().get();
+        ActivityController<DriverMainActivity> main = Robolectric.buildActivity(DriverMainActivity.class, page).setup();
+        DriverMainActivity screen = main.get();
 
         screen.onBackPressed();
         settle();
 
         assertTrue(screen.isFinishing());
         assertTrue(launcher.finished);
+        // Picasso's provider, which a device creates at the app's start, for the page's images.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.qvota.driver.com.squareup.picasso");
+        main.pause().stop().destroy();
+        // The test's own hold (Screens.processor) goes too, as the closed pages' do.
+        Screens.registry().release(Screens.class);
+        assertFalse(Robolectric.buildActivity(DriverLauncherActivity.class).setup().get().isFinishing());
     }
 
     /**

@@ -98,11 +98,11 @@ public class CarDetailsController extends BaseController {
     }
 
     /**
-     * Ends what getContent started. The subscriptions are cleared, not disposed for good, so the
-     * main screen can start the car details again.
+     * Ends what getContent started, with the main screen's flow: the controller finishes, which
+     * disposes its subscriptions and gives back its hold on the processor.
      */
     public final void release() {
-        this.disposables.clear();
+        onShow();
     }
 
     @Override
