@@ -146,6 +146,19 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
     }
 
     /**
+     * Back for the screens whose Back ends their controller with its result: a running controller
+     * finishes, and a screen without one just closes.
+     */
+    protected final void finishControllerOnBack() {
+        if (state != null && state.host instanceof app.registration.BaseController
+                && !((app.registration.BaseController<?, ?, ?>) state.host).finished) {
+            ((app.registration.BaseController<?, ?, ?>) state.host).finish();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
      * The toolbar's back arrow (or close icon) goes back, on the screens that don't handle it
      * themselves.
      */

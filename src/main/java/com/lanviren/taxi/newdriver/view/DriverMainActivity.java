@@ -18,7 +18,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import app.map.LocationLayer;
-import app.registration.BaseController;
 import app.util.ActivityInjector;
 import app.util.AnimationHelper;
 import app.reactive.ViewClickUtils;
@@ -581,12 +580,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
      */
     @Override
     public void onBackPressed() {
-        Object controller = getCallback().orElse(null);
-        if (controller instanceof BaseController && !((BaseController<?, ?, ?>) controller).finished) {
-            ((BaseController<?, ?, ?>) controller).finish();
-        } else {
-            super.onBackPressed();
-        }
+        finishControllerOnBack();
     }
 
     @Override

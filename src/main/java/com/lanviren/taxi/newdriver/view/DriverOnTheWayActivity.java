@@ -12,7 +12,6 @@ import app.location.request.LocationView;
 import app.location2.LocationErrorDialog;
 import app.map.LocationLayer;
 import app.navigation.NavigationLauncher;
-import app.registration.BaseController;
 import app.session3.ActionSheets;
 import app.session3.ActionSink;
 import app.reactive.NavigationUtils;
@@ -512,12 +511,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
      */
     @Override
     public void onBackPressed() {
-        Object controller = getCallback().orElse(null);
-        if (controller instanceof BaseController && !((BaseController<?, ?, ?>) controller).finished) {
-            ((BaseController<?, ?, ?>) controller).finish();
-        } else {
-            super.onBackPressed();
-        }
+        finishControllerOnBack();
     }
 
     @Override
