@@ -68,9 +68,13 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
      * What going back from the step's screen does: the step before it is due again and the queue
      * opens its screen with the backward transition the step set first (the page openers read
      * transitionDirection; CompanyStep.exitFlow goes back the same way, resetting earlier steps).
+     * A step that is no longer running (reset by a logout, which cancels its screen) goes nowhere.
      */
     public Runnable getBackAction() {
         return () -> {
+            if (manager.current != this) {
+                return;
+            }
             manager.steps.get(manager.steps.indexOf(this) - 1).reset();
             manager.run();
         };

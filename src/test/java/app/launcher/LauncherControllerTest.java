@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
@@ -33,12 +34,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import actor.dispatch.Processor;
 import app.dispatch.DriverServiceActor;
 import app.driver.documents.EditProfilePresenter;
 import app.messages.DriverProfile;
+import app.messages.DriverProfileExtra;
 import app.onboarding.DriverCarController;
 import app.registration.BaseController;
 import app.registration.ProgressPresenter;
@@ -54,7 +57,9 @@ import messages.SignInRequest;
 import messages.SignInResponse;
 import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
+import messages2.CardItem;
 import messages2.CodeResult;
+import messages2.CompanyDocument;
 import messages2.CompanySummary;
 import messages2.CredentialsRequest;
 import messages2.IdentifiedMessageEntry;
@@ -244,6 +249,40 @@ public class LauncherControllerTest {
         assertEquals(AppSessionManager.ConnectionState.LogoutAccount, session.currentState);
         assertNull(session.authPermitId);
         // The app introduced again on the new link (LogoutCloseTest): the login page comes back.
+        session.setState(AppSessionManager.ConnectionState.AppVersionActual);
+        settle();
+        assertEquals(AuthActivity.class.getName(), opened());
+    }
+
+    /**
+     * The confirmed logout on the sign-up's documents page (after the car page) goes the way user
+     * info's does: the pages close and, the app introduced again, the login page comes back.
+     */
+    @Test
+    public void theConfirmedLogoutOnTheSignUpDocumentsPageReturnsToTheLogin() throws Exception {
+        toTheCarPage();
+        CompanyDocument licence = new CompanyDocument();
+        licence.key = "licence";
+        licence.type = CardItem.TEXT;
+        ((DriverProfileExtra) actor.currentStatus).companyDocuments = Arrays.asList(licence);
+        // The login page was opened in this run (the documents page then asks before a logout).
+        launcher.verifyStep.enabled = true;
+        ((ProgressPresenter<?, ?, ?>) launcher.getChildController()).setLoggedIn(true);
+        settle();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DriverDocumentsActivity screen = Robolectric.buildActivity(DriverDocumentsActivity.class, page).setup().get();
+        settle();
+
+        screen.onBackPressed();
+        settle();
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("[Logout, Are you sure you want to logout from your account?, OK, Cancel]", Screens.texts(dialog).toString());
+        Screens.firstButton(dialog).performClick();
+        settle();
+
+        AppSessionManager session = Screens.processor().messageSender;
+        assertEquals(AppSessionManager.ConnectionState.LogoutAccount, session.currentState);
+        assertNull(opened());
         session.setState(AppSessionManager.ConnectionState.AppVersionActual);
         settle();
         assertEquals(AuthActivity.class.getName(), opened());
