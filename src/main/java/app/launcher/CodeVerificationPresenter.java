@@ -1,5 +1,8 @@
 package app.launcher;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import actor.dispatch.ProcessorRegistry;
 import app.errors.ServerError;
 import app.errors.ServerErrorMapper;
@@ -17,11 +20,13 @@ import app.session3.SessionView;
 import app.ui.bindings.VerificationView;
 import app.ui.events.VerificationEvent.VerificationAction;
 import app.util3.ServerClock;
+import app.util3.StringUtils;
 import app.verification.VerificationEvent;
 import app.verification.VerificationEvent.VerificationType;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import messages2.InitializeResponse;
 import messages2.PhoneAuthStatus;
 
 /**
@@ -126,6 +131,15 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
                 checkCallback(true, "tryAgainClicked");
                 state.onTryAgain();
                 break;
+            case SHOW_TERMS: {
+                checkCallback(true, "termsClicked");
+                // The office's terms (its contacts given with the init), else the sign-in page's
+                // fixed address, in the browser.
+                InitializeResponse init = childManager.messageSender.appStatus;
+                String termsUrl = init != null && StringUtils.isNotBlank(init.brandContact.termsUrl) ? init.brandContact.termsUrl : "https://service.example/terms-and-conditions";
+                childManager.factory.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(termsUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
             case CODE_CHANGED: {
                 String code = (String) intent.data;
                 enteredCode = code;

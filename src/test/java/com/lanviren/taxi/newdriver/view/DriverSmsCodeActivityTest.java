@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,10 +15,13 @@ import com.qvota.driver.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.launcher.IdentityData;
 import app.registration.PhoneCodeStep;
+import messages2.BrandContact;
 import messages2.FieldKind;
+import messages2.InitializeResponse;
 import messages2.PhoneAuthStatus;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +52,25 @@ public class DriverSmsCodeActivityTest {
         assertTrue(activity.noSmsButton.isEnabled());
         assertTrue(activity.codeEdit.isEnabled());
         assertEquals(View.GONE, activity.progressBar.getVisibility());
+    }
+
+    /** "Terms and conditions" opens the office's terms address (its contacts of the init) in the browser. */
+    @Test
+    public void theTermsLinkOpensTheOfficesTermsAddress() {
+        InitializeResponse init = new InitializeResponse();
+        init.brandContact = new BrandContact();
+        init.brandContact.termsUrl = "https://office.example/terms";
+        Screens.processor().messageSender.appStatus = init;
+        PhoneCodeStep step = new PhoneCodeStep(null, Screens.registry(),
+                new IdentityData("+37255555555", FieldKind.PHONE), new PhoneAuthStatus(), "UserInfo", null, null);
+        DriverSmsCodeActivity activity = Screens.open(step,
+                (overlay, id) -> overlay.showTransitionEnd(id, Screens.NONE));
+
+        activity.findViewById(R.id.sms_code_terms_and_conditions).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://office.example/terms", page.getDataString());
     }
 }
