@@ -348,8 +348,11 @@ public class OrderConfirmPresenter extends AbstractPresenter<PaymentView> {
             // The order's unit system, else the driver profile's (as getHelper falls back).
             UnitSystem units = order.getTripData().measurement != null ? order.getTripData().measurement
                     : settings != null ? settings.measurement : null;
-            // No evidence names the details' extra cost line, so it is left empty.
-            postEvent(new PaymentEvent(PaymentEvent.PaymentAction.SET_TRIP_DETAILS, new PaymentEvent.TripDetails(summary.tripCost,
+            // The flag-down fee is the tariff's base fare. No evidence names the details' extra cost
+            // line, so it is left empty.
+            Tariff tariff = order.getTariff();
+            Money baseFare = tariff != null ? new Money(tariff.baseFare, summary.tripCost.currency) : null;
+            postEvent(new PaymentEvent(PaymentEvent.PaymentAction.SET_TRIP_DETAILS, new PaymentEvent.TripDetails(baseFare,
                     Long.valueOf(summary.distance), summary.time, null, units)));
         }
         postEvent(new PaymentEvent(PaymentEvent.PaymentAction.SHOW_EXTRA_INFO, Boolean.valueOf(show)));
@@ -367,6 +370,10 @@ public class OrderConfirmPresenter extends AbstractPresenter<PaymentView> {
         List<PaymentMethod> methods = details != null ? details.paymentMethods : null;
         postEvent(new PaymentEvent(PaymentEvent.PaymentAction.SET_STATUS_ERROR, new StatusTextResolver.StatusTextInput(
                 PaymentStatusMapper.getPaymentStatusCode(order, Boolean.FALSE), order.getGrandTotal(), status)));
+        // The informational page keeps the note, the icon and the status lines hidden.
+        if (informational) {
+            return;
+        }
         postEvent(new PaymentEvent(PaymentEvent.PaymentAction.SET_PAYMENT_TYPE_INFO, paymentTypeInfo(payment, methods)));
         // A card payment is expected when the passenger may pay by card.
         boolean cardExpected = methods != null && methods.contains(PaymentMethod.CREDIT_CARD);
@@ -398,7 +405,7 @@ public class OrderConfirmPresenter extends AbstractPresenter<PaymentView> {
             return PaymentEvent.PaymentMethod.CARD_PAYMENT;
         } else if (method == PaymentMethod.TERMINAL) {
             return PaymentEvent.PaymentMethod.TERMINAL_PAYMENT;
-        } else if (method == PaymentMethod.PAY_PAL) {
+        } else if (method == PaymentMethod.WALLET) {
             return PaymentEvent.PaymentMethod.WALLET_PAYMENT;
         } else if (method == PaymentMethod.THIRD_PARTY) {
             return PaymentEvent.PaymentMethod.COMPANY_PAYMENT;

@@ -314,6 +314,9 @@ public class PaymentPresenter extends BasePresenter<PaymentView, BookingPresente
                 if (active) {
                     models.routeEditState.setVisible(false);
                     models.cardAction.setVisible(true);
+                    // The exit button reads as the paid page's Done.
+                    LocalStrings exitStrings = getLocalStrings();
+                    models.cardAction.valueBinding.setSupplier(LocalTextSuppliers.create(exitStrings, exitStrings, 7));
                     models.commentSelection.setVisible(false);
                     models.noteSelection.setVisible(false);
                     models.editAction.setVisible(false);

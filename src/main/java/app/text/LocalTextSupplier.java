@@ -18,7 +18,8 @@ public final class LocalTextSupplier implements Supplier<String> {
     }
 
     /**
-     * Kinds 1 to 18 as PaymentPresenter uses them; any other kind gives null.
+     * Kinds 1 to 18 as PaymentPresenter uses them, 19 as OrderPresenter uses it; any other kind
+     * gives null.
      */
     @Override
     public String get() {
@@ -30,7 +31,8 @@ public final class LocalTextSupplier implements Supplier<String> {
             // The confirm button: 3 at start, 6 while the total and details are shown.
             case 3:
             case 6: return strings.getConfirmTotalLabel();
-            // The confirm button while the total and details are hidden.
+            // The confirm button while the total and details are hidden, and the informational
+            // page's exit button.
             case 7: return strings.doneLabel();
             // The paid-by-cash and paid-by-terminal buttons.
             case 4: return strings.cashPaidLabel();
@@ -49,6 +51,8 @@ public final class LocalTextSupplier implements Supplier<String> {
             case 17: return strings.getChangePriceLabel();
             // The toolbar button while the screen is not informational: reporting an issue.
             case 18: return strings.reportTitle();
+            // The payment status page's toolbar button, which opens the order's payment.
+            case 19: return strings.getDetailsLabel();
             default: return null;
         }
     }

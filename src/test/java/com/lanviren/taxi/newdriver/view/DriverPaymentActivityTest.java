@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.qvota.driver.R;
 
@@ -36,6 +39,7 @@ import connection.ServerFrames;
 import messages2.AuthPermit;
 import messages2.Currency;
 import messages2.Money;
+import messages2.PaymentMethod;
 import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +135,59 @@ public class DriverPaymentActivityTest {
         assertTrue(screen.isFinishing());
         // Nothing reached the thread's crash handler (the app would have stopped).
         assertEquals(Collections.emptyList(), crashes);
+    }
+
+    /** A wallet order's payment names the wallet: its note and icon. */
+    @Test
+    public void aWalletOrdersPaymentNamesTheWallet() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.PAYMENT);
+        ((UpdateOrderDriverMessage) order.message).order.orderDetails.paymentMethods = Collections.singletonList(PaymentMethod.WALLET);
+        DriverPaymentActivity screen = Screens.open(new OrderConfirmPresenter(Screens.registry(), order, false),
+                (overlay, id) -> overlay.showPaymentPage(id, Screens.NONE));
+
+        List<String> texts = Screens.texts(screen.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Order will be paid from wallet"));
+        ImageView icon = screen.findViewById(R.id.driver_payment_info_icon);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertEquals(R.drawable.ic_wallet, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    /**
+     * The page opened from the payment status page only shows the order's payment: no running
+     * order's notes or status lines, and its left button reads Done and closes it.
+     */
+    @Test
+    public void theInformationalPageShowsNoRunningNotesAndIsLeftWithDone() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.PAYMENT);
+        ((UpdateOrderDriverMessage) order.message).order.orderDetails.paymentMethods = Collections.singletonList(PaymentMethod.TERMINAL);
+        DriverPaymentActivity screen = Screens.open(new OrderConfirmPresenter(Screens.registry(), order, true),
+                (overlay, id) -> overlay.showPaymentPage(id, Screens.NONE));
+
+        List<String> texts = Screens.texts(screen.getWindow().getDecorView());
+        assertFalse(texts.toString(), texts.contains("Order will be paid with terminal"));
+        assertFalse(texts.toString(), texts.contains("Waiting for payment"));
+        TextView exit = screen.findViewById(R.id.toolbar_cancel);
+        assertEquals("Done", exit.getText().toString());
+        exit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The details' flag-down fee is the tariff's base fare, not the trip's cost. */
+    @Test
+    public void theFlagDownFeeIsTheTariffsBaseFare() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.PAYMENT);
+        ((UpdateOrderDriverMessage) order.message).order.tariff.baseFare = 300L;
+        TripSummary summary = new TripSummary();
+        summary.time = 60000L;
+        summary.tripCost = new Money(613L, Currency.EUR);
+        ((UpdateOrderDriverMessage) order.message).order.tripSummary = summary;
+        DriverPaymentActivity screen = Screens.open(new OrderConfirmPresenter(Screens.registry(), order, false),
+                (overlay, id) -> overlay.showPaymentPage(id, Screens.NONE));
+
+        assertEquals("3 EUR", ((TextView) screen.findViewById(R.id.driver_payment_flag_down_fee)).getText().toString());
     }
 }

@@ -1,10 +1,19 @@
 package com.lanviren.taxi.newdriver.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.qvota.driver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.List;
@@ -46,5 +55,25 @@ public class DriverPaymentStatusActivityTest {
 
         List<String> texts = Screens.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Paid with cash"));
+    }
+
+    /** A card payment's page offers its details: the toolbar's button reads Details and opens the order's payment. */
+    @Test
+    public void aCardPaymentsDetailsButtonOpensThePayment() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.FINISHED_PAID);
+        Payment card = new Payment();
+        card.method = PaymentMethod.CREDIT_CARD;
+        card.paymentStatus = PaymentStatus.PAID;
+        ((UpdateOrderDriverMessage) order.message).order.orderLog.payments = Collections.singletonList(card);
+        DriverPaymentStatusActivity screen = Screens.open(new RatingPresenter(Screens.registry(), order),
+                (overlay, id) -> overlay.openPaymentStatus(id, Screens.NONE));
+
+        TextView details = screen.findViewById(R.id.toolbar_button_right);
+        assertEquals("Details", details.getText().toString());
+        details.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverPaymentActivity.class.getName(), next.getComponent().getClassName());
     }
 }
