@@ -418,8 +418,9 @@ public class DriverMainPresenter
      */
     @Override
     public void onViewUpdated(DriverMainScreen view) {
-        // The presenter's progress state, as BaseJobPresenter.onViewUpdated starts the same way.
-        progressState.setActive(false);
+        // An offer that came while no view was attached shows now, as AbstractPresenter's
+        // onViewUpdated lets it show on the other screens.
+        rideManager.setActive(false);
         locationHelper.update(false);
 
         ProfileView profile = view.getProfileView();

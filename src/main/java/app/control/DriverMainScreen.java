@@ -96,4 +96,7 @@ public interface DriverMainScreen extends ActionSheets, RouterProvider, Listener
     ActionSink getActionSink();
 
     void showToast(String text);
+
+    /** Opens the dialler with the number. */
+    void dialNumber(String number);
 }

@@ -15,9 +15,9 @@ public class PresenterDelegate implements EmergencyCallHost {
     @Override
     public void dialNumber(String str) {
         DriverMainScreen stateHolders = (DriverMainScreen) this.presenter.getView();
-        // With no view, the message is dropped.
+        // With no view, nothing is dialled.
         if(stateHolders != null)
-            stateHolders.showToast(str);
+            stateHolders.dialNumber(str);
     }
 
     @Override

@@ -175,6 +175,10 @@ public abstract class BaseController<TActor extends BaseSessionPresenter, TChild
             Processor<TActor, TChildManager> manager = this.childManager;
             if (manager != null) {
                 manager.controllers.remove(Integer.valueOf(this.controllerId));
+                // A finished launcher controller is built anew when controller 0 is asked for.
+                if (manager.carController == this) {
+                    manager.carController = null;
+                }
             }
 
             // The childManager check makes the release happen once; nulling it afterwards is what

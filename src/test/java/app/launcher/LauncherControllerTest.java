@@ -297,6 +297,24 @@ public class LauncherControllerTest {
     }
 
     /**
+     * Online, the status notification's service keeps its hold on the processor after one Back on
+     * the main page: the launcher opened again (by the notification, the app's icon or an offer)
+     * has its controller.
+     */
+    @Test
+    public void backOnTheMainPageWithTheProcessorHeldLetsTheLauncherOpenAgain() throws Exception {
+        signIn(true);
+        assertEquals(SignInStatusActivity.class.getName(), opened());
+        sessionReady();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(DriverMainActivity.class, page).setup().get().onBackPressed();
+        settle();
+
+        assertTrue(launcher.finished);
+        assertFalse(Robolectric.buildActivity(DriverLauncherActivity.class).setup().get().isFinishing());
+    }
+
+    /**
      * A new driver saves the user info with a licence: the server needs no code for the phone, takes
      * the licence and the name, and the car page comes next.
      */

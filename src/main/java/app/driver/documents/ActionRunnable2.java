@@ -97,15 +97,15 @@ public final class ActionRunnable2 implements Action {
                 presenter.bindings.switchAction.setEnabled(!presenter.hasPendingSwitch);
                 break;
             }
-            // Reached only with action 11, from the ChannelsPresenter constructor; loaded is set
-            // before refresh so refresh sees it.
+            // Reached only with action 11, from the ChannelsPresenter constructor: the saved
+            // channels end the page, pendingChannelsDirty set first as the page's result.
             default: {
                 ChannelsPresenter presenter = (ChannelsPresenter) target;
                 presenter.busy = false;
                 presenter.updateView();
                 presenter.updateBusyState();
                 presenter.pendingChannelsDirty = true;
-                presenter.refresh();
+                presenter.finish();
             }
         }
     }

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.map.LocationLayer;
 import app.util.ActivityInjector;
@@ -575,12 +577,18 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
     }
 
     /**
-     * Back ends the page's controller with its result, which ends the launcher that opened it, so
-     * the app closes. Without a running controller the page just closes.
+     * Back closes the side menu while it is open. Otherwise it ends the page's controller with its
+     * result, which ends the launcher that opened it, so the app closes. Without a running
+     * controller the page just closes.
      */
     @Override
     public void onBackPressed() {
-        finishControllerOnBack();
+        DrawerLayout menu = findViewById(R.id.side_menu_drawer_layout);
+        if (menu.isDrawerOpen(GravityCompat.START)) {
+            menu.closeDrawer(GravityCompat.START);
+        } else {
+            finishControllerOnBack();
+        }
     }
 
     @Override
@@ -626,6 +634,11 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, Message
     @Override
     public void showToast(String text) {
         ActivityInjector.showToast(this, text);
+    }
+
+    @Override
+    public void dialNumber(String number) {
+        ActivityInjector.dialPhone(this, number);
     }
 
 

@@ -12,6 +12,8 @@ import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.qvota.driver.R;
 
@@ -34,6 +36,7 @@ import app.registration.DialogController;
 import app.registration.ViewPresenter;
 import app.messages.ConnectionState;
 import app.messages.DriverProfileExtra;
+import app.messages.SettingsHolder;
 import app.messages.Tariff;
 import app.messages2.PaymentInfo;
 import messages2.BlockReason;
@@ -180,5 +183,48 @@ public class DriverMainActivityTest {
         DriverMainActivity screen = open();
 
         assertNotEquals(View.VISIBLE, screen.findViewById(R.id.main_back_to_trip_button).getVisibility());
+    }
+
+    /** An offer that came before the main page opened shows its page once the main page is up. */
+    @Test
+    public void anOfferThatCameBeforeThePageOpensItsPage() {
+        Screens.signIn(5000L).handleMessage(Screens.offer());
+        shadowOf(Looper.getMainLooper()).idle();
+        open();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverInstantOfferActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Back with the side menu open closes the menu, and the page stays. */
+    @Test
+    public void backWithTheSideMenuOpenClosesTheMenu() {
+        Screens.signIn(5000L);
+        DriverMainActivity screen = open();
+        DrawerLayout menu = screen.findViewById(R.id.side_menu_drawer_layout);
+        menu.openDrawer(GravityCompat.START, false);
+
+        screen.onBackPressed();
+        // The drawer slides shut as its frames are drawn.
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            menu.computeScroll();
+        }
+
+        assertFalse(menu.isDrawerOpen(GravityCompat.START));
+        assertFalse(screen.isFinishing());
+    }
+
+    /** With an emergency phone on user info, the SOS button opens the dialler with it. */
+    @Test
+    public void theSosButtonDialsTheEmergencyPhone() {
+        ((SettingsHolder) Screens.signIn(5000L).currentContact).emergencyPhone = "+12025550199";
+        DriverMainActivity screen = open();
+
+        screen.findViewById(R.id.sos_round_view).performClick();
+
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+12025550199", dial.getData().getSchemeSpecificPart());
     }
 }
