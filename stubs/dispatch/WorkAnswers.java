@@ -222,6 +222,12 @@ public final class WorkAnswers implements Answers {
             }
             return response;
         }
+        if (message instanceof app.messages.StopRequest) {
+            return stopDone(phone, (app.messages.StopRequest) message);
+        }
+        if (message instanceof app.messages.ShowDriversRequest) {
+            return showDrivers(phone, Boolean.TRUE.equals(((app.messages.ShowDriversRequest) message).show));
+        }
         return null;
     }
 
@@ -256,6 +262,9 @@ public final class WorkAnswers implements Answers {
         if (job == null || job.phone != null) {
             response.result = OfferResult.STATUS_UPDATE_FAILED;
             return response;
+        }
+        if (job.offer.passengerAcceptance != app.messages.Acceptance.ACCEPTED) {
+            return bid(phone, job, response);
         }
         UpdateOfferDriverMessage offer = job.offer;
         job.phone = phone;
@@ -403,6 +412,67 @@ public final class WorkAnswers implements Answers {
         }
     }
 
+    /**
+     * The driver bids on an offer its passenger has not accepted yet: the driver's acceptance is
+     * kept on the offer, which goes back to the driver, and the order waits for the passenger
+     * (`agree`).
+     */
+    CardInfo bid(String phone, WorkOrders.Job job, AcceptOfferResponse response) throws Exception {
+        job.offer.driverAcceptance = app.messages.Acceptance.ACCEPTED;
+        server.out.println("work: " + phone + " bids, waits for the passenger: " + WorkOrders.describe(job));
+        push(phone, job.offer);
+        response.result = OfferResult.ACCEPTED;
+        return response;
+    }
+
+    /** The driver is done at a stop of its running trip and goes on to the next one. */
+    CardInfo stopDone(String phone, app.messages.StopRequest request) {
+        CancellationResult result = new CancellationResult();
+        WorkOrders.Job job = held.byOrder(request.orderId);
+        int stops = job == null ? 0 : job.order().orderDetails.waypoints.size();
+        result.success = job != null && phone.equals(job.phone) && job.order().orderStatus == OrderStatus.TRANSFERRING
+                && request.stopIndex != null && request.stopIndex > 0 && request.stopIndex < stops - 1;
+        server.out.println("work: " + phone + (result.success ? " done at stop " + request.stopIndex + " of " + (stops - 2) + ": "
+                + WorkOrders.describe(job) : " stop " + request.stopIndex + " refused: no such stop on a running trip"));
+        return result;
+    }
+
+    /**
+     * The other online drivers with a known position: shown, each driver's status and position go
+     * to the driver; hidden, each is taken off (a result of the driver's entity). Answered with
+     * the change's success.
+     */
+    CardInfo showDrivers(String phone, boolean show) throws Exception {
+        List<String> others = new ArrayList<>();
+        for (java.util.Map.Entry<String, WorkOrders.Shift> entry : held.drivers.entrySet()) {
+            Driver other = server.signIn.drivers.get(entry.getKey());
+            WorkOrders.Shift shift = entry.getValue();
+            if (entry.getKey().equals(phone) || other == null || shift.position == null || shift.status == ConnectionState.OFFLINE) {
+                continue;
+            }
+            if (show) {
+                app.messages.DriverStatusMessage status = new app.messages.DriverStatusMessage();
+                status.orderId = other.profile.driverId;
+                status.status = shift.status;
+                push(phone, status);
+                messages2.PartyLocationNotification location = new messages2.PartyLocationNotification();
+                location.partyId = other.profile.driverId;
+                location.location = shift.position;
+                push(phone, location);
+            } else {
+                OfferResultMessage gone = offerResult(other.profile.driverId, 0);
+                gone.type = EntityType.DRIVER;
+                push(phone, gone);
+            }
+            others.add(entry.getKey() + " at " + shift.position.latitude + "," + shift.position.longitude);
+        }
+        server.out.println("work: " + phone + (show ? " is shown " : " hides ") + others.size() + " other drivers " + others);
+        StatusChangeResult result = new StatusChangeResult();
+        result.success = true;
+        result.status = OfferResult.ACCEPTED;
+        return result;
+    }
+
     void push(String phone, CardInfo message) throws Exception {
         for (Link link : server.linksOf(phone)) {
             link.send(message);
@@ -510,9 +580,75 @@ public final class WorkAnswers implements Answers {
                             + (driver.position == null ? "?" : driver.position.latitude + "," + driver.position.longitude));
                 }
                 return true;
+            case "stops":
+                return stopsOffer(args, out, now);
+            case "bid":
+                return bidOffer(args, out, now);
+            case "agree":
+                return agree(args, out, now);
             default:
                 return false;
         }
+    }
+
+    /** `stops PHONE N [COMMENT]`: an instant order with N stops on the way and the passenger's comment, offered for 30 s. */
+    boolean stopsOffer(String[] args, PrintStream out, long now) throws Exception {
+        if (args.length < 2) {
+            out.println(help());
+            return true;
+        }
+        WorkOrders.Shift driver = held.driver(args[0]);
+        if (driver.position == null) {
+            out.println("stops: no position of " + args[0] + " yet (the app sends it while online)");
+            return true;
+        }
+        WorkOrders.Job job = held.newOrder(driver.position, WorkOrders.TARIFFS.get(0), 0L);
+        String comment = args.length > 2 ? String.join(" ", Arrays.copyOfRange(args, 2, args.length)) : null;
+        WorkOrders.addStops(job, Integer.parseInt(args[1]), comment, driver.position);
+        UpdateOfferDriverMessage offer = held.offer(job, OfferType.CREATED_BY_DISPATCHER, now, 30);
+        job.offeredTo = args[0];
+        out.println("stops: " + WorkOrders.describe(job) + ", " + args[1] + " stops" + (comment == null ? "" : ", comment \"" + comment + "\""));
+        push(args[0], offer);
+        return true;
+    }
+
+    /** `bid PHONE [SECONDS]`: an instant order its passenger has not accepted yet, offered for SECONDS (60). */
+    boolean bidOffer(String[] args, PrintStream out, long now) throws Exception {
+        if (args.length < 1) {
+            out.println(help());
+            return true;
+        }
+        WorkOrders.Shift driver = held.driver(args[0]);
+        if (driver.position == null) {
+            out.println("bid: no position of " + args[0] + " yet (the app sends it while online)");
+            return true;
+        }
+        WorkOrders.Job job = held.newOrder(driver.position, WorkOrders.TARIFFS.get(0), 0L);
+        UpdateOfferDriverMessage offer = held.offer(job, OfferType.CREATED_BY_DISPATCHER, now, args.length > 1 ? Integer.parseInt(args[1]) : 60);
+        offer.passengerAcceptance = app.messages.Acceptance.NONE;
+        job.offeredTo = args[0];
+        out.println("bid: " + WorkOrders.describe(job) + ", not yet accepted by the passenger");
+        push(args[0], offer);
+        return true;
+    }
+
+    /** `agree PHONE`: the passenger accepts the driver's bid; the order goes to the driver as an accepted offer. */
+    boolean agree(String[] args, PrintStream out, long now) throws Exception {
+        if (args.length < 1) {
+            out.println(help());
+            return true;
+        }
+        for (WorkOrders.Job job : held.jobs) {
+            if (job.offer != null && args[0].equals(job.offeredTo) && job.offer.driverAcceptance == app.messages.Acceptance.ACCEPTED
+                    && job.offer.passengerAcceptance != app.messages.Acceptance.ACCEPTED) {
+                job.offer.passengerAcceptance = app.messages.Acceptance.ACCEPTED;
+                out.println("agree: the passenger accepts the bid of " + args[0]);
+                accept(args[0], held.driver(args[0]), new AcceptOfferRequest(job.offer.offerId, null), now);
+                return true;
+            }
+        }
+        out.println("agree: " + args[0] + " has no bid waiting for its passenger");
+        return true;
     }
 
     @Override
@@ -526,6 +662,9 @@ public final class WorkAnswers implements Answers {
                 + " until the driver confirms the fee\n"
                 + "cooldown PHONE MINUTES [cancellations]: the office blocks the driver for MINUTES (for too many cancellations)\n"
                 + "cancellations [LIMIT]: a driver may cancel LIMIT orders (none: no limit); past them, a cancel warns first\n"
-                + "orders: the orders held and the drivers' status and position\n";
+                + "orders: the orders held and the drivers' status and position\n"
+                + "stops PHONE N [COMMENT]: an order with N stops between pick-up and drop-off and the passenger's COMMENT, offered for 30 s\n"
+                + "bid PHONE [SECONDS]: an order its passenger has not accepted yet, offered for SECONDS (60); the driver books (bids)\n"
+                + "agree PHONE: the passenger accepts the driver's bid; the order is the driver's\n";
     }
 }

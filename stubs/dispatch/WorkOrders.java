@@ -322,6 +322,25 @@ final class WorkOrders {
         return summary;
     }
 
+    /**
+     * Puts STOPS stops on the way from the job's pick-up to its drop-off, each a little off the
+     * straight line, and the passenger's comment; the distance and the fare follow the stops.
+     */
+    static void addStops(Job job, int stops, String comment, CountryInfo near) {
+        OrderDetails details = job.order().orderDetails;
+        CountryInfo from = details.waypoints.get(0).location;
+        CountryInfo to = details.waypoints.get(details.waypoints.size() - 1).location;
+        for (int i = 1; i <= stops; i++) {
+            double part = i / (stops + 1.0);
+            details.waypoints.add(i, waypoint("Stop " + i + " of " + job.order().orderId.low + ", Park lane",
+                    from.latitude + (to.latitude - from.latitude) * part + 0.002 * (i % 2 == 0 ? -1 : 1),
+                    from.longitude + (to.longitude - from.longitude) * part));
+        }
+        details.comment = comment;
+        details.distance = distance(details.waypoints);
+        job.order().estimation = estimation(job.order().tariff, distance(near, from), details.distance);
+    }
+
     static String describe(Job job) {
         Order order = job.order();
         return order.orderId + " " + order.orderStatus + " " + order.tariff.name + " "
