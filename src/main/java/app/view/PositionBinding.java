@@ -262,9 +262,9 @@ public class PositionBinding<TBaseView> extends WidgetBinding<TBaseView, MapCont
                 BoundingBox boundsUpd;
                 resolve:
                 {
-                    // A missing or zero-sized viewport cannot be compared, so the bounds' own size
-                    // is used instead.
-                    if (viewport != null && viewport.size.width.doubleValue() != 0.0D && viewport.size.height.doubleValue() != 0.0D) {
+                    // A missing or empty viewport (none left inside the insets) cannot be compared,
+                    // so the bounds' own size is used instead.
+                    if (viewport != null && viewport.size.width.doubleValue() > 0.0D && viewport.size.height.doubleValue() > 0.0D) {
                         // The target exceeds the viewport in some dimension, so it is used as
                         // given.
                         if (!(viewport.size.width >= bounds.size.width && viewport.size.height >= bounds.size.height)) {

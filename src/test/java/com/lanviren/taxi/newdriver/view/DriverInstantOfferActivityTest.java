@@ -1,18 +1,31 @@
 package com.lanviren.taxi.newdriver.view;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.os.Looper;
+
+import com.qvota.driver.R;
+
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import app.booking2.TripOrderPresenter;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RideSession;
+import app.messages.AcceptOfferRequest;
+import app.messages.AcceptOfferResponse;
+import app.messages.Acceptance;
+import app.messages.OfferResult;
 import app.messages.OfferType;
 import app.messages.OrderDetails;
 import app.messages.PricingMode;
@@ -21,7 +34,10 @@ import app.messages.TariffType;
 import app.messages.UpdateOfferDriverMessage;
 import app.messages.VehicleType;
 import messages2.AuthPermit;
+import connection.ServerFrames;
 import messages2.CountryInfo;
+import messages2.IdentifiedMessageEntry;
+import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverInstantOfferActivityTest {
@@ -50,6 +66,45 @@ public class DriverInstantOfferActivityTest {
         List<String> texts = Screens.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("City (Per hour)"));
         assertTrue(texts.toString(), texts.contains("Booking"));
+    }
+
+    /**
+     * An offer its passenger has not accepted shows Booking in place of Confirm; Booking sends the
+     * driver's accept (the bid), and with the server's answer and the offer back with the driver's
+     * acceptance the page stays, waiting for the passenger, with neither button.
+     */
+    @Test
+    public void bookingAnOfferThePassengerHasNotAcceptedSendsTheDriversBid() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
+        UpdateOfferDriverMessage offer = Screens.offer();
+        offer.passengerAcceptance = Acceptance.NONE;
+        RideSession ride = (RideSession) actor.offerMap.updateMessage(offer.offerId, offer);
+        DriverInstantOfferActivity screen = Screens.open(new TripOrderPresenter(Screens.registry(), ride),
+                (overlay, id) -> overlay.showInstantOfferDetailsPage(id, Screens.NONE));
+        assertFalse(screen.findViewById(R.id.driver_instant_offer_accept_button).isShown());
+
+        screen.findViewById(R.id.driver_instant_offer_bid_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CardInfo request;
+        do {
+            request = sent.poll(10, TimeUnit.SECONDS);
+        } while (!(request instanceof IdentifiedMessageEntry && ((IdentifiedMessageEntry) request).message instanceof AcceptOfferRequest));
+        assertEquals(offer.offerId, ((AcceptOfferRequest) ((IdentifiedMessageEntry) request).message).offerId);
+        UpdateOfferDriverMessage bid = Screens.offer();
+        bid.passengerAcceptance = Acceptance.NONE;
+        bid.driverAcceptance = Acceptance.ACCEPTED;
+        actor.onMessage(bid);
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = ((IdentifiedMessageEntry) request).messageId;
+        answer.message = new AcceptOfferResponse();
+        ((AcceptOfferResponse) answer.message).result = OfferResult.ACCEPTED;
+        actor.onMessage(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(screen.isFinishing());
+        assertFalse(screen.findViewById(R.id.driver_instant_offer_accept_button).isShown());
+        assertFalse(screen.findViewById(R.id.driver_instant_offer_bid_button).isShown());
     }
 
     /** The driver's positions reach the offer screen, which routes from the latest of them. */

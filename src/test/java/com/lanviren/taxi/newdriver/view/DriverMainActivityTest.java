@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.location.LocationManager;
@@ -143,6 +144,93 @@ public class DriverMainActivityTest {
         actor.onLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(dialogs.currentDialog);
+    }
+
+    /**
+     * The main page's map opens on the driver's fix at a street-level zoom (its cards cover more
+     * than the map on this small screen), and my-location brings it back there after a drag.
+     */
+    @Test
+    public void theMapFramesTheDriverAtStreetLevelAndMyLocationBringsItBack() {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        DriverMainActivity screen = open();
+        CountryInfo fix = new CountryInfo();
+        fix.latitude = 52.52;
+        fix.longitude = 13.4;
+        fix.time = 1700000000000L;
+        fix.bearing = 0F;
+        fix.accuracy = 8F;
+        actor.onLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        app.map.ui.LocationMapFragment map = (app.map.ui.LocationMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment);
+        assertEquals(52.52, map.googleMap.getCameraPosition().target.latitude, 1e-6);
+        assertTrue(String.valueOf(map.googleMap.getCameraPosition().zoom), map.googleMap.getCameraPosition().zoom > 12f);
+
+        // The driver drags the map away, as the map's touch layer reports it.
+        app.view.PositionBinding.MapPresenterCameraListener camera = (app.view.PositionBinding.MapPresenterCameraListener) map.cameraListener;
+        camera.onMovingState(true);
+        map.googleMap.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new com.google.android.gms.maps.model.LatLng(10, 10), 3f));
+        camera.onCameraChanged(3f, true, false);
+        camera.onMovingState(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.main_my_location).performClick();
+        // The location permission, granted before, is granted again when asked.
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(52.52, map.googleMap.getCameraPosition().target.latitude, 1e-6);
+        assertTrue(String.valueOf(map.googleMap.getCameraPosition().zoom), map.googleMap.getCameraPosition().zoom > 12f);
+    }
+
+    /**
+     * Show nearby drivers asks the server, which sends the other drivers' statuses and positions
+     * before its answer: the map marks them. A second tap asks again, and the drivers the server
+     * then takes off leave the map.
+     */
+    @Test
+    public void showNearbyDriversMarksTheOtherDriversAndASecondTapTakesThemOff() throws Exception {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        java.util.concurrent.BlockingQueue<wire.CardInfo> sent = connection.ServerFrames.sentBy(actor);
+        DriverMainPresenter main = new DriverMainPresenter(Screens.registry());
+        DriverMainActivity screen = Screens.open(main, (overlay, id) -> overlay.showMainPage(id, Screens.NONE));
+        messages2.AuthPermit other = new messages2.AuthPermit(1L, 8L);
+
+        screen.findViewById(R.id.main_show_drivers_button).performClick();
+        app.messages.DriverStatusMessage status = new app.messages.DriverStatusMessage();
+        status.orderId = other;
+        status.status = ConnectionState.ONLINE;
+        actor.onMessage(status);
+        messages2.PartyLocationNotification position = new messages2.PartyLocationNotification();
+        position.partyId = other;
+        position.location = new CountryInfo(52.53, 13.41, 1L);
+        actor.onMessage(position);
+        answer(actor, sent, new app.messages.StatusChangeResult());
+        assertEquals(52.53, main.jobsPresenter.mapView.markersByDriver.get(other).position.latitude, 1e-6);
+
+        screen.findViewById(R.id.main_show_drivers_button).performClick();
+        app.messages.OfferResultMessage gone = new app.messages.OfferResultMessage();
+        gone.orderId = other;
+        gone.type = app.messages.EntityType.DRIVER;
+        actor.onMessage(gone);
+        answer(actor, sent, new app.messages.StatusChangeResult());
+        assertFalse(main.jobsPresenter.mapView.markersByDriver.containsKey(other));
+    }
+
+    /** The server's answer to the show drivers request the session sent last. */
+    static void answer(DriverServiceActor actor, java.util.concurrent.BlockingQueue<wire.CardInfo> sent, wire.CardInfo answer) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        wire.CardInfo request;
+        do {
+            request = sent.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+        } while (!(request instanceof messages2.IdentifiedMessageEntry
+                && ((messages2.IdentifiedMessageEntry) request).message instanceof app.messages.ShowDriversRequest));
+        messages2.IdentifiedMessageEntry entry = new messages2.IdentifiedMessageEntry();
+        entry.messageId = ((messages2.IdentifiedMessageEntry) request).messageId;
+        entry.message = answer;
+        actor.onMessage(entry);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Going online saves today's totals and pulls them again: the rows keep showing them. */
