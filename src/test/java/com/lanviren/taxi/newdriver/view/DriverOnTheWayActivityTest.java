@@ -274,6 +274,51 @@ public class DriverOnTheWayActivityTest {
         assertEquals("Anna", ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
+    /**
+     * A trip with a stop between pick-up and drop-off: the slider's Next stop asks the server for
+     * the stop the driver is at, and with its answer the page goes on to the drop-off.
+     */
+    @Test
+    @Config(application = DriverApp.class)
+    public void nextStopAsksTheServerAndGoesOnToTheDropOff() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
+        RouteSession order = Screens.order(actor, OrderStatus.TRANSFERRING);
+        order.getTripInfo().waypoints = new ArrayList<>();
+        for (String name : Arrays.asList("Main street 1", "Park lane 2", "Station square 3")) {
+            Waypoint point = new Waypoint(messages2.WaypointType.ADDRESS_POINT);
+            point.displayName = name;
+            point.location = new CountryInfo(52.5, 13.4, null);
+            order.getTripInfo().waypoints.add(point);
+        }
+        OrderEvent transferring = new OrderEvent();
+        transferring.status = OrderStatus.TRANSFERRING;
+        transferring.timestamp = 0L;
+        order.getRoute().events = Collections.singletonList(transferring);
+        DriverOnTheWayActivity screen = Screens.open(new DriverRunOrderController(Screens.registry(), order),
+                (overlay, id) -> overlay.showOnTheWayPage(id, Screens.NONE));
+        assertTrue(Screens.texts(screen.getWindow().getDecorView()).toString(), Screens.texts(screen.getWindow().getDecorView()).contains("Park lane 2"));
+
+        com.lanviren.taxi.newdriver.widget.SlideToUnlock slide = screen.findViewById(R.id.driver_on_the_way_swipe_button);
+        assertTrue(Screens.texts(slide).toString(), Screens.texts(slide).contains("Next stop"));
+        long now = android.os.SystemClock.uptimeMillis();
+        slide.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0));
+        slide.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, slide.slideRange + 20f, 10f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        CardInfo request;
+        do {
+            request = sent.poll(10, TimeUnit.SECONDS);
+        } while (!(request instanceof IdentifiedMessageEntry && ((IdentifiedMessageEntry) request).message instanceof app.messages.StopRequest));
+        assertEquals(Integer.valueOf(1), ((app.messages.StopRequest) ((IdentifiedMessageEntry) request).message).stopIndex);
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = ((IdentifiedMessageEntry) request).messageId;
+        answer.message = new app.messages.CancellationResult();
+        actor.onMessage(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(Screens.texts(screen.getWindow().getDecorView()).toString(), Screens.texts(screen.getWindow().getDecorView()).contains("Station square 3"));
+    }
+
     /** The server's started order, taken by the session, which opens the trip page over the main page. */
     static UpdateOrderDriverMessage startedOrder(DriverServiceActor actor) {
         UpdateOrderDriverMessage order = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.STARTED).message;
