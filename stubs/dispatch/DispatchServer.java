@@ -38,6 +38,8 @@ public final class DispatchServer {
     public final IdentityAnswers identity = new IdentityAnswers(this);
     final List<Answers> groups = Arrays.asList(signIn, work, money, profile, identity);
     int linkCount;
+    /** Until when (ms) new links are closed at once (typed droplink). */
+    volatile long refuseUntil;
 
     public DispatchServer(int port, PrintStream out) throws IOException {
         this.out = out;
@@ -66,6 +68,11 @@ public final class DispatchServer {
         while (!socket.isClosed()) {
             try {
                 Socket s = socket.accept();
+                if (System.currentTimeMillis() < refuseUntil) {
+                    out.println("link refused (droplink)");
+                    s.close();
+                    continue;
+                }
                 Link link;
                 synchronized (this) {
                     link = new Link(this, s, ++linkCount);

@@ -456,6 +456,16 @@ public final class SignInAnswers implements Answers {
                 out.println("driver " + driver.phone + ": blocked, gets no code");
                 return true;
             }
+            case "droplink": {
+                // The driver's link is lost, and no link is taken for SECONDS.
+                server.refuseUntil = System.currentTimeMillis() + (args.length > 1 ? Long.parseLong(args[1]) : 10) * 1000L;
+                for (Link link : server.linksOf(Driver.normalize(args[0]))) {
+                    out.println("droplink: " + link + " dropped");
+                    link.socket.close();
+                }
+                out.println("droplink: links refused until " + new java.util.Date(server.refuseUntil));
+                return true;
+            }
             default:
                 return false;
         }
@@ -468,6 +478,7 @@ public final class SignInAnswers implements Answers {
                 + "approve PHONE: approves a waiting driver (a signed-in one goes on to the main screen)\n"
                 + "profiles PHONE NAME1 NAME2...: a registered driver with a profile in each company named (chooses one at sign-in)\n"
                 + "companies PHONE A B...: a registered driver without a profile, who signs up in one of the companies named\n"
-                + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)";
+                + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)\n"
+                + "droplink PHONE [SECONDS]: the driver's link is lost, and new links are refused for SECONDS (10)";
     }
 }

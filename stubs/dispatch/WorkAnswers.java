@@ -52,6 +52,8 @@ public final class WorkAnswers implements Answers {
     final WorkOrders held = new WorkOrders();
     /** How many orders the company lets a driver cancel (null: no limit). */
     Integer cancellationLimit;
+    /** The drivers whose subscription is switching (typed switching): their accepts are refused. */
+    final java.util.Set<String> switching = new java.util.HashSet<>();
 
     WorkAnswers(DispatchServer server) {
         this.server = server;
@@ -124,6 +126,10 @@ public final class WorkAnswers implements Answers {
             return null;
         }
         if (message instanceof StatusUpdateRequest) {
+            OfferResult refused = ((StatusUpdateRequest) message).status == ConnectionState.OFFLINE ? null : refusal(phone, account);
+            if (refused != null) {
+                return refused(phone, refused);
+            }
             driver.status = ((StatusUpdateRequest) message).status;
             server.out.println("work: " + phone + " is " + driver.status);
             if (account != null) {
@@ -255,6 +261,12 @@ public final class WorkAnswers implements Answers {
         WorkOrders.Job job = held.byOffer(request.offerId);
         if (job == null || job.phone != null) {
             response.result = OfferResult.STATUS_UPDATE_FAILED;
+            return response;
+        }
+        response.result = switching.contains(phone) ? OfferResult.SWITCHING_SUBSCRIPTION
+                : refusal(phone, server.signIn.drivers.get(phone));
+        if (response.result != null) {
+            server.out.println("work: " + phone + " may not accept (" + response.result + "): " + WorkOrders.describe(job));
             return response;
         }
         UpdateOfferDriverMessage offer = job.offer;
@@ -395,12 +407,82 @@ public final class WorkAnswers implements Answers {
         push(phone, update);
     }
 
-    /** After a sign-in, the driver's block while it lasts (the main page shows it). */
+    /** After a sign-in, the driver's block while it lasts (the main page shows it), then its orders. */
     void signedIn(Link link, Driver account) throws java.io.IOException {
         app.messages2.PaymentInfo block = held.driver(account.phone).block;
         if (block != null && block.amount > System.currentTimeMillis()) {
             link.send(block);
         }
+        resume(link, account);
+    }
+
+    /** After a sign-in, the driver's running and assigned orders, which the app takes up again. */
+    void resume(Link link, Driver account) throws java.io.IOException {
+        for (WorkOrders.Job job : held.of(account.phone, true)) {
+            server.out.println("work: " + account.phone + " has " + WorkOrders.describe(job));
+            link.send(job.message);
+        }
+    }
+
+    /** NOT_ENOUGH_CREDIT while the driver's balance is below what the company asks for jobs, else null. */
+    OfferResult refusal(String phone, Driver account) {
+        long balance = server.money.wallet(phone).balance;
+        if (account != null && !account.extra.alwaysAllowJobs && balance < account.extra.minimumBalanceAmountForJobs) {
+            server.out.println("work: " + phone + " has " + balance + " of the " + account.extra.minimumBalanceAmountForJobs + " asked for jobs");
+            return OfferResult.NOT_ENOUGH_CREDIT;
+        }
+        return null;
+    }
+
+    /** A refused status change: the driver stays as it was. */
+    StatusChangeResult refused(String phone, OfferResult reason) {
+        server.out.println("work: " + phone + " may not go online (" + reason + ")");
+        StatusChangeResult result = new StatusChangeResult();
+        result.success = false;
+        result.status = reason;
+        return result;
+    }
+
+    /**
+     * The office takes the driver's offer away (another driver won it; the passenger cancelled)
+     * or its assigned order (the dispatcher unassigns it; the order is changed): the order goes
+     * back to the search, or to the winner, or is cancelled, and the app is told why.
+     */
+    void takeAway(String phone, String why, PrintStream out) throws Exception {
+        long now = System.currentTimeMillis();
+        boolean offer = why.equals("won") || why.equals("cancelled");
+        if (!offer && !why.equals("unassigned") && !why.equals("changed")) {
+            out.println(help());
+            return;
+        }
+        WorkOrders.Job taken = null;
+        for (WorkOrders.Job job : held.jobs) {
+            if (offer ? job.offer != null && phone.equals(job.offeredTo) : phone.equals(job.phone) && !WorkOrders.finished(job.order().orderStatus)) {
+                taken = job;
+            }
+        }
+        if (taken == null) {
+            out.println("takeaway: " + phone + " has no " + (offer ? "offer" : "order"));
+            return;
+        }
+        // The app's reasons: an offer's 2 (another driver won) and 3 (the order cancelled), an
+        // order's 2 (unassigned by the dispatcher) and 1 (the order changed).
+        OfferResultMessage result = offerResult(offer ? taken.offer.offerId : taken.order().orderId,
+                why.equals("won") || why.equals("unassigned") ? 2 : why.equals("cancelled") ? 3 : 1);
+        if (offer) {
+            taken.offer = null;
+            if (why.equals("won")) {
+                taken.phone = "another driver";
+            }
+            WorkOrders.step(taken, why.equals("won") ? OrderStatus.ASSIGNED : OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, now);
+        } else {
+            result.type = EntityType.ORDER;
+            taken.phone = null;
+            WorkOrders.step(taken, OrderStatus.SEARCH, now);
+            busy(phone, held.driver(phone), ConnectionState.ONLINE);
+        }
+        out.println("takeaway: " + why + ": " + WorkOrders.describe(taken));
+        push(phone, result);
     }
 
     void push(String phone, CardInfo message) throws Exception {
@@ -510,6 +592,37 @@ public final class WorkAnswers implements Answers {
                             + (driver.position == null ? "?" : driver.position.latitude + "," + driver.position.longitude));
                 }
                 return true;
+            case "takeaway":
+                if (args.length < 2) {
+                    out.println(help());
+                    return true;
+                }
+                takeAway(args[0], args[1], out);
+                return true;
+            case "minbalance": {
+                if (args.length < 2) {
+                    out.println(help());
+                    return true;
+                }
+                Driver account = server.signIn.drivers.get(args[0]);
+                account.extra.minimumBalanceAmountForJobs = Math.round(Double.parseDouble(args[1]) * 100);
+                out.println("minbalance: " + args[0] + " needs " + args[1] + " EUR for jobs, has "
+                        + server.money.wallet(args[0]).balance / 100.0);
+                push(args[0], account.extra);
+                return true;
+            }
+            case "switching":
+                if (args.length < 1) {
+                    out.println(help());
+                    return true;
+                }
+                if (args.length > 1 && args[1].equals("off")) {
+                    switching.remove(args[0]);
+                } else {
+                    switching.add(args[0]);
+                }
+                out.println("switching: " + args[0] + (switching.contains(args[0]) ? "'s subscription is switching" : "'s subscription is settled"));
+                return true;
             default:
                 return false;
         }
@@ -526,6 +639,10 @@ public final class WorkAnswers implements Answers {
                 + " until the driver confirms the fee\n"
                 + "cooldown PHONE MINUTES [cancellations]: the office blocks the driver for MINUTES (for too many cancellations)\n"
                 + "cancellations [LIMIT]: a driver may cancel LIMIT orders (none: no limit); past them, a cancel warns first\n"
-                + "orders: the orders held and the drivers' status and position\n";
+                + "orders: the orders held and the drivers' status and position\n"
+                + "takeaway PHONE won|cancelled|unassigned|changed: the driver's offer is taken away (another driver won it;"
+                + " the passenger cancelled) or its assigned order (the dispatcher unassigns it; the order is changed)\n"
+                + "minbalance PHONE EUR: the company asks the driver for a balance of EUR for jobs (going online and accepts are refused below it)\n"
+                + "switching PHONE [off]: the driver's subscription is switching (accepts are refused)\n";
     }
 }

@@ -13,12 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DriverServiceActor;
 import app.messages.AcceptOfferRequest;
+import app.messages.EntityType;
+import app.messages.OfferResultMessage;
 import app.messages.UpdateOfferDriverMessage;
 import messages2.IdentifiedMessageEntry;
 import connection.ServerFrames;
@@ -52,5 +56,30 @@ public class DriverOfferJobTest {
         IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
         assertEquals(offer.offerId, ((AcceptOfferRequest) request.message).offerId);
         assertEquals(120_000L, (long) ((AcceptOfferRequest) request.message).estimation.firstLocationTime);
+    }
+
+    /** The passenger cancels the order while its offer shows: the offer page says the job was canceled. */
+    @Test
+    public void anOfferWhoseOrderIsCancelledShowsTheCanceledNotice() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        ServerFrames.sentBy(actor);
+        DriverMainActivityTest.open();
+        UpdateOfferDriverMessage offer = Screens.offer();
+        actor.handleMessage(offer);
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(DriverInstantOfferActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OfferResultMessage cancelled = new OfferResultMessage();
+        cancelled.orderId = offer.offerId;
+        cancelled.type = EntityType.OFFER;
+        // The server's reason 3: the order was cancelled.
+        cancelled.reason = 3;
+        actor.handleMessage(cancelled);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("Job canceled", "The order has just been canceled.", "OK"),
+                Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 }
