@@ -73,7 +73,7 @@ public final class Driver {
         extra.measurement = UnitSystem.METRIC;
         extra.currency = Currency.EUR;
         extra.canChangeProfile = true;
-        extra.timeZoneOffset = 0L;
+        extra.timeZoneOffset = WorkOrders.zoneOffset();
         extra.requiredDriverPicture = false;
         extra.requiredCarPicture = false;
         extra.serviceSpace = Environment.PRODUCTION;

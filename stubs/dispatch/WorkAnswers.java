@@ -19,6 +19,7 @@ import app.messages.CancellationReason;
 import app.messages.CancellationResult;
 import app.messages.ClosedPolyline;
 import app.messages.ConnectionState;
+import app.messages.DriverUnpaidReportMessage;
 import app.messages.EntityType;
 import app.messages.HeatmapData;
 import app.messages.HeatmapRequest;
@@ -30,6 +31,7 @@ import app.messages.OfferWaitRequest;
 import app.messages.OrderEvent;
 import app.messages.OrderStatus;
 import app.messages.OrderStatusMessage;
+import app.messages.PaymentUpdate;
 import app.messages.PolygonStat;
 import app.messages.SettingsHolder;
 import app.messages.StatusChangeResult;
@@ -42,6 +44,7 @@ import app.messages.UpdateOrderDriverMessage;
 import messages2.CountryInfo;
 import messages2.LocationEvent;
 import messages2.MeteredLocations;
+import messages2.PaymentStatus;
 import messages2.Point2;
 import messages2.Waypoint;
 import protocol.RouteResponse;
@@ -193,6 +196,9 @@ public final class WorkAnswers implements Answers {
         if (message instanceof TripUpdateRequest) {
             return step(phone, (TripUpdateRequest) message, now);
         }
+        if (message instanceof DriverUnpaidReportMessage) {
+            return unpaid(phone, (DriverUnpaidReportMessage) message, now);
+        }
         if (message instanceof CancellationInfoRequest) {
             CancellationInfo info = new CancellationInfo();
             info.reasons = Arrays.asList(CancellationReason.fromCode(1), CancellationReason.fromCode(2), CancellationReason.fromCode(3));
@@ -325,6 +331,51 @@ public final class WorkAnswers implements Answers {
         return result;
     }
 
+    /** The driver reports the order unpaid: it ends FINISHED_UNPAID, and the driver is online again. */
+    CardInfo unpaid(String phone, DriverUnpaidReportMessage report, long now) throws Exception {
+        WorkOrders.Job job = held.byOrder(report.orderId);
+        if (job != null && phone.equals(job.phone)) {
+            OrderEvent event = WorkOrders.step(job, OrderStatus.FINISHED_UNPAID, now);
+            server.out.println("work: " + phone + " reports unpaid (" + report.reason + "): " + WorkOrders.describe(job));
+            sendStatus(phone, job, event);
+            busy(phone, held.driver(phone), ConnectionState.ONLINE);
+        }
+        return null;
+    }
+
+    /**
+     * The passenger's card (wallet, company) is charged for the driver's latest order at its
+     * payment: the payment goes out processing; then, unless held, or at the next charge of a
+     * held one, it is paid, the order ends FINISHED_PAID and the driver is online again.
+     */
+    boolean charge(String[] args, long now, PrintStream out) throws Exception {
+        if (args.length < 1) {
+            out.println(help());
+            return true;
+        }
+        List<WorkOrders.Job> jobs = held.of(args[0], true);
+        if (jobs.isEmpty() || jobs.get(jobs.size() - 1).order().orderStatus != OrderStatus.PAYMENT) {
+            out.println("charge: " + args[0] + " has no order at its payment");
+            return true;
+        }
+        WorkOrders.Job job = jobs.get(jobs.size() - 1);
+        if (job.order().orderLog.payments == null) {
+            PaymentUpdate update = new PaymentUpdate();
+            update.orderId = job.order().orderId;
+            update.payment = WorkOrders.payment(job, PaymentStatus.PROCESSING, now);
+            out.println("charge: processing " + update.payment.money + " for " + WorkOrders.describe(job));
+            push(args[0], update);
+            if (args.length > 1 && args[1].equals("hold")) {
+                return true;
+            }
+        }
+        OrderEvent event = WorkOrders.step(job, OrderStatus.FINISHED_PAID, now);
+        out.println("charge: paid " + WorkOrders.describe(job));
+        sendStatus(args[0], job, event);
+        busy(args[0], held.driver(args[0]), ConnectionState.ONLINE);
+        return true;
+    }
+
     void sendStatus(String phone, WorkOrders.Job job, OrderEvent event) throws Exception {
         if (job.order().tripSummary != null || job.order().orderLog.payments != null) {
             // The fare and the payment come with the whole order.
@@ -420,6 +471,9 @@ public final class WorkAnswers implements Answers {
                     return true;
                 }
                 String phone = args[0];
+                // The way the passenger pays, when the last word names one.
+                messages2.PaymentMethod way = WorkOrders.way(args[args.length - 1]);
+                args = way == null ? args : Arrays.copyOf(args, args.length - 1);
                 WorkOrders.Shift driver = held.driver(phone);
                 if (driver.position == null) {
                     out.println(name + ": no position of " + phone + " yet (the app sends it while online)");
@@ -444,6 +498,9 @@ public final class WorkAnswers implements Answers {
                 if (args.length > 4 && args[4].equals("nophone")) {
                     // A passenger who gave no phone.
                     job.message.passengerSession.carInfo.phone = null;
+                }
+                if (way != null) {
+                    job.order().orderDetails.paymentMethods.set(0, way);
                 }
                 job.offeredTo = phone;
                 out.println(name + ": " + WorkOrders.describe(job));
@@ -500,6 +557,8 @@ public final class WorkAnswers implements Answers {
                 cancellationLimit = args.length > 0 ? Integer.valueOf(args[0]) : null;
                 out.println("cancellations: " + (cancellationLimit == null ? "no limit" : "a driver may cancel " + cancellationLimit + " orders"));
                 return true;
+            case "charge":
+                return charge(args, now, out);
             case "orders":
                 for (WorkOrders.Job job : held.jobs) {
                     out.println("  " + WorkOrders.describe(job));
@@ -526,6 +585,9 @@ public final class WorkAnswers implements Answers {
                 + " until the driver confirms the fee\n"
                 + "cooldown PHONE MINUTES [cancellations]: the office blocks the driver for MINUTES (for too many cancellations)\n"
                 + "cancellations [LIMIT]: a driver may cancel LIMIT orders (none: no limit); past them, a cancel warns first\n"
-                + "orders: the orders held and the drivers' status and position\n";
+                + "orders: the orders held and the drivers' status and position\n"
+                + "(offer and prebook take the way the passenger pays last: card, terminal, wallet or thirdparty; cash otherwise)\n"
+                + "charge PHONE [hold]: the passenger's card (wallet, company) pays the driver's latest order at its payment:"
+                + " processing, then paid (with hold, at the next charge)\n";
     }
 }

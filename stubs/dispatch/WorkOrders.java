@@ -131,11 +131,12 @@ final class WorkOrders {
         order.orderDetails.waypoints = new ArrayList<>();
         order.orderDetails.waypoints.add(waypoint("Pickup " + order.orderId.low + ", Main street", lat, lng));
         order.orderDetails.waypoints.add(waypoint("Drop-off " + order.orderId.low + ", Station square", lat + 0.02, lng + 0.02));
-        order.orderDetails.distance = distance(order.orderDetails.waypoints);
-        // The passenger pays the driver in cash.
+        // The order's UTC offset (ms): the company's.
+        order.orderDetails.distance = zoneOffset();
+        // The passenger pays the driver in cash (the offer may name another way).
         order.orderDetails.paymentMethods = new ArrayList<>();
         order.orderDetails.paymentMethods.add(PaymentMethod.CASH);
-        order.estimation = estimation(tariff, distance(near, order.orderDetails.waypoints.get(0).location), order.orderDetails.distance);
+        order.estimation = estimation(tariff, distance(near, order.orderDetails.waypoints.get(0).location), distance(order.orderDetails.waypoints));
         UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
         message.order = order;
         message.passengerSession = new PassengerSession();
@@ -283,27 +284,33 @@ final class WorkOrders {
             order.orderLog.waitingTime = now;
         }
         if (status == OrderStatus.FINISHED_PAID) {
-            // The driver took the fare in cash.
-            Payment payment = new Payment();
-            payment.paymentId = new AuthPermit(9L, order.orderId.low);
-            payment.referenceId = order.orderId;
-            payment.method = PaymentMethod.CASH;
-            payment.money = order.tripSummary != null ? order.tripSummary.grandTotal : order.estimation.fare;
-            payment.authorProfileId = job.message.passengerSession.carInfo.id;
-            payment.payerProfileId = payment.authorProfileId;
-            payment.paymentStatus = PaymentStatus.PAID;
-            payment.requestedAt = now;
-            payment.completedAt = now;
-            order.orderLog.payments = new ArrayList<>();
-            order.orderLog.payments.add(payment);
+            payment(job, PaymentStatus.PAID, now);
         }
         return event;
+    }
+
+    /** The order's payment of its fare, the order's way, in the status given: its one payment from now. */
+    static Payment payment(Job job, PaymentStatus status, long now) {
+        Order order = job.order();
+        Payment payment = new Payment();
+        payment.paymentId = new AuthPermit(9L, order.orderId.low);
+        payment.referenceId = order.orderId;
+        payment.method = order.orderDetails.paymentMethods.get(0);
+        payment.money = order.tripSummary != null ? order.tripSummary.grandTotal : order.estimation.fare;
+        payment.authorProfileId = job.message.passengerSession.carInfo.id;
+        payment.payerProfileId = payment.authorProfileId;
+        payment.paymentStatus = status;
+        payment.requestedAt = now;
+        payment.completedAt = status == PaymentStatus.PAID ? now : 0L;
+        order.orderLog.payments = new ArrayList<>();
+        order.orderLog.payments.add(payment);
+        return payment;
     }
 
     /** The trip's summary: its distance, time since the passenger got in, and its fare with the extra cost. */
     static TripSummary summary(Order order) {
         TripSummary summary = new TripSummary();
-        summary.distance = order.orderDetails.distance;
+        summary.distance = distance(order.orderDetails.waypoints);
         long boarded = order.orderLog.lastTimestamp;
         for (OrderEvent event : order.orderLog.events) {
             if (event.status == OrderStatus.TRANSFERRING) {
@@ -322,13 +329,34 @@ final class WorkOrders {
         return summary;
     }
 
+    /** The company's UTC offset now (ms): the stand-in's own zone. */
+    static long zoneOffset() {
+        return java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
+    }
+
+    /** The way a passenger pays, by its name in a command (card, terminal, wallet, thirdparty), or null. */
+    static PaymentMethod way(String name) {
+        switch (name) {
+            case "card":
+                return PaymentMethod.CREDIT_CARD;
+            case "terminal":
+                return PaymentMethod.TERMINAL;
+            case "wallet":
+                return PaymentMethod.WALLET;
+            case "thirdparty":
+                return PaymentMethod.THIRD_PARTY;
+            default:
+                return null;
+        }
+    }
+
     static String describe(Job job) {
         Order order = job.order();
         return order.orderId + " " + order.orderStatus + " " + order.tariff.name + " "
                 + order.orderDetails.waypoints.get(0).displayName + " -> "
                 + order.orderDetails.waypoints.get(order.orderDetails.waypoints.size() - 1).displayName
                 + " at " + new java.util.Date(order.orderDetails.startTime)
-                + " fare " + order.estimation.fare.amount / 100.0 + " EUR"
+                + " fare " + order.estimation.fare.amount / 100.0 + " EUR " + order.orderDetails.paymentMethods.get(0)
                 + (job.phone != null ? " driver " + job.phone : "")
                 + (job.offer != null ? " offer " + job.offer.offerId : "");
     }

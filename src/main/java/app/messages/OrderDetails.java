@@ -16,7 +16,7 @@ import wire.ExtensionRegistry;
 import wire.MessageHelper;
 
 /**
- * The details of an order: its waypoints (pickup first, drop-off last), reference, comment, photo, distance in meters, status and the payment methods it takes. Message id 221.
+ * The details of an order: its waypoints (pickup first, drop-off last), reference, comment, photo, its zone's UTC offset (distance, in ms), status and the payment methods it takes. Message id 221.
  */
 public class OrderDetails implements CardInfo {
 
@@ -31,6 +31,7 @@ public class OrderDetails implements CardInfo {
     public String reference;
     public String comment;
     public String photoUrl;
+    /** The UTC offset (ms) of the zone the order's times are shown in (TripState compares it with the phone's). */
     public Long distance;
     public OrderStatus orderStatus;
     public List<PaymentMethod> paymentMethods;
