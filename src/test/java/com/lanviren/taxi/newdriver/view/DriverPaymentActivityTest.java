@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.qvota.driver.R;
 
@@ -29,6 +30,7 @@ import app.dispatch.DriverServiceActor;
 import app.dispatch.RouteSession;
 import app.messages.OrderStatus;
 import app.messages.OrderStatusMessage;
+import app.messages.PaymentUpdate;
 import app.messages.SessionEntity;
 import app.messages.TripSummary;
 import app.messages.UpdateOrderDriverMessage;
@@ -36,6 +38,9 @@ import connection.ServerFrames;
 import messages2.AuthPermit;
 import messages2.Currency;
 import messages2.Money;
+import messages2.Payment;
+import messages2.PaymentMethod;
+import messages2.PaymentStatus;
 import wire.CardInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +136,33 @@ public class DriverPaymentActivityTest {
         assertTrue(screen.isFinishing());
         // Nothing reached the thread's crash handler (the app would have stopped).
         assertEquals(Collections.emptyList(), crashes);
+    }
+
+    /** A card order's Receipt waits for the server; the card's payment, processing, turns its note to the wait for the card. */
+    @Test
+    public void aCardPaymentInProcessTellsTheDriverToWait() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        ServerFrames.sentBy(actor);
+        UpdateOrderDriverMessage message = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.PAYMENT).message;
+        message.passengerSession.carInfo = new SessionEntity();
+        message.passengerSession.carInfo.id = new AuthPermit(8L, 8L);
+        message.order.orderDetails.paymentMethods = new ArrayList<>(List.of(PaymentMethod.CREDIT_CARD));
+        actor.handleMessage(message);
+        RouteSession order = (RouteSession) actor.activeOrderMap.wrappers.get(message.order.orderId);
+        DriverPaymentActivity screen = Screens.open(new OrderConfirmPresenter(Screens.registry(), order, false),
+                (overlay, id) -> overlay.showPaymentPage(id, Screens.NONE));
+        TextView note = screen.findViewById(R.id.driver_payment_info_text);
+        assertTrue(note.getText().toString().startsWith("Customer will pay by card"));
+
+        PaymentUpdate update = new PaymentUpdate();
+        update.orderId = message.order.orderId;
+        update.payment = new Payment();
+        update.payment.paymentId = new AuthPermit(9L, 5L);
+        update.payment.method = PaymentMethod.CREDIT_CARD;
+        update.payment.paymentStatus = PaymentStatus.PROCESSING;
+        actor.handleMessage(update);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Wait for customer to pay by card", note.getText().toString());
     }
 }

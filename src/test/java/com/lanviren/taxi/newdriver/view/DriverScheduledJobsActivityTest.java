@@ -82,6 +82,34 @@ public class DriverScheduledJobsActivityTest {
         }
     }
 
+    /** A job in the phone's own zone (its offset the phone's) shows its start at the phone's clock, not as an error. */
+    @Test
+    public void aJobInThePhonesZoneShowsItsStartAtThePhonesClock() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            DriverServiceActor actor = Screens.signIn(3000L);
+            // 2026-12-16 20:30 UTC: 15:30 in New York.
+            long now = 1_797_453_000_000L;
+            Screens.processor().eventBus.setServerTime(now);
+            DriverScheduledJobsActivity activity = Screens.open(new DeliveryDatesPresenter(Screens.registry()),
+                    (overlay, id) -> overlay.openScheduledJobs(id, Screens.NONE));
+
+            RouteSession order = Screens.order(actor, OrderStatus.ASSIGNED);
+            order.getTripInfo().startTime = now + 3_600_000L;
+            order.getTripInfo().distance = -18_000_000L;
+            order.getTripInfo().waypoints = Collections.singletonList(new Waypoint(WaypointType.ADDRESS_POINT));
+            actor.orderStartedSubject.onNext(order);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            TextView time = activity.findViewById(R.id.scheduled_jobs_item_time);
+            assertEquals("4:30 PM", time.getText().toString());
+            assertEquals(activity.getColor(R.color.text_black), time.getCurrentTextColor());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
     /** The next screen started, built. */
     static <T extends Activity> T next(Class<T> type) {
         shadowOf(Looper.getMainLooper()).idle();
