@@ -5,14 +5,18 @@
  * phone (ChangeAccountIdentityRequest): the driver keeps the new phone and signs in with it from
  * then on (its record, links and wallet stay under its first phone, so codes print under that), and
  * its details go back to its apps. A new e-mail goes the same way: a code to it (SignInAnswers
- * prints it), its check, then the driver's details take it.
+ * prints it), its check, then the driver's details take it. A phone another registered driver
+ * has is refused (MergeCheckResponse PHONE_IS_USED_BY_ANOTHER_ACCOUNT: the server merges no
+ * accounts), and the number stays that driver's.
  */
 package dispatch;
 
 import messages2.CodeCheckResult;
+import messages2.CodeResult;
 import messages2.CodeRequest;
 import messages2.ChangeAccountIdentityRequest;
 import messages2.FieldKind;
+import messages2.MergeCheckResponse;
 import messages2.ProfileLookupResponse;
 import wire.CardInfo;
 
@@ -64,6 +68,10 @@ public final class IdentityAnswers implements Answers {
                 server.out.println(link + ": wrong code for " + phone);
                 return null;
             }
+            if (other != driver && other.settings.registered) {
+                // Another driver's phone: accounts are not merged, and the number stays that driver's.
+                return usedByAnother(link, phone);
+            }
             // The new phone is the driver's: its sign-ins find this driver.
             server.signIn.drivers.put(phone, driver);
             driver.phone(phone);
@@ -72,5 +80,13 @@ public final class IdentityAnswers implements Answers {
             return SignInAnswers.done();
         }
         return null;
+    }
+
+    /** The answer to a change to a phone another registered driver has. */
+    MergeCheckResponse usedByAnother(Link link, String phone) {
+        server.out.println(link + ": " + phone + " is used by another account, not changed");
+        MergeCheckResponse used = new MergeCheckResponse();
+        used.result = CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+        return used;
     }
 }

@@ -64,7 +64,7 @@ public final class ProfileMergeCallback implements Consumer {
                 // An identity already used by another account asks for merge confirmation instead
                 // of applying a result.
                 if (CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT == code || CodeResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT == code) {
-                    merge3.emitAction(new VerificationEvent(VerificationType.REQUEST_CONFIRM_MERGE));
+                    merge3.emitAction(new VerificationEvent(VerificationType.REQUEST_CONFIRM_MERGE, merge3.identity));
                     return;
                 }
                 Boolean b = merge3.canProceed(code);

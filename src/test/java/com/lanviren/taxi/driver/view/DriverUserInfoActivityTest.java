@@ -41,12 +41,16 @@ import com.lanviren.taxi.newdriver.view.Screens;
 import connection.FakeServer;
 import connection.ServerFrames;
 import messages2.AuthenticationPasswordRequest;
+import messages2.ChangeAccountIdentityRequest;
+import messages2.CodeCheckResult;
+import messages2.CodeRequest;
 import messages2.CodeResult;
 import messages2.CredentialsRequest;
 import messages2.DeliveryChannel;
 import messages2.IdentifiedMessageEntry;
 import messages2.MergeCheckResponse;
 import messages2.PhoneAuthStatus;
+import messages2.ProfileLookupResponse;
 import messages2.StatusCode;
 import messages2.UpdateProfileRequest;
 import messages2.UserProfile;
@@ -227,6 +231,41 @@ public class DriverUserInfoActivityTest {
             AuthenticationPasswordRequest again = (AuthenticationPasswordRequest) server.request(AuthenticationPasswordRequest.class).message;
             assertEquals(DeliveryChannel.EMAIL, again.deliveryChannel);
             assertEquals("anna@example.com", again.identity);
+        }
+    }
+
+    /** A new phone another account uses: the server merges no accounts, and the code page's merge sheet names the phone. */
+    @Test
+    public void aPhoneUsedByAnotherAccountGetsTheMergeSheetForThePhone() throws Exception {
+        DriverSession session = new DriverSession();
+        try (FakeServer server = new FakeServer(session.actor)) {
+            UserInfoPresenter<?, ?> presenter = new UserInfoPresenter<>(session.registry, annLee(), true, false, false, false, true, null, null);
+            DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class, presenter);
+            screen.phoneEdit.setText("7911123457");
+            screen.toolbarRightButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PhoneAuthStatus sent = new PhoneAuthStatus(StatusCode.SENT);
+            sent.codeLength = 4;
+            server.answer(server.request(AuthenticationPasswordRequest.class), sent);
+            ServerFrames.waitFor(() -> presenter.phonePresenter != null);
+            DriverSmsCodeActivity codePage = Robolectric.buildActivity(DriverSmsCodeActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            codePage.codeEdit.setText("1234");
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ProfileLookupResponse lookup = new ProfileLookupResponse();
+            lookup.status = CodeCheckResult.SUCCEEDED;
+            lookup.accountExists = true;
+            server.answer(server.request(CodeRequest.class), lookup);
+            MergeCheckResponse used = new MergeCheckResponse();
+            used.result = CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+            server.answer(server.request(ChangeAccountIdentityRequest.class), used);
+            ServerFrames.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("[Phone number, By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted., Confirm and merge, Cancel]",
+                    Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString());
         }
     }
 
