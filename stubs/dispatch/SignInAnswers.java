@@ -84,6 +84,8 @@ public final class SignInAnswers implements Answers {
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     /** The last code sent to each e-mail address. */
     public final Map<String, String> emailCodes = new LinkedHashMap<>();
+    /** The error the next code request or check of each phone is refused with (typed codeerror). */
+    public final Map<String, String> codeErrors = new LinkedHashMap<>();
     long nextId = 100;
 
     SignInAnswers(DispatchServer server) {
@@ -192,6 +194,10 @@ public final class SignInAnswers implements Answers {
             server.out.println(way + driver.phone + ": none, the phone is blocked");
             return new PhoneAuthStatus(StatusCode.BLOCKED);
         }
+        PhoneAuthStatus refused = codeRequestError(driver, way);
+        if (refused != null) {
+            return refused;
+        }
         driver.code = newCode();
         server.out.println(way + driver.phone + ": your code is " + driver.code);
         return codeSent();
@@ -210,6 +216,26 @@ public final class SignInAnswers implements Answers {
         status.expiresAt = now + 10 * RESEND_AFTER;
         status.timeout = RESEND_AFTER;
         return status;
+    }
+
+    /**
+     * The answer to a code request that codeerror asked to refuse, once: a code already sent (the
+     * one sent before stays good), calls not available, or the SMS that could not be sent; null
+     * for none.
+     */
+    PhoneAuthStatus codeRequestError(Driver driver, String way) {
+        String error = codeErrors.get(driver.phone);
+        StatusCode status = "sent".equals(error) ? StatusCode.ALREADY_SENT
+                : "nocall".equals(error) ? StatusCode.CALL_NOT_AVAILABLE
+                : "nosms".equals(error) ? StatusCode.SERVICE_UNAVAILABLE : null;
+        if (status == null) {
+            return null;
+        }
+        codeErrors.remove(driver.phone);
+        server.out.println(way + driver.phone + ": none, " + status);
+        PhoneAuthStatus refused = status == StatusCode.ALREADY_SENT ? codeSent() : new PhoneAuthStatus(status);
+        refused.statusCode = status;
+        return refused;
     }
 
     /**
@@ -236,7 +262,12 @@ public final class SignInAnswers implements Answers {
             // "phone:<number>:<code>", as the app's DebugPhoneAuth sends the typed code.
             String[] parts = request.requestKey.split(":");
             Driver known = parts.length == 3 ? drivers.get(Driver.normalize(parts[1])) : null;
-            if (known != null && known.code != null && known.code.equals(parts[2])) {
+            if (known != null && "expired".equals(codeErrors.get(known.phone))) {
+                // The code check refused as codeerror asked, once.
+                codeErrors.remove(known.phone);
+                refused.status = VerificationStatus.CODE_IS_EXPIRED;
+                server.out.println(link + ": code for " + known.phone + " refused: expired");
+            } else if (known != null && known.code != null && known.code.equals(parts[2])) {
                 known.code = null;
                 driver = known;
             } else {
@@ -450,6 +481,8 @@ public final class SignInAnswers implements Answers {
                         : ": registered, chooses one of " + driver.profiles.size() + " profiles at sign-in"));
                 return true;
             }
+            case "codeerror":
+                return codeError(args, out);
             case "blocked": {
                 Driver driver = driver(args[0]);
                 driver.blocked = true;
@@ -461,6 +494,14 @@ public final class SignInAnswers implements Answers {
         }
     }
 
+    /** codeerror PHONE expired|sent|nocall|nosms: the phone's next code check or request is refused so. */
+    boolean codeError(String[] args, PrintStream out) {
+        Driver driver = driver(args[0]);
+        codeErrors.put(driver.phone, args[1]);
+        out.println("driver " + driver.phone + ": the next code " + (args[1].equals("expired") ? "check" : "request") + " is refused (" + args[1] + ")");
+        return true;
+    }
+
     @Override
     public String help() {
         return "driver PHONE: a registered driver (signs in to the main screen; PHONE in international form, +12025550123)\n"
@@ -468,6 +509,7 @@ public final class SignInAnswers implements Answers {
                 + "approve PHONE: approves a waiting driver (a signed-in one goes on to the main screen)\n"
                 + "profiles PHONE NAME1 NAME2...: a registered driver with a profile in each company named (chooses one at sign-in)\n"
                 + "companies PHONE A B...: a registered driver without a profile, who signs up in one of the companies named\n"
-                + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)";
+                + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)\n"
+                + "codeerror PHONE expired|sent|nocall|nosms: the phone's next code check is refused as expired, or its next code request as a code already sent, calls not available or the SMS not sent";
     }
 }

@@ -51,11 +51,11 @@ public class VerificationEvent extends Action<VerificationEvent.VerificationType
         SHOW_VERIFICATION_ERROR
     }
 
-    /** Why an entered code was refused. */
+    /** Why an entered code was refused. VerificationPresenter shows the expired-code text for ordinal 2. */
     public enum CodeError {
         CODE_DOES_NOT_MATCH,
-        CODE_IS_EXPIRED,
-        CODE_NOT_FOUND
+        CODE_NOT_FOUND,
+        CODE_IS_EXPIRED
     }
 
     public VerificationEvent(VerificationType type) {

@@ -109,5 +109,21 @@ public class LoginControllerTest {
         assertEquals(List.of("Invalid code", "Invalid verification code entered.", "OK"),
                 Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         assertNull(session.signInResult);
+
+        // A code refused as expired gets the expired-code notice.
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        sent.clear();
+        login.signInWith("phone", "+1 202-555-0123:1111");
+        waitSent();
+        answer.messageId = ((IdentifiedMessageEntry) sent.get(0)).messageId;
+        ((Message130) answer.message).status = VerificationStatus.CODE_IS_EXPIRED;
+        session.onMessage(answer);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(List.of("Invalid code", "Error! The code is expired.", "OK"),
+                Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 }
