@@ -84,6 +84,8 @@ public final class SignInAnswers implements Answers {
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     /** The last code sent to each e-mail address. */
     public final Map<String, String> emailCodes = new LinkedHashMap<>();
+    /** The public companies any driver may sign up in (typed public), offered with the profile chooser. */
+    public final java.util.List<CompanySummary> publicCompanies = new java.util.ArrayList<>();
     /** The error the next code request or check of each phone is refused with (typed codeerror). */
     public final Map<String, String> codeErrors = new LinkedHashMap<>();
     long nextId = 100;
@@ -288,7 +290,8 @@ public final class SignInAnswers implements Answers {
             return refused;
         }
         link.phone = driver.phone;
-        for (CompanySummary company : driver.companies) {
+        ProfileInfo signedUp = null;
+        for (CompanySummary company : signUpCompanies(driver)) {
             if (request.registrationToken != null && request.registrationToken.toString().equals(company.id.toString())) {
                 // The company the app chose to sign up in: its profile is the driver's now.
                 server.out.println(link + ": " + driver.phone + " signs up in company " + company.name);
@@ -296,6 +299,7 @@ public final class SignInAnswers implements Answers {
                 profile.id = company.id;
                 profile.name = company.name;
                 driver.profiles.add(profile);
+                signedUp = profile;
                 driver.company(company.name);
                 driver.companies.clear();
                 break;
@@ -310,7 +314,7 @@ public final class SignInAnswers implements Answers {
         // The profile the app asks for, else the only one; with several and none asked, the app
         // chooses (no session data until it signs in again with one).
         for (ProfileInfo profile : driver.profiles) {
-            if (driver.profiles.size() == 1 || (request.profileId != null && request.profileId.toString().equals(profile.id.toString()))) {
+            if (driver.profiles.size() == 1 || profile == signedUp || (request.profileId != null && request.profileId.toString().equals(profile.id.toString()))) {
                 response.profile = profile;
             }
         }
@@ -323,6 +327,8 @@ public final class SignInAnswers implements Answers {
         }
         if (response.profile == null) {
             server.out.println(link + ": " + driver.phone + " chooses one of " + driver.profiles.size() + " profiles");
+            // Or signs up in a public company: they go out with the choice.
+            send(link, publicCompanies.toArray(new CardInfo[0]));
             return response;
         }
         if (driver.profiles.size() > 1) {
@@ -483,6 +489,8 @@ public final class SignInAnswers implements Answers {
             }
             case "codeerror":
                 return codeError(args, out);
+            case "public":
+                return publicCompanies(args, out);
             case "blocked": {
                 Driver driver = driver(args[0]);
                 driver.blocked = true;
@@ -492,6 +500,26 @@ public final class SignInAnswers implements Answers {
             default:
                 return false;
         }
+    }
+
+    /** The companies the driver may sign up in: its own choice (typed companies) and the public ones. */
+    java.util.List<CompanySummary> signUpCompanies(Driver driver) {
+        java.util.List<CompanySummary> companies = new java.util.ArrayList<>(driver.companies);
+        companies.addAll(publicCompanies);
+        return companies;
+    }
+
+    /** public NAME...: the stand-in's public companies. */
+    boolean publicCompanies(String[] args, PrintStream out) {
+        publicCompanies.clear();
+        for (String name : args) {
+            CompanySummary company = new CompanySummary();
+            company.id = new AuthPermit(6L, ++nextId);
+            company.name = name;
+            publicCompanies.add(company);
+        }
+        out.println(publicCompanies.size() + " public companies, offered to drivers choosing a profile");
+        return true;
     }
 
     /** codeerror PHONE expired|sent|nocall|nosms: the phone's next code check or request is refused so. */
@@ -510,6 +538,7 @@ public final class SignInAnswers implements Answers {
                 + "profiles PHONE NAME1 NAME2...: a registered driver with a profile in each company named (chooses one at sign-in)\n"
                 + "companies PHONE A B...: a registered driver without a profile, who signs up in one of the companies named\n"
                 + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)\n"
-                + "codeerror PHONE expired|sent|nocall|nosms: the phone's next code check is refused as expired, or its next code request as a code already sent, calls not available or the SMS not sent";
+                + "codeerror PHONE expired|sent|nocall|nosms: the phone's next code check is refused as expired, or its next code request as a code already sent, calls not available or the SMS not sent\n"
+                + "public NAME...: public companies, offered to a driver choosing a profile (Sign up in public company), who signs up in the one chosen";
     }
 }
