@@ -84,6 +84,10 @@ public final class SignInAnswers implements Answers {
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     /** The last code sent to each e-mail address. */
     public final Map<String, String> emailCodes = new LinkedHashMap<>();
+    /** The public companies any driver may sign up in (typed public), offered with the profile chooser. */
+    public final java.util.List<CompanySummary> publicCompanies = new java.util.ArrayList<>();
+    /** The error the next code request or check of each phone is refused with (typed codeerror). */
+    public final Map<String, String> codeErrors = new LinkedHashMap<>();
     long nextId = 100;
 
     SignInAnswers(DispatchServer server) {
@@ -192,6 +196,10 @@ public final class SignInAnswers implements Answers {
             server.out.println(way + driver.phone + ": none, the phone is blocked");
             return new PhoneAuthStatus(StatusCode.BLOCKED);
         }
+        PhoneAuthStatus refused = codeRequestError(driver, way);
+        if (refused != null) {
+            return refused;
+        }
         driver.code = newCode();
         server.out.println(way + driver.phone + ": your code is " + driver.code);
         return codeSent();
@@ -210,6 +218,26 @@ public final class SignInAnswers implements Answers {
         status.expiresAt = now + 10 * RESEND_AFTER;
         status.timeout = RESEND_AFTER;
         return status;
+    }
+
+    /**
+     * The answer to a code request that codeerror asked to refuse, once: a code already sent (the
+     * one sent before stays good), calls not available, or the SMS that could not be sent; null
+     * for none.
+     */
+    PhoneAuthStatus codeRequestError(Driver driver, String way) {
+        String error = codeErrors.get(driver.phone);
+        StatusCode status = "sent".equals(error) ? StatusCode.ALREADY_SENT
+                : "nocall".equals(error) ? StatusCode.CALL_NOT_AVAILABLE
+                : "nosms".equals(error) ? StatusCode.SERVICE_UNAVAILABLE : null;
+        if (status == null) {
+            return null;
+        }
+        codeErrors.remove(driver.phone);
+        server.out.println(way + driver.phone + ": none, " + status);
+        PhoneAuthStatus refused = status == StatusCode.ALREADY_SENT ? codeSent() : new PhoneAuthStatus(status);
+        refused.statusCode = status;
+        return refused;
     }
 
     /**
@@ -236,7 +264,12 @@ public final class SignInAnswers implements Answers {
             // "phone:<number>:<code>", as the app's DebugPhoneAuth sends the typed code.
             String[] parts = request.requestKey.split(":");
             Driver known = parts.length == 3 ? drivers.get(Driver.normalize(parts[1])) : null;
-            if (known != null && known.code != null && known.code.equals(parts[2])) {
+            if (known != null && "expired".equals(codeErrors.get(known.phone))) {
+                // The code check refused as codeerror asked, once.
+                codeErrors.remove(known.phone);
+                refused.status = VerificationStatus.CODE_IS_EXPIRED;
+                server.out.println(link + ": code for " + known.phone + " refused: expired");
+            } else if (known != null && known.code != null && known.code.equals(parts[2])) {
                 known.code = null;
                 driver = known;
             } else {
@@ -257,7 +290,8 @@ public final class SignInAnswers implements Answers {
             return refused;
         }
         link.phone = driver.phone;
-        for (CompanySummary company : driver.companies) {
+        ProfileInfo signedUp = null;
+        for (CompanySummary company : signUpCompanies(driver)) {
             if (request.registrationToken != null && request.registrationToken.toString().equals(company.id.toString())) {
                 // The company the app chose to sign up in: its profile is the driver's now.
                 server.out.println(link + ": " + driver.phone + " signs up in company " + company.name);
@@ -265,6 +299,7 @@ public final class SignInAnswers implements Answers {
                 profile.id = company.id;
                 profile.name = company.name;
                 driver.profiles.add(profile);
+                signedUp = profile;
                 driver.company(company.name);
                 driver.companies.clear();
                 break;
@@ -279,7 +314,7 @@ public final class SignInAnswers implements Answers {
         // The profile the app asks for, else the only one; with several and none asked, the app
         // chooses (no session data until it signs in again with one).
         for (ProfileInfo profile : driver.profiles) {
-            if (driver.profiles.size() == 1 || (request.profileId != null && request.profileId.toString().equals(profile.id.toString()))) {
+            if (driver.profiles.size() == 1 || profile == signedUp || (request.profileId != null && request.profileId.toString().equals(profile.id.toString()))) {
                 response.profile = profile;
             }
         }
@@ -292,6 +327,8 @@ public final class SignInAnswers implements Answers {
         }
         if (response.profile == null) {
             server.out.println(link + ": " + driver.phone + " chooses one of " + driver.profiles.size() + " profiles");
+            // Or signs up in a public company: they go out with the choice.
+            send(link, publicCompanies.toArray(new CardInfo[0]));
             return response;
         }
         if (driver.profiles.size() > 1) {
@@ -450,6 +487,10 @@ public final class SignInAnswers implements Answers {
                         : ": registered, chooses one of " + driver.profiles.size() + " profiles at sign-in"));
                 return true;
             }
+            case "codeerror":
+                return codeError(args, out);
+            case "public":
+                return publicCompanies(args, out);
             case "blocked": {
                 Driver driver = driver(args[0]);
                 driver.blocked = true;
@@ -471,6 +512,34 @@ public final class SignInAnswers implements Answers {
         }
     }
 
+    /** The companies the driver may sign up in: its own choice (typed companies) and the public ones. */
+    java.util.List<CompanySummary> signUpCompanies(Driver driver) {
+        java.util.List<CompanySummary> companies = new java.util.ArrayList<>(driver.companies);
+        companies.addAll(publicCompanies);
+        return companies;
+    }
+
+    /** public NAME...: the stand-in's public companies. */
+    boolean publicCompanies(String[] args, PrintStream out) {
+        publicCompanies.clear();
+        for (String name : args) {
+            CompanySummary company = new CompanySummary();
+            company.id = new AuthPermit(6L, ++nextId);
+            company.name = name;
+            publicCompanies.add(company);
+        }
+        out.println(publicCompanies.size() + " public companies, offered to drivers choosing a profile");
+        return true;
+    }
+
+    /** codeerror PHONE expired|sent|nocall|nosms: the phone's next code check or request is refused so. */
+    boolean codeError(String[] args, PrintStream out) {
+        Driver driver = driver(args[0]);
+        codeErrors.put(driver.phone, args[1]);
+        out.println("driver " + driver.phone + ": the next code " + (args[1].equals("expired") ? "check" : "request") + " is refused (" + args[1] + ")");
+        return true;
+    }
+
     @Override
     public String help() {
         return "driver PHONE: a registered driver (signs in to the main screen; PHONE in international form, +12025550123)\n"
@@ -479,6 +548,8 @@ public final class SignInAnswers implements Answers {
                 + "profiles PHONE NAME1 NAME2...: a registered driver with a profile in each company named (chooses one at sign-in)\n"
                 + "companies PHONE A B...: a registered driver without a profile, who signs up in one of the companies named\n"
                 + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)\n"
-                + "droplink PHONE [SECONDS]: the driver's link is lost, and new links are refused for SECONDS (10)";
+                + "droplink PHONE [SECONDS]: the driver's link is lost, and new links are refused for SECONDS (10)\n"
+                + "codeerror PHONE expired|sent|nocall|nosms: the phone's next code check is refused as expired, or its next code request as a code already sent, calls not available or the SMS not sent\n"
+                + "public NAME...: public companies, offered to a driver choosing a profile (Sign up in public company), who signs up in the one chosen";
     }
 }
