@@ -32,9 +32,13 @@ package dispatch;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import app.messages.CarMessage;
 import app.messages.DriverProfile;
@@ -63,6 +67,7 @@ import messages2.Message1004;
 import messages2.Message130;
 import messages2.PhoneAuthStatus;
 import messages2.PhoneVerificationTypesRequest;
+import messages2.RemoteDisconnect;
 import messages2.SessionReadyMessage;
 import messages2.StateUpdateRequest;
 import messages2.StatusCode;
@@ -84,6 +89,10 @@ public final class SignInAnswers implements Answers {
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     /** The last code sent to each e-mail address. */
     public final Map<String, String> emailCodes = new LinkedHashMap<>();
+    /** The app version state each init is answered with (typed version). */
+    UpdateStatus version = UpdateStatus.LATEST;
+    /** The phones whose auth permit the server no longer takes (typed deny), until a code sign-in. */
+    final Set<String> denied = new HashSet<>();
     long nextId = 100;
 
     SignInAnswers(DispatchServer server) {
@@ -104,7 +113,7 @@ public final class SignInAnswers implements Answers {
     public CardInfo answer(Link link, CardInfo message) throws IOException {
         if (message instanceof InitAppRequest) {
             InitializeResponse init = new InitializeResponse();
-            init.status = UpdateStatus.LATEST;
+            init.status = version;
             init.brandContact = server.profile.company;
             init.serverId = serverId;
             // Not a legacy login: the launcher keeps its profile and company steps (a launcher
@@ -254,6 +263,10 @@ public final class SignInAnswers implements Answers {
             }
         }
         if (driver == null) {
+            return refused;
+        }
+        if (denied(link, request, driver)) {
+            refused.status = VerificationStatus.ACCESS_DENIED;
             return refused;
         }
         link.phone = driver.phone;
@@ -456,9 +469,68 @@ public final class SignInAnswers implements Answers {
                 out.println("driver " + driver.phone + ": blocked, gets no code");
                 return true;
             }
+            case "version":
+            case "signout":
+            case "deny":
+                return access(name, args, out);
             default:
                 return false;
         }
+    }
+
+    /**
+     * A sign-in with the auth permit of a denied driver: the server resets the session
+     * (RemoteDisconnect, before the refusal) and the sign-in is refused; a sign-in with a code
+     * lets the driver in again.
+     */
+    boolean denied(Link link, SignInRequest request, Driver driver) throws IOException {
+        if (request.requestKey != null && request.requestKey.startsWith("phone:")) {
+            denied.remove(driver.phone);
+            return false;
+        }
+        if (!denied.contains(driver.phone)) {
+            return false;
+        }
+        server.out.println(link + ": access denied to " + driver.phone + " (a sign-in with a code lets it in)");
+        link.send(reset());
+        return true;
+    }
+
+    static RemoteDisconnect reset() {
+        RemoteDisconnect reset = new RemoteDisconnect();
+        reset.reset = true;
+        return reset;
+    }
+
+    /**
+     * version STATE: the app version state each init is answered with; signout PHONE: the
+     * driver's signed-in apps are reset (signed out); deny PHONE: the same, and the driver's auth
+     * permit is no longer taken.
+     */
+    boolean access(String name, String[] args, PrintStream out) throws IOException {
+        if (name.equals("version")) {
+            String[] states = {"latest", "outdated", "new", "updated", "unknown", "disabled"};
+            int state = args.length > 0 ? Arrays.asList(states).indexOf(args[0]) : -1;
+            if (state < 0) {
+                out.println("version: one of " + String.join(", ", states) + " (now " + states[version.value] + ")");
+                return true;
+            }
+            version = UpdateStatus.values()[state];
+            out.println("version: each init is answered " + version);
+            return true;
+        }
+        Driver driver = driver(args[0]);
+        if (name.equals("deny")) {
+            denied.add(driver.phone);
+        }
+        List<Link> links = server.linksOf(driver.phone);
+        for (Link link : links) {
+            link.send(reset());
+            link.phone = null;
+        }
+        out.println("driver " + driver.phone + ": " + links.size() + " apps signed out"
+                + (name.equals("deny") ? ", access denied until a sign-in with a code" : ""));
+        return true;
     }
 
     @Override
@@ -468,6 +540,9 @@ public final class SignInAnswers implements Answers {
                 + "approve PHONE: approves a waiting driver (a signed-in one goes on to the main screen)\n"
                 + "profiles PHONE NAME1 NAME2...: a registered driver with a profile in each company named (chooses one at sign-in)\n"
                 + "companies PHONE A B...: a registered driver without a profile, who signs up in one of the companies named\n"
-                + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)";
+                + "blocked PHONE: a blocked phone (its code request is refused: the login shows it blocked)\n"
+                + "version latest|outdated|new|updated|disabled: the app version state each init is answered with (latest)\n"
+                + "signout PHONE: the server signs the driver's apps out (a reset; the driver signs in again)\n"
+                + "deny PHONE: signs the driver out and denies its auth permit (its sign-ins without a code are reset)";
     }
 }

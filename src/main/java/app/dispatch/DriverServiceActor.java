@@ -172,10 +172,11 @@ public class DriverServiceActor
      */
     public final Subject<ConnectionEvent> orderUpdates = PublishSubject.create();
     /**
-     * The value the car details screen's recommend row shows (null hides it); only read there, so
-     * it is a plain subject the actor owns.
+     * The app's id once the server's init says a new version is available: the car details
+     * screen's recommend row (the side menu's new-version banner) shows while it holds one, and
+     * its tap asks for the update (SessionConsumers feeds it).
      */
-    public final Subject<String> selectedValues = PublishSubject.create();
+    public final Subject<String> selectedValues = BehaviorSubject.create();
     /**
      * Whether the company's wallet is on for the driver (the side menu's Credit row follows it):
      * the server's FlagHolder, pushed by handleMessage.

@@ -90,6 +90,8 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
 
         @Override
         public void close() {
+            // The page closes first: the next step opens its own only once the launcher shows none.
+            InitializeAppStep.this.stop();
             InitializeAppStep.this.complete();
         }
 
@@ -170,6 +172,13 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         // Removed before being added, so repeated start() calls never register the listener twice.
         this.sessionManager.listeners.remove(this.appStateListener);
         this.sessionManager.addListener(this.appStateListener);
+        AppSessionManager.ConnectionState state = this.sessionManager.currentState;
+        if (state == AppSessionManager.ConnectionState.OutdatedApp || state == AppSessionManager.ConnectionState.JustUpdatedApp
+                || state == AppSessionManager.ConnectionState.AppDisabled) {
+            // Started again by the launcher on its own init's answer: the listener has shown that
+            // answer's page, and no init goes out until the page asks for one.
+            return;
+        }
         if (this.wasPaused) {
             navigateToState(AppSessionManager.ConnectionState.InitializingApp);
         }

@@ -90,6 +90,9 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
 
         @Override
         public void update() {
+            // Log in again: a link the server's reset stopped comes back first (its init then signs in).
+            controller.childManager.prepareConnection();
+            controller.childManager.getConnection().connect();
             getUserSession().trySignIn();
         }
 

@@ -158,6 +158,8 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Formatte
             // Any listener here must be an AppSessionManager, or this cast throws
             // ClassCastException.
             AppSessionManager manager = (AppSessionManager) lifecycleListener;
+            // The link is stopped: the server knows the app again only on the next one.
+            manager.connected = false;
             manager.autoSignIn = true;
             manager.statusReporter.stop();
             manager.setState(AppSessionManager.ConnectionState.RemoteDisconnect);

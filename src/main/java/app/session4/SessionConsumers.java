@@ -2,6 +2,7 @@ package app.session4;
 
 import java.io.IOException;
 
+import app.dispatch.DriverServiceActor;
 import io.reactivex.functions.Consumer;
 
 import messages.SignInResponse;
@@ -52,6 +53,10 @@ public final class SessionConsumers implements Consumer<Object> {
                 AppSessionManager.ConnectionState state = (AppSessionManager.ConnectionState) value;
                 manager.authMessage = null;
                 manager.setState(state);
+                if (state == AppSessionManager.ConnectionState.NewVersionAvailable && manager.accountManager instanceof DriverServiceActor) {
+                    // The side menu's new-version banner.
+                    ((DriverServiceActor) manager.accountManager).selectedValues.onNext(manager.bundleId);
+                }
                 if (state == AppSessionManager.ConnectionState.AppVersionActual
                         || state == AppSessionManager.ConnectionState.NewVersionAvailable
                         || state == AppSessionManager.ConnectionState.JustUpdatedApp) {

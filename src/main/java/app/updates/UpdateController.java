@@ -26,7 +26,7 @@ import app.inapp.actions.LoggingConsumer;
 
 /**
  * In-app updates through Google Play. checkForUpdate runs Play's update flow over the activity in
- * front when Play offers an update of the asked type; download opens the app's store page.
+ * front when Play offers an update of the asked type, else opens the app's store page (download).
  */
 public class UpdateController {
 
@@ -94,7 +94,9 @@ public class UpdateController {
             });
             // Its callers (the update screen, the side menu's update row) take only a status: a
             // check that can't run ends in FAILED.
-        }).doOnSuccess(LoggingConsumer.UPDATE_STATE).doOnError(LoggingConsumer.UPDATE_FAIL).onErrorReturnItem(Status.FAILED);
+        }).doOnSuccess(LoggingConsumer.UPDATE_STATE).doOnError(LoggingConsumer.UPDATE_FAIL)
+                // Play can't update the app in place (none offered, or no Play store): its store page.
+                .doOnError(e -> downloader.get().download(accountId)).onErrorReturnItem(Status.FAILED);
     }
 
     /** Gets the app from its store page when it can't be updated in place. */

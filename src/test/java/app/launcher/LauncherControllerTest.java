@@ -54,15 +54,19 @@ import messages.SignInRequest;
 import messages.SignInResponse;
 import messages2.AuthPermit;
 import messages2.AuthenticationPasswordRequest;
+import messages2.BrandContact;
 import messages2.CodeResult;
 import messages2.CompanySummary;
 import messages2.CredentialsRequest;
 import messages2.IdentifiedMessageEntry;
+import messages2.InitAppRequest;
+import messages2.InitializeResponse;
 import messages2.MergeCheckResponse;
 import messages2.PhoneAuthStatus;
 import messages2.SessionReadyMessage;
 import messages2.StateUpdateRequest;
 import messages2.StatusCode;
+import messages2.UpdateStatus;
 import messages2.UserProfile;
 import registration.RegistrationEvent;
 import success.SuccessPresenter;
@@ -408,5 +412,67 @@ public class LauncherControllerTest {
         SelectCompanyActivity page = Robolectric.buildActivity(SelectCompanyActivity.class, intent).setup().get();
         settle();
         assertTrue(Screens.texts(page.getWindow().getDecorView()).containsAll(List.of("North Cabs", "South Taxi")));
+    }
+
+    /** Answers the app's last init on the launcher's replaced link with the version state; the inits sent so far. */
+    int answerInit(AppSessionManager session, UpdateStatus status) throws Exception {
+        settle();
+        List<IdentifiedMessageEntry> inits = new ArrayList<>();
+        for (CardInfo message : sent) {
+            if (message instanceof IdentifiedMessageEntry && ((IdentifiedMessageEntry) message).message instanceof InitAppRequest) {
+                inits.add((IdentifiedMessageEntry) message);
+            }
+        }
+        if (status != null) {
+            IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+            answer.messageId = inits.get(inits.size() - 1).messageId;
+            InitializeResponse init = new InitializeResponse();
+            init.status = status;
+            init.brandContact = new BrandContact();
+            init.serverId = new AuthPermit(1L, 2L);
+            answer.message = init;
+            session.onMessage(answer);
+            settle();
+        }
+        return inits.size();
+    }
+
+    /** The tap on the version page's button with the text. */
+    static void tapOnPage(String text) throws Exception {
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SignInStatusActivity screen = Robolectric.buildActivity(SignInStatusActivity.class, page).setup().get();
+        settle();
+        for (int i = 0; i < screen.buttonsContainer.getChildCount(); i++) {
+            TextView button = (TextView) screen.buttonsContainer.getChildAt(i);
+            if (text.contentEquals(button.getText())) {
+                button.performClick();
+            }
+        }
+        settle();
+    }
+
+    /** An outdated app's page stays without a new init, and its Update opens the app's store page (no in-app update here). */
+    @Test
+    public void anOutdatedAppsPageSendsNoNewInitAndItsUpdateOpensTheStorePage() throws Exception {
+        AppSessionManager session = launch();
+        assertEquals(1, answerInit(session, UpdateStatus.OUTDATED));
+        assertEquals(1, answerInit(session, null));
+
+        tapOnPage("Update");
+
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.qvota.driver", store.getDataString());
+    }
+
+    /** A new version's Skip closes its page and the launcher goes on to the login. */
+    @Test
+    public void aNewVersionsSkipGoesOnToTheLogin() throws Exception {
+        AppSessionManager session = launch();
+        answerInit(session, UpdateStatus.UPDATE_AVAILABLE);
+
+        tapOnPage("Skip");
+
+        assertEquals(AuthActivity.class.getName(), opened());
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import actor.dispatch.Processor;
 import actor.dispatch.ProcessorRegistry;
 import app.base.ActorCallback;
+import app.onboarding.DriverCarController;
 import config.ServerConfig;
 import app.session4.AppSessionManager;
 import messages.SignInRequest;
@@ -106,6 +107,35 @@ public class RemoteDisconnectTest {
                     message = next(in);
                 }
                 assertEquals("token-1", ((UpdatePushTokenRequest) message).pushToken);
+            }
+        });
+    }
+
+    /** After the server's reset of the signed-in session, the status page's Log in brings the link back and signs in on it. */
+    @Test
+    public void afterAResetLogInBringsTheLinkBackAndSignsInAgain() throws Exception {
+        onLocalServer((server, processor) -> {
+            AppSessionManager manager = processor.messageSender;
+            manager.authPermitId = new AuthPermit(1L, 2L);
+            try (Socket first = server.accept()) {
+                introduce(first);
+                waitFor(() -> manager.connected);
+                manager.setState(AppSessionManager.ConnectionState.SignedIn);
+                RemoteDisconnect reset = new RemoteDisconnect();
+                reset.reset = true;
+                write(first.getOutputStream(), reset);
+                waitFor(() -> !processor.connection.running);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(AppSessionManager.ConnectionState.RemoteDisconnect, manager.currentState);
+
+            // Log in (the page's RELOGIN) on the launcher's sign-in step.
+            ((DriverCarController) processor.getController(0)).signInFlow.callbacks.update();
+            try (Socket second = server.accept()) {
+                // The app introduces itself on the new link, and what waited for it (the sign-in) goes out.
+                introduce(second);
+                waitFor(() -> manager.connected);
+                waitFor(() -> manager.signInSubscription != null);
             }
         });
     }

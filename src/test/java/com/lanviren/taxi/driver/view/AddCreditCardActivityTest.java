@@ -2,6 +2,11 @@ package com.lanviren.taxi.driver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 
 import com.qvota.driver.R;
 
@@ -9,8 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 import app.cardform.CardFormPresenter;
 import app.ui.events.CardEntryEvent;
+import app.wallet.CardsFragment;
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
 import io.reactivex.observers.TestObserver;
 import payment.CardFormScreen;
 
@@ -49,5 +59,27 @@ public class AddCreditCardActivityTest {
 
         assertEquals(CardEntryEvent.CardEntryAction.SCAN_CARD, intents.values().get(0).type);
         assertEquals(CardEntryEvent.CardEntryAction.SKIP, intents.values().get(1).type);
+    }
+
+    /** A scan's card fills the number, expiry and CVV (card.io's classes, under the build's JVM flags); a cancelled scan changes nothing. */
+    @Test
+    public void aScannedCardFillsTheFormAndACancelledScanChangesNothing() {
+        DriverSession session = new DriverSession();
+        // The wallet's add-card controller, which starts the scan.
+        AddCreditCardActivity screen = session.open(AddCreditCardActivity.class, new CardsFragment(session.registry, new ArrayList<>()));
+        screen.findViewById(R.id.add_card_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(CardIOActivity.class.getName(), scan.getComponent().getClassName());
+
+        shadowOf(screen).receiveResult(scan, Activity.RESULT_CANCELED, new Intent());
+        assertEquals("", screen.cardNumberInput.getText().toString());
+        Intent scanned = new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT, new CreditCard("4111111111111111", 7, 2031, "123", null, null));
+        shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, scanned);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("4111 1111 1111 1111", screen.cardNumberInput.getText().toString());
+        assertEquals("7/31", screen.expireDateInput.getText().toString());
+        assertEquals("123", screen.cvvInput.getText().toString());
     }
 }

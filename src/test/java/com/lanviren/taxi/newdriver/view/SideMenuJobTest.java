@@ -27,6 +27,8 @@ import wire.CardInfo;
 import wire.CodedInput;
 import wire.CodedOutput;
 import app.messages.MessageParser;
+import app.session4.AppSessionManager;
+import app.session4.SessionConsumers;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
 /** The side menu as the main screen joins it: the session's driver and car fill it, the driver's photo opens the profile. */
@@ -51,6 +53,25 @@ public class SideMenuJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent contacts = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverGetInTouchActivity.class.getName(), contacts.getComponent().getClassName());
+    }
+
+    /** The init's answer says a new version is available: the menu shows its banner, whose tap opens the update (the store page here). */
+    @Test
+    public void aNewVersionFromTheInitShowsTheBannerWhichOpensTheUpdate() throws Exception {
+        Screens.signIn(3000L);
+        AppSessionManager session = Screens.processor().messageSender;
+        // The app's id, as its init request carried it.
+        session.bundleId = "com.qvota.driver";
+        new SessionConsumers(session, 3).accept(AppSessionManager.ConnectionState.NewVersionAvailable);
+        DriverMainActivity screen = DriverMainActivityTest.open();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View banner = (View) screen.sideMenu.newVersionBanner.view;
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        banner.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent update = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=com.qvota.driver", update.getDataString());
     }
 
     @Test
