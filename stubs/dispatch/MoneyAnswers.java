@@ -83,6 +83,11 @@ public final class MoneyAnswers implements Answers {
     final Set<Link> greeted = Collections.newSetFromMap(new WeakHashMap<>());
     /** How the gateway answers the next payments: pay, hold (pending), refuse or 3ds. */
     String gateway = "pay";
+    /** What the gateway asks of a top-up from any card: the CVV, and a minimum amount (in cents, null for none). */
+    boolean cvvRequired;
+    Long minTopUp;
+    /** The company has no card gateway (gateways 0). */
+    boolean noGateway;
     long ids;
 
     MoneyAnswers(DispatchServer server) {
@@ -107,7 +112,8 @@ public final class MoneyAnswers implements Answers {
     public void fillProfile(String phone, DriverProfileExtra profile) {
         MoneyWallet wallet = wallet(phone);
         profile.currency = wallet.currency;
-        profile.paymentGatewayIds = Collections.singletonList(GATEWAY);
+        // Taken away (gateways 0): the company has none.
+        profile.paymentGatewayIds = noGateway ? null : Collections.singletonList(GATEWAY);
         profile.canSendCredits = true;
         List<CompanyDocument> documents = new ArrayList<>();
         if (profile.companyDocuments != null) {
@@ -207,7 +213,10 @@ public final class MoneyAnswers implements Answers {
         if (message instanceof DeleteCardMessage) {
             PaymentCard card = wallet.card(((DeleteCardMessage) message).cardId);
             DeleteCardResponse response = new DeleteCardResponse();
-            response.result = card != null && wallet.cards.remove(card);
+            response.result = card != null && !paying(card) && wallet.cards.remove(card);
+            if (card != null && !response.result) {
+                server.out.println("card " + card.id.low + " of " + wallet.phone + " not deleted: it has payments running");
+            }
             if (response.result) {
                 server.out.println("card " + card.id.low + " of " + wallet.phone + " deleted");
                 OfferResultMessage ended = new OfferResultMessage();
@@ -274,6 +283,7 @@ public final class MoneyAnswers implements Answers {
         card.preferred = wallet.cards.isEmpty();
         card.createdAt = System.currentTimeMillis();
         card.currency = wallet.currency.name();
+        topUpRules(wallet, card);
         if (gateway.equals("3ds")) {
             Payment check = payment(wallet, null, card);
             check.paymentStatus = PaymentStatus.PROCESSING_3DS;
@@ -329,7 +339,7 @@ public final class MoneyAnswers implements Answers {
     Payment pay(MoneyWallet wallet, PaymentRequest request) throws IOException {
         PaymentCard card = wallet.card(request.permit);
         Payment payment = payment(wallet, request.amount, card);
-        if (card == null || gateway.equals("refuse")) {
+        if (card == null || gateway.equals("refuse") || !topUpAllowed(card, request)) {
             payment.paymentStatus = PaymentStatus.REJECTED;
         } else if (gateway.equals("hold")) {
             payment.paymentStatus = PaymentStatus.PROCESSING;
@@ -342,6 +352,33 @@ public final class MoneyAnswers implements Answers {
         server.out.println("payment " + payment.paymentId.low + " of " + wallet.phone + ": "
                 + request.amount.amount + " " + payment.paymentStatus);
         return payment;
+    }
+
+    /** The gateway's rules for top-ups from the card: whether the CVV is asked, and the minimum amount. */
+    void topUpRules(MoneyWallet wallet, PaymentCard card) {
+        card.cvvRequired = cvvRequired;
+        card.minTopUpAmount = minTopUp != null ? new Money(minTopUp, wallet.currency) : null;
+    }
+
+    /** A top-up the gateway takes: with a CVV when the card asks for it, and not under the card's minimum. */
+    boolean topUpAllowed(PaymentCard card, PaymentRequest request) {
+        boolean cvvMissing = card.cvvRequired && (request.code == null || request.code.trim().isEmpty());
+        boolean underMinimum = card.minTopUpAmount != null && request.amount.amount < card.minTopUpAmount.amount;
+        if (cvvMissing || underMinimum) {
+            server.out.println("top-up from card " + card.id.low + " refused: " + (cvvMissing ? "no CVV" : "under the minimum " + card.minTopUpAmount.amount));
+        }
+        return !cvvMissing && !underMinimum;
+    }
+
+    /** Whether a payment from the card is still running (pending or in its 3-D Secure check). */
+    boolean paying(PaymentCard card) {
+        for (Payment payment : payments.values()) {
+            if (card.id.equals(payment.cardId) && (payment.paymentStatus == PaymentStatus.PROCESSING
+                    || payment.paymentStatus == PaymentStatus.PROCESSING_3DS)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Ends a payment; a paid top-up raises the balance, a passed card check stores the card. */
@@ -462,6 +499,14 @@ public final class MoneyAnswers implements Answers {
                 gateway = args[0];
                 out.println("gateway: next payments " + gateway);
                 return true;
+            case "gateways":
+                noGateway = args[0].equals("0");
+                gatewayChanged();
+                out.println("gateways: " + (noGateway ? "none, credit is added at the office" : "the stand-in's card gateway"));
+                return true;
+            case "topuprules":
+                topUpRulesCommand(args, out);
+                return true;
             case "settle":
             case "fail": {
                 Payment payment = payments.get(Long.parseLong(args[0]));
@@ -493,13 +538,41 @@ public final class MoneyAnswers implements Answers {
         }
     }
 
+    /** Sends the drivers' profiles again after the gateway was taken away or given back. */
+    void gatewayChanged() throws IOException {
+        for (Driver driver : server.signIn.drivers.values()) {
+            boolean had = driver.extra.paymentGatewayIds != null;
+            fillProfile(driver.phone, driver.extra);
+            if (had != (driver.extra.paymentGatewayIds != null)) {
+                for (Link link : server.linksOf(driver.phone)) {
+                    link.send(driver.extra);
+                }
+            }
+        }
+    }
+
+    /** topuprules cvv|nocvv [MIN]: the gateway's rules for top-ups, set on every card (the apps get their cards again). */
+    void topUpRulesCommand(String[] args, PrintStream out) throws IOException {
+        cvvRequired = args.length > 0 && args[0].equals("cvv");
+        minTopUp = args.length > 1 ? Math.round(Double.parseDouble(args[1]) * 100) : null;
+        for (MoneyWallet wallet : wallets.values()) {
+            for (PaymentCard card : wallet.cards) {
+                topUpRules(wallet, card);
+            }
+            push(wallet, cards(wallet));
+        }
+        out.println("top-ups: " + (cvvRequired ? "CVV asked" : "no CVV") + ", minimum " + (minTopUp != null ? minTopUp : "none"));
+    }
+
     @Override
     public String help() {
         return "wallet [PHONE]: the drivers' wallets (balance, cards, payout details)\n"
                 + "credit PHONE AMOUNT [NOTE]: the office books an amount (negative takes it off)\n"
                 + "gateway pay|hold|refuse|3ds: how the card gateway answers the next top-ups and added cards\n"
                 + "settle PAYMENT / fail PAYMENT: a pending payment (or 3-D Secure check) is paid (passed) / refused\n"
-                + "subscription PHONE DAYS AMOUNT: gives the driver a subscription\n";
+                + "subscription PHONE DAYS AMOUNT: gives the driver a subscription\n"
+                + "gateways 0|1: the company has no card gateway (credit is added at the office) or the stand-in's one\n"
+                + "topuprules cvv|nocvv [MIN]: the gateway asks for the card's CVV (or not) and a minimum top-up (none without MIN)\n";
     }
 
     static CardType2 typeOf(String number) {

@@ -9,14 +9,21 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import messages.AccountUpdate;
 import messages2.CardItem;
 import messages2.CloseReason;
 import messages2.CompanyDocument;
+import messages2.CodeResult;
+import messages2.CredentialsRequest;
 import messages2.LogoutInvocation;
+import messages2.MergeCheckResponse;
 import messages2.ServerTextMessage;
+import messages2.StateUpdateRequest;
+import messages2.UpdateProfileRequest;
 import model.ProfileData;
 import wire.CardInfo;
 
@@ -32,6 +39,8 @@ public final class ProfileAnswers implements Answers {
     String driversCompany = "Stand-in Taxi";
     /** The photos drivers upload as documents (served to the app over HTTP). */
     public final ProfilePhotos photos;
+    /** The drivers (by phone) whose next profile save is refused (refusesave). */
+    final Set<String> refusedSaves = new HashSet<>();
 
     ProfileAnswers(DispatchServer server) {
         this.server = server;
@@ -97,8 +106,14 @@ public final class ProfileAnswers implements Answers {
                         break;
                     case "taxid": company.taxId = value; break;
                     case "website": company.website = value; break;
+                    case "facebook": company.facebookUrl = value; break;
+                    case "twitter": company.twitterUrl = value; break;
+                    case "instagram": company.instagramUrl = value; break;
+                    case "vk": company.vkUrl = value; break;
+                    case "poweredby": company.showPoweredBy = "yes".equals(value); break;
+                    case "emergency": emergencyPhone(value); break;
                     default:
-                        out.println("company: phone, email, terms, privacy, copyright, address, name, taxid or website");
+                        out.println("company: phone, email, terms, privacy, copyright, address, name, taxid, website, facebook, twitter, instagram, vk, poweredby or emergency");
                         return true;
                 }
                 // The signed-in apps get the changed profile now; the others with their next init.
@@ -111,7 +126,8 @@ public final class ProfileAnswers implements Answers {
             out.println("company: phone " + company.phone + ", email " + company.email + ", terms " + company.termsUrl
                     + ", privacy " + company.privacyPolicyUrl + ", copyright " + company.copyrightUrl
                     + ", address " + company.address + ", name " + company.company + ", tax id " + company.taxId
-                    + ", website " + company.website);
+                    + ", website " + company.website + ", facebook " + company.facebookUrl + ", twitter " + company.twitterUrl
+                    + ", instagram " + company.instagramUrl + ", vk " + company.vkUrl + ", powered by " + company.showPoweredBy);
             return true;
         }
         if (name.equals("document")) {
@@ -138,6 +154,15 @@ public final class ProfileAnswers implements Answers {
                     + ") asked of " + driver.phone + ": " + document.subtitle);
             return true;
         }
+        if (name.equals("rating")) {
+            return rating(args, out);
+        }
+        if (name.equals("refusesave")) {
+            Driver driver = server.signIn.driver(args[0]);
+            refusedSaves.add(driver.phone);
+            out.println("the next profile save of " + driver.phone + " is refused");
+            return true;
+        }
         if (name.equals("text")) {
             if (args.length < 2) {
                 out.println("text: give the driver's phone and the text");
@@ -158,10 +183,50 @@ public final class ProfileAnswers implements Answers {
         return false;
     }
 
+    /** The office's emergency phone, in its drivers' profile terms (the trip page's SOS offers it). */
+    void emergencyPhone(String phone) throws IOException {
+        for (Driver driver : server.signIn.drivers.values()) {
+            if (driversCompany.equals(driver.extra.companyName)) {
+                driver.extra.emergencyPhone = phone;
+                for (Link link : server.linksOf(driver.phone)) {
+                    link.send(driver.extra);
+                }
+            }
+        }
+        server.out.println("emergency phone of " + driversCompany + ": " + phone);
+    }
+
+    /** rating PHONE VALUE: the office rates the driver; the car profile (its rating) goes back to the driver's apps. */
+    boolean rating(String[] args, PrintStream out) {
+        Driver driver = server.signIn.driver(args[0]);
+        driver.car.rating = Float.parseFloat(args[1]);
+        sendBack(driver);
+        out.println("driver " + driver.phone + ": rating " + driver.car.rating);
+        return true;
+    }
+
+    /**
+     * A profile save (user info, work profile, car, emergency phone) of a driver whose next save is
+     * refused: answered as refused (the one failure the app's results name), and nothing kept; else null.
+     */
+    public CardInfo refuseSave(Driver driver, CardInfo message) {
+        boolean save = message instanceof StateUpdateRequest || message instanceof CredentialsRequest || message instanceof UpdateProfileRequest;
+        if (driver == null || !save || !refusedSaves.remove(driver.phone)) {
+            return null;
+        }
+        server.out.println("save of " + driver.phone + " refused: " + message.getClass().getSimpleName());
+        MergeCheckResponse refused = new MergeCheckResponse();
+        refused.result = CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+        return refused;
+    }
+
     @Override
     public String help() {
         return "company [phone|email|terms|privacy|copyright|address|name|taxid|website [VALUE]]: the company's contacts, documents and profile (no value: none)\n"
                 + "document PHONE KEY image|text [optional] TITLE...: the company asks the driver for a document (a photo or a text)\n"
-                + "text PHONE WORDS...: the office sends the driver a text message";
+                + "text PHONE WORDS...: the office sends the driver a text message\n"
+                + "company facebook|twitter|instagram|vk [URL] / company poweredby yes|no / company emergency [PHONE]: the company's social links, \"powered by\", and its emergency phone (SOS)\n"
+                + "rating PHONE VALUE: the office sets the driver's rating (the side menu shows it)\n"
+                + "refusesave PHONE: the driver's next profile save (user info, work profile, car) is refused";
     }
 }

@@ -130,6 +130,10 @@ public final class SignInAnswers implements Answers {
             return sendCode(phone, ((AuthenticationPasswordRequest) message).deliveryChannel);
         }
         Driver signedIn = driverOf(link);
+        CardInfo refused = server.profile.refuseSave(signedIn, message);
+        if (refused != null) {
+            return refused;
+        }
         if (message instanceof StateUpdateRequest && signedIn != null) {
             return save(signedIn, ((StateUpdateRequest) message).message);
         }

@@ -22,7 +22,7 @@ import app.session3.ActionSheets;
  * (R.id.dialog_frame_content) and one button per SheetButton into its button row
  * (R.id.dialog_frame_buttons). A pressed button dismisses the dialog and goes to the listener;
  * cancelling the dialog (back) reports the cancel button set through addButton. Title and message
- * are shown in the alert_dialog_with_text content unless a subclass puts its own content there.
+ * are shown in the alert_dialog_with_text content, above a subclass's own content (an edit field).
  */
 public abstract class BaseDialog extends AppCompatDialog implements ActionSheets.SheetView {
 
@@ -158,7 +158,7 @@ public abstract class BaseDialog extends AppCompatDialog implements ActionSheets
     private View textContent() {
         View text = contentParent.findViewById(R.id.dialog_with_text_message);
         if (text == null) {
-            setContentView(host.getLayoutInflater().inflate(R.layout.alert_dialog_with_text, contentParent, false));
+            contentParent.addView(host.getLayoutInflater().inflate(R.layout.alert_dialog_with_text, contentParent, false), 0);
         }
         return contentParent;
     }

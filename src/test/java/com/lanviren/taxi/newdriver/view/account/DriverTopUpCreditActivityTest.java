@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,13 +21,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DriverServiceActor;
 import com.lanviren.taxi.driver.view.DriverCard3DSecureActivity;
+import app.messages.AddCardInfo;
+import app.messages.AddCardInfoResponse;
+import app.messages.PaymentGateType;
 import app.messages.ReceiptEvent;
+import app.messages.ResponseHandlerF;
+import connection.FakeServer;
 import connection.ServerConnection;
 import messages2.AuthPermit;
 import messages2.IdentifiedMessageEntry;
@@ -143,6 +152,37 @@ public class DriverTopUpCreditActivityTest {
         paid(actor);
         ServerFrames.waitFor(page::isFinishing);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.top_up_credit_success).getVisibility());
+    }
+
+    /** A card whose gateway asks for the CVV: its dialog takes the CVV, and the payment goes with it. */
+    @Test
+    public void theCvvTypedInItsDialogGoesWithThePayment() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        try (FakeServer server = new FakeServer(actor)) {
+            PaymentCard card = new PaymentCard();
+            card.number = "4111111111111111";
+            card.permit = new AuthPermit(50L, 1L);
+            card.primaryPermit = new AuthPermit(8L, 8L);
+            card.cvvRequired = true;
+            DriverTopUpCreditActivity activity = Screens.open(new TopUpPresenter(Screens.registry(), new CardInfo(card)),
+                    (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
+            ((EditText) activity.findViewById(R.id.top_up_credit_edit_amount)).setText("10");
+            activity.findViewById(R.id.top_up_credit_add_credit_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.dialog_with_edit_edit)).setText("123");
+            ((ViewGroup) dialog.findViewById(R.id.dialog_frame_buttons)).getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            AddCardInfoResponse gateways = new AddCardInfoResponse();
+            AddCardInfo gateway = new AddCardInfo();
+            gateway.id = card.permit;
+            gateway.gateType = PaymentGateType.PAYU;
+            gateways.addCardInfos = Collections.singletonList(gateway);
+            server.answer(server.request(ResponseHandlerF.class), gateways);
+            assertEquals("123", ((PaymentRequest) server.request(PaymentRequest.class).message).code);
+        }
     }
 
     /** The server's receipt (message 329) of the answered payment, paid. */
