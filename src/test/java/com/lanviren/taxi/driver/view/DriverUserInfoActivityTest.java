@@ -261,8 +261,8 @@ public class DriverUserInfoActivityTest {
             MergeCheckResponse used = new MergeCheckResponse();
             used.result = CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
             server.answer(server.request(ChangeAccountIdentityRequest.class), used);
-            ServerFrames.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-            shadowOf(Looper.getMainLooper()).idle();
+            ServerFrames.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                    && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Confirm and merge"));
 
             assertEquals("[Phone number, By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted., Confirm and merge, Cancel]",
                     Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString());
