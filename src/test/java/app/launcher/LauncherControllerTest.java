@@ -471,6 +471,36 @@ public class LauncherControllerTest {
         assertTrue(Screens.texts(page.getWindow().getDecorView()).containsAll(List.of("North Cabs", "South Taxi")));
     }
 
+    /** Sign up in public company on the profile sheet lists the companies the server sent; choosing one signs in with it. */
+    @Test
+    public void signingUpInAPublicCompanyListsTheServersCompaniesAndSignsInWithTheChosenOne() throws Exception {
+        SignInResponse answer = launchWithProfiles();
+        for (long id = 1; id <= 2; id++) {
+            answer.profiles.profiles.add(new ProfileInfo());
+            answer.profiles.profiles.get((int) id - 1).id = new AuthPermit(5L, id);
+        }
+        for (String name : new String[] {"North Cabs", "South Taxi"}) {
+            CompanySummary company = new CompanySummary();
+            company.id = new AuthPermit(6L, (long) name.charAt(0));
+            company.name = name;
+            Screens.processor().actorInstance.handleMessage(company);
+        }
+        Screens.processor().messageSender.onSignedIn(answer);
+        settle();
+        Robolectric.buildActivity(SelectProfileActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle();
+        assertTrue(Screens.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sign up in public company"));
+        settle();
+
+        SelectCompanyActivity page = Robolectric.buildActivity(SelectCompanyActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        settle();
+        sent.clear();
+        assertTrue(Screens.tapText(page.getWindow().getDecorView(), "South Taxi"));
+        settle();
+        assertEquals(new AuthPermit(6L, (long) 'S'), ((SignInRequest) ((IdentifiedMessageEntry) sent.get(sent.size() - 1)).message).registrationToken);
+    }
+
     /** Answers the app's last init on the launcher's replaced link with the version state; the inits sent so far. */
     int answerInit(AppSessionManager session, UpdateStatus status) throws Exception {
         settle();

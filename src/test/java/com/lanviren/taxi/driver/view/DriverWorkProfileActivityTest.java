@@ -14,12 +14,14 @@ import com.qvota.driver.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.driver.documents.DriverProfilePresenter;
 import app.messages.DriverProfile;
+import com.lanviren.taxi.newdriver.view.Screens;
 import connection.FakeServer;
 import connection.ServerFrames;
 import messages2.CodeResult;
@@ -80,6 +82,28 @@ public class DriverWorkProfileActivityTest {
             server.answer(server.request(StateUpdateRequest.class), done);
             ServerFrames.waitFor(() -> presenter.finished);
             assertTrue(screen.isFinishing());
+        }
+    }
+
+    /** A save the server refuses shows the app's notice, and the page keeps what was typed. */
+    @Test
+    public void aSaveTheServerRefusesShowsTheNoticeAndKeepsTheTypedValues() throws Exception {
+        DriverSession session = new DriverSession();
+        try (FakeServer server = new FakeServer(session.actor)) {
+            DriverWorkProfileActivity screen = session.open(DriverWorkProfileActivity.class,
+                    new DriverProfilePresenter(session.registry, null, true));
+            ((EditText) screen.findViewById(R.id.driver_name_edit)).setText("Ann Lee");
+            ((EditText) screen.findViewById(R.id.user_info_license_edit_driver_license)).setText("L-123");
+            screen.toolbarRightButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            MergeCheckResponse refused = new MergeCheckResponse();
+            refused.result = CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+            server.answer(server.request(StateUpdateRequest.class), refused);
+            ServerFrames.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                    && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your profile wasn't updated."));
+            assertEquals("Ann Lee", ((EditText) screen.findViewById(R.id.driver_name_edit)).getText().toString());
+            assertEquals("L-123", ((EditText) screen.findViewById(R.id.user_info_license_edit_driver_license)).getText().toString());
         }
     }
 }

@@ -105,4 +105,24 @@ public class DriverGetInTouchActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + contact().phone, dial.getData().toString().replace("%2B", "+"));
     }
+
+    /** The office's social addresses show as icons that open them, and powered by shows when the office says so. */
+    @Test
+    public void theOfficesSocialLinksOpenTheirAddressesAndPoweredByShows() {
+        BrandContact contact = contact();
+        contact.facebookUrl = "https://facebook.example/cabs";
+        contact.instagramUrl = "https://instagram.example/cabs";
+        contact.showPoweredBy = true;
+        DriverGetInTouchActivity screen = Screens.open(new ContactScreen<>(Screens.registry(), ContactScreen.ContactMode.GET_IN_TOUCH, contact),
+                (overlay, id) -> overlay.hideOverlay(id, Screens.NONE));
+
+        assertEquals(2, screen.socialContainer.getChildCount());
+        assertEquals(View.VISIBLE, screen.poweredByContainer.getVisibility());
+        // The icon's row takes the tap.
+        ((View) screen.findViewById(R.id.get_in_touch_social_instagram).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent link = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://instagram.example/cabs", link.getDataString());
+    }
 }

@@ -236,6 +236,44 @@ public class DriverMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Going online refused by the office for too little credit shows the app's notice. */
+    @Test
+    public void goingOnlineRefusedForCreditShowsTheNotice() throws Exception {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        java.util.concurrent.BlockingQueue<wire.CardInfo> sent = connection.ServerFrames.sentBy(actor);
+        // A tariff of the driver's car and permit, so going online asks the server at once.
+        Tariff city = new Tariff();
+        city.vehicleType = app.messages.VehicleType.CAR;
+        city.permit = new messages2.AuthPermit(3L, 3L);
+        ((DriverProfileExtra) actor.currentStatus).tariffs = List.of(city);
+        ((SettingsHolder) actor.currentContact).permits = List.of(city.permit);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager location = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        RuntimeEnvironment.getApplication().getSystemService(WifiManager.class).setWifiEnabled(true);
+        DriverMainActivity screen = open();
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        screen.findViewById(R.id.main_status_switch_on).performClick();
+        Robolectric.buildActivity(DriverMelbeTroActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
+                .setup().get().findViewById(R.id.button_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        wire.CardInfo request;
+        do {
+            request = sent.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+        } while (!(((messages2.IdentifiedMessageEntry) request).message instanceof app.messages.StatusUpdateRequest));
+        messages2.IdentifiedMessageEntry answer = new messages2.IdentifiedMessageEntry();
+        answer.messageId = ((messages2.IdentifiedMessageEntry) request).messageId;
+        app.messages.StatusChangeResult refused = new app.messages.StatusChangeResult();
+        refused.status = app.messages.OfferResult.NOT_ENOUGH_CREDIT;
+        answer.message = refused;
+        actor.onMessage(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("No funds", "OK"), Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+    }
+
     /** Going online saves today's totals and pulls them again: the rows keep showing them. */
     @Test
     public void todaysTotalsStayShownAfterGoingOnline() {
@@ -314,5 +352,28 @@ public class DriverMainActivityTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("+12025550199", dial.getData().getSchemeSpecificPart());
+    }
+
+    /** With the office's emergency phone as well as the driver's, SOS offers both, and the one chosen is dialled. */
+    @Test
+    public void theSosButtonOffersTheOfficesAndTheDriversEmergencyPhones() {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        ((DriverProfileExtra) actor.currentStatus).emergencyPhone = "+12025550112";
+        actor.handleMessage(actor.currentStatus);
+        ((SettingsHolder) actor.currentContact).emergencyPhone = "+12025550199";
+        DriverMainActivity screen = open();
+        // The dialog the main page opens with is closed first (one dialog is shown at a time).
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+
+        screen.findViewById(R.id.sos_round_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("Select emergency contact number", "+12025550112", "+12025550199", "Cancel"), Screens.texts(sheet));
+        assertTrue(Screens.tapText(sheet, "+12025550112"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("+12025550112", dial.getData().getSchemeSpecificPart());
     }
 }

@@ -21,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.dispatch.DriverServiceActor;
 import app.messages.AcceptOfferRequest;
+import app.messages.AcceptOfferResponse;
+import app.messages.OfferResult;
 import app.messages.EntityType;
 import app.messages.OfferResultMessage;
 import app.messages.UpdateOfferDriverMessage;
@@ -81,5 +83,35 @@ public class DriverOfferJobTest {
 
         assertEquals(Arrays.asList("Job canceled", "The order has just been canceled.", "OK"),
                 Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+    }
+
+    /** The office refuses the accept for too little credit: the offer page says so, and its OK opens the credit page. */
+    @Test
+    public void anAcceptRefusedForCreditShowsTheNoticeWhoseOkOpensTheCreditPage() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
+        DriverMainActivityTest.open();
+        actor.handleMessage(Screens.offer());
+        shadowOf(Looper.getMainLooper()).idle();
+        DriverInstantOfferActivity screen = Robolectric.buildActivity(DriverInstantOfferActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = ((IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS)).messageId;
+        AcceptOfferResponse refused = new AcceptOfferResponse();
+        refused.result = OfferResult.NOT_ENOUGH_CREDIT;
+        answer.message = refused;
+        actor.onMessage(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("Not enough credit to start working.", Screens.texts(dialog).get(0));
+        Screens.firstButton(dialog).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -319,6 +319,29 @@ public class DriverOnTheWayActivityTest {
         assertTrue(Screens.texts(screen.getWindow().getDecorView()).toString(), Screens.texts(screen.getWindow().getDecorView()).contains("Station square 3"));
     }
 
+    /** An order the driver had reached the pick-up of, sent after a sign-in: the main page then opens its trip page at Arrived. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void aRunningOrderSentAfterTheSignInOpensItsTripPageAtItsStage() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        ServerFrames.sentBy(actor);
+        UpdateOrderDriverMessage order = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.ARRIVED).message;
+        order.passengerSession.carInfo = new SessionEntity();
+        order.passengerSession.carInfo.id = new AuthPermit(8L, 8L);
+        OrderEvent arrived = new OrderEvent();
+        arrived.status = OrderStatus.ARRIVED;
+        arrived.timestamp = 0L;
+        order.order.orderLog.events = new ArrayList<>(Collections.singletonList(arrived));
+        actor.handleMessage(order);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DriverMainActivityTest.open();
+
+        DriverOnTheWayActivity screen = Robolectric.buildActivity(DriverOnTheWayActivity.class, tripPage()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Arrived", ((TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
+    }
+
     /** The server's started order, taken by the session, which opens the trip page over the main page. */
     static UpdateOrderDriverMessage startedOrder(DriverServiceActor actor) {
         UpdateOrderDriverMessage order = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.STARTED).message;

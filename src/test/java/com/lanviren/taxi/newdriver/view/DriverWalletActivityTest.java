@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -153,6 +154,33 @@ public class DriverWalletActivityTest {
         ended.orderId = card.id;
         actor.onMessage(ended);
         ServerFrames.waitFor(() -> wallet.items.isEmpty());
+    }
+
+    /** The server refuses a card's delete: the wallet says so and keeps the card. */
+    @Test
+    public void aRefusedDeleteShowsTheNoticeAndKeepsTheCard() throws Exception {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        BlockingQueue<wire.CardInfo> sent = ServerFrames.sentBy(actor);
+        CardsResponse cards = new CardsResponse();
+        cards.cards = Collections.singletonList(card(1L, "1111", true));
+        actor.onMessage(cards);
+        shadowOf(Looper.getMainLooper()).idle();
+        WalletPresenter wallet = new WalletPresenter(Screens.registry(), Collections.singletonList(new AuthPermit(50L, 1L)), WalletPresenter.Mode.EDIT);
+        Screens.open(wallet, (overlay, id) -> overlay.openWallet(id, Screens.NONE));
+
+        wallet.onEditItemClicked(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wallet.removeAction.label.get()));
+        shadowOf(Looper.getMainLooper()).idle();
+        IdentifiedMessageEntry answer = new IdentifiedMessageEntry();
+        answer.messageId = ((IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS)).messageId;
+        DeleteCardResponse refused = new DeleteCardResponse();
+        refused.result = false;
+        answer.message = refused;
+        actor.onMessage(answer);
+        ServerFrames.waitFor(() -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .equals(Arrays.asList("Card not deleted", "An error occurred while deleting the card", "OK")));
+        assertEquals(1, wallet.items.size());
     }
 
     static PaymentCard card(long id, String number, boolean preferred) {

@@ -203,6 +203,26 @@ public final class Screens {
         return null;
     }
 
+    /** Clicks the view under the root whose text is the given one. */
+    public static boolean tapText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            // A row's text is clicked through its row.
+            for (View view = root; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view.hasOnClickListeners()) {
+                    return view.performClick();
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (tapText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Taps the screen's toolbar navigation icon (its back arrow or close icon). */
     public static void tapToolbarArrow(Activity screen) {
         androidx.appcompat.widget.Toolbar toolbar = screen.findViewById(com.qvota.driver.R.id.toolbar);

@@ -17,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import com.lanviren.taxi.driver.view.DriverPayoutActivity;
@@ -75,5 +77,19 @@ public class DriverCreditInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The required IBAN is still empty, so the details can't be saved yet.
         assertEquals(View.GONE, payout.saveButton.getVisibility());
+    }
+
+    /** With no payment gateway on the driver's profile, Add credit says credit is added at the office. */
+    @Test
+    public void withoutAGatewayAddCreditSaysToAddCreditAtTheOffice() {
+        Screens.signIn(3000L);
+        DriverCreditInfoActivity activity = Screens.open(new PayoutPresenter(Screens.registry()),
+                (overlay, id) -> overlay.openCreditInfo(id, Screens.NONE));
+
+        activity.findViewById(R.id.credit_info_add_credit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("Top-up", "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.", "OK"),
+                Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 }
