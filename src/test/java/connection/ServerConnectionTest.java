@@ -15,8 +15,13 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
+import app.messages.Acceptance;
 import app.messages.DriverProfile;
 import app.messages.MessageParser;
+import app.messages.OfferType;
+import app.messages.OrderDetails;
+import app.messages.UpdateOfferDriverMessage;
+import messages2.AuthPermit;
 import messages2.Point2;
 import messages2.StateUpdateRequest;
 import wire.CardInfo;
@@ -142,6 +147,37 @@ public class ServerConnectionTest {
                     assertEquals(secondUrl, events.poll(10, TimeUnit.SECONDS));
                     assertTrue(events.poll(500, TimeUnit.MILLISECONDS) == null);
                     assertTrue(connection.connected);
+                }
+            }
+        } finally {
+            connection.stop();
+        }
+    }
+
+    @Test
+    public void anOfferFromTheServerArrivesWithTheTypeItWasSentWith() throws Exception {
+        BlockingQueue<Object> events = new LinkedBlockingQueue<>();
+        ServerConnection connection = new ServerConnection(new MessageParser(), new ServerConnection.Listener() {
+            @Override public void onConnected(String connectedUrl) { }
+            @Override public void onMessage(CardInfo message) { events.add(message); }
+            @Override public void onDisconnected(Throwable error) { events.add("disconnected"); }
+        });
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            connection.start(new String[] {"http://localhost:" + server.getLocalPort()});
+            try (Socket client = server.accept()) {
+                // An offer the server made itself, then a pre-booked one.
+                for (OfferType type : new OfferType[] {OfferType.CREATED_BY_SERVER, OfferType.FUTURE_OFFER}) {
+                    UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
+                    offer.orderId = new AuthPermit(6L, 6L);
+                    offer.offerId = new AuthPermit(7L, 7L);
+                    offer.orderDetails = new OrderDetails();
+                    offer.offerPrice = 0;
+                    offer.passengerAcceptance = Acceptance.ACCEPTED;
+                    offer.driverAcceptance = Acceptance.NONE;
+                    offer.offerType = type;
+                    ServerFrames.write(client.getOutputStream(), offer);
+                    Object received = events.poll(10, TimeUnit.SECONDS);
+                    assertEquals(type, ((UpdateOfferDriverMessage) received).offerType);
                 }
             }
         } finally {

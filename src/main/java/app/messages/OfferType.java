@@ -4,9 +4,9 @@ package app.messages;
 public enum OfferType {
     CREATED_BY_PASSENGER(1),
     CREATED_BY_DISPATCHER(2),
-    CREATED_BY_SERVER(3),
-    FUTURE_OFFER(4),
-    OBSOLETE_CREATED_FOR_COMPANY(5);
+    CREATED_BY_SERVER(4),
+    FUTURE_OFFER(16),
+    OBSOLETE_CREATED_FOR_COMPANY(8);
 
     public final int code;
 
