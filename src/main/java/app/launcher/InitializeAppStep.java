@@ -38,8 +38,9 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
                     initializeStep.navigateToState(state);
                     return;
                 }
-                // Ordinals 9, 4 and 5 always navigate to the screen for that state.
-                if (ordinal == 9 || ordinal == 4 || ordinal == 5) {
+                // Ordinals 9, 4 and 5 always navigate to the screen for that state, and 19 (the link
+                // lost) while the app is not yet known to the server.
+                if (ordinal == 9 || ordinal == 4 || ordinal == 5 || ordinal == 19 && !InitializeAppStep.this.completed) {
                     initializeStep = InitializeAppStep.this;
                     initializeStep.navigateToState(state);
                     return;
@@ -156,6 +157,18 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         this.wasPaused = true;
     }
 
+
+    /**
+     * The step's page (the lost link's, with its countdown) closes first: the next step opens its
+     * own only once the launcher shows none.
+     */
+    @Override
+    public void complete() {
+        if (this.mainScreen != null) {
+            this.mainScreen.onShow();
+        }
+        super.complete();
+    }
 
     @Override
     public String getName() {

@@ -2,6 +2,7 @@ package app.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -530,6 +531,25 @@ public class LauncherControllerTest {
 
         tapOnPage("Skip");
 
+        assertEquals(AuthActivity.class.getName(), opened());
+    }
+
+    /** A link lost before the init's answer shows the lost-connection page; once the link is back and the init answered, the login opens. */
+    @Test
+    public void aLinkLostAtTheStartShowsTheLostConnectionPageUntilTheInitIsAnswered() throws Exception {
+        AppSessionManager session = launch();
+        settle();
+        session.onDisconnected(new java.io.IOException("Disconnected"));
+        settle();
+
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(page);
+        SignInStatusActivity screen = Robolectric.buildActivity(SignInStatusActivity.class, page).setup().get();
+        settle();
+        assertTrue(Screens.texts(screen.getWindow().getDecorView()).containsAll(List.of("No internet connection", "Try now")));
+
+        session.onConnected("http://server.example");
+        answerInit(session, UpdateStatus.LATEST);
         assertEquals(AuthActivity.class.getName(), opened());
     }
 }
