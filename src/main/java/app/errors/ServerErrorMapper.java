@@ -1,6 +1,7 @@
 package app.errors;
 
 import app.localization.StringResources;
+import app.verification.VerificationEvent;
 import messages2.FieldKind;
 import messages2.PhoneAuthStatus;
 
@@ -10,7 +11,7 @@ import messages2.PhoneAuthStatus;
  * request, 9 a server failure, 10 a failed verification, 11 a failed or rate limited code
  * request, 12 a network failure, 13 too many attempts, 14 access refused. A status answer adds
  * 4 (calls not available), 5 (number blocked), 6 (captcha refused) and 15 (an e-mail that can't
- * be used).
+ * be used); a code already sent is 16 (VerificationEvent.CodeAlreadySent, with the time it went).
  */
 public final class ServerErrorMapper {
 
@@ -78,6 +79,8 @@ public final class ServerErrorMapper {
                 return resources.getAuthErrorMessage();
             case 15:
                 return resources.getInvalidEmailMessage();
+            case 16:
+                return resources.smsCodeSentMessage(((VerificationEvent.CodeAlreadySent) error).time);
             default:
                 return resources.getGenericErrorMessage();
         }

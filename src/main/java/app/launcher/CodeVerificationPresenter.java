@@ -237,8 +237,12 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
             case 3:
                 logger.trace("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + status);
                 break;
-            case 1:
             case 4:
+                // The code sent before is still good: the page says when it went, then counts down
+                // as for a new one.
+                emitAction(new VerificationEvent(VerificationType.NOTIFY_CODE_ALREADY_SENT, new VerificationEvent.CodeAlreadySent(getDates().formatTime(sentTime))));
+                /*fall through*/
+            case 1:
                 this.deadline = status.expiresAt;
                 this.timeout = status.timeout;
                 setState(createCountdownState(this.timeout, this.deadline, status.resendAvailableAt));

@@ -1,5 +1,6 @@
 package app.verification;
 
+import app.errors.ServerError;
 import app.launcher.IdentityData;
 import app.mapping.ChannelKind;
 import app.model2.ItemDetails;
@@ -81,6 +82,16 @@ public class VerificationEvent extends Action<VerificationEvent.VerificationType
             this.endTime = endTime;
             this.serverClock = serverClock;
             this.channel = channel;
+        }
+    }
+
+    /** NOTIFY_CODE_ALREADY_SENT's error: the code sent before, at time (a clock time), is still good. */
+    public static class CodeAlreadySent extends ServerError {
+        public final String time;
+
+        public CodeAlreadySent(String time) {
+            super(16);
+            this.time = time;
         }
     }
 

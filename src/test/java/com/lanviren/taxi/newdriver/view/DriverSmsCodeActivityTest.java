@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.launcher.IdentityData;
 import app.registration.PhoneCodeStep;
@@ -23,6 +24,7 @@ import messages2.BrandContact;
 import messages2.FieldKind;
 import messages2.InitializeResponse;
 import messages2.PhoneAuthStatus;
+import messages2.StatusCode;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverSmsCodeActivityTest {
@@ -72,5 +74,22 @@ public class DriverSmsCodeActivityTest {
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://office.example/terms", page.getDataString());
+    }
+
+    /** A new code asked for while the last one is still good: the page says when it was sent, and offers another code after the countdown. */
+    @Test
+    public void aCodeAlreadySentIsToldWithItsTimeAndAnotherCanBeAskedFor() {
+        PhoneCodeStep step = new PhoneCodeStep(null, Screens.registry(),
+                new IdentityData("+37255555555", FieldKind.PHONE), new PhoneAuthStatus(), "UserInfo", null, null);
+        DriverSmsCodeActivity activity = Screens.open(step,
+                (overlay, id) -> overlay.showTransitionEnd(id, Screens.NONE));
+        String sent = step.getDates().formatTime(step.sentTime);
+
+        step.onCodeStatus(new PhoneAuthStatus(StatusCode.ALREADY_SENT));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(
+                "Sms code has already been sent at " + sent + ". Please check your device for sms with verification code."));
+        assertEquals(View.VISIBLE, activity.noSmsButton.getVisibility());
     }
 }
