@@ -248,7 +248,9 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
                 setState(createCountdownState(this.timeout, this.deadline, status.resendAvailableAt));
                 break;
             case 9:
+                // No call: the page tells so and offers the request again.
                 emitAction(new VerificationEvent(VerificationType.NOTIFY_CALL_NOT_AVAILABLE));
+                setState(new ResendState());
                 break;
             case 2:
                 throw new RuntimeException("NotRequired verification code on login by phone");

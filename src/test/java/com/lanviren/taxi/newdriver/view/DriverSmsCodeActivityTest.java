@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.qvota.driver.R;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.launcher.IdentityData;
+import app.launcher.LoginController;
+import app.launcher.SmsCodeOnLoginController;
+import app.onboarding.DriverCarController;
 import app.registration.PhoneCodeStep;
 import messages2.BrandContact;
 import messages2.FieldKind;
@@ -90,6 +95,23 @@ public class DriverSmsCodeActivityTest {
 
         assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(
                 "Sms code has already been sent at " + sent + ". Please check your device for sms with verification code."));
+        assertEquals(View.VISIBLE, activity.noSmsButton.getVisibility());
+    }
+
+    /** A call asked for on the sign-in code page and refused as not available: the page tells so and offers the request again. */
+    @Test
+    public void aRefusedCallIsToldAndAnotherCanBeAskedFor() {
+        LoginController login = new LoginController(new DriverCarController(Screens.registry()));
+        SmsCodeOnLoginController step = new SmsCodeOnLoginController(login, login.parentManager, new PhoneAuthStatus(), null, null, null);
+        DriverSmsCodeActivity activity = Screens.open(step,
+                (overlay, id) -> overlay.showTransitionEnd(id, Screens.NONE));
+        step.setState(step.new CallRequestState());
+
+        step.onCodeStatus(new PhoneAuthStatus(StatusCode.CALL_NOT_AVAILABLE));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("Attention", "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.", "OK"),
+                Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         assertEquals(View.VISIBLE, activity.noSmsButton.getVisibility());
     }
 }
