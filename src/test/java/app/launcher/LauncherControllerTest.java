@@ -457,12 +457,7 @@ public class LauncherControllerTest {
     public void aSignInWithTheCompanyChoicePendingListsTheCompaniesTheServerSent() throws Exception {
         SignInResponse answer = launchWithProfiles();
         answer.profiles.loading = true;
-        for (String name : new String[] {"North Cabs", "South Taxi"}) {
-            CompanySummary company = new CompanySummary();
-            company.id = new AuthPermit(6L, (long) name.charAt(0));
-            company.name = name;
-            Screens.processor().actorInstance.handleMessage(company);
-        }
+        sendCompanies();
         Screens.processor().messageSender.onSignedIn(answer);
         settle();
 
@@ -470,6 +465,16 @@ public class LauncherControllerTest {
         SelectCompanyActivity page = Robolectric.buildActivity(SelectCompanyActivity.class, intent).setup().get();
         settle();
         assertTrue(Screens.texts(page.getWindow().getDecorView()).containsAll(List.of("North Cabs", "South Taxi")));
+    }
+
+    /** The server's companies North Cabs and South Taxi, pushed before its sign-in answer. */
+    private static void sendCompanies() {
+        for (String name : new String[] {"North Cabs", "South Taxi"}) {
+            CompanySummary company = new CompanySummary();
+            company.id = new AuthPermit(6L, (long) name.charAt(0));
+            company.name = name;
+            Screens.processor().actorInstance.handleMessage(company);
+        }
     }
 
     /** Sign up in public company on the profile sheet lists the companies the server sent; choosing one signs in with it. */
@@ -480,12 +485,7 @@ public class LauncherControllerTest {
             answer.profiles.profiles.add(new ProfileInfo());
             answer.profiles.profiles.get((int) id - 1).id = new AuthPermit(5L, id);
         }
-        for (String name : new String[] {"North Cabs", "South Taxi"}) {
-            CompanySummary company = new CompanySummary();
-            company.id = new AuthPermit(6L, (long) name.charAt(0));
-            company.name = name;
-            Screens.processor().actorInstance.handleMessage(company);
-        }
+        sendCompanies();
         Screens.processor().messageSender.onSignedIn(answer);
         settle();
         Robolectric.buildActivity(SelectProfileActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
