@@ -28,6 +28,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import messages2.InitializeResponse;
 import messages2.PhoneAuthStatus;
+import messages2.StatusCode;
 
 /**
  * A screen where the driver types a code sent to them. The code was asked for before the screen
@@ -232,6 +233,13 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
         if (error != null) {
             emitAction(new VerificationEvent(VerificationType.SHOW_VERIFICATION_ERROR, error));
         }
+        if (state instanceof CallRequestState && status.statusCode != StatusCode.SENT) {
+            // No call is placed: the page reads as before the request and offers it again (a code
+            // still good counts down first, below).
+            channel = ((CallRequestState) state).previous;
+            emitAction(new VerificationEvent(VerificationType.SET_CHANNEL, new VerificationEvent.ChannelInfo(getCodeDestination(), null, channel)));
+            setState(new ResendState());
+        }
         // Results are matched by position; 1 and 4 both start the countdown.
         switch (status.statusCode.ordinal()) {
             case 3:
@@ -248,9 +256,7 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
                 setState(createCountdownState(this.timeout, this.deadline, status.resendAvailableAt));
                 break;
             case 9:
-                // No call: the page tells so and offers the request again.
                 emitAction(new VerificationEvent(VerificationType.NOTIFY_CALL_NOT_AVAILABLE));
-                setState(new ResendState());
                 break;
             case 2:
                 throw new RuntimeException("NotRequired verification code on login by phone");
@@ -393,6 +399,9 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends BaseSess
 
     /** Asks for the code by call to the destination; the answer goes to onCodeStatus. */
     public class CallRequestState extends VerificationState {
+        /** The channel of the last code before the call was asked for. */
+        public final ChannelKind previous = channel;
+
         @Override
         public void enter() {
             ItemDetails destination = getCodeDestination();

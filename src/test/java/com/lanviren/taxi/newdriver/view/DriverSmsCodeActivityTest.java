@@ -25,6 +25,8 @@ import app.launcher.LoginController;
 import app.launcher.SmsCodeOnLoginController;
 import app.onboarding.DriverCarController;
 import app.registration.PhoneCodeStep;
+import app.ui.events.SignInEvent;
+import app.ui.events.SignInEvent.SignInAction;
 import messages2.BrandContact;
 import messages2.FieldKind;
 import messages2.InitializeResponse;
@@ -113,5 +115,25 @@ public class DriverSmsCodeActivityTest {
         assertEquals(List.of("Attention", "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.", "OK"),
                 Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         assertEquals(View.VISIBLE, activity.noSmsButton.getVisibility());
+    }
+
+    /** A call asked for on the sign-in code page and refused: the page reads again as for the SMS code, with its link. */
+    @Test
+    public void aRefusedCallLeavesThePageAsForTheSmsCode() {
+        LoginController login = new LoginController(new DriverCarController(Screens.registry()));
+        login.onActionResult(new SignInEvent(SignInAction.NATIONAL_NUMBER_CHANGED, "2025550123"));
+        SmsCodeOnLoginController step = new SmsCodeOnLoginController(login, login.parentManager, new PhoneAuthStatus(), null, null, null);
+        DriverSmsCodeActivity activity = Screens.open(step,
+                (overlay, id) -> overlay.showTransitionEnd(id, Screens.NONE));
+        TextView message = activity.findViewById(R.id.sms_code_message);
+        String smsText = message.getText().toString();
+        step.setState(step.new CallRequestState());
+
+        step.onCodeStatus(new PhoneAuthStatus(StatusCode.SERVICE_UNAVAILABLE));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(smsText, message.getText().toString());
+        assertEquals(View.VISIBLE, activity.noSmsButton.getVisibility());
+        assertEquals("I didn't get the code", activity.noSmsButton.getText().toString());
     }
 }
