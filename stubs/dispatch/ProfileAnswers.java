@@ -207,16 +207,18 @@ public final class ProfileAnswers implements Answers {
 
     /**
      * A profile save (user info, work profile, car, emergency phone) of a driver whose next save is
-     * refused: answered as refused (the one failure the app's results name), and nothing kept; else null.
+     * refused: answered as a failed request, and nothing kept; else null. The emergency phone's
+     * request, which the user info page sends before its save and whose answer it doesn't read, is
+     * refused with the request that follows it, which ends the refusal.
      */
     public CardInfo refuseSave(Driver driver, CardInfo message) {
         boolean save = message instanceof StateUpdateRequest || message instanceof CredentialsRequest || message instanceof UpdateProfileRequest;
-        if (driver == null || !save || !refusedSaves.remove(driver.phone)) {
+        if (driver == null || !save || !(message instanceof UpdateProfileRequest ? refusedSaves.contains(driver.phone) : refusedSaves.remove(driver.phone))) {
             return null;
         }
         server.out.println("save of " + driver.phone + " refused: " + message.getClass().getSimpleName());
         MergeCheckResponse refused = new MergeCheckResponse();
-        refused.result = CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+        refused.result = CodeResult.REQUEST_FAILED;
         return refused;
     }
 
@@ -227,6 +229,6 @@ public final class ProfileAnswers implements Answers {
                 + "text PHONE WORDS...: the office sends the driver a text message\n"
                 + "company facebook|twitter|instagram|vk [URL] / company poweredby yes|no / company emergency [PHONE]: the company's social links, \"powered by\", and its emergency phone (SOS)\n"
                 + "rating PHONE VALUE: the office sets the driver's rating (the side menu shows it)\n"
-                + "refusesave PHONE: the driver's next profile save (user info, work profile, car) is refused";
+                + "refusesave PHONE: the driver's next profile save (user info, work profile, car) is refused as a failed request";
     }
 }

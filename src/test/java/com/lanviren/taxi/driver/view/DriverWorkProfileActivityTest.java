@@ -106,4 +106,25 @@ public class DriverWorkProfileActivityTest {
             assertEquals("L-123", ((EditText) screen.findViewById(R.id.user_info_license_edit_driver_license)).getText().toString());
         }
     }
+
+    /** A save refused as a failed request reads so, not "You are not authorized". */
+    @Test
+    public void aSaveRefusedAsAFailedRequestSaysTheRequestFailed() throws Exception {
+        DriverSession session = new DriverSession();
+        try (FakeServer server = new FakeServer(session.actor)) {
+            DriverWorkProfileActivity screen = session.open(DriverWorkProfileActivity.class,
+                    new DriverProfilePresenter(session.registry, null, true));
+            ((EditText) screen.findViewById(R.id.driver_name_edit)).setText("Ann Lee");
+            ((EditText) screen.findViewById(R.id.user_info_license_edit_driver_license)).setText("L-123");
+            screen.toolbarRightButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            MergeCheckResponse refused = new MergeCheckResponse();
+            refused.result = CodeResult.REQUEST_FAILED;
+            server.answer(server.request(StateUpdateRequest.class), refused);
+            ServerFrames.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                    && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your profile wasn't updated."));
+            assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Request failed. Please try again."));
+        }
+    }
 }
