@@ -2,10 +2,12 @@ package ui.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
@@ -123,7 +125,9 @@ public abstract class BaseDialog extends AppCompatDialog implements ActionSheets
 
     @Override
     public void setTitle(String title) {
-        textContent().<TextView>findViewById(R.id.dialog_with_text_text).setText(title);
+        TextView view = textContent().findViewById(R.id.dialog_with_text_text);
+        view.setText(title);
+        view.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -136,8 +140,12 @@ public abstract class BaseDialog extends AppCompatDialog implements ActionSheets
         this.buttons.clear();
         this.buttons.addAll(buttons);
         buttonsParent.removeAllViews();
+        // An alert's one or two buttons stand side by side, each as wide as its text; more stand in a column.
+        boolean column = actionListStyle || this.buttons.size() > 2;
+        ((LinearLayout) buttonsParent).setOrientation(column ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         for (ActionSheets.SheetButton button : this.buttons) {
             Button view = (Button) host.getLayoutInflater().inflate(getButtonLayout(button.action), buttonsParent, false);
+            if (!column) view.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
             view.setText(button.label.get());
             view.setOnClickListener(v -> {
                 if (!persistent) dismiss();

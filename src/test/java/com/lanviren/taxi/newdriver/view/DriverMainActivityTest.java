@@ -376,4 +376,12 @@ public class DriverMainActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("+12025550112", dial.getData().getSchemeSpecificPart());
     }
+
+    /** The office's refusal for too little credit has no title, and its notice shows no title line. */
+    @Test
+    public void theNoFundsNoticeShowsNoTitleLine() throws Exception {
+        goingOnlineRefusedForCreditShowsTheNotice();
+
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_with_text_text).getVisibility());
+    }
 }

@@ -116,4 +116,25 @@ public class DriverProfileActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ann Driver", info.nameEdit.getText().toString());
     }
+
+    /** At a phone's width both buttons of the Logout dialog have a width, and Cancel closes it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void bothLogoutButtonsHaveAWidthAndCancelClosesTheDialog() {
+        Screens.signIn(3000L);
+        DriverProfileActivity<?, ?> screen = Screens.open(new HomePresenter(Screens.registry()),
+                (overlay, id) -> overlay.openProfile(id, Screens.NONE));
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        View frame = confirm.getWindow().getDecorView();
+        frame.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        frame.layout(0, 0, frame.getMeasuredWidth(), frame.getMeasuredHeight());
+
+        android.view.ViewGroup buttons = confirm.findViewById(R.id.dialog_frame_buttons);
+        assertEquals(java.util.List.of("OK", "Cancel"), Screens.texts(buttons));
+        assertTrue(buttons.getChildAt(0).getWidth() > 0 && buttons.getChildAt(1).getWidth() > 0);
+        buttons.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!confirm.isShowing() && !screen.isFinishing());
+    }
 }

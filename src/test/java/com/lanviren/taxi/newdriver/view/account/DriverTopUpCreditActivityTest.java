@@ -219,4 +219,33 @@ public class DriverTopUpCreditActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         return (PaymentRequest) request.message;
     }
+
+    /** At a phone's width the CVV dialog's title, message and field stand one below the other. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theCvvDialogsTitleMessageAndFieldStandOneBelowTheOther() {
+        PaymentCard card = new PaymentCard();
+        card.number = "4111111111111111";
+        card.cvvRequired = true;
+        DriverTopUpCreditActivity activity = Screens.open(new TopUpPresenter(Screens.registry(), new CardInfo(card)),
+                (overlay, id) -> overlay.openTopUpCredit(id, Screens.NONE));
+        ((EditText) activity.findViewById(R.id.top_up_credit_edit_amount)).setText("10");
+        activity.findViewById(R.id.top_up_credit_add_credit_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View frame = dialog.getWindow().getDecorView();
+        frame.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        frame.layout(0, 0, frame.getMeasuredWidth(), frame.getMeasuredHeight());
+
+        int[] top = new int[3], bottom = new int[3];
+        int[] ids = {R.id.dialog_with_text_text, R.id.dialog_with_text_message, R.id.dialog_with_edit_edit};
+        for (int i = 0; i < 3; i++) {
+            View view = dialog.findViewById(ids[i]);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            top[i] = at[1];
+            bottom[i] = at[1] + view.getHeight();
+        }
+        assertTrue(bottom[0] > top[0] && bottom[0] <= top[1] && bottom[1] > top[1] && bottom[1] <= top[2] && bottom[2] > top[2]);
+    }
 }
