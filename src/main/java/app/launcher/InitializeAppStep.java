@@ -182,14 +182,21 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
 
     @Override
     public void start() {
+        AppSessionManager.ConnectionState state = this.sessionManager.currentState;
+        boolean answered = state == AppSessionManager.ConnectionState.OutdatedApp
+                || state == AppSessionManager.ConnectionState.JustUpdatedApp
+                || state == AppSessionManager.ConnectionState.AppDisabled;
+        if (answered && !this.wasPaused) {
+            // A new launcher (the app opened again) shows no page of an earlier launcher's answer:
+            // the init below asks the server anew.
+            this.sessionManager.setState(AppSessionManager.ConnectionState.InitializingApp);
+        }
         // Removed before being added, so repeated start() calls never register the listener twice.
         this.sessionManager.listeners.remove(this.appStateListener);
         this.sessionManager.addListener(this.appStateListener);
-        AppSessionManager.ConnectionState state = this.sessionManager.currentState;
-        if (state == AppSessionManager.ConnectionState.OutdatedApp || state == AppSessionManager.ConnectionState.JustUpdatedApp
-                || state == AppSessionManager.ConnectionState.AppDisabled) {
-            // Started again by the launcher on its own init's answer: the listener has shown that
-            // answer's page, and no init goes out until the page asks for one.
+        if (answered && this.wasPaused) {
+            // Started again by the launcher that stopped it on its own init's answer: the listener
+            // has shown that answer's page, and no init goes out until the page asks for one.
             return;
         }
         if (this.wasPaused) {

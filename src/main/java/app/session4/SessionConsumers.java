@@ -48,8 +48,8 @@ public final class SessionConsumers implements Consumer<Object> {
                 manager.appStatus = (InitializeResponse) value;
                 return;
             case 3: {
-                // The app is known to the server now, unless it is too old or switched off: what
-                // waited for that goes out.
+                // The app is known to the server now, unless it is too old, switched off or the
+                // server is still being updated (just updated): what waited for that goes out.
                 AppSessionManager.ConnectionState state = (AppSessionManager.ConnectionState) value;
                 manager.authMessage = null;
                 manager.setState(state);
@@ -58,8 +58,7 @@ public final class SessionConsumers implements Consumer<Object> {
                     ((DriverServiceActor) manager.accountManager).selectedValues.onNext(manager.bundleId);
                 }
                 if (state == AppSessionManager.ConnectionState.AppVersionActual
-                        || state == AppSessionManager.ConnectionState.NewVersionAvailable
-                        || state == AppSessionManager.ConnectionState.JustUpdatedApp) {
+                        || state == AppSessionManager.ConnectionState.NewVersionAvailable) {
                     manager.connected = true;
                     manager.flushPending();
                 }

@@ -17,6 +17,7 @@ import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
@@ -581,5 +582,47 @@ public class LauncherControllerTest {
         session.onConnected("http://server.example");
         answerInit(session, UpdateStatus.LATEST);
         assertEquals(AuthActivity.class.getName(), opened());
+    }
+
+    /** Try again on the just-updated page asks the server again: the page again while it still updates, then the login. */
+    @Test
+    public void theJustUpdatedPagesTryAgainSendsANewInit() throws Exception {
+        AppSessionManager session = launch();
+        awaitInit(session);
+        answerInit(session, UpdateStatus.JUST_UPDATED);
+
+        tapOnPage("Try again");
+        assertEquals(2, answerInit(session, UpdateStatus.JUST_UPDATED));
+        tapOnPage("Try again");
+        assertEquals(3, answerInit(session, UpdateStatus.LATEST));
+
+        assertEquals(AuthActivity.class.getName(), opened());
+    }
+
+    /** The app opened again after Back on the disabled page asks the server anew and shows its answer now, the login. */
+    @Test
+    public void theLauncherOpenedAgainAfterTheDisabledPageSendsANewInit() throws Exception {
+        AppSessionManager session = launch();
+        awaitInit(session);
+        answerInit(session, UpdateStatus.DISABLED);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(DriverGetInTouchActivity.class, page).setup().get().onBackPressed();
+        settle();
+        assertTrue(launcher.finished);
+
+        Processor<DriverServiceActor, ?> processor = Screens.processor();
+        processor.getController(0);
+        ((DriverCarController) processor.carController).allowLaunch();
+
+        assertNull(opened());
+        assertEquals(2, answerInit(session, UpdateStatus.LATEST));
+        assertEquals(AuthActivity.class.getName(), opened());
+    }
+
+    /** Waits for the launcher's first init, which goes out once the device facts are read off the main thread. */
+    void awaitInit(AppSessionManager session) throws Exception {
+        for (int i = 0; i < 300 && answerInit(session, null) == 0; i++) {
+            Thread.sleep(10);
+        }
     }
 }
