@@ -6,22 +6,31 @@
  * then on (its record, links and wallet stay under its first phone, so codes print under that), and
  * its details go back to its apps. A new e-mail goes the same way: a code to it (SignInAnswers
  * prints it), its check, then the driver's details take it. A phone another registered driver
- * has is refused (MergeCheckResponse PHONE_IS_USED_BY_ANOTHER_ACCOUNT: the server merges no
- * accounts), and the number stays that driver's.
+ * has is refused (MergeCheckResponse PHONE_IS_USED_BY_ANOTHER_ACCOUNT), and the number stays that
+ * driver's, until the change comes again in a merge (MergeAccountRequest) with that driver's
+ * password (typed password): then the phone moves to this driver as in a plain change; a wrong or
+ * empty password is refused as the change was.
  */
 package dispatch;
+
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import messages2.CodeCheckResult;
 import messages2.CodeResult;
 import messages2.CodeRequest;
 import messages2.ChangeAccountIdentityRequest;
 import messages2.FieldKind;
+import messages2.MergeAccountRequest;
 import messages2.MergeCheckResponse;
 import messages2.ProfileLookupResponse;
 import wire.CardInfo;
 
 public final class IdentityAnswers implements Answers {
     final DispatchServer server;
+    /** Each driver's password (typed password), by the driver's first phone. */
+    final Map<String, String> passwords = new HashMap<>();
 
     IdentityAnswers(DispatchServer server) {
         this.server = server;
@@ -69,17 +78,61 @@ public final class IdentityAnswers implements Answers {
                 return null;
             }
             if (other != driver && other.settings.registered) {
-                // Another driver's phone: accounts are not merged, and the number stays that driver's.
+                // Another driver's phone: not merged without that driver's password, and the number stays that driver's.
                 return usedByAnother(link, phone);
             }
-            // The new phone is the driver's: its sign-ins find this driver.
-            server.signIn.drivers.put(phone, driver);
-            driver.phone(phone);
-            server.out.println("saved for " + driver.phone + ": phone " + phone);
-            server.profile.sendBack(driver);
-            return SignInAnswers.done();
+            return take(driver, phone);
+        }
+        if (message instanceof MergeAccountRequest && driver != null && ((MergeAccountRequest) message).change != null
+                && ((MergeAccountRequest) message).change.identityType == FieldKind.PHONE) {
+            MergeAccountRequest merge = (MergeAccountRequest) message;
+            String phone = Driver.normalize(merge.change.identity);
+            Driver other = server.signIn.drivers.get(phone);
+            if (other == null || other.code == null || !other.code.equals(merge.change.otp)) {
+                server.out.println(link + ": wrong code for " + phone);
+                return null;
+            }
+            if (other != driver && other.settings.registered) {
+                if (merge.password == null || !merge.password.equals(passwords.get(other.phone))) {
+                    server.out.println(link + ": wrong password of the account of " + phone);
+                    return usedByAnother(link, phone);
+                }
+                // Merged: the other account no longer has the phone.
+                other.phone(null);
+                server.out.println(link + ": " + phone + " merged from the account of " + other.phone);
+            }
+            return take(driver, phone);
         }
         return null;
+    }
+
+    /** The new phone is the driver's: its sign-ins find this driver. */
+    CardInfo take(Driver driver, String phone) {
+        server.signIn.drivers.put(phone, driver);
+        driver.phone(phone);
+        server.out.println("saved for " + driver.phone + ": phone " + phone);
+        server.profile.sendBack(driver);
+        return SignInAnswers.done();
+    }
+
+    @Override
+    public boolean command(String name, String[] args, PrintStream out) {
+        if (!name.equals("password")) {
+            return false;
+        }
+        if (args.length < 2) {
+            out.println(help());
+            return true;
+        }
+        Driver driver = server.signIn.driver(args[0]);
+        passwords.put(driver.phone, args[1]);
+        out.println("password: " + driver.phone + "'s account password is " + args[1]);
+        return true;
+    }
+
+    @Override
+    public String help() {
+        return "password PHONE WORD: the driver's account password, which a merge of its phone into another account asks for\n";
     }
 
     /** The answer to a change to a phone another registered driver has. */

@@ -183,7 +183,12 @@ public final class MoneyAnswers implements Answers {
         if (message instanceof CancelPaymentRequest) {
             Payment payment = payments.get(((CancelPaymentRequest) message).paymentId.low);
             if (payment != null && payment.paymentStatus != PaymentStatus.PAID) {
-                payment.paymentStatus = PaymentStatus.REJECTED;
+                // Refused as `fail` refuses it: its receipt ends the page's wait.
+                settle(payment, PaymentStatus.REJECTED);
+                ReceiptEvent receipt = new ReceiptEvent();
+                receipt.payment = payment;
+                push(wallet, receipt);
+                server.out.println("payment " + payment.paymentId.low + ": cancelled, " + payment.paymentStatus);
             }
             return payment;
         }

@@ -467,8 +467,15 @@ public final class WorkAnswers implements Answers {
         push(phone, update);
     }
 
-    /** After a sign-in, the driver's block while it lasts (the main page shows it), then its orders. */
+    /**
+     * After a sign-in, the driver's status as held (the main page's switch and the notification
+     * show it), the driver's block while it lasts (the main page shows it), then its orders.
+     */
     void signedIn(Link link, Driver account) throws java.io.IOException {
+        app.messages.DriverStatusUpdate status = new app.messages.DriverStatusUpdate();
+        status.ownerId = account.profile.driverId;
+        status.status = held.driver(account.phone).status;
+        link.send(status);
         app.messages2.PaymentInfo block = held.driver(account.phone).block;
         if (block != null && block.amount > System.currentTimeMillis()) {
             link.send(block);

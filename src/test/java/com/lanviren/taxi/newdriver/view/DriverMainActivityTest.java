@@ -376,4 +376,30 @@ public class DriverMainActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("+12025550112", dial.getData().getSchemeSpecificPart());
     }
+
+    /**
+     * The driver's status the server sends after a sign-in shows on the switch, and Offline then
+     * asks the server to take the driver offline.
+     */
+    @Test
+    public void theStatusTheServerSendsAfterASignInShowsOnTheSwitch() throws Exception {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        java.util.concurrent.BlockingQueue<wire.CardInfo> sent = connection.ServerFrames.sentBy(actor);
+        DriverMainActivity screen = open();
+        app.messages.DriverStatusUpdate online = new app.messages.DriverStatusUpdate();
+        online.ownerId = new messages2.AuthPermit(2L, 9L);
+        online.status = ConnectionState.ONLINE;
+
+        actor.onMessage(online);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((SwitchCompat) screen.findViewById(R.id.main_status_switch)).isChecked());
+
+        screen.findViewById(R.id.main_status_switch_off).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        wire.CardInfo request;
+        do {
+            request = sent.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+        } while (!(((messages2.IdentifiedMessageEntry) request).message instanceof app.messages.StatusUpdateRequest));
+        assertEquals(ConnectionState.OFFLINE, ((app.messages.StatusUpdateRequest) ((messages2.IdentifiedMessageEntry) request).message).status);
+    }
 }
