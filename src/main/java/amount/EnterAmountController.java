@@ -47,7 +47,9 @@ public class EnterAmountController extends PriceEstimateState<EnterAmountView> {
         view.getCurrencyLabel().setValue(MoneyUtils.currencyCode(currency));
         view.getAmountEditor().setValue(amount);
         view.getAmountEditor().setTextListener(new EventDispatcher(this));
-        // Both the done button and the editor's enter key submit.
+        // Both the done button, which the toolbar layout hides until shown, and the editor's
+        // enter key submit.
+        view.getDoneButton().setVisible(true);
         view.getDoneButton().setOnClick(this::onShow);
         view.getAmountInput().setOnClick(this::onShow);
     }

@@ -94,7 +94,7 @@ public abstract class BaseJobPresenter<TView extends ActionSheets & ListenerHost
 
     @Override
     public void onViewUpdated(TView view) {
-        progressState.setActive(false);
+        rideManager.setActive(false);
 
         this.locationHelper.update(false);
         routeMarkers.setListener((ListenerHost) view);

@@ -173,15 +173,15 @@ public class PayoutPresenter extends AbstractPresenter {
    @Override
    public void onViewUpdated(ViewHost view) {
       PayoutView payoutView = (PayoutView)view;
-      // Both view overloads clear the loading flag and redraw closeField, because its value needs
-      // an attached view.
-      this.progressState.setActive(false);
+      // Both view overloads let an offer that came while no view was attached show, and redraw
+      // closeField, because its value needs an attached view.
+      this.rideManager.setActive(false);
       this.bindings.closeField.valueBinding.refresh();
    }
 
    public void onViewUpdated(ActionSheets sheets) {
       PayoutView payoutView = (PayoutView)sheets;
-      this.progressState.setActive(false);
+      this.rideManager.setActive(false);
       this.bindings.closeField.valueBinding.refresh();
    }
 

@@ -3,6 +3,7 @@ package com.lanviren.taxi.newdriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,5 +34,18 @@ public class DriverEnterAmountActivityTest {
         assertEquals(12.5, controller.estimate, 0.0);
         assertTrue(controller.finished);
         assertTrue(screen.isFinishing());
+    }
+
+    /** The toolbar shows Done, and its tap hands the typed amount back as the keyboard's Done does. */
+    @Test
+    public void theToolbarShowsDoneWhichSavesTheAmount() {
+        EnterAmountController controller = new EnterAmountController(Screens.registry(), "Extra costs", null, Currency.EUR);
+        DriverEnterAmountActivity screen = Screens.open(controller, (overlay, id) -> overlay.openEnterAmount(id, Screens.NONE));
+        ((EditText) screen.findViewById(R.id.driver_amount_edit)).setText("2.5");
+
+        View toolbar = screen.findViewById(R.id.toolbar);
+        assertTrue(Screens.texts(toolbar).toString(), Screens.texts(toolbar).contains("Done"));
+        Screens.tapText(toolbar, "Done");
+        assertEquals(2.5, controller.estimate, 0.0);
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -179,5 +180,17 @@ public class DriverScheduledJobActivityTest {
         return Screens.open(
                 new ActiveOrderPresenter(Screens.registry(), Screens.order(actor, OrderStatus.ASSIGNED)),
                 (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+    }
+
+    /** An offer that came as an assigned job's page opened shows its page once the job page is up. */
+    @Test
+    public void anOfferThatCameAsThePageOpensShowsItsPage() {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        actor.handleMessage(Screens.offer());
+        shadowOf(Looper.getMainLooper()).idle();
+        openAssigned(actor);
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverInstantOfferActivity.class.getName(), next.getComponent().getClassName());
     }
 }

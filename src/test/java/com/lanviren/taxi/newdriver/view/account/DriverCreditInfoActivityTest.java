@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view.account;
 
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -91,5 +92,16 @@ public class DriverCreditInfoActivityTest {
 
         assertEquals(Arrays.asList("Top-up", "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.", "OK"),
                 Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+    }
+
+    /** An offer that came as the credit page opened shows its page once the credit page is up. */
+    @Test
+    public void anOfferThatCameAsThePageOpensShowsItsPage() {
+        Screens.signIn(5000L).handleMessage(Screens.offer());
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.open(new PayoutPresenter(Screens.registry()), (overlay, id) -> overlay.openCreditInfo(id, Screens.NONE));
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverInstantOfferActivity.class.getName(), next.getComponent().getClassName());
     }
 }
