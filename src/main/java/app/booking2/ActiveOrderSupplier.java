@@ -4,7 +4,8 @@ import java.util.function.Supplier;
 
 /**
  * Supplies one dialog text from the owner's model, read at each get(). Indexes 0–3 give canceled
- * and removed titles and messages. Any other index gives the OK button text.
+ * and removed titles and messages (the job is removed when another driver got the order). Any
+ * other index gives the OK button text.
  */
 public final class ActiveOrderSupplier implements Supplier {
     public final int index;
@@ -25,7 +26,7 @@ public final class ActiveOrderSupplier implements Supplier {
             case 2:
                 return this.owner.getModel().jobRemovedTitle();
             case 3:
-                return this.owner.getModel().getUnassignedMessage2();
+                return this.owner.getModel().getHurryMessage();
             default:
                 return this.owner.getModel().okButtonText();
         }

@@ -870,10 +870,10 @@ public interface StringResources {
     // The registration-completed screen's message (success.SuccessPresenter), with the driver's name.
     default String registrationCompletedMessage(String name) { return name != null ? name + ", your registration is complete." : "Your registration is complete."; }
     // app.ui.bindings.SourceValueSupplier's names for its texts: kind 0 (verification: the title of the dialog for any
-    // refused code of an identity change), 2 (home2), 7 and 8 (payment, review).
+    // refused code of an identity change), 2 (home2), 7 and 8 (payment, review: the ended order's title, paid or not).
     default String titleText() { return errorMessage(); }
     default String hintText() { return getWorkProfileName(); }
-    default String buttonText() { return paidStatus(); }
+    default String buttonText() { return statusTitle(); }
     // Kinds 1, 3 to 6: no caller uses them, so nothing shows which text each one is.
     default String subtitleText() { throw new UnsupportedOperationException("subtitleText"); }
     default String actionText() { throw new UnsupportedOperationException("actionText"); }

@@ -12,8 +12,9 @@ import app.events3.RatingEvent;
 import app.factory.EntrySupplier;
 import app.factory.FlowConsumer;
 import app.messages.DriverMessage;
-import messages2.Payment;
-import messages2.PaymentMethod;
+import app.booking.OrderConfirmPresenter;
+import app.events.PaymentEvent;
+import app.messages.OrderDetails;
 import app.mvp2.Action;
 import app.mvp2.Intent2;
 import app.mvp2.Presenter;
@@ -105,11 +106,12 @@ public class RatingPresenter  extends AbstractPresenter<OrderView> {
   @Override
   public void subscribeToPresenter() {
     super.subscribeToPresenter();
-    // Details are shown for every payment method except AT_MANUAL_PAYMENT. The order's method is
-    // its last payment's (as PaymentStatusMapper reads it), and the manual payment is read as cash,
-    // taken by hand (no AT_MANUAL_PAYMENT exists; chosen reading).
-    Payment lastPayment = order.getLastRoutePoint();
-    boolean showDetails = (lastPayment != null ? lastPayment.method : null) != PaymentMethod.CASH;
+    // Details are shown for every way to pay except the manual payment (cash, taken by hand): the
+    // last payment's way, or the order's own way while it has no payment (an order reported
+    // unpaid), as the payment page reads it.
+    OrderDetails details = order.getTripInfo();
+    boolean showDetails = OrderConfirmPresenter.paymentTypeInfo(order.getLastRoutePoint(),
+        details != null ? details.paymentMethods : null) != PaymentEvent.PaymentMethod.MANUAL_PAYMENT;
     emitAction( new OrderStatusEvent( OrderStatusEvent.OrderStatusAction.SHOW_DETAILS, Boolean.valueOf(showDetails)));
     StatusTextResolver.StatusTextInput paymentStatus = new StatusTextResolver.StatusTextInput(PaymentStatusMapper.getPaymentStatusCode(order, Boolean.FALSE), order.getGrandTotal(), order.getCurrentState());
     // Passes the current rating so the redrawn view shows it again.

@@ -2,9 +2,12 @@ package app.driver.documents;
 
 import java.util.function.Supplier;
 
+import app.messages.JobStatus;
+
 /**
  * Supplies one text of the "jobDisposedDialog" per kind: 0 canceled title, 1 canceled message,
- * 2 removed title, any other the removed message. Every get reads from the model again.
+ * 2 removed title, any other the removed message for the offer's reason (another driver got the
+ * order, the operator unassigned it, or it changed). Every get reads from the model again.
  */
 public final class ServiceSupplier implements Supplier {
     public final int kind;
@@ -21,7 +24,10 @@ public final class ServiceSupplier implements Supplier {
             case 2:
                 return this.target.getModel().jobRemovedTitle();
             default:
-                return this.target.getModel().getUnassignedMessage2();
+                JobStatus reason = this.target.offer.tripInfo;
+                return reason == JobStatus.ANOTHER_WIN ? this.target.getModel().getHurryMessage()
+                        : reason == JobStatus.UNASSIGNED_BY_DISPATCHER ? this.target.getModel().getUnassignedMessage()
+                        : this.target.getModel().getUnassignedMessage2();
         }
     }
 

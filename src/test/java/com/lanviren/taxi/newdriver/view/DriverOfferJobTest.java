@@ -114,4 +114,29 @@ public class DriverOfferJobTest {
         assertEquals(com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** Another driver gets the order while its offer shows: the offer page's notice says so. */
+    @Test
+    public void anOfferAnotherDriverWonShowsTheNoticeForThatReason() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        ServerFrames.sentBy(actor);
+        DriverMainActivityTest.open();
+        UpdateOfferDriverMessage offer = Screens.offer();
+        actor.handleMessage(offer);
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(DriverInstantOfferActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OfferResultMessage won = new OfferResultMessage();
+        won.orderId = offer.offerId;
+        won.type = EntityType.OFFER;
+        // The server's reason 2: another driver won the offer.
+        won.reason = 2;
+        actor.handleMessage(won);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("Job removed", "You should be faster, another driver got the order.", "OK"),
+                Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+    }
 }

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,14 +32,14 @@ import messages2.PaymentStatus;
 public class DriverPaymentStatusActivityTest {
 
     @Test
-    public void aPaidOrderShowsAsPaid() {
+    public void aPaidOrderIsTitledStatus() {
         DriverServiceActor actor = Screens.signIn(3000L);
         DriverPaymentStatusActivity screen = Screens.open(
                 new RatingPresenter(Screens.registry(), Screens.order(actor, OrderStatus.FINISHED_PAID)),
                 (overlay, id) -> overlay.openPaymentStatus(id, Screens.NONE));
 
         List<String> texts = Screens.texts(screen.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Paid"));
+        assertTrue(texts.toString(), texts.contains("Status"));
     }
 
     /** A cash payment (PaymentStatusMapper's kind 7) reads as paid with cash. */
@@ -75,5 +76,29 @@ public class DriverPaymentStatusActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverPaymentActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A cash order reported unpaid has no payment: its page goes by the order's way to pay and offers no Details. */
+    @Test
+    public void aCashOrderReportedUnpaidShowsNoDetails() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        RouteSession order = Screens.order(actor, OrderStatus.FINISHED_UNPAID);
+        ((UpdateOrderDriverMessage) order.message).order.orderDetails.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
+        DriverPaymentStatusActivity screen = Screens.open(new RatingPresenter(Screens.registry(), order),
+                (overlay, id) -> overlay.openPaymentStatus(id, Screens.NONE));
+
+        List<String> texts = Screens.texts(screen.getWindow().getDecorView());
+        assertFalse(texts.toString(), texts.contains("Details"));
+    }
+
+    /** An order reported unpaid is not titled Paid: the ended page's title fits paid and unpaid orders alike. */
+    @Test
+    public void anOrderReportedUnpaidIsNotTitledPaid() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        DriverPaymentStatusActivity screen = Screens.open(
+                new RatingPresenter(Screens.registry(), Screens.order(actor, OrderStatus.FINISHED_UNPAID)),
+                (overlay, id) -> overlay.openPaymentStatus(id, Screens.NONE));
+
+        assertEquals("Status", ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
     }
 }
