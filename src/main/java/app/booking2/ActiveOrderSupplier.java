@@ -22,11 +22,11 @@ public final class ActiveOrderSupplier implements Supplier {
             case 0:
                 return this.owner.getModel().jobCanceledTitle();
             case 1:
-                return this.owner.getModel().getOrderCanceledMessage();
+                return this.owner.getModel().jobCanceledMessage();
             case 2:
                 return this.owner.getModel().jobRemovedTitle();
             case 3:
-                return this.owner.getModel().getHurryMessage();
+                return this.owner.getModel().jobRemovedMessage();
             default:
                 return this.owner.getModel().okButtonText();
         }

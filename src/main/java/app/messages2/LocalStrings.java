@@ -301,6 +301,9 @@ public interface LocalStrings {
 	default String getTimeSyncUnknown() { return "Your time zone is unknown."; }
 	default String jobCanceledTitle() { return "Job canceled"; }
 	default String jobRemovedTitle() { return "Job removed"; }
+	// The offer page's notices (app.booking2.ActiveOrderSupplier 1, 3): an offer is removed when another driver got the order.
+	default String jobCanceledMessage() { return getOrderCanceledMessage(); }
+	default String jobRemovedMessage() { return getHurryMessage(); }
 	default String okButtonText() { return "OK"; }
 	default String getFareHintView() { return "The fare could not be calculated"; }
 	default String getConfirmView() { return "Confirm"; }
