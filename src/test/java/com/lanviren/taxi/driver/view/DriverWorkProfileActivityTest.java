@@ -85,31 +85,9 @@ public class DriverWorkProfileActivityTest {
         }
     }
 
-    /** A save the server refuses shows the app's notice, and the page keeps what was typed. */
+    /** A save the server refuses as a failed request shows the app's notice saying so, and the page keeps what was typed. */
     @Test
     public void aSaveTheServerRefusesShowsTheNoticeAndKeepsTheTypedValues() throws Exception {
-        DriverSession session = new DriverSession();
-        try (FakeServer server = new FakeServer(session.actor)) {
-            DriverWorkProfileActivity screen = session.open(DriverWorkProfileActivity.class,
-                    new DriverProfilePresenter(session.registry, null, true));
-            ((EditText) screen.findViewById(R.id.driver_name_edit)).setText("Ann Lee");
-            ((EditText) screen.findViewById(R.id.user_info_license_edit_driver_license)).setText("L-123");
-            screen.toolbarRightButton.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-
-            MergeCheckResponse refused = new MergeCheckResponse();
-            refused.result = CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
-            server.answer(server.request(StateUpdateRequest.class), refused);
-            ServerFrames.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                    && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your profile wasn't updated."));
-            assertEquals("Ann Lee", ((EditText) screen.findViewById(R.id.driver_name_edit)).getText().toString());
-            assertEquals("L-123", ((EditText) screen.findViewById(R.id.user_info_license_edit_driver_license)).getText().toString());
-        }
-    }
-
-    /** A save refused as a failed request reads so, not "You are not authorized". */
-    @Test
-    public void aSaveRefusedAsAFailedRequestSaysTheRequestFailed() throws Exception {
         DriverSession session = new DriverSession();
         try (FakeServer server = new FakeServer(session.actor)) {
             DriverWorkProfileActivity screen = session.open(DriverWorkProfileActivity.class,
@@ -125,6 +103,8 @@ public class DriverWorkProfileActivityTest {
             ServerFrames.waitFor(() -> ShadowDialog.getLatestDialog() != null
                     && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your profile wasn't updated."));
             assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Request failed. Please try again."));
+            assertEquals("Ann Lee", ((EditText) screen.findViewById(R.id.driver_name_edit)).getText().toString());
+            assertEquals("L-123", ((EditText) screen.findViewById(R.id.user_info_license_edit_driver_license)).getText().toString());
         }
     }
 }

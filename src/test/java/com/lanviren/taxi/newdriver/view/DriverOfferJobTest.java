@@ -63,6 +63,19 @@ public class DriverOfferJobTest {
     /** The passenger cancels the order while its offer shows: the offer page says the job was canceled. */
     @Test
     public void anOfferWhoseOrderIsCancelledShowsTheCanceledNotice() {
+        // The server's reason 3: the order was cancelled.
+        assertEquals(Arrays.asList("Job canceled", "The order has just been canceled.", "OK"), noticeForReason(3));
+    }
+
+    /** Another driver gets the order while its offer shows: the offer page's notice says so. */
+    @Test
+    public void anOfferAnotherDriverWonShowsTheNoticeForThatReason() {
+        // The server's reason 2: another driver won the offer.
+        assertEquals(Arrays.asList("Job removed", "You should be faster, another driver got the order.", "OK"), noticeForReason(2));
+    }
+
+    /** The texts of the notice the offer page shows when the server ends its offer for the reason. */
+    static java.util.List<String> noticeForReason(int reason) {
         DriverServiceActor actor = Screens.signIn(3000L);
         ServerFrames.sentBy(actor);
         DriverMainActivityTest.open();
@@ -73,16 +86,13 @@ public class DriverOfferJobTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        OfferResultMessage cancelled = new OfferResultMessage();
-        cancelled.orderId = offer.offerId;
-        cancelled.type = EntityType.OFFER;
-        // The server's reason 3: the order was cancelled.
-        cancelled.reason = 3;
-        actor.handleMessage(cancelled);
+        OfferResultMessage ended = new OfferResultMessage();
+        ended.orderId = offer.offerId;
+        ended.type = EntityType.OFFER;
+        ended.reason = reason;
+        actor.handleMessage(ended);
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(Arrays.asList("Job canceled", "The order has just been canceled.", "OK"),
-                Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        return Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     /** The office refuses the accept for too little credit: the offer page says so, and its OK opens the credit page. */
@@ -113,30 +123,5 @@ public class DriverOfferJobTest {
 
         assertEquals(com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** Another driver gets the order while its offer shows: the offer page's notice says so. */
-    @Test
-    public void anOfferAnotherDriverWonShowsTheNoticeForThatReason() {
-        DriverServiceActor actor = Screens.signIn(3000L);
-        ServerFrames.sentBy(actor);
-        DriverMainActivityTest.open();
-        UpdateOfferDriverMessage offer = Screens.offer();
-        actor.handleMessage(offer);
-        shadowOf(Looper.getMainLooper()).idle();
-        Robolectric.buildActivity(DriverInstantOfferActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        OfferResultMessage won = new OfferResultMessage();
-        won.orderId = offer.offerId;
-        won.type = EntityType.OFFER;
-        // The server's reason 2: another driver won the offer.
-        won.reason = 2;
-        actor.handleMessage(won);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(Arrays.asList("Job removed", "You should be faster, another driver got the order.", "OK"),
-                Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 }
