@@ -68,9 +68,9 @@ public final class IdentityAnswers implements Answers {
             server.profile.sendBack(driver);
             return SignInAnswers.done();
         }
-        if (message instanceof ChangeAccountIdentityRequest && driver != null
-                && ((ChangeAccountIdentityRequest) message).identityType == FieldKind.PHONE) {
-            ChangeAccountIdentityRequest change = (ChangeAccountIdentityRequest) message;
+        ChangeAccountIdentityRequest change = message instanceof MergeAccountRequest ? ((MergeAccountRequest) message).change
+                : message instanceof ChangeAccountIdentityRequest ? (ChangeAccountIdentityRequest) message : null;
+        if (change != null && driver != null && change.identityType == FieldKind.PHONE) {
             String phone = Driver.normalize(change.identity);
             Driver other = server.signIn.drivers.get(phone);
             if (other == null || other.code == null || !other.code.equals(change.otp)) {
@@ -79,42 +79,27 @@ public final class IdentityAnswers implements Answers {
             }
             if (other != driver && other.settings.registered) {
                 // Another driver's phone: not merged without that driver's password, and the number stays that driver's.
-                return usedByAnother(link, phone);
-            }
-            return take(driver, phone);
-        }
-        if (message instanceof MergeAccountRequest && driver != null && ((MergeAccountRequest) message).change != null
-                && ((MergeAccountRequest) message).change.identityType == FieldKind.PHONE) {
-            MergeAccountRequest merge = (MergeAccountRequest) message;
-            String phone = Driver.normalize(merge.change.identity);
-            Driver other = server.signIn.drivers.get(phone);
-            if (other == null || other.code == null || !other.code.equals(merge.change.otp)) {
-                server.out.println(link + ": wrong code for " + phone);
-                return null;
-            }
-            if (other != driver && other.settings.registered) {
-                if (merge.password == null || !merge.password.equals(passwords.get(other.phone))) {
+                if (!(message instanceof MergeAccountRequest)) {
+                    return usedByAnother(link, phone);
+                }
+                String password = ((MergeAccountRequest) message).password;
+                if (password == null || !password.equals(passwords.get(other.phone))) {
                     server.out.println(link + ": wrong password of the account of " + phone + ", not merged");
                     MergeCheckResponse refused = new MergeCheckResponse();
                     refused.result = CodeResult.NOT_AUTHORIZED;
                     return refused;
                 }
-                // Merged: the other account no longer has the phone.
                 other.phone(null);
                 server.out.println(link + ": " + phone + " merged from the account of " + other.phone);
             }
-            return take(driver, phone);
+            // The new phone is the driver's: its sign-ins find this driver.
+            server.signIn.drivers.put(phone, driver);
+            driver.phone(phone);
+            server.out.println("saved for " + driver.phone + ": phone " + phone);
+            server.profile.sendBack(driver);
+            return SignInAnswers.done();
         }
         return null;
-    }
-
-    /** The new phone is the driver's: its sign-ins find this driver. */
-    CardInfo take(Driver driver, String phone) {
-        server.signIn.drivers.put(phone, driver);
-        driver.phone(phone);
-        server.out.println("saved for " + driver.phone + ": phone " + phone);
-        server.profile.sendBack(driver);
-        return SignInAnswers.done();
     }
 
     @Override

@@ -183,11 +183,8 @@ public final class MoneyAnswers implements Answers {
         if (message instanceof CancelPaymentRequest) {
             Payment payment = payments.get(((CancelPaymentRequest) message).paymentId.low);
             if (payment != null && payment.paymentStatus != PaymentStatus.PAID) {
-                // Refused as `fail` refuses it: its receipt ends the page's wait.
-                settle(payment, PaymentStatus.REJECTED);
-                ReceiptEvent receipt = new ReceiptEvent();
-                receipt.payment = payment;
-                push(wallet, receipt);
+                // Refused as `fail` refuses it.
+                end(payment, PaymentStatus.REJECTED);
                 server.out.println("payment " + payment.paymentId.low + ": cancelled, " + payment.paymentStatus);
             }
             return payment;
@@ -386,6 +383,14 @@ public final class MoneyAnswers implements Answers {
         return false;
     }
 
+    /** Ends a payment that the app waits on: settled, then its receipt, which ends the page's wait. */
+    void end(Payment payment, PaymentStatus status) throws IOException {
+        settle(payment, status);
+        ReceiptEvent receipt = new ReceiptEvent();
+        receipt.payment = payment;
+        push(paymentWallets.get(payment.paymentId.low), receipt);
+    }
+
     /** Ends a payment; a paid top-up raises the balance, a passed card check stores the card. */
     void settle(Payment payment, PaymentStatus status) throws IOException {
         payment.paymentStatus = status;
@@ -519,10 +524,7 @@ public final class MoneyAnswers implements Answers {
                     out.println("no pending payment " + args[0]);
                     return true;
                 }
-                settle(payment, name.equals("settle") ? PaymentStatus.PAID : PaymentStatus.REJECTED);
-                ReceiptEvent receipt = new ReceiptEvent();
-                receipt.payment = payment;
-                push(paymentWallets.get(payment.paymentId.low), receipt);
+                end(payment, name.equals("settle") ? PaymentStatus.PAID : PaymentStatus.REJECTED);
                 out.println("payment " + args[0] + ": " + payment.paymentStatus);
                 return true;
             }
