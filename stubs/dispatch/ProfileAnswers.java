@@ -229,6 +229,6 @@ public final class ProfileAnswers implements Answers {
                 + "text PHONE WORDS...: the office sends the driver a text message\n"
                 + "company facebook|twitter|instagram|vk [URL] / company poweredby yes|no / company emergency [PHONE]: the company's social links, \"powered by\", and its emergency phone (SOS)\n"
                 + "rating PHONE VALUE: the office sets the driver's rating (the side menu shows it)\n"
-                + "refusesave PHONE: the driver's next profile save (user info, work profile, car) is refused as a failed request";
+                + "refusesave PHONE: the driver's next profile save (user info, work profile, car, emergency phone) is refused as a failed request";
     }
 }

@@ -352,6 +352,8 @@ public final class SignInAnswers implements Answers {
             server.out.println(link + ": " + driver.phone + " signs in as profile " + response.profile.name);
             driver.company(response.profile.name);
         }
+        // The account is the profile signed in as: the driver's status goes out under its id.
+        driver.profile.driverId = response.profile.id;
         pushSession(link, driver);
         return response;
     }
