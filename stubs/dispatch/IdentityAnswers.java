@@ -5,11 +5,12 @@
  * phone (ChangeAccountIdentityRequest): the driver keeps the new phone and signs in with it from
  * then on (its record, links and wallet stay under its first phone, so codes print under that), and
  * its details go back to its apps. A new e-mail goes the same way: a code to it (SignInAnswers
- * prints it), its check, then the driver's details take it. A phone another registered driver
- * has is refused (MergeCheckResponse PHONE_IS_USED_BY_ANOTHER_ACCOUNT), and the number stays that
- * driver's, until the change comes again in a merge (MergeAccountRequest) with that driver's
- * password (typed password): then the phone moves to this driver as in a plain change; a wrong or
- * empty password is refused as not authorized.
+ * prints it), its check, then the driver's details take it. A phone or e-mail another registered
+ * driver has is refused (MergeCheckResponse PHONE_IS_USED_BY_ANOTHER_ACCOUNT or
+ * EMAIL_IS_USED_BY_ANOTHER_ACCOUNT), and it stays that driver's, until the change comes again in a
+ * merge (MergeAccountRequest) with that driver's password (typed password): then the phone or
+ * e-mail moves to this driver as in a plain change; a wrong or empty password is refused as not
+ * authorized.
  */
 package dispatch;
 
@@ -39,63 +40,53 @@ public final class IdentityAnswers implements Answers {
     @Override
     public CardInfo answer(Link link, CardInfo message) {
         Driver driver = server.signIn.driverOf(link);
-        if (message instanceof CodeRequest && driver != null && ((CodeRequest) message).type == FieldKind.PHONE) {
+        if (message instanceof CodeRequest && driver != null) {
             CodeRequest request = (CodeRequest) message;
-            Driver other = server.signIn.drivers.get(Driver.normalize(request.value));
+            Driver other = holder(request.type, request.value);
             ProfileLookupResponse lookup = new ProfileLookupResponse();
-            lookup.status = other != null && other.code != null && other.code.equals(request.code)
+            lookup.status = request.code != null && request.code.equals(code(request.type, request.value))
                     ? CodeCheckResult.SUCCEEDED : CodeCheckResult.CODE_DOES_NOT_MATCH;
             lookup.accountExists = other != null && other != driver && other.settings.registered;
             return lookup;
         }
-        if (message instanceof CodeRequest && driver != null && ((CodeRequest) message).type == FieldKind.EMAIL) {
-            CodeRequest request = (CodeRequest) message;
-            ProfileLookupResponse lookup = new ProfileLookupResponse();
-            lookup.status = request.code != null && request.code.equals(server.signIn.emailCodes.get(request.value))
-                    ? CodeCheckResult.SUCCEEDED : CodeCheckResult.CODE_DOES_NOT_MATCH;
-            lookup.accountExists = false;
-            return lookup;
-        }
-        if (message instanceof ChangeAccountIdentityRequest && driver != null
-                && ((ChangeAccountIdentityRequest) message).identityType == FieldKind.EMAIL) {
-            ChangeAccountIdentityRequest change = (ChangeAccountIdentityRequest) message;
-            if (change.otp == null || !change.otp.equals(server.signIn.emailCodes.remove(change.identity))) {
-                server.out.println(link + ": wrong code for " + change.identity);
-                return null;
-            }
-            driver.userInfo.email = change.identity;
-            server.out.println("saved for " + driver.phone + ": e-mail " + change.identity);
-            server.profile.sendBack(driver);
-            return SignInAnswers.done();
-        }
         ChangeAccountIdentityRequest change = message instanceof MergeAccountRequest ? ((MergeAccountRequest) message).change
                 : message instanceof ChangeAccountIdentityRequest ? (ChangeAccountIdentityRequest) message : null;
-        if (change != null && driver != null && change.identityType == FieldKind.PHONE) {
-            String phone = Driver.normalize(change.identity);
-            Driver other = server.signIn.drivers.get(phone);
-            if (other == null || other.code == null || !other.code.equals(change.otp)) {
-                server.out.println(link + ": wrong code for " + phone);
+        if (change != null && driver != null) {
+            boolean phone = change.identityType == FieldKind.PHONE;
+            String identity = phone ? Driver.normalize(change.identity) : change.identity;
+            Driver other = holder(change.identityType, identity);
+            if (change.otp == null || !change.otp.equals(code(change.identityType, identity))) {
+                server.out.println(link + ": wrong code for " + identity);
                 return null;
             }
-            if (other != driver && other.settings.registered) {
-                // Another driver's phone: not merged without that driver's password, and the number stays that driver's.
+            if (other != null && other != driver && other.settings.registered) {
+                // Another driver's phone or e-mail: not merged without that driver's password, and it stays that driver's.
                 if (!(message instanceof MergeAccountRequest)) {
-                    return usedByAnother(link, phone);
+                    return usedByAnother(link, identity, phone ? CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT : CodeResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT);
                 }
                 String password = ((MergeAccountRequest) message).password;
                 if (password == null || !password.equals(passwords.get(other.phone))) {
-                    server.out.println(link + ": wrong password of the account of " + phone + ", not merged");
+                    server.out.println(link + ": wrong password of the account of " + identity + ", not merged");
                     MergeCheckResponse refused = new MergeCheckResponse();
                     refused.result = CodeResult.NOT_AUTHORIZED;
                     return refused;
                 }
-                other.phone(null);
-                server.out.println(link + ": " + phone + " merged from the account of " + other.phone);
+                if (phone) {
+                    other.phone(null);
+                } else {
+                    other.userInfo.email = null;
+                }
+                server.out.println(link + ": " + identity + " merged from the account of " + other.phone);
             }
-            // The new phone is the driver's: its sign-ins find this driver.
-            server.signIn.drivers.put(phone, driver);
-            driver.phone(phone);
-            server.out.println("saved for " + driver.phone + ": phone " + phone);
+            if (phone) {
+                // The new phone is the driver's: its sign-ins find this driver.
+                server.signIn.drivers.put(identity, driver);
+                driver.phone(identity);
+            } else {
+                server.signIn.emailCodes.remove(identity);
+                driver.userInfo.email = identity;
+            }
+            server.out.println("saved for " + driver.phone + ": " + (phone ? "phone " : "e-mail ") + identity);
             server.profile.sendBack(driver);
             return SignInAnswers.done();
         }
@@ -119,14 +110,31 @@ public final class IdentityAnswers implements Answers {
 
     @Override
     public String help() {
-        return "password PHONE WORD: the driver's account password, which a merge of its phone into another account asks for\n";
+        return "password PHONE WORD: the driver's account password, which a merge of its phone or e-mail into another account asks for\n";
     }
 
-    /** The answer to a change to a phone another registered driver has. */
-    MergeCheckResponse usedByAnother(Link link, String phone) {
-        server.out.println(link + ": " + phone + " is used by another account, not changed");
+    /** The answer to a change to a phone or e-mail another registered driver has. */
+    MergeCheckResponse usedByAnother(Link link, String identity, CodeResult result) {
+        server.out.println(link + ": " + identity + " is used by another account, not changed");
         MergeCheckResponse used = new MergeCheckResponse();
-        used.result = CodeResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+        used.result = result;
         return used;
+    }
+
+    /** The driver with the phone (the one a code to it was sent under) or with the e-mail, or null. */
+    Driver holder(FieldKind type, String identity) {
+        if (type == FieldKind.PHONE) {
+            return server.signIn.drivers.get(Driver.normalize(identity));
+        }
+        return server.signIn.drivers.values().stream().filter(d -> identity.equalsIgnoreCase(d.userInfo.email)).findFirst().orElse(null);
+    }
+
+    /** The last code sent to the phone or e-mail, or null. */
+    String code(FieldKind type, String identity) {
+        if (type == FieldKind.EMAIL) {
+            return server.signIn.emailCodes.get(identity);
+        }
+        Driver holder = holder(type, identity);
+        return holder == null ? null : holder.code;
     }
 }
