@@ -132,7 +132,9 @@ public abstract class BaseDialog extends AppCompatDialog implements ActionSheets
 
     @Override
     public void setMessage(String message) {
-        textContent().<TextView>findViewById(R.id.dialog_with_text_message).setText(message);
+        TextView view = textContent().findViewById(R.id.dialog_with_text_message);
+        view.setText(message);
+        view.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
     }
 
     @Override

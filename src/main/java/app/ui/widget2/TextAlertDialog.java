@@ -47,5 +47,6 @@ public class TextAlertDialog extends FrameAlertDialog implements ActionSink {
     @Override
     public void setMessage(String message) {
         messageView.setText(message);
+        messageView.setVisibility(android.text.TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
     }
 }

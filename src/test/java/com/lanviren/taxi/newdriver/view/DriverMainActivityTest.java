@@ -377,6 +377,14 @@ public class DriverMainActivityTest {
         assertEquals("+12025550112", dial.getData().getSchemeSpecificPart());
     }
 
+    /** The SOS sheet has a title and no message, and shows no message line under its title. */
+    @Test
+    public void theSosSheetShowsNoEmptyMessageLineUnderItsTitle() {
+        theSosButtonOffersTheOfficesAndTheDriversEmergencyPhones();
+
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_with_text_message).getVisibility());
+    }
+
     /** The office's refusal for too little credit has no title, and its notice shows no title line. */
     @Test
     public void theNoFundsNoticeShowsNoTitleLine() throws Exception {
