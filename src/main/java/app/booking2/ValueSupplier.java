@@ -56,7 +56,7 @@ public final class ValueSupplier implements Supplier {
                 // Ordinal 0 builds its text from the current order event, ordinal 4 uses
                 // statusLabel, and every other state shows its own toString.
                 if (ordinal != 0) {
-                    statusText = ordinal != 4 ? state.toString() : localStrings.getStatusLabel();
+                    statusText = ordinal != 4 ? state.toString() : localStrings.statusLabel();
                 } else {
                     // The session must be an ActiveTripState whenever the state ordinal is 0, or
                     // this cast throws.

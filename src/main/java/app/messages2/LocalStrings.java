@@ -300,6 +300,8 @@ public interface LocalStrings {
 	default String getRouteTitleWithDropoff() { return getEstimatedCostText(); }
 	default String getTimeSyncUnknown() { return "Your time zone is unknown."; }
 	default String jobCanceledTitle() { return "Job canceled"; }
+	// The scheduled job page's canceled notice when the passenger decided not to go (app.booking2.ValueSupplier 6, status ordinal 4).
+	default String statusLabel() { return canceledByPassenger(); }
 	default String jobRemovedTitle() { return "Job removed"; }
 	// The offer page's notices (app.booking2.ActiveOrderSupplier 1, 3): an offer is removed when another driver got the order.
 	default String jobCanceledMessage() { return getOrderCanceledMessage(); }

@@ -32,9 +32,12 @@ import app.messages.CancellationInfo;
 import app.messages.CancellationInfoRequest;
 import app.messages.CancellationReason;
 import app.messages.OrderStatus;
+import app.messages.OrderStatusMessage;
 import app.messages.PassengerSession;
 import app.messages.SessionEntity;
+import app.messages.UpdateOrderDriverMessage;
 import connection.ServerFrames;
+import messages2.AuthPermit;
 import messages2.IdentifiedMessageEntry;
 import wire.CardInfo;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
@@ -91,6 +94,27 @@ public class DriverScheduledJobActivityTest {
         TextView cancel = screen.findViewById(R.id.toolbar_button_right);
         assertEquals("Cancel order", cancel.getText().toString());
         assertNotNull(cancellationAsked(actor, cancel));
+    }
+
+    /** The passenger decides not to go while the job page is open: its notice says the passenger canceled. */
+    @Test
+    public void thePassengersCancelShowsTheJobCanceledNoticeSayingThePassengerCanceled() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        UpdateOrderDriverMessage update = (UpdateOrderDriverMessage) Screens.order(actor, OrderStatus.ASSIGNED).message;
+        update.passengerSession.carInfo = new SessionEntity();
+        update.passengerSession.carInfo.id = new AuthPermit(8L, 8L);
+        actor.handleMessage(update);
+        Screens.open(new ActiveOrderPresenter(Screens.registry(), (RouteSession) actor.activeOrderMap.wrappers.get(update.order.orderId)),
+                (overlay, id) -> overlay.openScheduledJob(id, Screens.NONE));
+
+        OrderStatusMessage cancelled = new OrderStatusMessage();
+        cancelled.orderId = update.order.orderId;
+        cancelled.status = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
+        actor.handleMessage(cancelled);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> texts = Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Job canceled", "Client has canceled the order")));
     }
 
     /** With the passenger's photo, Details shows Call and Message, and Call dials the passenger. */
