@@ -148,10 +148,12 @@ public abstract class ErrorCodes implements ServerConnection.Listener, app.resul
             connection.stop();
         }
         failPending(new IOException("Connection closed"));
-        // A stopped link reports no loss (onDisconnected), so a reset the server asked for is made here.
+        // A stopped link reports no loss (onDisconnected), so a reset the server asked for is made here,
+        // after the current task as onDisconnected makes it: the disconnect's RemoteDisconnect state
+        // (the launcher closes the main page) comes first.
         if (remoteReset) {
             remoteReset = false;
-            onSessionReset();
+            scheduler.scheduleDirect(this::onSessionReset);
         }
     }
 

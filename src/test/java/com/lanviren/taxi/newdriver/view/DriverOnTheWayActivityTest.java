@@ -33,6 +33,11 @@ import adapters.AddressesAdapter;
 import app.dispatch.DriverServiceActor;
 import app.dispatch.RouteSession;
 import app.driver.DriverRunOrderController;
+import app.messages.DriverProfile;
+import app.onboarding.DriverCarController;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import messages2.RemoteDisconnect;
+import messages2.SessionReadyMessage;
 import app.messages.CancellationInfo;
 import app.messages.CancellationReason;
 import app.messages.OrderEvent;
@@ -445,5 +450,38 @@ public class DriverOnTheWayActivityTest {
             request = Objects.requireNonNull(sent.poll());
         }
         assertEquals(OrderStatus.TRANSFERRING, ((TripUpdateRequest) ((IdentifiedMessageEntry) request).message).status);
+    }
+
+    /**
+     * The server signs the driver out while the trip page is open over the launcher's main page: the
+     * Disconnected page opens, and nothing reaches the thread's crash handler (the app would stop).
+     */
+    @Test
+    @Config(application = DriverApp.class)
+    public void theServersSignOutWhileTheTripPageIsOpenShowsTheDisconnectedPageWithoutACrash() {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        Screens.processor().getController(0);
+        ((DriverCarController) Screens.processor().carController).allowLaunch();
+        DriverServiceActor actor = Screens.signIn(3000L);
+        ServerFrames.sentBy(actor);
+        actor.currentContact.registered = true;
+        actor.currentContact.firstSignInCompleted = true;
+        ((DriverProfile) actor.currentAccount).phone = "+12025550123";
+        actor.handleMessage(new SessionReadyMessage());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The launcher's main page, the newest screen started.
+        Robolectric.buildActivity(DriverMainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        startedOrder(actor);
+        Robolectric.buildActivity(DriverOnTheWayActivity.class, tripPage()).setup();
+
+        RemoteDisconnect signOut = new RemoteDisconnect();
+        signOut.reset = true;
+        actor.handleMessage(signOut);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.emptyList(), crashes);
+        assertEquals(SignInStatusActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
