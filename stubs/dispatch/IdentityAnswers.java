@@ -44,7 +44,7 @@ public final class IdentityAnswers implements Answers {
             CodeRequest request = (CodeRequest) message;
             Driver other = holder(request.type, request.value);
             ProfileLookupResponse lookup = new ProfileLookupResponse();
-            lookup.status = request.code != null && request.code.equals(code(request.type, request.value))
+            lookup.status = request.code != null && request.code.equals(code(request.type, request.value, other))
                     ? CodeCheckResult.SUCCEEDED : CodeCheckResult.CODE_DOES_NOT_MATCH;
             lookup.accountExists = other != null && other != driver && other.settings.registered;
             return lookup;
@@ -55,7 +55,7 @@ public final class IdentityAnswers implements Answers {
             boolean phone = change.identityType == FieldKind.PHONE;
             String identity = phone ? Driver.normalize(change.identity) : change.identity;
             Driver other = holder(change.identityType, identity);
-            if (change.otp == null || !change.otp.equals(code(change.identityType, identity))) {
+            if (change.otp == null || !change.otp.equals(code(change.identityType, identity, other))) {
                 server.out.println(link + ": wrong code for " + identity);
                 return null;
             }
@@ -129,12 +129,11 @@ public final class IdentityAnswers implements Answers {
         return server.signIn.drivers.values().stream().filter(d -> identity.equalsIgnoreCase(d.userInfo.email)).findFirst().orElse(null);
     }
 
-    /** The last code sent to the phone or e-mail, or null. */
-    String code(FieldKind type, String identity) {
+    /** The last code sent to the phone (under its holder) or to the e-mail, or null. */
+    String code(FieldKind type, String identity, Driver holder) {
         if (type == FieldKind.EMAIL) {
             return server.signIn.emailCodes.get(identity);
         }
-        Driver holder = holder(type, identity);
         return holder == null ? null : holder.code;
     }
 }

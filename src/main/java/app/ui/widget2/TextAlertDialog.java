@@ -1,6 +1,7 @@
 package app.ui.widget2;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,6 +48,6 @@ public class TextAlertDialog extends FrameAlertDialog implements ActionSink {
     @Override
     public void setMessage(String message) {
         messageView.setText(message);
-        messageView.setVisibility(android.text.TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
+        messageView.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
     }
 }
