@@ -272,6 +272,7 @@ public class DriverMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("No funds", "OK"), Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_with_text_text).getVisibility());
     }
 
     /** Going online saves today's totals and pulls them again: the rows keep showing them. */
@@ -369,28 +370,13 @@ public class DriverMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(List.of("Select emergency contact number", "+12025550112", "+12025550199", "Cancel"), Screens.texts(sheet));
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_with_text_message).getVisibility());
         assertTrue(Screens.tapText(sheet, "+12025550112"));
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("+12025550112", dial.getData().getSchemeSpecificPart());
-    }
-
-    /** The SOS sheet has a title and no message, and shows no message line under its title. */
-    @Test
-    public void theSosSheetShowsNoEmptyMessageLineUnderItsTitle() {
-        theSosButtonOffersTheOfficesAndTheDriversEmergencyPhones();
-
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_with_text_message).getVisibility());
-    }
-
-    /** The office's refusal for too little credit has no title, and its notice shows no title line. */
-    @Test
-    public void theNoFundsNoticeShowsNoTitleLine() throws Exception {
-        goingOnlineRefusedForCreditShowsTheNotice();
-
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_with_text_text).getVisibility());
     }
 
     /**
