@@ -310,10 +310,10 @@ public final class SignInAnswers implements Answers {
         ProfileInfo signedUp = null;
         for (CompanySummary company : signUpCompanies(driver)) {
             if (request.registrationToken != null && request.registrationToken.toString().equals(company.id.toString())) {
-                // The company the app chose to sign up in: its profile is the driver's now.
+                // The company the app chose to sign up in: a new profile in it, with an id of its own, is the driver's now.
                 server.out.println(link + ": " + driver.phone + " signs up in company " + company.name);
                 ProfileInfo profile = new ProfileInfo();
-                profile.id = company.id;
+                profile.id = new AuthPermit(5L, ++nextId);
                 profile.name = company.name;
                 driver.profiles.add(profile);
                 signedUp = profile;
