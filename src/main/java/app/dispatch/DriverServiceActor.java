@@ -202,7 +202,7 @@ public class DriverServiceActor
     public final Subject<String> partyRemovedSubject = PublishSubject.create();
     public final Subject<ReceiptEvent> receiptSubject = PublishSubject.create();
     public final Map<String, CompanyDocument> partiesById = new HashMap<>();
-    /** The companies offered for signing up (the launcher's company step). */
+    /** The companies offered for signing up (the launcher's company step), dropped when the session ends. */
     public final CompanyStore store = new CompanyStore();
     public final SubscriptionHolder subscriptionHolder = new SubscriptionHolder();
     public final BridgeProvider.Holder bridgeHolder = new BridgeProvider.Holder();
@@ -942,6 +942,7 @@ public class DriverServiceActor
         // written to storage are left in place.
         this.driverStatus = ConnectionState.OFFLINE;
         this.partiesById.clear();
+        this.store.companies.clear();
         this.offerMap.disposeAll();
         this.activeOrderMap.disposeAll();
         this.locationMap.disposeAll();

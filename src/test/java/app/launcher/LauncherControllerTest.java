@@ -458,7 +458,7 @@ public class LauncherControllerTest {
     public void aSignInWithTheCompanyChoicePendingListsTheCompaniesTheServerSent() throws Exception {
         SignInResponse answer = launchWithProfiles();
         answer.profiles.loading = true;
-        sendCompanies();
+        sendCompanies("North Cabs", "South Taxi");
         Screens.processor().messageSender.onSignedIn(answer);
         settle();
 
@@ -468,9 +468,36 @@ public class LauncherControllerTest {
         assertTrue(Screens.texts(page.getWindow().getDecorView()).containsAll(List.of("North Cabs", "South Taxi")));
     }
 
-    /** The server's companies North Cabs and South Taxi, pushed before its sign-in answer. */
-    private static void sendCompanies() {
-        for (String name : new String[] {"North Cabs", "South Taxi"}) {
+    /** Log out on the company page: the next sign-in's company page lists only the companies the server sent for it. */
+    @Test
+    public void afterALogoutTheCompanyPageListsOnlyTheNextSignInsCompanies() throws Exception {
+        SignInResponse answer = launchWithProfiles();
+        answer.profiles.loading = true;
+        sendCompanies("North Cabs", "South Taxi");
+        AppSessionManager session = Screens.processor().messageSender;
+        session.onSignedIn(answer);
+        settle();
+        SelectCompanyActivity page = Robolectric.buildActivity(SelectCompanyActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        settle();
+        assertTrue(Screens.tapText(page.getWindow().getDecorView(), "Log out"));
+        settle();
+        session.setState(AppSessionManager.ConnectionState.AppVersionActual);
+        settle();
+        assertEquals(AuthActivity.class.getName(), opened());
+
+        sendCompanies("East Cars", "West Cabs");
+        session.onSignedIn(answer);
+        settle();
+        page = Robolectric.buildActivity(SelectCompanyActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        settle();
+        assertEquals("[Select company, East Cars, West Cabs, Log out]", Screens.texts(page.getWindow().getDecorView()).toString());
+    }
+
+    /** The server's companies of the names, pushed before its sign-in answer. */
+    private static void sendCompanies(String... names) {
+        for (String name : names) {
             CompanySummary company = new CompanySummary();
             company.id = new AuthPermit(6L, (long) name.charAt(0));
             company.name = name;
@@ -486,7 +513,7 @@ public class LauncherControllerTest {
             answer.profiles.profiles.add(new ProfileInfo());
             answer.profiles.profiles.get((int) id - 1).id = new AuthPermit(5L, id);
         }
-        sendCompanies();
+        sendCompanies("North Cabs", "South Taxi");
         Screens.processor().messageSender.onSignedIn(answer);
         settle();
         Robolectric.buildActivity(SelectProfileActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
