@@ -175,6 +175,16 @@ public final class WorkAnswers implements Answers {
             }
             return null;
         }
+        if (message instanceof app.messages.StatisticsMessage) {
+            // A trip's location statistics, which the app sends (with no answer awaited) once the
+            // trip is taken off it.
+            StringBuilder values = new StringBuilder();
+            for (app.messages2.StatisticAttribute attribute : ((app.messages.StatisticsMessage) message).attributes) {
+                values.append(' ').append(attribute.name).append('=').append(attribute.value);
+            }
+            server.out.println("work: " + phone + " trip statistics of " + ((app.messages.StatisticsMessage) message).order + ":" + values);
+            return null;
+        }
         if (message instanceof HeatmapRequest) {
             return heatmap();
         }
@@ -269,6 +279,8 @@ public final class WorkAnswers implements Answers {
 
     /** The driver takes the offer: the order is assigned to the driver, an instant one starts at once. */
     CardInfo accept(String phone, WorkOrders.Shift driver, AcceptOfferRequest request, long now) throws Exception {
+        // The offer page is up, so no page of an order that is over is.
+        takeOff(phone);
         AcceptOfferResponse response = new AcceptOfferResponse();
         WorkOrders.Job job = held.byOffer(request.offerId);
         if (job == null || job.phone != null) {
@@ -349,6 +361,9 @@ public final class WorkAnswers implements Answers {
             // A pre-booked order starts: the driver is on the way.
             busy(phone, held.driver(phone), ConnectionState.BUSY);
         }
+        if (request.status == OrderStatus.FINISHED_PAID) {
+            takeOff(phone);
+        }
         return result;
     }
 
@@ -360,6 +375,7 @@ public final class WorkAnswers implements Answers {
             server.out.println("work: " + phone + " reports unpaid (" + report.reason + "): " + WorkOrders.describe(job));
             sendStatus(phone, job, event);
             busy(phone, held.driver(phone), ConnectionState.ONLINE);
+            takeOff(phone);
         }
         return null;
     }
@@ -394,12 +410,14 @@ public final class WorkAnswers implements Answers {
         out.println("charge: paid " + WorkOrders.describe(job));
         sendStatus(args[0], job, event);
         busy(args[0], held.driver(args[0]), ConnectionState.ONLINE);
+        takeOff(args[0]);
         return true;
     }
 
     void sendStatus(String phone, WorkOrders.Job job, OrderEvent event) throws Exception {
-        if (job.order().tripSummary != null || job.order().orderLog.payments != null) {
-            // The fare and the payment come with the whole order.
+        if (job.order().tripSummary != null || job.order().orderLog.payments != null || WorkOrders.finished(job.order().orderStatus)) {
+            // The fare and the payment, and the end time of an order that is over (where the app
+            // ends a cancelled trip's statistics), come with the whole order.
             push(phone, job.message);
         }
         OrderStatusMessage status = new OrderStatusMessage();
@@ -407,6 +425,26 @@ public final class WorkAnswers implements Answers {
         status.status = job.order().orderStatus;
         status.event = event;
         push(phone, status);
+    }
+
+    /**
+     * The driver's orders that are over and still on the driver's app are taken off it (a result
+     * of the order's entity with no reason): the app ends each one there, and a trip's location
+     * statistics come then. A paid or unpaid order goes at once, its payment page then opening
+     * its status page (as the paid status does); the trip and job pages close on such a result
+     * and the app says nothing when their cancel notice is closed, so a cancelled order goes when
+     * the driver next accepts an offer (the offer page opens only once those pages are closed).
+     */
+    void takeOff(String phone) throws Exception {
+        for (WorkOrders.Job job : held.of(phone, false)) {
+            if (!job.takenOff) {
+                job.takenOff = true;
+                server.out.println("work: taken off " + phone + "'s app: " + WorkOrders.describe(job));
+                OfferResultMessage gone = offerResult(job.order().orderId, 0);
+                gone.type = EntityType.ORDER;
+                push(phone, gone);
+            }
+        }
     }
 
     /** The trip's route: its stops in order. */
@@ -485,6 +523,10 @@ public final class WorkAnswers implements Answers {
 
     /** After a sign-in, the driver's running and assigned orders, which the app takes up again. */
     void resume(Link link, Driver account) throws java.io.IOException {
+        for (WorkOrders.Job job : held.of(account.phone, false)) {
+            // Those over before the sign-in are not taken off its app (one started anew never had them).
+            job.takenOff = true;
+        }
         for (WorkOrders.Job job : held.of(account.phone, true)) {
             server.out.println("work: " + account.phone + " has " + WorkOrders.describe(job));
             link.send(job.message);

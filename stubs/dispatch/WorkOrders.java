@@ -59,6 +59,8 @@ final class WorkOrders {
         /** The driver the order is assigned to; offeredTo, the one it is offered to. */
         String phone;
         String offeredTo;
+        /** Over and taken off the driver's app (WorkAnswers.takeOff). */
+        boolean takenOff;
 
         Job(UpdateOrderDriverMessage message) {
             this.message = message;
