@@ -279,7 +279,7 @@ public final class WorkAnswers implements Answers {
 
     /** The driver takes the offer: the order is assigned to the driver, an instant one starts at once. */
     CardInfo accept(String phone, WorkOrders.Shift driver, AcceptOfferRequest request, long now) throws Exception {
-        // The offer page is up, so no page of an order that is over is.
+        // The driver takes up an offer: done with the orders that are over.
         takeOff(phone);
         AcceptOfferResponse response = new AcceptOfferResponse();
         WorkOrders.Job job = held.byOffer(request.offerId);
@@ -433,7 +433,7 @@ public final class WorkAnswers implements Answers {
      * statistics come then. A paid or unpaid order goes at once, its payment page then opening
      * its status page (as the paid status does); the trip and job pages close on such a result
      * and the app says nothing when their cancel notice is closed, so a cancelled order goes when
-     * the driver next accepts an offer (the offer page opens only once those pages are closed).
+     * the driver next accepts an offer (an offer waits until the trip page is closed).
      */
     void takeOff(String phone) throws Exception {
         for (WorkOrders.Job job : held.of(phone, false)) {
