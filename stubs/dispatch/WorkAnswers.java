@@ -178,11 +178,12 @@ public final class WorkAnswers implements Answers {
         if (message instanceof app.messages.StatisticsMessage) {
             // A trip's location statistics, which the app sends (with no answer awaited) once the
             // trip is taken off it.
+            app.messages.StatisticsMessage statistics = (app.messages.StatisticsMessage) message;
             StringBuilder values = new StringBuilder();
-            for (app.messages2.StatisticAttribute attribute : ((app.messages.StatisticsMessage) message).attributes) {
+            for (app.messages2.StatisticAttribute attribute : statistics.attributes) {
                 values.append(' ').append(attribute.name).append('=').append(attribute.value);
             }
-            server.out.println("work: " + phone + " trip statistics of " + ((app.messages.StatisticsMessage) message).order + ":" + values);
+            server.out.println("work: " + phone + " trip statistics of " + statistics.order + ":" + values);
             return null;
         }
         if (message instanceof HeatmapRequest) {
