@@ -141,20 +141,18 @@ public abstract class ErrorCodes implements ServerConnection.Listener, app.resul
     }
 
     /**
-     * Stops the connection and fails the requests still waiting for an answer.
+     * Stops the connection, fails the requests still waiting for an answer and ends the session.
      */
     public void shutdown() {
         if (connection != null) {
             connection.stop();
         }
         failPending(new IOException("Connection closed"));
-        // A stopped link reports no loss (onDisconnected), so a reset the server asked for is made here,
-        // after the current task as onDisconnected makes it: the disconnect's RemoteDisconnect state
-        // (the launcher closes the main page) comes first.
-        if (remoteReset) {
-            remoteReset = false;
-            scheduler.scheduleDirect(this::onSessionReset);
-        }
+        // A stopped link reports no loss (onDisconnected), so the session is reset here, after the
+        // current task as onDisconnected makes it: the state set with the Logout or the server's
+        // disconnect (the launcher closes the main page) comes first.
+        remoteReset = false;
+        scheduler.scheduleDirect(this::onSessionReset);
     }
 
     public void failPending(Throwable error) {

@@ -234,8 +234,6 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                 // LogoutAccount) waits for the app to be introduced on a link before the login.
                 processor.actorInstance.scheduler.scheduleDirect(() -> {
                     processor.actorInstance.shutdown();
-                    // The companies the server offered at the sign-in go with the session.
-                    ((DriverServiceActor) processor.actorInstance).store.companies.clear();
                     processor.getConnection().connect();
                 });
                 final AppSessionManager messageSender = processor.messageSender;
