@@ -454,21 +454,7 @@ public class LauncherControllerTest {
         assertEquals(SelectProfileActivity.class.getName(), opened());
     }
 
-    @Test
-    public void aSignInWithTheCompanyChoicePendingListsTheCompaniesTheServerSent() throws Exception {
-        SignInResponse answer = launchWithProfiles();
-        answer.profiles.loading = true;
-        sendCompanies("North Cabs", "South Taxi");
-        Screens.processor().messageSender.onSignedIn(answer);
-        settle();
-
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        SelectCompanyActivity page = Robolectric.buildActivity(SelectCompanyActivity.class, intent).setup().get();
-        settle();
-        assertTrue(Screens.texts(page.getWindow().getDecorView()).containsAll(List.of("North Cabs", "South Taxi")));
-    }
-
-    /** Log out on the company page: the next sign-in's company page lists only the companies the server sent for it. */
+    /** A sign-in with the company choice pending lists the companies the server sent; after a Log out on that page, the next sign-in's company page lists only the companies the server sent for it. */
     @Test
     public void afterALogoutTheCompanyPageListsOnlyTheNextSignInsCompanies() throws Exception {
         SignInResponse answer = launchWithProfiles();
@@ -480,6 +466,7 @@ public class LauncherControllerTest {
         SelectCompanyActivity page = Robolectric.buildActivity(SelectCompanyActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         settle();
+        assertTrue(Screens.texts(page.getWindow().getDecorView()).containsAll(List.of("North Cabs", "South Taxi")));
         assertTrue(Screens.tapText(page.getWindow().getDecorView(), "Log out"));
         settle();
         session.setState(AppSessionManager.ConnectionState.AppVersionActual);
