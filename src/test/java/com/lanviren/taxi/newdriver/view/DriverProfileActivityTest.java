@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,25 @@ public class DriverProfileActivityTest {
         }
         assertEquals(AppSessionManager.ConnectionState.LogoutAccount, session.currentState);
         assertNull(session.authPermitId);
+    }
+
+    /** A Logout ends the running trip with the session: the next sign-in's main page opens no trip page and offers no Back to trip. */
+    @Test
+    public void afterALogoutDuringATripTheNextSignInsMainPageShowsNoTrip() {
+        DriverServiceActor actor = Screens.signIn(3000L);
+        ServerFrames.sentBy(actor);
+        DriverOnTheWayActivityTest.startedOrder(actor);
+        DriverProfileActivity<?, ?> screen = Screens.open(new HomePresenter(Screens.registry()),
+                (overlay, id) -> overlay.openProfile(id, Screens.NONE));
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Screens.signIn(3000L);
+        DriverMainActivity main = DriverMainActivityTest.open();
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNotEquals(View.VISIBLE, main.findViewById(R.id.main_back_to_trip_button).getVisibility());
     }
 
     /** Back ends the profile's controller (as its close does), so the side menu can open it again. */
