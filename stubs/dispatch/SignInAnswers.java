@@ -360,8 +360,9 @@ public final class SignInAnswers implements Answers {
 
     /**
      * What the server sends a signed-in driver after the sign-in answer: the profile terms, the
-     * account, the settings, then that the session's data are all in. Sent from another thread
-     * once the server (whose lock the answer is sent under) has sent the answer.
+     * account, the settings, the driver's status and orders, then that the session's data are all
+     * in. Sent from another thread once the server (whose lock the answer is sent under) has sent
+     * the answer.
      */
     void pushSession(Link link, Driver driver) {
         AccountUpdate account = new AccountUpdate();
@@ -370,19 +371,21 @@ public final class SignInAnswers implements Answers {
         // the company's channels.
         server.money.fillProfile(driver.phone, driver.extra);
         server.work.openChannels(driver);
-        CardInfo[] messages;
-        if (driver.waiting) {
+        CardInfo[] messages = {driver.extra, account, driver.settings, driver.userInfo, driver.car};
+        boolean ready = !driver.waiting;
+        if (!ready) {
             // The session's data are all in only once the office approves (approve PHONE).
             server.out.println(link + ": " + driver.phone + " waits for approval (approve " + driver.phone + ")");
-            messages = new CardInfo[] {driver.extra, account, driver.settings, driver.userInfo, driver.car};
-        } else {
-            messages = new CardInfo[] {driver.extra, account, driver.settings, driver.userInfo, driver.car, new SessionReadyMessage()};
         }
-        // Then the money group's wallet, cards and transactions for the driver.
+        // Then the driver's status, block and orders, that the session's data are all in, and the
+        // money group's wallet, cards and transactions for the driver.
         later(link, () -> {
             send(link, server.profile.company);
             send(link, messages);
             server.work.signedIn(link, driver);
+            if (ready) {
+                send(link, new SessionReadyMessage());
+            }
             server.money.signedIn(link);
         });
     }
