@@ -39,22 +39,7 @@ import wire.CardInfo;
 @RunWith(RobolectricTestRunner.class)
 public class DriverProfileActivityTest {
 
-    @Test
-    public void logoutAsksForConfirmationFirst() {
-        Screens.signIn(3000L);
-        DriverProfileActivity<?, ?> screen = Screens.open(new HomePresenter(Screens.registry()),
-                (overlay, id) -> overlay.openProfile(id, Screens.NONE));
-        TextView logout = screen.findViewById(R.id.toolbar_button_right);
-        assertEquals("Logout", logout.getText().toString());
-
-        logout.performClick();
-
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertTrue(confirm != null && confirm.isShowing());
-        assertTrue(!screen.isFinishing());
-    }
-
-    /** Confirming the logout asks the server to set the driver offline; its answer logs the account out. */
+    /** Logout asks for confirmation first; confirming asks the server to set the driver offline; its answer logs the account out. */
     @Test
     public void confirmedLogoutSetsTheDriverOfflineAndTheAnswerLogsTheAccountOut() throws Exception {
         DriverServiceActor actor = Screens.signIn(3000L);
@@ -62,9 +47,13 @@ public class DriverProfileActivityTest {
         BlockingQueue<CardInfo> sent = ServerFrames.sentBy(actor);
         HomePresenter profile = new HomePresenter(Screens.registry());
         DriverProfileActivity<?, ?> screen = Screens.open(profile, (overlay, id) -> overlay.openProfile(id, Screens.NONE));
-        screen.findViewById(R.id.toolbar_button_right).performClick();
+        TextView logout = screen.findViewById(R.id.toolbar_button_right);
+        assertEquals("Logout", logout.getText().toString());
+        logout.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm != null && confirm.isShowing() && !screen.isFinishing());
         // The dialog's buttons in the presenter's order: OK, then cancel.
-        Screens.firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        Screens.firstButton(confirm.getWindow().getDecorView()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
