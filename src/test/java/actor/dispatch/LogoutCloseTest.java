@@ -112,17 +112,18 @@ public class LogoutCloseTest {
 
     /** The first request on a link (the link's pings come before it). */
     static IdentifiedMessageEntry introduction(InputStream in) throws Exception {
-        ServerFrames.waitFor(() -> {
-            try {
-                return in.available() > 0;
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        });
-        Object message = ServerFrames.read(in);
-        while (message instanceof TimeSyncRequest) {
+        Object message;
+        do {
+            // Each message is awaited with the main looper running, which writes the request.
+            ServerFrames.waitFor(() -> {
+                try {
+                    return in.available() > 0;
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
             message = ServerFrames.read(in);
-        }
+        } while (message instanceof TimeSyncRequest);
         return (IdentifiedMessageEntry) message;
     }
 }
