@@ -844,7 +844,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
     }
 
     /**
-     * Reacts to the child manager switching between busy and idle by stopping location tracking,
+     * Reacts to the child manager switching between busy and idle by starting or stopping location tracking,
      * then forwards each change to locationListeners.
      */
     public class Listener implements SessionView.BusyToggleListener {
@@ -873,9 +873,9 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
                 // back within the delay cancels it.
                 handler.removeCallbacks(deliverRunnable);
                 // For the instance held in locationListenerHandle, this reads its own just-updated
-                // flag. Going busy stops tracking at once, and going idle schedules the stop task.
+                // flag. Going busy starts tracking at once, and going idle schedules the stop task.
                 if (locationListenerHandle.active) {
-                    capture.setTracking(false);
+                    capture.setTracking(true);
                 } else {
                     // 180000 ms is 3 minutes.
                     handler.postDelayed(deliverRunnable, 180000L);

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.base.ActorCallback;
+import app.dispatch.DriverServiceActor;
+import app.messages.ConnectionState;
 import app.location.ActionController;
 import app.protocol.TimeSyncRequest;
 import config.ServerConfig;
@@ -87,6 +89,24 @@ public class LocationSendTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 ServerConfig.getInstance().setUrls(new String[0]);
             }
+        }
+    }
+
+    /** A driver going online (the view turns busy) is tracked at once. */
+    @Test
+    public void anOnlineDriverIsTracked() {
+        Application app = RuntimeEnvironment.getApplication();
+        ProcessorRegistry registry = ActorCallback.from(app).getProcessorRegistry();
+        Object owner = new Object();
+        Processor processor = registry.acquire(owner);
+        try {
+            ((DriverServiceActor) processor.actorInstance).statusSubject2.onNext(ConnectionState.ONLINE);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(processor.locationTracker.started);
+        } finally {
+            registry.release(owner);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }
