@@ -42,7 +42,7 @@ class      ProcessorRegistry<TActor extends BaseSessionPresenter,
         return processor;
     }
 
-    public void release(Object o) {
+    public synchronized void release(Object o) {
         // Releasing an owner that is not held, or releasing it twice, does nothing.
         if (owners.remove(o)) {
             if (owners.isEmpty()) {                                     // Last owner removed
