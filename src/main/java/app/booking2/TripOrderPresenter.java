@@ -215,9 +215,9 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
       Disposable[] pairSubscriptions = new Disposable[1];
       DispatchCallback routeRequest = new DispatchCallback(this);
       TripEventConsumer arrivalConsumer = new TripEventConsumer(this, 3);
-      // Pairs published by publishRoutePair reach routeRequest with unbounded concurrency.
-      // Overlapping route requests all run, and an older result can arrive after a newer one.
-      pairSubscriptions[0] = this.routeSubject.filter(RxFunctions.HAS_TWO_ITEMS).distinctUntilChanged((io.reactivex.functions.BiPredicate) OrderFilters.VALID_PAIR).flatMap(routeRequest, false, Integer.MAX_VALUE).subscribe(arrivalConsumer);
+      // Pairs published by publishRoutePair reach routeRequest one at a time.
+      // A newer pair replaces any route request still running, so only the latest result arrives.
+      pairSubscriptions[0] = this.routeSubject.filter(RxFunctions.HAS_TWO_ITEMS).distinctUntilChanged((io.reactivex.functions.BiPredicate) OrderFilters.VALID_PAIR).switchMap(routeRequest).subscribe(arrivalConsumer);
       this.disposables.addAll(pairSubscriptions);
       Disposable[] locationSubscriptions = new Disposable[1];
       TripEventConsumer locationConsumer = new TripEventConsumer(this, 2);
@@ -275,7 +275,8 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
 
    @Override
    public boolean isMapEnabled() {
-      return ((RideSession)this.ride).getConfig().routeEnabled;
+      Tariff tariff = ((RideSession)this.ride).getConfig();
+      return tariff != null && tariff.routeEnabled;
    }
 
    /**
