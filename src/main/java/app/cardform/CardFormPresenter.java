@@ -152,7 +152,7 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
 
     @Override
     public void onEmailChanged(String email) {
-        this.formState.dni = email;
+        this.formState.email = email;
         final CardEntryEvent.CardEntryAction email_CHANGED = CardEntryEvent.CardEntryAction.EMAIL_CHANGED;
         final CardEntryEvent cardEntryEvent = new CardEntryEvent(email_CHANGED, email);
         this.intents2.onNext(cardEntryEvent);
@@ -247,7 +247,7 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
 
     @Override
     public void onDniChanged(String dni) {
-        this.formState.email = dni;
+        this.formState.dni = dni;
         final CardEntryEvent.CardEntryAction dni_CHANGED = CardEntryEvent.CardEntryAction.DNI_CHANGED;
         final CardEntryEvent cardEntryEvent = new CardEntryEvent(dni_CHANGED, dni);
         this.intents2.onNext(cardEntryEvent);
@@ -402,7 +402,7 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
 
     @Override
     public void onStreetAddressChanged(String streetAddress) {
-        this.formState.postalCode = streetAddress;
+        this.formState.street = streetAddress;
         final CardEntryEvent.CardEntryAction street_ADDRESS_1_CHANGED = CardEntryEvent.CardEntryAction.STREET_ADDRESS_1_CHANGED;
         final CardEntryEvent cardEntryEvent = new CardEntryEvent(street_ADDRESS_1_CHANGED, streetAddress);
         this.intents2.onNext(cardEntryEvent);
@@ -439,7 +439,7 @@ public class CardFormPresenter extends ViewPresenter<CardFormView, ui.binding.Id
 
     @Override
     public void onPostalCodeChanged(String postalCode) {
-        this.formState.street = postalCode;
+        this.formState.postalCode = postalCode;
         final CardEntryEvent.CardEntryAction postal_CODE_CHANGED = CardEntryEvent.CardEntryAction.POSTAL_CODE_CHANGED;
         final CardEntryEvent cardEntryEvent = new CardEntryEvent(postal_CODE_CHANGED, postalCode);
         this.intents2.onNext(cardEntryEvent);

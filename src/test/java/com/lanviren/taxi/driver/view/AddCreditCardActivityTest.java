@@ -82,4 +82,25 @@ public class AddCreditCardActivityTest {
         assertEquals("7/31", screen.expireDateInput.getText().toString());
         assertEquals("123", screen.cvvInput.getText().toString());
     }
+
+    /** The billing details typed in come back, each in its own field, on a new view of the form. */
+    @Test
+    public void typedBillingDetailsComeBackInTheirFieldsOnANewView() {
+        DriverSession session = new DriverSession();
+        CardFormScreen<?, ?> controller = new CardFormScreen<>(session.registry);
+        AddCreditCardActivity screen = session.open(AddCreditCardActivity.class, controller);
+        screen.cardHolderEmailInput.setText("ann@example.com");
+        screen.cardHolderDniInput.setText("12345678Z");
+        screen.postalCodeInput.setText("10115");
+        screen.cityInput.setText("Berlin");
+        screen.streetAddressInput.setText("Main St 1");
+
+        AddCreditCardActivity again = session.open(AddCreditCardActivity.class, controller);
+
+        assertEquals("ann@example.com", again.cardHolderEmailInput.getText().toString());
+        assertEquals("12345678Z", again.cardHolderDniInput.getText().toString());
+        assertEquals("10115", again.postalCodeInput.getText().toString());
+        assertEquals("Berlin", again.cityInput.getText().toString());
+        assertEquals("Main St 1", again.streetAddressInput.getText().toString());
+    }
 }
