@@ -140,10 +140,10 @@ public class SubscriptionJob implements ActivityMonitor.Listener {
      * Sends again the request that clear cancelled.
      */
     public final void resume() {
-        this.pending = false;
-        if (this.subscribed) {
+        if (this.pending && this.subscribed) {
             execute();
         }
+        this.pending = false;
     }
 
     public final void removeOverlay() {
