@@ -153,8 +153,8 @@ public class TodaysTotalControl {
 						int currencyIdx = stored.getInt("orderStatisticsTotalEarnedCurrency");
 						currency = Currency.fromCode(currencyIdx);
 					}
-					// Missing amount or currency keys leave that part of the Money null.
-					Money earned = new Money(amount, currency);
+					// A missing amount key leaves no earnings total.
+					Money earned = amount != null ? new Money(amount, currency) : null;
 					totalEarned = earned;
 					Set<String> puidsSet = orderPuids;
 					puidsSet.clear();
@@ -204,14 +204,14 @@ public class TodaysTotalControl {
 		disposedSet.addAll(onlineDisposable, stateDisposable, orderDisposable);
 	}
 
-	// Compares calendar days using the default time zone's raw offset.
+	// Compares calendar days using the default time zone's offset at each instant.
 	public final boolean isSameDay(long timestamp) {
 		TimeZone tz = TimeZone.getDefault();
 		long now = clock.now();
-		long offset = tz.getRawOffset();
+		long offset = tz.getOffset(now);
 		Logger logger = TimeUtils.logger;
 		long dayLength = 86400000L;
-		return (timestamp + offset) / dayLength
+		return (timestamp + tz.getOffset(timestamp)) / dayLength
 				== (now + offset) / dayLength;
 	}
 

@@ -287,6 +287,24 @@ public class DriverMainActivityTest {
         assertEquals("0", ((TextView) screen.findViewById(R.id.main_total_rides)).getText().toString());
     }
 
+    /** Today's trips stored without earnings show again when the main page opens. */
+    @Test
+    public void todaysTripsStoredWithoutEarningsAreShown() throws Exception {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        org.json.JSONObject stored = new org.json.JSONObject();
+        stored.put("OnlineTodaysTime", 0L);
+        stored.put("orderStatisticsDistance", 0L);
+        stored.put("orderStatisticsTripsCount", 3);
+        stored.put("orderStatisticsLastClosedOrderTime", actor.clock.now());
+        stored.put("orderStatisticsOrdersPUIDs", new org.json.JSONArray());
+        app.mapping.StoredMapUtils.putInStringsMap(actor.mediaStore, "onlineTimeStatistics", actor.owner.toString(),
+                stored.toString(), app.registration.ActionFactory.JSON_MAPPER);
+
+        DriverMainActivity screen = open();
+
+        assertEquals("3", ((TextView) screen.findViewById(R.id.main_total_rides)).getText().toString());
+    }
+
     /** The server's block of the driver shows on the main page: why, and until when. */
     @Test
     public void theServersBlockShowsItsReasonAndEnd() {
