@@ -170,7 +170,7 @@ public final class ActionDispatcher implements Consumer {
                         }
                         // Suppressed frames count from 1 without the offset; the others subtract
                         // it, so position 3 with offset 1 gives 2.
-                        int index = frame.isSuppressed() ? frame.position + 1 : frame.position + 1 - frame.offset;
+                        int index = frame.isSuppressed() ? frame.position + 1 : frame.position - frame.offset;
                         appendable.buffer.append(index);
                     }
                     if (frame.hasCause()) {
