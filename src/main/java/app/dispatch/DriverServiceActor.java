@@ -988,7 +988,9 @@ public class DriverServiceActor
         }
         final Iterator<String> iterator = set.iterator();
         while (iterator.hasNext()) {
-            this.partyRemovedSubject.onNext(iterator.next());
+            final String key = iterator.next();
+            this.partiesById.remove(key);
+            this.partyRemovedSubject.onNext(key);
         }
     }
 
