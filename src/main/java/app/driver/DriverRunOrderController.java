@@ -108,6 +108,8 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
     public final List<String> dialogQueue = new ArrayList<>();
     public final List<String> emergencyPhones = new ArrayList<>();
     public boolean routeHighlighted = false;
+    // The order status the map was last refreshed for; null before the first refresh.
+    public OrderStatus mapStatus;
 
     // The result of a status change: whether it went through, and for a refused cancellation its
     // reason and the driver's fee. Raw, as the request's Single is typed by its empty response.
@@ -464,9 +466,10 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
             // Reset the map mode when the shown session's status has changed.
             final PassengerMarkers markers = this.passengerMarkers;
             final OrderStatus status = this.session.getCurrentState();
-            final RouteSession shown = markers.order;
+            final OrderStatus shown = this.mapStatus;
+            this.mapStatus = status;
 
-            if (shown == this.session && shown.getCurrentState() != status) {
+            if (shown != null && shown != status) {
                 final int ordinal = status.ordinal();
                 if (ordinal == 20 || ordinal == 23) {
                     markers.setMode(markers.resolveMode());
@@ -479,7 +482,9 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
             // The stage deadline is re-checked before the controls are updated, so the action
             // button state is current.
-            this.orderStage.checkTimeout();
+            if (this.orderStage != null) {
+                this.orderStage.checkTimeout();
+            }
             this.updateControls();
         }
     }
@@ -488,7 +493,9 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
      * Updates the stage buttons and the controls that depend on whether the route is highlighted.
      */
     public final void updateControls() {
-        orderStage.updateDriverButtons();
+        if (orderStage != null) {
+            orderStage.updateDriverButtons();
+        }
         // The stops button is hidden only while TRANSFERRING with a single stop and the route not
         // highlighted.
         viewModel.stopsButton.setVisible(routeHighlighted ||
@@ -505,7 +512,9 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
 
     @Override
     public void clearSubscriptions() {
-        this.orderStage.stopTimer();
+        if (this.orderStage != null) {
+            this.orderStage.stopTimer();
+        }
         this.passengerMarkers.shutdown();
 
         final QuanetroControl quanetro = this.quanetroControl;
@@ -521,6 +530,11 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
         final Disposable sub = this.nextPointSub;
         if (sub != null) {
             sub.dispose();
+        }
+
+        final Disposable statusSub = this.orderStatusSub;
+        if (statusSub != null) {
+            statusSub.dispose();
         }
 
         super.clearSubscriptions();
@@ -698,7 +712,7 @@ public class DriverRunOrderController extends LocationController<DriverView> imp
      */
     public final void onOrderRemoved() {
         this.session.markFinished();
-        this.onShow();
+        this.finish();
     }
 
     public final void clearRoute() {

@@ -170,6 +170,15 @@ public class DriverOnTheWayActivityTest {
         assertEquals(Arrays.asList("Wait 5 min before making a call", "Call now", "Cancel"), texts.subList(1, texts.size()));
     }
 
+    /** An order assigned but not yet started has no stage: its screen opens and says it is approved. */
+    @Test
+    @Config(application = DriverApp.class)
+    public void anAssignedOrderOpensTheScreenWithoutAStage() {
+        DriverOnTheWayActivity screen = openOnTheWay(OrderStatus.ASSIGNED);
+
+        assertEquals("Approved", ((TextView) screen.findViewById(R.id.driver_on_the_way_status_text)).getText().toString());
+    }
+
     /** The navigate button's label grows in, and 5.8 s later shrinks away and is hidden. */
     @Test
     @Config(application = DriverApp.class)
