@@ -260,8 +260,8 @@ public abstract class DocumentsPresenter<TView extends WalletView>
           if (url != null) {
             // Relative paths are resolved against the configured base address
             if (!url.startsWith("data:") && !url.startsWith("http://") && !url.startsWith("https://")) {
-              String basePath = ServerConfig.getInstance().resolveUrl("").toLowerCase().trim();
-              url = url.toLowerCase().trim();
+              String basePath = ServerConfig.getInstance().resolveUrl("").trim();
+              url = url.trim();
               if (!url.startsWith(basePath)) {
                 url = TextUtils2.concat(basePath, url);
               }
