@@ -112,6 +112,7 @@ public class DriverProfilePresenter
               logger.errorWithCause(e, "Error on load data from avatar imageData.");
               // On a read failure the image falls back to the one already on the profile, either
               // the original's or none, and is pushed back to the screen.
+              profileImage.ifPresent(EventConsumer.RELEASE_PERMIT);
               profileImage = Optional.ofNullable(Token.of(profile.imageData));
               emitAction(new ProfileEvent(ProfileEvent.ProfileAction.SET_PROFILE_IMAGE, profileImage.orElse(null)));
               showAlertDialog("IMAGE_NOT_AVAILABLE_DIALOG", new ProfileSupplier(this, 1), new ProfileSupplier(this, 2));
