@@ -26,18 +26,20 @@ public class PayoutTracker {
     }
 
     public PayoutTracker(Collection<CompanyDocument> collection, CompletenessListener completenessListener) {
-        this.listener = completenessListener;
         boolean replaced = false;
         for (CompanyDocument field : collection) {
             // Only PAYOUT fields are tracked. A repeated key keeps the last field and sets
-            // replaced; without a repeat, updateCompleteness does not run and complete stays true.
+            // replaced; completeness is computed whenever any key is tracked.
             if (field.source == TransactionType.PAYOUT) {
                 replaced |= this.payoutsByKey.put(field.key, field) != null;
             }
         }
-        if (replaced) {
+        if (replaced || !this.payoutsByKey.isEmpty()) {
             updateCompleteness();
         }
+        // Set after the first computation, so the owner, which is still building this tracker,
+        // is not called back.
+        this.listener = completenessListener;
     }
 
     /** Complete means every tracked payout key is also present among the payouts. */
