@@ -144,7 +144,7 @@ public final class RxFunctions implements Function, Predicate, io.reactivex.func
                         .map(Mapper.INSTANCE_ORDERS);
                 RxFunctions cardMapper = TO_CARD_MAYBE;
                 Objects.requireNonNull(observable);
-                return observable.map(cardMapper);
+                return observable.flatMapMaybe(cardMapper);
             }
             case 25:
                 return ((ThreeDSecureActor) arg).finished2;
