@@ -62,7 +62,7 @@ class AndroidStyleErrorClassification(
             val itemsArray = json.optJSONArray("items")
             // An empty items array gives null rather than an empty map, the same value
             // createDefault uses for transientErrors.
-            if (itemsArray.length() == 0) return null
+            if (itemsArray == null || itemsArray.length() == 0) return null
 
             val errorMap = HashMap<Int, Set<Int>?>()
             for (i in 0 until itemsArray.length()) {
