@@ -18,6 +18,6 @@ public class ComponentWriter extends DocumentsPresenter<WalletView> {
     }
 
     public ComponentWriter(Presenter owner, ProcessorRegistry registry, Observable source, TransactionType transactionType, boolean returnWallet, boolean secondFlag, ActionSheets.TransitionType transitionType) {
-        super(registry, source, null, returnWallet, secondFlag, transitionType);
+        super(registry, source, transactionType, returnWallet, secondFlag, transitionType);
     }
 }
