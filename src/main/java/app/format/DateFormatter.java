@@ -110,6 +110,8 @@ public class DateFormatter {
             longDateTimeFormat.setTimeZone(timeZone);
             shortDateTimeFormat.setTimeZone(timeZone);
             shortDateFormat.setTimeZone(timeZone);
+            longDateFormat.setTimeZone(timeZone);
+            numericDateFormat.setTimeZone(timeZone);
             weekdayFormat.setTimeZone(timeZone);
             monthFormat.setTimeZone(timeZone);
             monthYearFormat.setTimeZone(timeZone);
