@@ -65,7 +65,7 @@ public class DistanceFormatter {
             long nFractionDigits = 1;
             // Counts the digits of the fraction, at least one, so the missing leading zeros can be
             // padded.
-            while ((fractionalPart / (nFractionDigits * 10)) > 0) {
+            while ((fractionalPart / Math.round(Math.pow(10, nFractionDigits))) > 0) {
                 nFractionDigits++;
             }
 
