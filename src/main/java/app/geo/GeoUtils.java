@@ -190,7 +190,7 @@ public class GeoUtils {
 
         float angdiff = Math.abs(prev.bearing - sb);
         if (angdiff > 180) {
-            angdiff = 360 - Math.abs(angdiff - prev.bearing);
+            angdiff = 360 - angdiff;
         }
 
         //   C
