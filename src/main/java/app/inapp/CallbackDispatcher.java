@@ -743,10 +743,9 @@ public final class CallbackDispatcher
                 Optional addressOptional = (Optional) obj;
                 int mode = AddressModel.MODE;
                 Objects.requireNonNull(model);
-                // The optional must hold a value, because Optional.get throws
-                // NoSuchElementException on an empty one. When it holds an address, that address
-                // replaces the one on the request before submit.
-                Address2 address = (Address2) addressOptional.get();
+                // An empty optional keeps the request's existing address. When it holds an
+                // address, that address replaces the one on the request before submit.
+                Address2 address = (Address2) addressOptional.orElse(null);
                 if (address != null) {
                     request.address = address;
                 }
