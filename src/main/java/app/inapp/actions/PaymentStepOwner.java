@@ -1,6 +1,7 @@
 package app.inapp.actions;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.firebase.inappmessaging.CampaignAnalytics;
@@ -42,7 +43,7 @@ public class PaymentStepOwner {
 
     /** Whether the message's button or tap opens anything. */
     public boolean hasAction(Action action) {
-        return action != null;
+        return action != null && !TextUtils.isEmpty(action.getActionUrl());
     }
 
     /**
