@@ -128,6 +128,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
                             latch.wait();
                         }
                     } catch (InterruptedException unused) {
+                        Thread.currentThread().interrupt();
                     }
                 }
                 return;
