@@ -83,7 +83,7 @@ public abstract class SortedIndex {
     public ListItem positionOf(RideInfo entry) {
         ListItem result = null;
         Long key = this.keys.get(entry);
-        List<RideInfo> entries = this.sorted.get(key);
+        List<RideInfo> entries = key != null ? this.sorted.get(key) : null;
         if (entries != null) {
             List<Long> keys = this.sortKeys();
             result = new ListItem(keys.indexOf(key), entries.indexOf(entry));
