@@ -35,6 +35,7 @@ public abstract class DemoModeEnabledStep<TController extends LauncherController
         }
         // TaskRunnable is run through the Completable's subscribe once the opened controller
         // finishes.
-        callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).subscribe(new TaskRunnable(this));
+        callWithProgress(new ValueSupplier(this), new EventDispatcher(this)).subscribe(new TaskRunnable(this), throwable -> {
+        });
     }
 }
