@@ -59,7 +59,7 @@ public class FirstSignInCompletedStep<TController extends LauncherController<TAc
             SettingsHolder state = actor.getContact().copy();
             state.firstSignInCompleted = true;
             Disposable[] added = new Disposable[1];
-            added[0] = this.subscription = actor.send(state).ignoreElement().subscribe(new CompletionTimerAction(this, 0));
+            added[0] = this.subscription = actor.send(state).ignoreElement().onErrorComplete().subscribe(new CompletionTimerAction(this, 0));
             disposables.addAll(added);
         }
         // Opened only when registered. When it finishes, CompletionTimerAction kind 1 clears the
