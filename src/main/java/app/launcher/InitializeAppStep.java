@@ -11,6 +11,7 @@ import app.session3.SessionView;
 import app.session4.AppSessionManager;
 import app.storage.Storage;
 import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
 
 /**
  * First launcher step, done once the session is SignedIn. It reacts to connection-state changes
@@ -225,7 +226,11 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         }
         if (canProceed()) {
             // The new screen is kept as mainScreen before the state is applied (ComponentFactory kind 15).
-            callWithProgress(new ComponentFactory(this, state), new AppStatusConsumer(this, 1)).doFinally(new InitStateResetAction(this, 1)).subscribe(new InitStateResetAction(this, 2));
+            callWithProgress(new ComponentFactory(this, state), new AppStatusConsumer(this, 1)).doFinally(new InitStateResetAction(this, 1)).subscribe(new InitStateResetAction(this, 2), new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) {
+                }
+            });
         }
         // Reached only when no main screen existed.
         this.controller.legacyFlow = false;
