@@ -113,6 +113,8 @@ public class LoginController extends BaseScreen<BaseSessionPresenter, SessionVie
             if (storedProvider.equals("com.google") || storedProvider.equals("phone")) {
                 setProgress(true);
                 signInWith(storedProvider, storedToken);
+            } else {
+                setProgress(false);
             }
         }
 
