@@ -31,7 +31,8 @@ public class PushTokenStep extends BaseStep {
             disposables.add(controller.childManager.factory.pushTokenProvider.get()
                     .doOnSubscribe(subscription -> pushTokenRegistered = true)
                     .doFinally(new TaskRunnable(this))
-                    .subscribe(token -> controller.getServiceActor().sendMessage(token)));
+                    .subscribe(token -> controller.getServiceActor().sendMessage(token),
+                            error -> { /* no token; the step still ends through doFinally */ }));
         }
     }
 }
