@@ -332,6 +332,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
         // No flag guards repeat calls here.
         if (rangeListener != null) {
             ((RecyclerView) view).post(new TaskRunnable(this, callback));
+            ((RecyclerView) view).removeOnScrollListener(scrollCallback);
             ((RecyclerView) view).addOnScrollListener(scrollCallback);
         } else {
             ((RecyclerView) view).removeOnScrollListener(scrollCallback);
