@@ -66,6 +66,13 @@ public class BufferedLocationMonitor implements LocationMonitor, LocationMonitor
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onLocationsChanged(full, list);
         }
+        if (locations.size() > LIMIT) {
+            List<CountryInfo> dropped = new ArrayList<>(locations.subList(0, locations.size() - LIMIT));
+            locations.subList(0, dropped.size()).clear();
+            for (Listener listener : new ArrayList<>(listeners)) {
+                listener.onLocationsRemoved(dropped);
+            }
+        }
     }
 
     @Override
