@@ -34,7 +34,7 @@ public abstract class LocationRequestController {
 
 			Set<LocationFeature> last = lastLocations;
 			// Skips the work when the set is unchanged and the listener needs no refresh.
-			if (last == null || !last.equals(locations) || !listener.isRefreshNeeded()) {
+			if (last == null || !last.equals(locations) || listener.isRefreshNeeded()) {
 				if (locations == null || listener.isRefreshNeeded()) {
 					listener.notifyChanged();
 				}
