@@ -46,7 +46,7 @@ public class RouteMarkers extends IdleTimeoutController {
         this.orderRoute = new PolylineOverlay("ORDER_ROUTE");
         this.textMarker = new AnimatedMarker("TEXT_MARKER", null, false);
         this.markers = new ArrayList<>();
-        this.listener = null;
+        this.listener = listener;
         this.rideInfo = rideInfo;
         this.multiStop = multiStop;
         LocationMode initialMode = LocationMode.ORDINARY;
