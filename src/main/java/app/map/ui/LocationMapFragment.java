@@ -188,7 +188,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
             try {
                 googleMap.animateCamera(p, 1100, cameraCallback);
             } catch (IllegalStateException e1) {
-                logger.errorWithCause(e, "Exception during camera move. Target point: " + boundingBox.center.toString());
+                logger.errorWithCause(e1, "Exception during camera move. Target point: " + boundingBox.center.toString());
             }
         }
     }
@@ -418,7 +418,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
                         case MotionEvent.ACTION_DOWN:
                             // A new gesture starts as a non-zoom gesture.
                             zoomGesture = false;
-                            previousEvent = event;
+                            previousEvent = MotionEvent.obtain(event);
                             break;
                         case MotionEvent.ACTION_UP:
                         case MotionEvent.ACTION_CANCEL:
@@ -498,7 +498,7 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
                                 }
                             }
 
-                            previousEvent = event;
+                            previousEvent = MotionEvent.obtain(event);
 
                             // Throttles reports to the first two moves and then every fourth: move
                             // counts 0, 1, 4, 8, 12 and so on.
@@ -605,11 +605,13 @@ public abstract class LocationMapFragment extends MapFragmentBase implements Map
 
         @Override
         public void onFinish() {
+            animating = false;
             onCameraIdle();
         }
 
         @Override
         public void onCancel() {
+            animating = false;
             onCameraIdle();
         }
 

@@ -187,6 +187,28 @@ public class DriverMainActivityTest {
         assertTrue(String.valueOf(map.googleMap.getCameraPosition().zoom), map.googleMap.getCameraPosition().zoom > 12f);
     }
 
+    /** Once the map has framed the driver, the driver's drag stops it following the fix. */
+    @Test
+    public void aDragAfterTheMapFramedTheDriverStopsFollowingTheFix() {
+        DriverServiceActor actor = Screens.signIn(5000L);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        DriverMainPresenter presenter = new DriverMainPresenter(Screens.registry());
+        DriverMainActivity screen = Screens.open(presenter, (overlay, id) -> overlay.showMainPage(id, Screens.NONE));
+        CountryInfo fix = new CountryInfo(52.52, 13.4, 1700000000000L);
+        fix.bearing = 0F;
+        actor.onLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        app.map.ui.LocationMapFragment map = (app.map.ui.LocationMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment);
+
+        app.view.PositionBinding.MapPresenterCameraListener camera = (app.view.PositionBinding.MapPresenterCameraListener) map.cameraListener;
+        camera.onMovingState(true);
+        map.googleMap.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new com.google.android.gms.maps.model.LatLng(10, 10), 3f));
+        camera.onMovingState(false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(app.map.MapController.LocationMode.DISABLED, presenter.mapPresenter.mode);
+    }
+
     /**
      * Show nearby drivers asks the server, which sends the other drivers' statuses and positions
      * before its answer: the map marks them. A second tap asks again, and the drivers the server
