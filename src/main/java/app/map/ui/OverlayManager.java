@@ -110,7 +110,7 @@ public class OverlayManager {
         // Iterates a copy, so overlay callbacks may change the passed collection, even one of this
         // manager's own sets, without a ConcurrentModificationException.
         for (MapOverlay overlay : new ArrayList<>(overlays)) {
-            overlay.attach(this);
+            overlay.detach(this);
         }
     }
 }
