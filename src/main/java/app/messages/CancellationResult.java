@@ -68,7 +68,7 @@ public class CancellationResult implements CardInfo {
                 fee = (Money) in.readMessage(registry);
                 return true;
             case 3:
-                reason = CancellationReason.fromCode(in.readInt());
+                reason = CancellationReason.fromCode(in.readEnum());
                 return true;
             case 2:
                 success = in.readBool();
