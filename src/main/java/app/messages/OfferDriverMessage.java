@@ -138,7 +138,7 @@ public class OfferDriverMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("OfferDriverMessage{");
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }
