@@ -99,7 +99,7 @@ public class UpdatePointRadarDriverMessage implements CardInfo {
         @Override
         public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
             output.buffer.append("DriverInfo{");
-            if(fieldMask.isFull()) {
+            if(fieldMask.isCollapsed()) {
                 output.buffer.append("..}");
                 return;
             }
@@ -212,7 +212,7 @@ public class UpdatePointRadarDriverMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("UpdatePointRadarDriverMessage{");
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }
