@@ -85,7 +85,7 @@ public class AnalyticsTracker implements PushNotifier {
                 secondaryAnalytics.logEvent(event, paramsBundle);
             }
 
-            logFirebaseEvent(event, eventParams, params, null, null);
+            logFirebaseEvent(event, eventParams, params, price, currency);
 
             // Events listed in IMPORTANT_MESSAGES are never sent to AppsFlyer.
             if (appsFlyerInitialized && !IMPORTANT_MESSAGES.contains(event)) {
