@@ -39,7 +39,8 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.P
     @Override
     public void onVerificationCompleted(com.google.firebase.auth.PhoneAuthCredential credential) {
         FirebaseTokenTask tokenTask = new FirebaseTokenTask(this.firebaseAuth);
-        io.reactivex.Single single = io.reactivex.Single.defer(tokenTask);
+        io.reactivex.Single deferred = io.reactivex.Single.defer(tokenTask);
+        io.reactivex.Single single = io.reactivex.Single.create((io.reactivex.SingleOnSubscribe<com.google.firebase.auth.AuthResult>) signIn -> this.firebaseAuth.signInWithCredential(credential).addOnSuccessListener(signIn::onSuccess).addOnFailureListener(signIn::onError)).flatMap(result -> deferred);
         // The subscription is stored for later disposal. Its success and error go through the two
         // VerificationResultHandler slots.
         this.subscription = single.map(ChainedFunctions.OPTIONAL_OF_ITEM_FROM_ACTIVITY).map(new StatusSourceMapper(this)).subscribe(new VerificationResultHandler(this, 0), new VerificationResultHandler(this, 1));
