@@ -55,8 +55,8 @@ public class UriImageSource implements TextProvider<Uri> {
 
                 // The prefix always says PNG, whatever bytes the stream holds.
                 String media = "data:image/png;base64,";
-                // Base64.DEFAULT inserts line breaks, so long results contain newlines.
-                String encodedFile = media + Base64.encodeToString(byteArray, Base64.DEFAULT);
+                // Base64.NO_WRAP keeps the result on a single line, without newlines.
+                String encodedFile = media + Base64.encodeToString(byteArray, Base64.NO_WRAP);
                 return encodedFile;
             }
         } else {
