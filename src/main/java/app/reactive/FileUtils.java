@@ -39,7 +39,9 @@ public class FileUtils {
         if (file != null) {
             if (file.isDirectory()) {
                 String[] children = file.list();
-                for (String child : children) deleteFilesMatching(new File(file, child), pattern);
+                if (children != null) {
+                    for (String child : children) deleteFilesMatching(new File(file, child), pattern);
+                }
             } else if (file.isFile() && file.getPath().contains(pattern)) {
                 if (!file.delete()) {
                     logger.warnThrowable(
