@@ -82,7 +82,7 @@ public class DialogController {
     public void onDialogDismissed(String dialogId, SheetButton action) {
         switch(dialogId) {
             case "choose_debug_options_dialog":
-                throw new NullPointerException();
+                break;
             case "input_custom_server_dialog":
                 if(action == null) {
                     String formattedServerAddress;
