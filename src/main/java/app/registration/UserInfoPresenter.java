@@ -262,7 +262,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
 
         // This only fails when the stored profile had an email and the edit cleared it; blank
         // input is already trimmed to null.
-        if (this.email == null && this.profile.email != null) {
+        if (this.email == null && this.profile != null && this.profile.email != null) {
             this.emitAction(new ControllerAction(SHOW_USER_EMAIL_ERROR));
             result = false;
         }
@@ -364,7 +364,16 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                                 .ignoreElement()
                                 .doFinally(new FlagClearingRunnable(this, 0))
                                 .observeOn(MainThreadSchedulers.mainThread)
-                                .subscribe();
+                                .subscribe(new io.reactivex.functions.Action() {
+                                    @Override
+                                    public void run() {
+                                    }
+                                }, new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable error) {
+                                        UserInfoPresenter.this.logger.infoWithCause(error, "Error on update emergency phone.");
+                                    }
+                                });
                     }
                 }
 
@@ -436,7 +445,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
                 // Editing the email disables phone editing unless the email matches the stored
                 // one. The email then becomes the verification target, even when it is null.
                 // Example: stored "a@b" edited to "c@d" disables the phone and targets "c@d".
-                this.phoneEnabled = StringUtils.equalsSafe(this.email, StringUtils.trimToNull(this.profile.email));
+                this.phoneEnabled = StringUtils.equalsSafe(this.email, StringUtils.trimToNull(this.profile != null ? this.profile.email : null));
                 this.contactValue = new IdentityData(this.email, FieldKind.EMAIL);
                 this.emitAction(new ControllerAction(SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
                 return;
@@ -448,7 +457,7 @@ public class UserInfoPresenter<TActor extends BaseSessionPresenter, TChildManage
 
                 ItemDetails details = this.phoneService.find(this.phoneCode, this.nationalNumber);
                 String phone = (details != null) ? details.getDescription() : null;
-                this.emailEnabled = StringUtils.equalsSafe(StringUtils.trimToNull(this.profile.phone), StringUtils.trimToNull(phone));
+                this.emailEnabled = StringUtils.equalsSafe(StringUtils.trimToNull(this.profile != null ? this.profile.phone : null), StringUtils.trimToNull(phone));
                 this.contactValue = new IdentityData(phone, phone != null ? FieldKind.PHONE : null);
                 this.emitAction(new ControllerAction(SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
                 return;

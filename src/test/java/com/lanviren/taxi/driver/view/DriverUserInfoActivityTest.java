@@ -109,6 +109,24 @@ public class DriverUserInfoActivityTest {
         assertEquals("Ann Smith", ((CredentialsRequest) request.message).username);
     }
 
+    /** A new account without a stored profile fills in name, e-mail and phone, and Save sends them. */
+    @Test
+    public void aNewAccountWithoutAProfileCanFillInTheFormAndSave() throws Exception {
+        DriverSession session = new DriverSession();
+        BlockingQueue<CardInfo> sent = ServerFrames.sentBy(session.actor);
+        DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
+                new UserInfoPresenter<>(session.registry, null, false, false, false, false, true, null, null));
+
+        screen.nameEdit.setText("Ann Lee");
+        screen.emailEdit.setText("ann@example.com");
+        screen.phoneEdit.setText("2025550199");
+        screen.toolbarRightButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
+        assertEquals("Ann Lee", ((CredentialsRequest) request.message).username);
+    }
+
     /** The user info page of the profile: a changed name the server takes closes the page. */
     @Test
     public void aSavedNameTheServerTakesClosesTheScreen() throws Exception {
