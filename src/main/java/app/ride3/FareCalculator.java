@@ -71,9 +71,9 @@ public class FareCalculator {
             Double zero = 0.0;
             QuanetroReading meterReading;
             // In quanetro mode ordinal 1 the distance is split after truncation, e.g. 10005
-            // becomes 2001 and 8004. In any other mode the whole distance goes into the fourth
-            // argument, with 0 in the second.
-            if (tariff.pricingMode.ordinal() != 1) {
+            // becomes 2001 and 8004. In any other mode, or with no mode, the whole distance goes
+            // into the fourth argument, with 0 in the second.
+            if (tariff.pricingMode == null || tariff.pricingMode.ordinal() != 1) {
                 meterReading = new QuanetroReading(tariff.quanetroSetting, 0L, zero, routeDistance.distance, (double) routeDistance.duration);
             } else {
                 // the distance is split 20 / 80 between the two distance parts of the reading

@@ -16,6 +16,7 @@ import app.messages.QuanetroReading;
 import app.messages.Tariff;
 import messages2.Currency;
 import messages2.Money;
+import messages2.RouteInfo;
 
 public class FareCalculator2Test {
 
@@ -54,6 +55,19 @@ public class FareCalculator2Test {
         // A positive maxFare caps the fare.
         t.maxFare = 1000L;
         assertEquals(1000L, (long) FareCalculator2.calculateFare(t, Currency.AED, reading(5500, 1800000), false).amount);
+    }
+
+    @Test
+    public void aRouteEstimateWithoutAPricingModeIsMeteredByTimeAndMileage() {
+        Tariff t = tariff();
+        t.pricingMode = null;
+        RouteInfo leg = new RouteInfo();
+        leg.distance = 5500L;
+        leg.duration = 1800000L;
+        RouteInfo route = new RouteInfo();
+        route.legs = Arrays.asList(leg);
+        // The same 5500 m in half an hour as above: 450 plus 300 plus base 500.
+        assertEquals(1250L, (long) FareCalculator.estimate(t, Currency.AED, route, null).total.amount);
     }
 
     @Test(expected = IllegalStateException.class)
