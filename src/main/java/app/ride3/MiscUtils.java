@@ -78,7 +78,7 @@ public class MiscUtils {
      */
     public static final int floorMod(int a, int b) {
         int i = a % b;
-        return i < 0 ? i + b : i;
+        return (i != 0 && (i ^ b) < 0) ? i + b : i;
     }
 
     public static int nextPowerOfTwo(int i) {
