@@ -196,8 +196,8 @@ public class RoutePresenter extends AbstractPresenter implements StopListView.Pr
             // for logging, and a response goes to the mode-1 consumer to draw the polyline. The
             // subscription is kept in disposables.
             disposables.addAll(((DriverServiceActor) getServiceActor()).send(info)
-                    .doOnError(new OrderRouteConsumer(this, 0))
-                .timeout(3000L, TimeUnit.MILLISECONDS).subscribe(new OrderRouteConsumer(this, 1)));
+                .timeout(3000L, TimeUnit.MILLISECONDS)
+                .subscribe(new OrderRouteConsumer(this, 1), new OrderRouteConsumer(this, 0)));
     }
 
     @Override
