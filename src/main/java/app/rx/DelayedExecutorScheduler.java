@@ -1,6 +1,8 @@
 package app.rx;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
@@ -39,16 +41,22 @@ public final class DelayedExecutorScheduler<T extends Disposable> extends Schedu
                 return Disposables.disposed();
             }
             Runnable decorated = RxJavaPlugins.onSchedule(run);
-            Disposable[] holder = new Disposable[1];
-            holder[0] = executor.schedule(() -> {
-                Disposable task = holder[0];
+            AtomicReference<Disposable> holder = new AtomicReference<>();
+            AtomicBoolean started = new AtomicBoolean();
+            Disposable scheduled = executor.schedule(() -> {
+                started.set(true);
+                Disposable task = holder.get();
                 if (task != null) {
                     tasks.delete(task);
                 }
                 decorated.run();
             }, delay, unit);
-            tasks.add(holder[0]);
-            return holder[0];
+            holder.set(scheduled);
+            tasks.add(scheduled);
+            if (started.get()) {
+                tasks.delete(scheduled);
+            }
+            return scheduled;
         }
 
         @Override
