@@ -252,8 +252,9 @@ public abstract class ActiveTripState<T> extends TripState<T> {
 
   public Money getStateDetails() {
     OrderStatus orderState = getCurrentState();
-    // For a cancelled state a matching log entry must exist, as the lookup result is dereferenced.
-    return RideStateSets.isCancelled(orderState) ? findStateEntry(orderState, false).driverCancellationFee : null;
+    // For a cancelled state the fee comes from the last matching log entry, or null when none matches.
+    OrderEvent entry = RideStateSets.isCancelled(orderState) ? findStateEntry(orderState, false) : null;
+    return entry != null ? entry.driverCancellationFee : null;
   }
 
 

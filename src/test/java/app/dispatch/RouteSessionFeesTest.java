@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.Collections;
 
@@ -36,5 +37,17 @@ public class RouteSessionFeesTest {
         // The order screens show the first as the cancellation fee and the second as the driver fee.
         assertEquals(Long.valueOf(300L), order.getFirstPickupPoint().amount);
         assertEquals(Long.valueOf(100L), order.getStateDetails().amount);
+    }
+
+    @Test
+    public void aCancelledOrderWithoutLogEntriesHasNoDriversFee() {
+        UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
+        message.order = new Order();
+        message.order.orderStatus = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
+        message.order.tariff = new Tariff();
+        message.order.orderLog = new OrderLog();
+        RouteSession order = new RouteSession(new ServerTimeSync(), message);
+
+        assertNull(order.getStateDetails());
     }
 }
