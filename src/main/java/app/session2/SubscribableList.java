@@ -92,7 +92,8 @@ public class SubscribableList<T extends TripInfo> extends AbstractList<T> {
 
     @Override
     public int indexOf(Object obj) {
-        return Collections.binarySearch(this.entries, (TripInfo) obj, this.comparator);
+        int binarySearch = Collections.binarySearch(this.entries, (TripInfo) obj, this.comparator);
+        return binarySearch >= 0 ? binarySearch : -1;
     }
 
     @Override
