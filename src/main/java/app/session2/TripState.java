@@ -100,10 +100,8 @@ public abstract class TripState<T> extends MessageWrapper<T> {
 
 
   public void setCancelHandler(CancelHandler cancelHandler) {
-    // The argument is not stored; only a missing handler is touched.
-    if (this.cancelHandler == null) {
-      this.cancelHandler = null;
-    }
+    // The argument is stored as the current handler.
+    this.cancelHandler = cancelHandler;
   }
 
 
