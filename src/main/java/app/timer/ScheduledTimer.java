@@ -131,6 +131,8 @@ public abstract class ScheduledTimer {
 					delay = l % 1000;
 					if (delay > 0) {
 						delay = 1000 - delay;
+					} else if (delay < 0) {
+						delay = -delay;
 					}
 					if (scheduled) {
 						return;
