@@ -56,6 +56,8 @@ public class CardEntryEvent extends Intent2<CardEntryEvent.CardEntryAction> {
             case NAME_CHANGED:
             case EMAIL_CHANGED:
             case DNI_CHANGED:
+            case CITY_CHANGED:
+            case STREET_ADDRESS_1_CHANGED:
                 return null;
         }
         // A missing payload gives null, not the text "null".
