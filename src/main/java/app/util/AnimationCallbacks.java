@@ -15,7 +15,7 @@ public class AnimationCallbacks implements Animation.AnimationListener {
     }
 
     public AnimationCallbacks(Runnable onStart, Runnable onEnd) {
-        this.onStart = null;
+        this.onStart = onStart;
         this.onEnd = onEnd;
     }
 
