@@ -33,10 +33,15 @@ public class OptionsBinding<TBaseView> extends WidgetBinding<TBaseView, ItemList
 
     @Override
     public void attach(Object widget) {
-        // A new selection listener is installed on each attach. There is no detach override, so it
-        // is never removed here.
+        // A new selection listener is installed on each attach and removed on detach.
         super.attach((ItemListView) widget);
         ((ItemListView) widget).setSelectionListener(new EventDispatcher(this));
+    }
+
+    @Override
+    public void detach(Object widget) {
+        ((ItemListView) widget).setSelectionListener(null);
+        super.detach(widget);
     }
 
 }
