@@ -366,8 +366,9 @@ public class PositionBinding<TBaseView> extends WidgetBinding<TBaseView, MapCont
      */
     public final void flushPending() {
         if (this.pendingLayout != null && !this.suspended) {
-            this.layout(this.pendingLayout.bounds, this.pendingLayout.animate, this.pendingLayout.force, this.pendingLayout.keepSize);
+            PendingLayout pending = this.pendingLayout;
             this.pendingLayout = null;
+            this.layout(pending.bounds, pending.animate, pending.force, pending.keepSize);
         }
 
     }
