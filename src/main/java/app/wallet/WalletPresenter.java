@@ -741,5 +741,13 @@ public class WalletPresenter extends AbstractPresenter<WalletView> implements Wa
         super.clearSubscriptions();
         // Pairs with helper.start in subscribeToPresenter.
         helper.stop();
+
+        if (removeSubscription != null) {
+            removeSubscription.dispose();
+        }
+
+        if (defaultSubscription != null) {
+            defaultSubscription.dispose();
+        }
     }
 }
