@@ -127,8 +127,9 @@ public final class ChainedFunctions implements Function,
                     single = Single.error(t);
                 }
                 return single;
-            // Cases 5 to 7 ignore the event's content and emit a fixed UI event on each arrival;
+            // Cases 4 to 7 ignore the event's content and emit a fixed UI event on each arrival;
             // the cast still throws for other types.
+            case 4:
             case 5:
                 ConnectionEvent connectionEvent2 = (ConnectionEvent) ref;
                 return new ThreeDsEvent(ThreeDsEvent.ThreeDsAction.EXIT);
