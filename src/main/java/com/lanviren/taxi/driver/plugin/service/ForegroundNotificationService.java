@@ -115,6 +115,9 @@ extends Service
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (instance == this) {
+			instance = null;
+		}
 		PowerManager.WakeLock wakeLock = this.wakeLock;
 		// The field is cleared after release, so a later release attempt is skipped.
 		if (wakeLock != null) {
