@@ -240,13 +240,15 @@ implements CardFormView
     this.cityInput.setOnFocusChangeListener(new FocusChangeListener(this, 1));
     LayoutTextFieldWidget cityWidget = new LayoutTextFieldWidget(this.cityInput);
     this.cityField = cityWidget;
-    cityWidget.valueListener = new AddCardActionConsumer(this, 3);
+    // The city reports as the presenter's city (kind 4) and the street address as its postal code
+    // (kind 3), the state that setPostalCodeState shows in the street address field.
+    cityWidget.valueListener = new AddCardActionConsumer(this, 4);
 
     this.streetAddressInput = (EditText) this.findViewById(R.id.add_card_street_address1);
     this.streetAddressInput.setOnFocusChangeListener(new FocusChangeListener(this, 2));
     LayoutTextFieldWidget streetAddressWidget = new LayoutTextFieldWidget(this.streetAddressInput);
     this.streetAddressField = streetAddressWidget;
-    streetAddressWidget.valueListener = new AddCardActionConsumer(this, 4);
+    streetAddressWidget.valueListener = new AddCardActionConsumer(this, 3);
 
     this.addButton = (Button) this.findViewById(R.id.add_card_add_button);
     this.addButton.setOnClickListener(new ClickDebouncer(new AddCardActionConsumer(this, 5)));
@@ -394,7 +396,7 @@ implements CardFormView
 				i = -1;
 
 			((TextFieldWidget) cardNumberField).setValue(s);
-			if (i == -1)
+			if (i == -1 || i > cardNumberInput.getText().length())
 				i = cardNumberInput.getText().length();
 
 			cardNumberInput.setSelection(i, i);
@@ -412,7 +414,7 @@ implements CardFormView
 		if (s == null)
 			s = "";
 		((TextFieldWidget) field).setValue(s);
-		if (i == -1)
+		if (i == -1 || i > expireDateInput.getText().length())
 			i = expireDateInput.getText().length();
 		expireDateInput.setSelection(i, i);
 	}

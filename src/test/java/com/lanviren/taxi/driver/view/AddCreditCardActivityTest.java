@@ -103,4 +103,23 @@ public class AddCreditCardActivityTest {
         assertEquals("Berlin", again.cityInput.getText().toString());
         assertEquals("Main St 1", again.streetAddressInput.getText().toString());
     }
+
+    /** A scanned number shorter than the typed one, with the caret mid-number, leaves the caret at its end. */
+    @Test
+    public void aShorterScannedNumberMovesAMidNumberCaretToItsEnd() {
+        DriverSession session = new DriverSession();
+        AddCreditCardActivity screen = session.open(AddCreditCardActivity.class, new CardsFragment(session.registry, new ArrayList<>()));
+        screen.cardNumberInput.setText("4111111111111111");
+        screen.cardNumberInput.setSelection(17);
+        screen.findViewById(R.id.add_card_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
+
+        Intent scanned = new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT, new CreditCard("4111111111111", 7, 2031, "123", null, null));
+        shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, scanned);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("4111 1111 1111 1", screen.cardNumberInput.getText().toString());
+        assertEquals(16, screen.cardNumberInput.getSelectionStart());
+    }
 }
