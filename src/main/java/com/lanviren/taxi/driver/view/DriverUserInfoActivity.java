@@ -252,6 +252,7 @@ public class DriverUserInfoActivity<TActor extends BaseSessionPresenter, TChildM
      */
     public void setFieldsEnabled(boolean isEnabled) {
         countryCodeButton.setEnabled(isEnabled);
+        nameField.setEnabled(isEnabled);
         phoneField.setEnabled(isEnabled);
         emailField.setEnabled(isEnabled);
 

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.driver.documents.LicenseEditPresenter;
 import app.messages.SettingsHolder;
 import app.registration.ResultConsumer;
 import app.registration.UserInfoPresenter;
@@ -107,6 +109,17 @@ public class DriverUserInfoActivityTest {
 
         IdentifiedMessageEntry request = (IdentifiedMessageEntry) sent.poll(10, TimeUnit.SECONDS);
         assertEquals("Ann Smith", ((CredentialsRequest) request.message).username);
+    }
+
+    /** A profile the driver may not change opens read-only: the name is locked with the phone. */
+    @Test
+    public void aProfileThatMayNotBeChangedLocksTheName() {
+        DriverSession session = new DriverSession();
+        DriverUserInfoActivity<?, ?, ?> screen = session.open(DriverUserInfoActivity.class,
+                new LicenseEditPresenter(session.registry, annLee(), false, false, true, true, false, null, false));
+
+        assertFalse(screen.phoneEdit.isEnabled());
+        assertFalse(screen.nameEdit.isEnabled());
     }
 
     /** A new account without a stored profile fills in name, e-mail and phone, and Save sends them. */
