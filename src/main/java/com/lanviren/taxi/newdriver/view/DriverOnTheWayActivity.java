@@ -150,7 +150,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Mes
         RecyclerView addressList = findViewById(R.id.driver_on_the_way_addresses);
         addressList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         DefaultItemAnimator addressAnimation = new DefaultItemAnimator();
-        double duration = expandAnimationDuration;
+        double duration = getResources().getInteger(R.integer.expand_animation_duration);
         addressAnimation.setRemoveDuration((int) (duration * 0.5));
         addressList.setItemAnimator(addressAnimation);
         addressList.setAdapter(addressAdapter);
