@@ -260,7 +260,8 @@ public class DriverScheduledJobsActivity
                 // Only the last position gets extra space. When s is 0, no item qualifies.
                 if (s > 0 && position == (s - 1))
                 {
-                    view.measure(-1, -2);
+                    view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                     final int originalHeight = view.getMeasuredHeight();
 
                     // Example: a parent 1000 px high, a last item measured at 200 px and a cached
