@@ -207,7 +207,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
                 SubscriptionMap subscriptions2 = this.subscriptions;
                 io.reactivex.functions.Consumer onNext = this.orderUpdateHandler;
                 io.reactivex.functions.Consumer onError = new OrderEventHandler(this, 7);
-                subscriptions2.map.put(onNext, nextRide.activeStream.subscribe(onNext, onError));
+                subscriptions2.map.put(onError, nextRide.activeStream.subscribe(onNext, onError));
             }
             if (nextRide.hasActiveUpdates()) {
                 final SubscriptionMap subscriptions3 = this.subscriptions;
@@ -303,6 +303,10 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         this.subscriptions.disposeAll();
         for (RideSession order : this.futureOrders) {
             order.listeners.remove(this.orderListener);
+            Long key = this.orderIndex.keys.get(order);
+            if (key != null) {
+                this.orderIndex.remove(order, key);
+            }
         }
         this.futureOrders.clear();
         io.reactivex.disposables.Disposable cVar = this.pendingSubscription;
