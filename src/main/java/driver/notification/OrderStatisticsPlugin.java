@@ -18,6 +18,8 @@ import filters.OrderFilters;
 
 import messages2.AuthPermit;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
@@ -94,7 +96,15 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
         final Observable newOrders = actorInstance.orderAddedSubject.filter(OrderFilters.ORDER_FILTER).filter(new AverageSpeedCalculator(this, 0)).doOnNext(new SubscriptionEventConsumer(this, 2));
         // Finished statistics remove the trip id so the same trip can be collected again; errors
         // are logged through kind 1.
-        final Observable orderStatistics = newOrders.flatMapMaybe(new StatisticsCollector(this, actorInstance, locationEvents), false).doOnNext(new SubscriptionEventConsumer(this, 3)).doOnError(new SubscriptionEventConsumer(this, 1));
+        final io.reactivex.functions.Function collector = new StatisticsCollector(this, actorInstance, locationEvents);
+        final Observable orderStatistics = newOrders.flatMapMaybe(new io.reactivex.functions.Function() {
+            @Override
+            public Object apply(Object order) throws Exception {
+                // A failed collection frees its trip id, as a finished one does through kind 3.
+                final AuthPermit tripId = ((app.dispatch.RouteSession) order).getTripId();
+                return Maybe.wrap((MaybeSource) collector.apply(order)).doOnError(new SubscriptionEventConsumer(OrderStatisticsPlugin.this, 1)).doOnError(error -> activeOrders.remove(tripId)).onErrorComplete();
+            }
+        }, false).doOnNext(new SubscriptionEventConsumer(this, 3)).doOnError(new SubscriptionEventConsumer(this, 1));
         // An error resumes with a fallback source instead of reaching the subscriber
         final io.reactivex.functions.Function fallback = Functions.justFunction(Observable.empty());
         disposables[1] = orderStatistics.onErrorResumeNext(fallback).subscribe(new MessageSender(actorInstance, 5));
