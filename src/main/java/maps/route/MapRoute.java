@@ -85,8 +85,8 @@ public class MapRoute {
     }
 
     public MapRoute(Long duration, Long distance) {
-        this.duration = null;
-        this.distance = null;
+        this.duration = duration;
+        this.distance = distance;
     }
 
     public boolean isEmpty() {
