@@ -155,7 +155,7 @@ public class Circle extends Shape {
                 this.radius = input.readFloat();
                 return true;
             default:
-                return false;
+                return super.readField(input, registry, tag);
         }
     }
 
