@@ -255,7 +255,7 @@ public class TopUpPresenter extends AbstractPresenter<TopUpView> {
         form.bankField.setVisible(!inProgress);
         form.currencyField.setVisible(inProgress);
         form.amountField.setEnabled(!inProgress && paymentStatus != PaymentStatus.PAID);
-        form.cardField.setEnabled(!inProgress && paymentStatus != PaymentStatus.PAID);
+        form.cardField.setEnabled(!inProgress && paymentStatus != PaymentStatus.PAID && this.amount != null);
         form.cvvField.setVisible(!inProgress && paymentStatus == PaymentStatus.PROCESSING);
         // Shown only when nothing is in progress and the status is REJECTED.
         form.confirmField.setVisible(inProgress || paymentStatus != PaymentStatus.REJECTED ? false : rejectedVisible);
