@@ -52,7 +52,8 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
 
     /**
      * Keys are month-start timestamps from startOfMonth; values are section indexes, which are
-     * also the keys of sectionsMap. Nothing in this class removes entries from either map.
+     * also the keys of sectionsMap. subscribeToPresenter empties both before it files the held
+     * transactions.
      */
     public final HashMap<Long, Integer> monthIndexesMap;
 
@@ -241,6 +242,9 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                                     if (getView() != null) {
                                         updateSections((List<AuthorizationTransaction>) response);
                                     }
+                                },
+                                (error) -> {
+                                    generation = previousGeneration + 1;
                                 }
                         );
             }
@@ -272,6 +276,8 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
             final AuthorizationTransaction recentTransaction = transactions.get(0);
             generation = recentTransaction.generation;
             currency = recentTransaction.currency;
+            monthIndexesMap.clear();
+            sectionsMap.clear();
             updateSections(transactions);
         }
 

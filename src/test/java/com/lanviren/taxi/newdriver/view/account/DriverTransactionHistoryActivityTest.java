@@ -125,4 +125,24 @@ public class DriverTransactionHistoryActivityTest {
         assertEquals(2, rows(presenter));
         assertEquals(2, presenter.sectionsMap.size());
     }
+    /** A page that could not be loaded (no link to the server) loads on the next try. */
+    @Test
+    public void aPageThatFailedToLoadLoadsOnTheNextTry() {
+        DriverServiceActor actor = Screens.processor().actorInstance;
+        actor.owner = new AuthPermit(1L, 7L);
+        List<AuthorizationTransaction> held = new ArrayList<>();
+        held.add(transaction(1L, 1700000000000L));
+        actor.transactionStorage.transactions = held;
+        TransactionListPresenter presenter = new TransactionListPresenter(Screens.registry());
+        Screens.open(presenter, (overlay, id) -> overlay.openTransactionHistory(id, Screens.NONE));
+        presenter.loadNextPage();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<AuthorizationTransaction> older = new ArrayList<>();
+        older.add(transaction(0L, 1600000000000L));
+        actor.transactionStorage.saveGeneration(older);
+        presenter.loadNextPage();
+
+        assertEquals(2, rows(presenter));
+    }
 }
