@@ -81,6 +81,12 @@ public abstract class BaseActivity<TActor extends BaseSessionPresenter, TChildMa
 
     @Override
     public void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            // Its dismiss listener would run after the screen is gone.
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
+        dialog = null;
         AndroidChildManager childManager = childManager();
         if (childManager != null) {
             childManager.detachActivity(this);

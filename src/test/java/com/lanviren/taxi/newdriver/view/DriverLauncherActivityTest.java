@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -88,5 +89,18 @@ public class DriverLauncherActivityTest {
 
         activity.onActivityResult(1024, Activity.RESULT_OK, null);
         assertTrue(activity.dialog != null && activity.dialog != first && activity.dialog.isShowing());
+    }
+
+    /** A launcher destroyed over its Play services dialog closes it and opens no retry sheet. */
+    @Test
+    public void destroyingTheLauncherClosesItsDialogAndOpensNoOther() {
+        ActivityController<DriverLauncherActivity> controller = Robolectric.buildActivity(DriverLauncherActivity.class);
+        Dialog first = launch(controller).dialog;
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(first.isShowing());
+        assertSame(first, ShadowDialog.getLatestDialog());
     }
 }
