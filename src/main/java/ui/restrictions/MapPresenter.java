@@ -489,6 +489,8 @@ public abstract class MapPresenter implements LocationLayer {
                 } else {
                     radius.setCenter(latLng);
                     radius.setRadius(scale);
+                    radius.setFillColor(radiusColor);
+                    radius.setStrokeColor(radiusColor);
                     radius.setZIndex(zIndex);
                     radius.setVisible(shown);
                 }

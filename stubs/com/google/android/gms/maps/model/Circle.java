@@ -26,6 +26,14 @@ public final class Circle {
         return options.radius;
     }
 
+    public void setFillColor(int color) {
+        options.fillColor = color;
+    }
+
+    public void setStrokeColor(int color) {
+        options.strokeColor = color;
+    }
+
     public void setZIndex(float zIndex) {
         options.zIndex = zIndex;
     }
