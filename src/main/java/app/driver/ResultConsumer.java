@@ -48,8 +48,10 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          break;
       }
       case 1:
-         this.presenter.orderStage.checkTimeout();
-         this.presenter.orderStage.startTracking();
+         if (this.presenter.orderStage != null) {
+            this.presenter.orderStage.checkTimeout();
+            this.presenter.orderStage.startTracking();
+         }
          break;
       case 2: {
          DriverRunOrderController controller = this.presenter;
@@ -85,7 +87,9 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          if (!status.equals(controller.currentStatus) || statusStep != controller.initialPoint) {
             controller.currentStatus = status;
             controller.initialPoint = statusStep;
-            controller.orderStage.stopTimer();
+            if (controller.orderStage != null) {
+               controller.orderStage.stopTimer();
+            }
             switch(status.ordinal()) {
             case 19:
                controller.orderStage = controller.new ArrivedState();
@@ -155,7 +159,9 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
             controller.showAlertDialog("orderCanceledDialog", new ValueSupplier(controller, 29), (Supplier)messageSupplier);
          } else {
             controller.routeSubject.onNext(order);
-            controller.orderStage.checkProximity();
+            if (controller.orderStage != null) {
+               controller.orderStage.checkProximity();
+            }
          }
          break;
       }
@@ -207,8 +213,10 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
          markers.myLocationMarker.setLocation(location);
          markers.myLocationMarker.setVisible(location != null);
          markers.refresh(true, true);
-         controller.orderStage.startTracking();
-         controller.orderStage.checkProximity();
+         if (controller.orderStage != null) {
+            controller.orderStage.startTracking();
+            controller.orderStage.checkProximity();
+         }
          controller.routeSubject.onNext(controller.session);
          break;
       }
