@@ -24,7 +24,6 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -71,9 +70,8 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
     @Override
     public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
         SystemStateMonitor appService = processor.getFeatures();
-        DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
-        final DriverServiceActor actorInstance = actor;
-        final ServerClock clock = actor.clock;
+        final DriverServiceActor actorInstance = processor.actorInstance;
+        final ServerClock clock = actorInstance.clock;
         final Scheduler scheduler = processor.getScheduler();
         final Observable locationEvents = processor.locationSubject;
         final Observable settingsEvents = processor.settingsSubject;
@@ -89,8 +87,6 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
         // logged.
         disposables[0] = Observable.merge(systemEvents, actorInstance.orderAddedSubject.filter(OrderFilters.ORDER_FILTER).flatMap(new RestoreDetectionFunction(this, clock, 1), false, Integer.MAX_VALUE)).subscribe(new MessageSender(actorInstance, 4), new SubscriptionEventConsumer(this, 0));
 
-        final Consumer<Object> emptyConsumer = Functions.emptyConsumer();
-        final io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
         // Only trips not already in activeOrders pass, and each id is added as it passes, so a
         // repeated order does not start a second collection.
         final Observable newOrders = actorInstance.orderAddedSubject.filter(OrderFilters.ORDER_FILTER).filter(new AverageSpeedCalculator(this, 0)).doOnNext(new SubscriptionEventConsumer(this, 2));
