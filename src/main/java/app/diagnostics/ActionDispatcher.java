@@ -8,7 +8,6 @@ import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -67,7 +66,6 @@ public final class ActionDispatcher implements Consumer {
     @Override
     public final void accept(Object traceId) {
         int i = this.kind;
-        String str = null;
         switch (i) {
             case 0: {
                 ErrorLogRegistry errorLogRegistry = (ErrorLogRegistry) this.target;
@@ -135,7 +133,7 @@ public final class ActionDispatcher implements Consumer {
             case 4: {
                 Supplier supplier = (Supplier) this.target;
                 Supplier supplier2 = (Supplier) this.argument;
-                ((SignInStatusView) traceId).setErrorText(supplier != null ? (String) supplier.get() : null, supplier2 != null ? (String) supplier2.get() : str);
+                ((SignInStatusView) traceId).setErrorText(supplier != null ? (String) supplier.get() : null, supplier2 != null ? (String) supplier2.get() : null);
                 return;
             }
             case 5: {
@@ -156,7 +154,6 @@ public final class ActionDispatcher implements Consumer {
                 LinkedList linkedList = (LinkedList) this.target;
                 StackTraces.Frame lastFrame = (StackTraces.Frame) this.argument;
                 OffsetAppendable appendable = (OffsetAppendable) traceId;
-                OutputStream output = StackTraces.OUTPUT;
                 // Writes a compact frame path. For example, a root frame, a frame at position 3
                 // with offset 1 and cause 0, and a suppressed frame at position 0 give
                 // "<E/2c0/sup1>".
@@ -215,7 +212,6 @@ public final class ActionDispatcher implements Consumer {
             case 11: {
                 BaseActivity activity = (SignInStatusActivity) this.target;
                 SignInStatusState signInStatusState = (SignInStatusState) this.argument;
-                int none = SignInStatusActivity.NONE;
                 ClickForwarder forwarder = new ClickForwarder(signInStatusState);
                 // The click is forwarded only when the activity has a listener.
                 activity.getCallback().ifPresent(forwarder);
@@ -253,7 +249,6 @@ public final class ActionDispatcher implements Consumer {
             case 13: {
                 BaseActivity activity = (DriverGetInTouchActivity) this.target;
                 ContactScreen.SocialNetwork socialNetwork = (ContactScreen.SocialNetwork) this.argument;
-                int none = DriverGetInTouchActivity.DEFAULT_VALUE;
                 ClickForwarder forwarder = new ClickForwarder(socialNetwork);
                 activity.getCallback().ifPresent(forwarder);
                 return;
