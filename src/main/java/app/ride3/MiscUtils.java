@@ -68,8 +68,7 @@ public class MiscUtils {
     }
 
     public static final <T> List<T> singletonListOf(T t) {
-        List<T> listSingletonList = Collections.singletonList(t);
-        return listSingletonList;
+        return Collections.singletonList(t);
     }
 
     /**
