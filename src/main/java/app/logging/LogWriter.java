@@ -5,7 +5,6 @@ import app.text.OffsetAppendable;
 import app.version.LogLevel;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Consumer;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import text.StringConcat;
@@ -53,7 +52,7 @@ public final class LogWriter extends AbstractLogWriter {
         } else {
             // The prefix is the level tag, a slash and the tag, e.g. D/Net for DEBUG. A given
             // exception's toString follows on a new line.
-            String message3 = StringConcat.concat(new StringBuilder().append((Object) levelTags.get(logLevel)).append('/').append(tag), ": ", message2);
+            String message3 = StringConcat.concat(new StringBuilder().append(levelTags.get(logLevel)).append('/').append(tag), ": ", message2);
             String message4 = exception != null ? message3 + "\n" + exception : message3;
             instance.log(message4);
         }
