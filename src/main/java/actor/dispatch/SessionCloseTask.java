@@ -25,9 +25,7 @@ public final class SessionCloseTask implements Callable {
 
     /**
      * An error that was already handled (the shared handled error or signal) ends a close part
-     * normally; any other error goes on to the caller. These were the four handled-error
-     * predicates of transport.runtime.FunctionDispatcher that nothing else used (kinds 17, 21, 22,
-     * 24), written here with the either-or body of 17 and 24.
+     * normally; any other error goes on to the caller.
      */
     public static final Predicate<Throwable> HANDLED = error -> error == ErrorCodes.HANDLED_ERROR || error == ErrorSignals.HANDLED_SIGNAL;
 

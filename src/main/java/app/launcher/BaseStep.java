@@ -53,8 +53,7 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
     public <T extends BaseController<?, ?, ?>> Completable callWithProgress(Supplier<T> creator, Consumer<Integer> executor) {
         BaseController ctrl = this.controller;
 
-        // The opened controller's result completes the returned Completable (FunctionDispatcher's
-        // COMPLETE_ON_STEP case, written here).
+        // The opened controller's result completes the returned Completable.
         return ctrl.controllerRegistry.requestMaybe(ctrl, creator, executor)
                 .flatMapCompletable(opened -> Completable.complete());
     }

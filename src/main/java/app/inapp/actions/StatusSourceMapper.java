@@ -54,8 +54,8 @@ public final class StatusSourceMapper implements Callable, Function {
                 // Reading: with no verifier picked yet, the server is asked which methods the
                 // number may use (TaskCallable kind 5) and the verifier is picked from its answer
                 // (CallbackDispatcher case 11); no answer (not connected) ends the request empty.
-                // The answer comes as Message1004, whose fields aren't known, not yet as the
-                // VerificationConfig case 11 reads, so for now the pick fails there.
+                // The answer comes as Message1004, whose fields aren't known, not as the
+                // VerificationConfig case 11 reads, so the pick fails there.
                 if (current == null) {
                     String phoneNumber = controller.phoneRequestState.getPhoneNumber();
                     AppSessionManager sessionManager = controller.childManager.messageSender;
