@@ -67,7 +67,7 @@ public class LayoutTextFieldWidget extends TextFieldWidget<String> implements Te
      */
     @Override
     public void setEnabled(boolean value) {
-        ((EditText) this.view).setEnabled(value);
+        this.view.setEnabled(value);
         TextInputLayout textInputLayout = getInputLayout();
         if (textInputLayout != null) {
             textInputLayout.setEnabled(value);

@@ -38,7 +38,7 @@ public class RecipientListWidget extends BaseWidget<TextView> implements CountVi
 
     @Override
     public void setTitle(String text) {
-        ((TextView) this.view).setText(text);
+        this.view.setText(text);
     }
 
     @Override

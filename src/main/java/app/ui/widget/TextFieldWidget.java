@@ -42,8 +42,8 @@ public abstract class TextFieldWidget<T> extends BaseWidget<EditText> implements
         // setFilters replaces any filters the layout declared, so only the pattern check applies.
         InputFilter filter = new PatternInputFilter(this, 0);
         TextChangeWatcher textChangeWatcher = new TextChangeWatcher(this);
-        ((EditText) this.view).setFilters(new InputFilter[]{filter});
-        ((EditText) this.view).addTextChangedListener(textChangeWatcher);
+        this.view.setFilters(new InputFilter[]{filter});
+        this.view.addTextChangedListener(textChangeWatcher);
     }
 
     // Keeps the old text when the edited result would no longer match the pattern
@@ -65,7 +65,7 @@ public abstract class TextFieldWidget<T> extends BaseWidget<EditText> implements
 
     @Override
     public void clearError() {
-        ((EditText) this.view).requestFocus();
+        this.view.requestFocus();
     }
 
     public abstract String formatValue(T value);
@@ -78,7 +78,7 @@ public abstract class TextFieldWidget<T> extends BaseWidget<EditText> implements
 
     @Override
     public void setHint2(String text) {
-        ((EditText) this.view).setHint(text);
+        this.view.setHint(text);
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class TextFieldWidget<T> extends BaseWidget<EditText> implements
 
     @Override
     public void setEnabled(boolean value) {
-        ((EditText) this.view).setEnabled(value);
+        this.view.setEnabled(value);
     }
 
     @Override
@@ -96,25 +96,25 @@ public abstract class TextFieldWidget<T> extends BaseWidget<EditText> implements
         // The text watcher fires inside setText, so the flag must be off before the call and back
         // on after it.
         this.notifyEnabled = false;
-        ((EditText) this.view).setText(formatValue(value));
+        this.view.setText(formatValue(value));
         this.notifyEnabled = true;
     }
 
     @Override
     public void setFocusListener(Consumer<Boolean> listener) {
-        ((EditText) this.view).setOnFocusChangeListener(new FocusChangeListener(listener));
+        this.view.setOnFocusChangeListener(new FocusChangeListener(listener));
     }
 
     public void requestFocus() {
-        ((EditText) this.view).requestFocus();
+        this.view.requestFocus();
     }
 
     public TextFieldWidget(EditText view) {
         super(view);
         InputFilter filter = new PatternInputFilter(this, 1);
         TextChangeWatcher textChangeWatcher = new TextChangeWatcher(this);
-        ((EditText) this.view).setFilters(new InputFilter[]{filter});
-        ((EditText) this.view).addTextChangedListener(textChangeWatcher);
+        this.view.setFilters(new InputFilter[]{filter});
+        this.view.addTextChangedListener(textChangeWatcher);
     }
 
     /**
