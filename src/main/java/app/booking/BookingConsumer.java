@@ -142,7 +142,7 @@ public final class BookingConsumer implements Consumer {
                 presenter3.updateTips();
                 return;
             case 3:
-                ((OrderConfirmPresenter) this.owner).updateStatuses();
+                this.owner.updateStatuses();
                 return;
             case 4:
                 OrderConfirmPresenter presenter4 = this.owner;

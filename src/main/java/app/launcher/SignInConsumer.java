@@ -22,7 +22,7 @@ public final class SignInConsumer implements io.reactivex.functions.Consumer {
     public final void accept(Object p0) {
         switch (this.kind){
             case 0:{
-                LoginController presenter_=(LoginController)this.presenter;
+                LoginController presenter_=this.presenter;
                 Throwable throwable0=(Throwable)p0;
                 // Identity checks: only these exact instances skip logging, but they still stop
                 // progress and show the error path.
@@ -51,13 +51,13 @@ public final class SignInConsumer implements io.reactivex.functions.Consumer {
                 break;
             }case 1:{
                 ItemKey itemKey=(ItemKey)p0;
-                LoginController presenter_=(LoginController)this.presenter;
+                LoginController presenter_=this.presenter;
                 presenter_.phoneRequestState.selectedCode = itemKey;
                 presenter_.emitAction(new AuthAction(AuthAction.Type.SET_PHONE_CODE, itemKey));
                 break;
             }case 2:{
                 Optional optional=(Optional)p0;
-                LoginController presenter_=(LoginController)this.presenter;
+                LoginController presenter_=this.presenter;
                 io.reactivex.subjects.Subject phoneSubject_=presenter_.phoneSubject;
                 SubjectForwardingConsumer subjectForwardingConsumer;
                 subjectForwardingConsumer=new SubjectForwardingConsumer(phoneSubject_, 0);
