@@ -108,8 +108,8 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         final BookingModeController.BookingType bookingType = BookingModeController.BookingType.PRE_BOOKING;
         if (!this.isPreBooking) {
             final long now = this.clock4.now();
-            final Long finishedAt = ((RideSession) this.ride).getFinishedAt();
-            final Long acceptedAt = ((RideSession) this.ride).getAcceptedAt();
+            final Long finishedAt = this.ride.getFinishedAt();
+            final Long acceptedAt = this.ride.getAcceptedAt();
             if (acceptedAt != null) {
                 // Example: acceptedAt 100000 and finishedAt 40000 give a 60000 ms span; without
                 // finishedAt the span is 0.
@@ -175,7 +175,7 @@ public class ActiveOrderPresenter2 extends BaseOrderPresenter<OrderPanelView> im
         this.resetUi();
         final CompositeDisposable disposables = this.disposables3;
         final SessionPresenter sessionPresenter = (DriverServiceActor) this.getServiceActor();
-        final RideSession ride = (RideSession) this.ride;
+        final RideSession ride = this.ride;
         // Fails here with NullPointerException rather than inside observeResults.
         Objects.requireNonNull(ride);
         final Observable results = sessionPresenter.observeRoute(ride);

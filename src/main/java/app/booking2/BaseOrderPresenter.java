@@ -132,8 +132,8 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
     * hasPendingRequest.
     */
    private void updateDisplay() {
-      this.setLoading(((RideSession)this.ride).hasPendingRequest());
-      this.setDialogShown(!((RideSession)this.ride).hasPendingRequest());
+      this.setLoading(this.ride.hasPendingRequest());
+      this.setDialogShown(!this.ride.hasPendingRequest());
    }
 
    /**
@@ -144,15 +144,15 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
     */
    public void checkTripStatus() {
       this.awaitingEstimate = false;
-      RideSession session = (RideSession)this.ride;
+      RideSession session = this.ride;
       if(session.tripInfo != null) {
          this.handleTripStatus(session);
-      } else if(!session.hasDuration() && ((RideSession)this.ride).getFirstLocationTime() == null) {
+      } else if(!session.hasDuration() && this.ride.getFirstLocationTime() == null) {
          this.awaitingEstimate = true;
          this.loadOrderDetails();
       } else {
          Disposable[] subscriptions = new Disposable[1];
-         subscriptions[0] = ((DriverServiceActor)this.getServiceActor()).acceptInstantOffer((RideSession)this.ride)
+         subscriptions[0] = ((DriverServiceActor)this.getServiceActor()).acceptInstantOffer(this.ride)
                .subscribe(this.tripUpdateConsumer, new ActiveOrderConsumer(this, 6));
          this.disposables.addAll(subscriptions);
          this.updateDisplay();
@@ -185,14 +185,14 @@ public abstract class BaseOrderPresenter<TView extends ActionSheets & ListenerHo
     * consumers, and the subscriptions are dropped with disposables.
     */
    public void subscribeToTripUpdates() {
-      this.setLoading(((RideSession)this.ride).hasPendingRequest());
-      if(((RideSession)this.ride).hasActiveStream()) {
-         Disposable[] subscriptions = {((RideSession)this.ride).activeStream.subscribe(this.tripUpdateConsumer, new ActiveOrderConsumer(this, 2))};
+      this.setLoading(this.ride.hasPendingRequest());
+      if(this.ride.hasActiveStream()) {
+         Disposable[] subscriptions = {this.ride.activeStream.subscribe(this.tripUpdateConsumer, new ActiveOrderConsumer(this, 2))};
          this.disposables.addAll(subscriptions);
       }
 
-      if(((RideSession)this.ride).hasActiveUpdates()) {
-         Disposable[] subscriptions = {((RideSession)this.ride).pendingUpdates.subscribe(new ActiveOrderConsumer(this, 3), new ActiveOrderConsumer(this, 4))};
+      if(this.ride.hasActiveUpdates()) {
+         Disposable[] subscriptions = {this.ride.pendingUpdates.subscribe(new ActiveOrderConsumer(this, 3), new ActiveOrderConsumer(this, 4))};
          this.disposables.addAll(subscriptions);
       }
    }
