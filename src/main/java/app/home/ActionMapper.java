@@ -52,8 +52,7 @@ public final class ActionMapper implements Function {
                     StringResources component = presenter.getComponent();
                     // Depends on the declaration order of ContactItemType (TERMS, COPYRIGHT,
                     // PRIVACY_POLICY, CALL, EMAIL, LEGAL), so reordering its constants changes which
-                    // text is returned; the texts once named here by guess labelled the call row
-                    // "Email us" and the e-mail row "Facebook". Ordinals past 5 map to null.
+                    // text is returned. Ordinals past 5 map to null.
                     switch (type.ordinal()) {
                         case 0:
                             return component.termsAndConditionsLabel();
