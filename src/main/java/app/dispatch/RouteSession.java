@@ -129,7 +129,8 @@ public class RouteSession extends ActiveTripState implements RideInfo {
     public Money getFirstPickupPoint() {
         OrderStatus status = this.getCurrentState();
         if (RideStateSets.isCancelled(status) && this.getTripData().tariff.autoAccept) {
-            return this.findStateEntry(status, false).passengerCancellationFee;
+            OrderEvent entry = this.findStateEntry(status, false);
+            return entry != null ? entry.passengerCancellationFee : null;
         } else {
             return null;
         }

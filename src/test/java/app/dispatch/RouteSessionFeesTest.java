@@ -40,14 +40,16 @@ public class RouteSessionFeesTest {
     }
 
     @Test
-    public void aCancelledOrderWithoutLogEntriesHasNoDriversFee() {
+    public void aCancelledOrderWithoutLogEntriesHasNoFees() {
         UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
         message.order = new Order();
         message.order.orderStatus = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
         message.order.tariff = new Tariff();
+        message.order.tariff.autoAccept = true;
         message.order.orderLog = new OrderLog();
         RouteSession order = new RouteSession(new ServerTimeSync(), message);
 
+        assertNull(order.getFirstPickupPoint());
         assertNull(order.getStateDetails());
     }
 }
