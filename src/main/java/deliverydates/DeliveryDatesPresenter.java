@@ -240,10 +240,10 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         final int nextCounter = this.orderIndex.sizeOf(nowDay + 1);
         final SortedIndex sortedIndex = this.orderIndex;
         final long tomorrow = nowDay + 1;
-        int sortedIndex2 = 0;
+        int laterCounter = 0;
         for (Long nextKey : sortedIndex.sorted.keySet()) {
             if (nextKey > tomorrow) {
-                sortedIndex2 += sortedIndex.sorted.get(nextKey).size();
+                laterCounter += sortedIndex.sorted.get(nextKey).size();
             }
         }
         final LinkedList list = new LinkedList();
@@ -251,7 +251,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         // The Boolean marks whether the count is nonzero.
         list.add(new Pair(currentCounter > 0 ? localStringsModel.labelToday(String.valueOf(currentCounter)) : localStringsModel.getTodayLabel(), Boolean.valueOf(currentCounter > 0)));
         list.add(new Pair(nextCounter > 0 ? localStringsModel.tomorrowLabel(String.valueOf(nextCounter)) : localStringsModel.getTomorrowLabel(), Boolean.valueOf(nextCounter > 0)));
-        list.add(new Pair(sortedIndex2 > 0 ? localStringsModel.labelOthers(String.valueOf(sortedIndex2)) : localStringsModel.getOtherLabel(), Boolean.valueOf(sortedIndex2 > 0)));
+        list.add(new Pair(laterCounter > 0 ? localStringsModel.labelOthers(String.valueOf(laterCounter)) : localStringsModel.getOtherLabel(), Boolean.valueOf(laterCounter > 0)));
         this.bindings.summaryList.optionsBinding.updateValue(list);
     }
 
