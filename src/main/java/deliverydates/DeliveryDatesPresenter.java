@@ -280,11 +280,11 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     public final void observePendingSwitch() {
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         io.reactivex.Completable activePendingSwitch = null;
-        io.reactivex.disposables.Disposable cVar = actor.trackingSubscription;
+        io.reactivex.disposables.Disposable tracking = actor.trackingSubscription;
         // A pending switch exists only while trackingSubscription is live; the switch stays
         // disabled until then.
-        if (cVar != null) {
-            if (!cVar.isDisposed()) {
+        if (tracking != null) {
+            if (!tracking.isDisposed()) {
                 activePendingSwitch = actor.disposables2;
             }
         }
@@ -309,9 +309,9 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
             }
         }
         this.futureOrders.clear();
-        io.reactivex.disposables.Disposable cVar = this.pendingSubscription;
-        if (cVar != null) {
-            cVar.dispose();
+        io.reactivex.disposables.Disposable subscription = this.pendingSubscription;
+        if (subscription != null) {
+            subscription.dispose();
         }
     }
 
