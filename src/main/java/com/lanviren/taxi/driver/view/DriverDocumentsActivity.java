@@ -280,10 +280,10 @@ public class DriverDocumentsActivity extends BaseActivity<
             }
 
             @Override
-            public void bindItem(String text, Integer editPosition, boolean error) {
-                // The error flag is kept in focused. TextViewHolder.bindItem chooses the field border
-                // from it.
-                focused = error;
+            public void bindItem(String text, Integer editPosition, boolean valid) {
+                // The validity flag is kept in focused. TextViewHolder.bindItem chooses the field
+                // border from it.
+                focused = valid;
             }
 
             @Override
@@ -433,8 +433,8 @@ public class DriverDocumentsActivity extends BaseActivity<
             }
 
             @Override
-            public void bindItem(String text, Integer editPosition, boolean error) {
-                super.bindItem(text, editPosition, error);
+            public void bindItem(String text, Integer editPosition, boolean valid) {
+                super.bindItem(text, editPosition, valid);
 
                 // Listeners are detached before setText and setSelection so that filling the field
                 // is not echoed to the service as a user edit, cursor move or focus change. They
