@@ -33,7 +33,7 @@ import java.util.Optional;
 public class DriverProfilePresenter
     extends ProgressPresenter<DriverServiceActor, MessageListView, WorkProfileView> {
   public final boolean editable;
-  public final ActionSheets.TransitionType direction3;
+  public final ActionSheets.TransitionType transitionDirection;
   public final DriverProfile originalProfile;
 
   public Optional<Trigger> profileImage = Optional.empty();
@@ -43,7 +43,7 @@ public class DriverProfilePresenter
   public DriverProfilePresenter(ProcessorRegistry<DriverServiceActor, MessageListView> processor,
       ActionSheets.TransitionType direction, boolean editable) {
     super(processor);
-    direction3 = direction;
+    transitionDirection = direction;
     // Read once at construction and never reloaded. It may be null, and then saving builds a fresh
     // profile.
     originalProfile = (DriverProfile) getServiceActor().currentAccount;
@@ -52,7 +52,7 @@ public class DriverProfilePresenter
 
   @Override public ActionSheets.TransitionType getTransitionDirection() {
     // A null direction passed in falls back to the default.
-    return direction3 != null ? direction3 : direction;
+    return transitionDirection != null ? transitionDirection : direction;
   }
 
   @Override public void onActionResult(final Intent2 intent) {
