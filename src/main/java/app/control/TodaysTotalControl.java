@@ -26,7 +26,6 @@ import app.registration.ActionFactory;
 import app.storage.Storage;
 import app.util3.MoneyUtils;
 import app.util3.ServerClock;
-import app.util3.TimeUtils;
 import app.mapping.StoredMapUtils;
 import app.view.ChoiceBinding;
 import app.view.MappedValueBinding;
@@ -95,13 +94,13 @@ public class TodaysTotalControl {
 				if (json.has("startOnlineTimestamp")) {
 					startOnlineTs = json.getLong("startOnlineTimestamp");
 				} else {
-					startOnlineTs = (Long)null;
+					startOnlineTs = null;
 				}
 				Long stopOnlineTs;
 				if (json.has("stopOnlineTimestamp")) {
 					stopOnlineTs = json.getLong("stopOnlineTimestamp");
 				} else {
-					stopOnlineTs = (Long)null;
+					stopOnlineTs = null;
 				}
 				if (hasStaleTimestamp(startOnlineTs, stopOnlineTs)) {
 					StoredMapUtils.removeFromStringsMap(storage, "onlineTimeStatistics", key2, ActionFactory.JSON_MAPPER);
@@ -123,13 +122,13 @@ public class TodaysTotalControl {
 					Long timestamp = stored.getLong("startOnlineTimestamp");
 					startOnlineTimestamp = timestamp;
 				} else {
-					startOnlineTimestamp = (Long)null;
+					startOnlineTimestamp = null;
 				}
 				if (stored.has("stopOnlineTimestamp")) {
 					Long timestamp2 = stored.getLong("stopOnlineTimestamp");
 					stopOnlineTimestamp = timestamp2;
 				} else {
-					stopOnlineTimestamp = (Long)null;
+					stopOnlineTimestamp = null;
 				}
 				long lastClosedOrderTimestamp = stored.getLong("orderStatisticsLastClosedOrderTime");
 				lastClosedOrderTime = lastClosedOrderTimestamp;
@@ -209,7 +208,6 @@ public class TodaysTotalControl {
 		TimeZone tz = TimeZone.getDefault();
 		long now = clock.now();
 		long offset = tz.getOffset(now);
-		Logger logger = TimeUtils.logger;
 		long dayLength = 86400000L;
 		return (timestamp + tz.getOffset(timestamp)) / dayLength
 				== (now + offset) / dayLength;
