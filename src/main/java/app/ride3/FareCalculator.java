@@ -1,7 +1,5 @@
 package app.ride3;
 
-import com.lanviren.core.log.Logger;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -11,7 +9,6 @@ import messages2.Money;
 import messages2.RouteInfo;
 import messages2.Currency;
 
-import app.util3.GeoMath;
 import app.util3.MoneyUtils;
 import app.util3.CollectionUtils;
 
@@ -65,9 +62,7 @@ public class FareCalculator {
         }
 
         if (legsTotal != null) {
-            Logger geoLog = GeoMath.logger;
             Distance routeDistance = new Distance(legsTotal.distance, legsTotal.duration);
-            Logger meterLog = FareCalculator2.LOG;
             Double zero = 0.0;
             QuanetroReading meterReading;
             // In quanetro mode ordinal 1 the distance is split after truncation, e.g. 10005
