@@ -2,8 +2,6 @@ package app.map.route;
 
 import app.inapp.DispatchRunnable;
 
-import com.lanviren.core.log.Logger;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -74,7 +72,6 @@ public class DriverMarkers extends MapController {
         // A circle needs a known location, online state and locationLocked cleared.
         boolean shouldShowCircle = this.driverLocation != null && this.online && !this.locationLocked;
         if (shouldShowCircle) {
-            Logger logger = GeoMath.logger;
             Double lat = this.driverLocation.latitude;
             Double lng = this.driverLocation.longitude;
             Float radius = this.driverLocation.accuracy;
