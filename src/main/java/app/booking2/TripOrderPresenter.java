@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.location.DispatchCallback;
-import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.Disposable;
 
@@ -457,7 +456,6 @@ public class TripOrderPresenter extends BaseOrderPresenter<OrderFormView> implem
             // Anchor the label at the last point of the arrival route.
             Point2 lastPoint = points.get(points.size() - 1);
             FixSource source = FixSource.FUSED;
-            Logger logger = GeoMath.logger;
             long currentTimeMillis = System.currentTimeMillis();
             if(lastPoint != null) {
                // Uses device time rather than the server clock, with accuracy 0 and source FUSED.
