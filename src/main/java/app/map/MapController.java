@@ -401,21 +401,21 @@ public class MapController {
                     if (circle == null) continue;
                     final BoundingBox circleBox = GeoMath.boxAround(new Point2(circle.latitude, circle.longitude), circle.radius.floatValue());
 
-                    Point2 center = GeoMath.centerOf(circleBox);
-                    Point2 ne = GeoMath.southWestOf(circleBox);
+                    Point2 northEast = GeoMath.northEastOf(circleBox);
+                    Point2 southWest = GeoMath.southWestOf(circleBox);
 
                     if (iteration++ == 0) {
-                        minLat = ne.latitude;
-                        minLng = ne.longitude;
-                        maxLat = center.latitude;
-                        maxLng = center.longitude;
+                        minLat = southWest.latitude;
+                        minLng = southWest.longitude;
+                        maxLat = northEast.latitude;
+                        maxLng = northEast.longitude;
                         continue;
                     }
 
-                    minLat = Math.min(minLat, ne.latitude);
-                    minLng = Math.min(minLng, ne.longitude);
-                    maxLat = Math.max(maxLat, center.latitude);
-                    maxLng = Math.max(maxLng, center.longitude);
+                    minLat = Math.min(minLat, southWest.latitude);
+                    minLng = Math.min(minLng, southWest.longitude);
+                    maxLat = Math.max(maxLat, northEast.latitude);
+                    maxLng = Math.max(maxLng, northEast.longitude);
                 }
 
                 // With no non-null circle, overlay stays null and the merge below uses only the
@@ -446,21 +446,21 @@ public class MapController {
                 for (BoundingBox aggregated : array) {
                     if (aggregated == null) continue;
 
-                    Point2 center = GeoMath.centerOf(aggregated);
-                    Point2 ne = GeoMath.southWestOf(aggregated);
+                    Point2 northEast = GeoMath.northEastOf(aggregated);
+                    Point2 southWest = GeoMath.southWestOf(aggregated);
 
                     if (iteration++ == 0) {
-                        minLat = ne.latitude;
-                        minLng = ne.longitude;
-                        maxLat = center.latitude;
-                        maxLng = center.longitude;
+                        minLat = southWest.latitude;
+                        minLng = southWest.longitude;
+                        maxLat = northEast.latitude;
+                        maxLng = northEast.longitude;
                         continue;
                     }
 
-                    minLat = Math.min(minLat, ne.latitude);
-                    minLng = Math.min(minLng, ne.longitude);
-                    maxLat = Math.max(maxLat, center.latitude);
-                    maxLng = Math.max(maxLng, center.longitude);
+                    minLat = Math.min(minLat, southWest.latitude);
+                    minLng = Math.min(minLng, southWest.longitude);
+                    maxLat = Math.max(maxLat, northEast.latitude);
+                    maxLng = Math.max(maxLng, northEast.longitude);
                 }
 
                 if (iteration == 0) {

@@ -189,7 +189,11 @@ public class GeoMath {
         return results[0];
     }
 
-    public static Point2 centerOf(BoundingBox box) {
+    /**
+     * With the center in the middle of the box, adding half of each span reaches the
+     * north-east corner.
+     */
+    public static Point2 northEastOf(BoundingBox box) {
         return offset(box.center, box.size.width / 2, box.size.height / 2);
     }
 

@@ -174,7 +174,7 @@ public class PassengerMarkers extends IdleTimeoutController {
                 }
                 if (bounds != null) {
                     stopPoints.add(GeoMath.southWestOf(bounds));
-                    stopPoints.add(GeoMath.centerOf(bounds));
+                    stopPoints.add(GeoMath.northEastOf(bounds));
                 }
             }
             CountryInfo location = lastStop.location;

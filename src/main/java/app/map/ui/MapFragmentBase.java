@@ -53,7 +53,7 @@ public class MapFragmentBase extends com.google.android.gms.maps.SupportMapFragm
 
     public com.google.android.gms.maps.CameraUpdate createBoundsUpdate(BoundingBox target) {
         final Point2 southWest = GeoMath.southWestOf(target);
-        final Point2 northEast = GeoMath.centerOf(target);
+        final Point2 northEast = GeoMath.northEastOf(target);
         final LatLngBounds latLngBounds = new LatLngBounds(
                 GeoUtils.toLatLng(southWest),
                 GeoUtils.toLatLng(northEast)
