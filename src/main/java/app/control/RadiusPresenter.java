@@ -158,7 +158,7 @@ public class RadiusPresenter implements ActivityMonitor.Listener {
                 this.handler.postDelayed(this.saveRadiusTask, 700L);
             }
             DriverMarkers driverMarkers = this.preferences;
-            driverMarkers.lastLocationTime = newRadius;
+            driverMarkers.workingRadius = newRadius;
             driverMarkers.updateWorkingRadius();
             boolean online = driverMarkers.online;
             driverMarkers.setOnline(online, !online);

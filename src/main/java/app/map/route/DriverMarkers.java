@@ -36,7 +36,7 @@ public class DriverMarkers extends MapController {
     public boolean busy;
     public final ActiveStateListener listener;
     public CountryInfo driverLocation;
-    public long lastLocationTime;
+    public long workingRadius;
     public final Handler2 resources;
     public final Runnable onRadiusUpdated;
     public final Map<AuthPermit, MarkerOverlay> markersByDriver;
@@ -148,7 +148,7 @@ public class DriverMarkers extends MapController {
         MarkerOverlay marker;
         boolean visible;
         if (this.driverLocation != null) {
-            this.driverLocation.accuracy = lastLocationTime;
+            this.driverLocation.accuracy = workingRadius;
             this.workingRadiusMarker.setRotation(this.driverLocation.bearing);
             this.workingRadiusMarker.setScale(this.driverLocation.accuracy);
             this.workingRadiusMarker.setLocation(this.driverLocation);
