@@ -80,7 +80,7 @@ public class DiffCalculator {
                     int oldIndex = snake.oldPosition + j;
                     int newIndex = snake.newPosition + j;
                     ItemListPresenter.ItemsCallback items = (ItemListPresenter.ItemsCallback) this.callback;
-                    int checkFlag = items.areItemsTheSame(oldIndex, newIndex) ? 1 : 2;
+                    int checkFlag = items.areContentsTheSame(oldIndex, newIndex) ? 1 : 2;
                     // Example: old 4 matched to new 3 with flag 1 gives oldToNew[4] = 97 and
                     // newToOld[3] = 129. Indices must stay below 2^26 so the shift does not
                     // overflow.

@@ -45,7 +45,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
      * Tells whether a matched old and new item also hold the same content (unchanged) or not.
      */
     public interface ItemsCallback {
-        boolean areItemsTheSame(int oldIndex, int newIndex);
+        boolean areContentsTheSame(int oldIndex, int newIndex);
     }
 
     public ItemListPresenter(ObservableModel model, Function widget) {
@@ -142,7 +142,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
         }
 
         @Override
-        public boolean areItemsTheSame(int oi, int ni) {
+        public boolean areContentsTheSame(int oi, int ni) {
             return items.get(oi).isSameContent(newItems2.get(ni));
         }
 
