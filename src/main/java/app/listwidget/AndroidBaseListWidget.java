@@ -203,7 +203,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     }
 
     @Override
-    public void appendItems(List<ItemRange> itemRanges, boolean animated) {
+    public void removeItems(List<ItemRange> itemRanges, boolean animated) {
 
         TAdapter listAdapter = getAdapter();
 

@@ -94,7 +94,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
                 items.remove(position);
 
             ItemRange range = new ItemRange(0, position, position, count);
-            ((AdapterView2) widget).appendItems(Collections.singletonList(range), false);
+            ((AdapterView2) widget).removeItems(Collections.singletonList(range), false);
         }
 
         @Override

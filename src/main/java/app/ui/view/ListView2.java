@@ -8,10 +8,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 /**
- * List view fed with item ranges. A boolean flag goes with each append, show or update.
+ * List view fed with item ranges. A boolean flag goes with each remove, show or update.
  */
 public interface ListView2 extends VisibleView {
-    void appendItems(List<ItemRange> itemRanges, boolean with);
+    void removeItems(List<ItemRange> itemRanges, boolean with);
     void showItems(List<ItemRange> selectionFromStart, boolean selection);
 	void updateItems(List<ItemRange> itemRanges, boolean with);
 
