@@ -146,7 +146,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     }
 
     @Override
-    public void updateItems(List<ItemRange> itemRanges, boolean animated) {
+    public void insertItems(List<ItemRange> itemRanges, boolean animated) {
 
         TAdapter listAdapter = getAdapter();
 

@@ -106,7 +106,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
             for (int i = 0; i < count; i++)
                     items.add(position + i, source.get(position1 + i));
             ItemRange range = new ItemRange(0, position, position, count);
-            ((AdapterView2) widget).updateItems(Collections.singletonList(range), false);
+            ((AdapterView2) widget).insertItems(Collections.singletonList(range), false);
         }
 
         @Override

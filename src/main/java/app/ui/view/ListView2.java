@@ -8,12 +8,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 /**
- * List view fed with item ranges. A boolean flag goes with each remove, show or update.
+ * List view fed with item ranges. A boolean flag goes with each remove, show or insert.
  */
 public interface ListView2 extends VisibleView {
     void removeItems(List<ItemRange> itemRanges, boolean with);
     void showItems(List<ItemRange> selectionFromStart, boolean selection);
-	void updateItems(List<ItemRange> itemRanges, boolean with);
+	void insertItems(List<ItemRange> itemRanges, boolean with);
 
 	void clear();
 
