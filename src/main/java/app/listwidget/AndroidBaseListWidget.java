@@ -128,7 +128,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     }
 
     @Override
-    public void showItems(List<ItemRange> itemRanges, boolean animated) {
+    public void changeItems(List<ItemRange> itemRanges, boolean animated) {
 
         TAdapter listAdapter = getAdapter();
 

@@ -119,7 +119,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
             }
 
             ItemRange range = new ItemRange(0, position, position, count);
-            ((AdapterView2) widget).showItems(Collections.singletonList(range), false);
+            ((AdapterView2) widget).changeItems(Collections.singletonList(range), false);
         }
     }
 

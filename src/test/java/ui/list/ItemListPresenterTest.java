@@ -56,7 +56,7 @@ public class ItemListPresenterTest {
 
         @Override public void removeItems(List<ItemRange> ranges, boolean with) { record("removed", ranges); }
         @Override public void insertItems(List<ItemRange> ranges, boolean with) { record("inserted", ranges); }
-        @Override public void showItems(List<ItemRange> ranges, boolean with) { record("changed", ranges); }
+        @Override public void changeItems(List<ItemRange> ranges, boolean with) { record("changed", ranges); }
         @Override public void clear() { calls.add("clear"); }
         @Override public void setAdapter2(ItemBinder<ListItemView, Kind> adapter) { }
         @Override public void refresh() { }

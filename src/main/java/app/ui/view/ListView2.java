@@ -8,11 +8,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 /**
- * List view fed with item ranges. A boolean flag goes with each remove, show or insert.
+ * List view fed with item ranges. A boolean flag goes with each remove, change or insert.
  */
 public interface ListView2 extends VisibleView {
     void removeItems(List<ItemRange> itemRanges, boolean with);
-    void showItems(List<ItemRange> selectionFromStart, boolean selection);
+    void changeItems(List<ItemRange> selectionFromStart, boolean selection);
 	void insertItems(List<ItemRange> itemRanges, boolean with);
 
 	void clear();
