@@ -330,10 +330,10 @@ public class TransactionListPresenter extends AbstractPresenter<TransactionListV
                     monthText = StringUtils.capitalize(dateFormatter.monthYearFormat.format(new Date(time)));
                 }
 
-                sectionItemHolder.getTotalText().setValue(monthText);
+                sectionItemHolder.getMonthText().setValue(monthText);
 
                 String currencyCode = MoneyUtils.currencyCode(currency);
-                sectionItemHolder.getMonthText().setValue(currencyCode);
+                sectionItemHolder.getTotalText().setValue(currencyCode);
 
             } else {
                 // Every bound index must have a month in monthIndexesMap.

@@ -40,9 +40,9 @@ public interface TransactionListView extends ActionSheets {
 
     interface SectionHeaderHolder extends SectionHolder {
 
-        StringView getMonthText();
-
         StringView getTotalText();
+
+        StringView getMonthText();
 
     }
 

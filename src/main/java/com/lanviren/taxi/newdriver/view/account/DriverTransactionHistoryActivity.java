@@ -249,12 +249,12 @@ public class DriverTransactionHistoryActivity extends BaseActivity<DriverService
             }
 
             @Override
-            public StringView getTotalText() {
+            public StringView getMonthText() {
                 return monthView;
             }
 
             @Override
-            public StringView getMonthText() {
+            public StringView getTotalText() {
                 return currencyView;
             }
         }
