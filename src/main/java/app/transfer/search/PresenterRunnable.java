@@ -3,7 +3,7 @@ package app.transfer.search;
 import app.registration.BaseController;
 
 /**
- * Kind 0 closes the controller. Any other kind shows the recipients, but only while a view is
+ * Kind 0 closes the controller. Any other kind opens the contact picker, but only while a view is
  * attached.
  */
 public final class PresenterRunnable implements Runnable {
@@ -25,7 +25,7 @@ public final class PresenterRunnable implements Runnable {
                 BaseController baseController = controller;
                 // getView() is null while detached, and the call is skipped then.
                 if (baseController.getView() != null) {
-                    ((RecipientsView) baseController.getView()).showRecipients();
+                    ((RecipientsView) baseController.getView()).pickContact();
                 }
                 break;
         }

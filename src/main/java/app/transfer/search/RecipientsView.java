@@ -14,7 +14,7 @@ import ui.list.ListItemView;
  */
 public interface RecipientsView extends ActionSheets {
 
-    void showRecipients();
+    void pickContact();
 
     void hideRecipients();
 

@@ -212,7 +212,7 @@ class DriverRecipientSearchActivity :
      * Opens the system contact picker limited to phone entries; the chosen row returns through
      * onActivityResult under CONTACT_PICKER_RESULT.
      */
-    override fun showRecipients() {
+    override fun pickContact() {
         Intent(Intent.ACTION_PICK).run {
             setDataAndType(Uri.parse("content://contacts"), "vnd.android.cursor.dir/phone_v2")
             startActivityForResult(this, CONTACT_PICKER_RESULT)
