@@ -140,7 +140,7 @@ public class RecipientsController extends AbstractPresenter<RecipientsView>
     public final void refreshRecipientList() {
         viewModel.sourceField.valueBinding.refresh();
         if (getView() != null) {
-            ((RecipientsView) getView()).hideRecipients();
+            ((RecipientsView) getView()).refreshRecipients();
         }
         boolean hasRecipients = CollectionUtils.sizeOf(recipients) > 0;
         viewModel.loadingField.setVisible(hasRecipients);

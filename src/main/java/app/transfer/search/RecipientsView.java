@@ -16,7 +16,7 @@ public interface RecipientsView extends ActionSheets {
 
     void pickContact();
 
-    void hideRecipients();
+    void refreshRecipients();
 
     VisibleView getEmptyView();
 

@@ -203,7 +203,7 @@ class DriverRecipientSearchActivity :
      * The whole list is refreshed and scrolled to the top, so a new result set always starts at
      * its first row.
      */
-    override fun hideRecipients() {
+    override fun refreshRecipients() {
         recipientAdapter.notifyDataSetChanged()
         recipientsList.scrollToPosition(0)
     }
