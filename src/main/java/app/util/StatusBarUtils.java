@@ -16,7 +16,7 @@ public class StatusBarUtils {
      * standard flag. The standard flag is set even when a vendor branch succeeds. Nothing happens
      * below Android 6.0.
      */
-    public static void setDarkStatusBarIcons(Activity activity, boolean dark) {
+    public static void setDarkStatusBarIcons(Activity activity, boolean lightIcons) {
         // Android 6.0+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int status = 0;
@@ -32,7 +32,7 @@ public class StatusBarUtils {
                     Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
                     int darkModeFlag = field.getInt(layoutParams);
                     Method method = clazz.getMethod("setExtraFlags", int.class, int.class);
-                    if (dark) {
+                    if (lightIcons) {
                         method.invoke(window, 0, darkModeFlag);
                     } else {
                         method.invoke(window, darkModeFlag, darkModeFlag);
@@ -58,7 +58,7 @@ public class StatusBarUtils {
                         // The flag field is static, so it is read with a null target.
                         int bit = darkFlag.getInt(null);
                         int value = meizuFlags.getInt(lp);
-                        if (dark) {
+                        if (lightIcons) {
                             value &= ~bit;
                         } else {
                             value |= bit;
@@ -74,10 +74,10 @@ public class StatusBarUtils {
             // Android
             // Android 6.0+
             View decor = window.getDecorView();
-            // dark=true clears SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and dark=false sets it; the Meizu
+            // lightIcons=true clears SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and false sets it; the Meizu
             // branch clears or sets its bit with the same polarity.
             int vis = decor.getSystemUiVisibility();
-            if (dark) {
+            if (lightIcons) {
                 vis &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
                 vis |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;

@@ -67,8 +67,8 @@ class DriverLauncherActivity<TActor : DriverServiceActor, TChildManager : Messag
             val typedValue = TypedValue()
             launcherDelegate.activity.theme.resolveAttribute(R.attr.launcher_status_bar_light_icons, typedValue, true)
             // A boolean theme attribute resolves to non-zero data when true.
-            val drawDarkIcons = typedValue.data != 0
-            StatusBarUtils.setDarkStatusBarIcons(launcherDelegate.activity, drawDarkIcons)
+            val lightIcons = typedValue.data != 0
+            StatusBarUtils.setDarkStatusBarIcons(launcherDelegate.activity, lightIcons)
         }
         // View and injection setup is skipped while the activity is finishing.
         if (!launcherDelegate.activity.isFinishing()) {
