@@ -16,7 +16,7 @@ public class StatusBarUtils {
      * standard flag. The standard flag is set even when a vendor branch succeeds. Nothing happens
      * below Android 6.0.
      */
-    public static void setDarkStatusBarIcons(Activity activity, boolean lightIcons) {
+    public static void setLightStatusBarIcons(Activity activity, boolean lightIcons) {
         // Android 6.0+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int status = 0;

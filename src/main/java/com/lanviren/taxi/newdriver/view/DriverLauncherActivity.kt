@@ -68,7 +68,7 @@ class DriverLauncherActivity<TActor : DriverServiceActor, TChildManager : Messag
             launcherDelegate.activity.theme.resolveAttribute(R.attr.launcher_status_bar_light_icons, typedValue, true)
             // A boolean theme attribute resolves to non-zero data when true.
             val lightIcons = typedValue.data != 0
-            StatusBarUtils.setDarkStatusBarIcons(launcherDelegate.activity, lightIcons)
+            StatusBarUtils.setLightStatusBarIcons(launcherDelegate.activity, lightIcons)
         }
         // View and injection setup is skipped while the activity is finishing.
         if (!launcherDelegate.activity.isFinishing()) {
