@@ -27,7 +27,7 @@ public final class LogWriter extends AbstractLogWriter {
     }
 
     @Override
-    public void writeEntry(LogLevel logLevel, String tag, String message, Consumer<OffsetAppendable> state, Throwable exception) {
+    public void writeEntry(LogLevel logLevel, String tag, String tags, Consumer<OffsetAppendable> state, Throwable exception) {
         Intrinsics.checkNotNullParameter(logLevel, "logLevel");
         Intrinsics.checkNotNullParameter(tag, "tag");
         // Falls back to the exception's message, then to a fixed placeholder when both are null.

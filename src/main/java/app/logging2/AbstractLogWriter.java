@@ -16,11 +16,11 @@ public abstract class AbstractLogWriter implements LogWriter {
      * instead.
      */
     @Override
-    public final void write(LogLevel level, String tag, String message, Consumer<OffsetAppendable> details, Throwable error) {
-        writeEntry(level, tag, message, details, error);
+    public final void write(LogLevel level, String tag, String tags, Consumer<OffsetAppendable> details, Throwable error) {
+        writeEntry(level, tag, tags, details, error);
     }
 
-    public abstract void writeEntry(LogLevel level, String tag, String message, Consumer<OffsetAppendable> details, Throwable error);
+    public abstract void writeEntry(LogLevel level, String tag, String tags, Consumer<OffsetAppendable> details, Throwable error);
 
     /**
      * Renders the details callback to a string, or returns null when there are no details.

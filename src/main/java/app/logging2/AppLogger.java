@@ -27,7 +27,7 @@ public class AppLogger extends LogContext {
     }
 
     @Override
-    public void writeRecord(LogLevel level, String tag, String message, Consumer<OffsetAppendable> details, Throwable error) {
-        LogWriters.composite.writeEntry(level, tag, message, details, error);
+    public void writeRecord(LogLevel level, String tag, String tags, Consumer<OffsetAppendable> details, Throwable error) {
+        LogWriters.composite.writeEntry(level, tag, tags, details, error);
     }
 }

@@ -30,11 +30,11 @@ public class CompositeLogWriter extends AbstractLogWriter {
      * scheduler. blockingAwait rethrows the collected failure once all writers have run.
      */
     @Override
-    public void writeEntry(LogLevel level, String tag, String message, Consumer<OffsetAppendable> details, Throwable error) {
+    public void writeEntry(LogLevel level, String tag, String tags, Consumer<OffsetAppendable> details, Throwable error) {
         // Hands the entry to every writer and blocks until all are done; errors are delayed to the end.
         Observable.fromIterable(writers)
                 .flatMapCompletable(writer -> Completable.fromAction(
-                        () -> writer.write(level, tag, message, details, error)), true)
+                        () -> writer.write(level, tag, tags, details, error)), true)
                 .blockingAwait();
     }
 

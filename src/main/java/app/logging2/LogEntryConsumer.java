@@ -13,20 +13,20 @@ import java.util.function.Consumer;
 public final class LogEntryConsumer implements Consumer<OffsetAppendable> {
     private final LogLevel level;
     private final String tag;
-    private final String message;
+    private final String tags;
     private final Consumer<OffsetAppendable> callback;
     private final Throwable error;
 
-    public LogEntryConsumer(LogLevel level, String tag, String message, Consumer<OffsetAppendable> callback, Throwable error) {
+    public LogEntryConsumer(LogLevel level, String tag, String tags, Consumer<OffsetAppendable> callback, Throwable error) {
         this.level = level;
         this.tag = tag;
-        this.message = message;
+        this.tags = tags;
         this.callback = callback;
         this.error = error;
     }
 
     @Override
     public void accept(OffsetAppendable appendable) {
-        LogFormatter.formatRecord(appendable, level, tag, message, callback, error, true);
+        LogFormatter.formatRecord(appendable, level, tag, tags, callback, error, true);
     }
 }

@@ -14,5 +14,5 @@ public interface LogWriter {
     /**
      * Receives one log entry; details is a deferred formatter and may be null.
      */
-    void write(LogLevel level, String tag, String message, Consumer<OffsetAppendable> details, Throwable error);
+    void write(LogLevel level, String tag, String tags, Consumer<OffsetAppendable> details, Throwable error);
 }

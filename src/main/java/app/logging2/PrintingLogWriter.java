@@ -11,10 +11,10 @@ import java.util.function.Consumer;
 public abstract class PrintingLogWriter extends AbstractLogWriter {
 
     @Override
-    public void writeEntry(LogLevel level, String tag, String message, Consumer<OffsetAppendable> details, Throwable error) {
+    public void writeEntry(LogLevel level, String tag, String tags, Consumer<OffsetAppendable> details, Throwable error) {
         // The whole record is wrapped, not just details, so describe never returns null here and
         // the full entry is printed.
-        Consumer<OffsetAppendable> loggable = new LogEntryConsumer(level, tag, message, details, error);
+        Consumer<OffsetAppendable> loggable = new LogEntryConsumer(level, tag, tags, details, error);
         System.out.println(describe(loggable));
     }
 }
