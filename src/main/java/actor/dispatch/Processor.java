@@ -712,7 +712,7 @@ public final class Processor<TActor extends BaseSessionPresenter, TChildManager 
         if (startListeners != null) {
             Iterator<ActorLifecycleListener<TActor, TChildManager>> iterator = startListeners.iterator();
             while (iterator.hasNext()) {
-                iterator.next().onDetach(this);
+                iterator.next().onAttach(this);
             }
         }
 

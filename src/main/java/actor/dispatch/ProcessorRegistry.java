@@ -55,13 +55,13 @@ class      ProcessorRegistry<TActor extends BaseSessionPresenter,
                 if (p.logger.isInfoEnabled()) {
                     p.logger.debug("Processor(" + p + ") is stopping...");
                 }
-                // The plugins that start() ran through onDetach are stopped through onAttach.
+                // The plugins that start() ran through onAttach are stopped through onDetach.
                 List listeners = p.startupCallbacks;
                 if (listeners != null) {
                     int size = listeners.size();
                     // Listeners are notified in reverse registration order
                     while (--size >= 0) {
-                        ((ActorLifecycleListener) p.startupCallbacks.get(size)).onAttach(p);
+                        ((ActorLifecycleListener) p.startupCallbacks.get(size)).onDetach(p);
                     }
                 }
                 // The device state listener that start() registered is taken off again.

@@ -37,14 +37,14 @@ public abstract class BaseNotificationHandler<TActor extends BaseSessionPresente
         public void run() {
             BaseNotificationHandler.this.clearedNotifications.entrySet().removeIf(ExpiryFilter.EXPIRED_ENTRIES);
             StoredMapUtils.saveStringsMap(BaseNotificationHandler.this.notificationStore, "cleared_notifications", BaseNotificationHandler.this.clearedNotifications);
-            // Reposts itself each time it runs, so it keeps firing hourly until onAttach removes
+            // Reposts itself each time it runs, so it keeps firing hourly until onDetach removes
             // it.
             BaseNotificationHandler.this.handler.postDelayed(BaseNotificationHandler.this.clearTask, 3600000L);
         }
     };
 
     @Override
-    public void onAttach(Processor<TActor, TChildManager> processor) {
+    public void onDetach(Processor<TActor, TChildManager> processor) {
         // Teardown order matters: the task is unposted before the handler is nulled, since a later
         // run would dereference both fields.
         this.disposables.clear();
@@ -54,12 +54,12 @@ public abstract class BaseNotificationHandler<TActor extends BaseSessionPresente
         // Saved before clear(), otherwise an empty map would be persisted.
         StoredMapUtils.saveStringsMap(this.notificationStore, "cleared_notifications", this.clearedNotifications);
         this.clearedNotifications.clear();
-        // From here until the next onDetach, clearNotification would hit a null map.
+        // From here until the next onAttach, clearNotification would hit a null map.
         this.clearedNotifications = null;
     }
 
     @Override
-    public void onDetach(Processor<TActor, TChildManager> processor) {
+    public void onAttach(Processor<TActor, TChildManager> processor) {
         // The map must be loaded and the handler set before the first run, because clearTask uses
         // both and then schedules the next pass in an hour.
         this.clearedNotifications = StoredMapUtils.getStringsMap2(this.notificationStore, "cleared_notifications", DispatchFunction.JSON_STRING_TO_LONG);

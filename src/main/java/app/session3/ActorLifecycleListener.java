@@ -7,8 +7,8 @@ import actor.dispatch.Processor;
  */
 public interface ActorLifecycleListener<TActor extends BaseSessionPresenter, TChildManager extends SessionView> {
 
-    void onAttach(Processor<TActor, TChildManager> actor);
-
     void onDetach(Processor<TActor, TChildManager> actor);
+
+    void onAttach(Processor<TActor, TChildManager> actor);
 
 }

@@ -85,7 +85,7 @@ public class PeriodicReporter<TActor extends BaseSessionPresenter, TChildManager
 	 * later resumes reporting.
 	 */
 	@Override
-	public void onDetach(Processor<TActor, TChildManager> router) {
+	public void onAttach(Processor<TActor, TChildManager> router) {
 		this.router = router;
 		this.handler = router.getHandler();
 		this.childRouter = router.childManager;
@@ -94,7 +94,7 @@ public class PeriodicReporter<TActor extends BaseSessionPresenter, TChildManager
 	}
 
 	@Override
-	public void onAttach(Processor<TActor, TChildManager> router) {
+	public void onDetach(Processor<TActor, TChildManager> router) {
 		router.removeLocationListener(this.lifecycleListener);
 		// Runs before handler is nulled, because removeCallbacks needs it.
 		this.handler.removeCallbacks(this.reportTask);

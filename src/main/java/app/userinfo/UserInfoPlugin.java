@@ -22,15 +22,15 @@ public class UserInfoPlugin<TActor extends BaseSessionPresenter<FormatterHolder>
 	 * Without a log sink nothing is subscribed and no time zone is written.
 	 */
 	@Override
-	public void onDetach(Processor<TActor, TChildManager> component) {
+	public void onAttach(Processor<TActor, TChildManager> component) {
 		this.store = component.factory.logSink.get();
 		if (this.store != null) {
 			TActor controller = component.actorInstance;
-			// Both subscriptions go into disposables so that onAttach can drop them together.
+			// Both subscriptions go into disposables so that onDetach can drop them together.
 			this.disposables.addAll(
 					controller.refreshSubject.subscribe(new UserInfoUpdater(this, controller, 0)),
 					controller.busySubject.filter(ChainedFunctions.BOOLEAN_UNBOX).subscribe(new UserInfoUpdater(this, controller, 1)));
-			// The JVM default time zone is taken at this moment and written once per onDetach.
+			// The JVM default time zone is taken at this moment and written once per onAttach.
 			String timeZoneId = TimeZone.getDefault().getID();
 			LogSink logger = this.store;
 			if (logger != null) {
@@ -40,7 +40,7 @@ public class UserInfoPlugin<TActor extends BaseSessionPresenter<FormatterHolder>
 	}
 
 	@Override
-	public void onAttach(Processor<TActor, TChildManager> processor) {
+	public void onDetach(Processor<TActor, TChildManager> processor) {
 		this.store = null;
 		// The store is nulled first, so any callback still in flight skips its write. clear()
 		// disposes the subscriptions but leaves the container reusable.

@@ -30,7 +30,7 @@ public final class UserInfoUpdater implements Consumer {
 				if (account != null && StringUtils.isNotBlank(account.phone)) {
 					String phone = account.phone;
 					LogSink store = router.store;
-					// store is nulled when the plugin's onAttach runs, so late events write
+					// store is nulled when the plugin's onDetach runs, so late events write
 					// nothing.
 					if (store != null) {
 						store.write("USER_PHONE_KEY", phone);

@@ -14,7 +14,7 @@ import app.session3.ActorLifecycleListener;
 import actor.dispatch.Processor;
 
 /**
- * Sends driver status to EventDispatcher, and on onAttach shows the driver as offline.
+ * Sends driver status to EventDispatcher, and on onDetach shows the driver as offline.
  */
 public class ConnectionStatePlugin implements ActorLifecycleListener<DriverServiceActor, MessageListView> {
 
@@ -22,7 +22,7 @@ public class ConnectionStatePlugin implements ActorLifecycleListener<DriverServi
     public final MessageListView view;
 
     @Override
-    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
         DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
         final DriverServiceActor imp3 = actor;
         CompositeDisposable compositeDisposable = this.subscriptions;
@@ -36,7 +36,7 @@ public class ConnectionStatePlugin implements ActorLifecycleListener<DriverServi
     }
 
     @Override
-    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
         this.subscriptions.clear();
         // The view shows offline whatever status was last seen.
         this.view.setBusy(false);

@@ -26,7 +26,7 @@ public class LauncherShortcutPlugin implements ActorLifecycleListener<DriverServ
     public final Intent launchIntent;
 
     @Override
-    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
         DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
         final DriverServiceActor imp3 = actor;
         CompositeDisposable compositeDisposable = this.subscriptions;
@@ -47,7 +47,7 @@ public class LauncherShortcutPlugin implements ActorLifecycleListener<DriverServ
     }
 
     @Override
-    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
         this.subscriptions.clear();
     }
 }

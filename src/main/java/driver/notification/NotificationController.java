@@ -71,7 +71,7 @@ public class NotificationController implements ActorLifecycleListener<DriverServ
 
 
     @Override
-    public void onAttach(Processor<DriverServiceActor, MessageListView> message) {
+    public void onDetach(Processor<DriverServiceActor, MessageListView> message) {
         // Subscriptions are disposed before anything else so no emission reaches this controller
         // during teardown. Clearing must come before the handler is nulled, because clear cancels
         // the posted update through it.
@@ -87,7 +87,7 @@ public class NotificationController implements ActorLifecycleListener<DriverServ
     }
 
     @Override
-    public void onDetach(Processor<DriverServiceActor, MessageListView> message) {
+    public void onAttach(Processor<DriverServiceActor, MessageListView> message) {
         // The handler must exist before subscribing, because updateNotification posts to it.
         this.handler = new Handler();
         this.view = message.actorInstance;

@@ -45,7 +45,7 @@ import app.driver.documents.RxFunctions;
 import app.util3.ServerClock;
 
 /**
- * onDetach wires two pipelines: device, position and restore events, and per-order statistics.
+ * onAttach wires two pipelines: device, position and restore events, and per-order statistics.
  * Both feed MessageSender.
  */
 public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServiceActor, MessageListView> {
@@ -68,7 +68,7 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
     }
 
     @Override
-    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
         SystemStateMonitor appService = processor.getFeatures();
         final DriverServiceActor actorInstance = processor.actorInstance;
         final ServerClock clock = actorInstance.clock;
@@ -108,8 +108,8 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
     }
 
     @Override
-    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
-        // activeOrders is not touched here, so recorded ids carry over to the next onDetach.
+    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
+        // activeOrders is not touched here, so recorded ids carry over to the next onAttach.
         this.subscriptions.clear();
     }
 }

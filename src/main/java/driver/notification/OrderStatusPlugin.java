@@ -17,7 +17,7 @@ import actor.dispatch.Processor;
 public class OrderStatusPlugin extends BaseNotificationHandler<DriverServiceActor, MessageListView> {
 
     @Override
-    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
         DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
         final DriverServiceActor imp = actor;
         Disposable[] c2Arr = new Disposable[3];
@@ -26,9 +26,9 @@ public class OrderStatusPlugin extends BaseNotificationHandler<DriverServiceActo
         c2Arr[1] = imp.orderAddedSubject.subscribe(new OrderEventConsumer(this, 1));
         c2Arr[2] = imp.orderEndedSubject.subscribe(new OrderEventConsumer(this, 2));
         // The three subscriptions are added to the inherited disposables before the superclass
-        // runs its own onDetach.
+        // runs its own onAttach.
         this.disposables.addAll(c2Arr);
-        super.onDetach(processor);
+        super.onAttach(processor);
     }
 
     public OrderStatusPlugin(Context context) {

@@ -19,7 +19,7 @@ public class StatefulPlugin implements ActorLifecycleListener<DriverServiceActor
     public Processor<DriverServiceActor, MessageListView> presenter;
 
     @Override
-    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
         // presenter is set before subscribing because the consumers call setScanRequested, which
         // uses it.
         this.presenter = processor;
@@ -29,7 +29,7 @@ public class StatefulPlugin implements ActorLifecycleListener<DriverServiceActor
     }
 
     @Override
-    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
         this.subscriptions.clear();
         // Capture is released while presenter is still set; clearing presenter first would fail
         // inside setScanRequested.

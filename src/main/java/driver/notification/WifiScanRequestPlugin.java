@@ -31,7 +31,7 @@ public class WifiScanRequestPlugin implements ActorLifecycleListener<DriverServi
     public Activity activity;
 
     @Override
-    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
         DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
         final DriverServiceActor actorInstance = actor;
         CompositeDisposable b2 = this.subscriptions;
@@ -66,7 +66,7 @@ public class WifiScanRequestPlugin implements ActorLifecycleListener<DriverServi
     }
 
     @Override
-    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
         this.subscriptions.clear();
         // Only the activity reference is dropped; connectionState is kept.
         this.activity = null;
