@@ -88,8 +88,8 @@ public class Address2 implements CardInfo {
   public void appendTo(OffsetAppendable ap, FieldMask fieldMask) {
     ap.buffer.append("Address");
     ap.buffer.append("{");
-    // An elided mask prints just "Address{..}" with no fields.
-    if (fieldMask.isElided()) {
+    // A collapsed mask prints just "Address{..}" with no fields.
+    if (fieldMask.isCollapsed()) {
       ap.buffer.append("..}");
       return;
     }

@@ -63,7 +63,7 @@ public class AuthenticationPasswordRequest implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask fieldMask) {
         out.buffer.append("AuthenticationPasswordRequest{");
-        if (fieldMask.isAllHidden()) {
+        if (fieldMask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

@@ -62,7 +62,7 @@ public class BrandTheme implements CardInfo {
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {
       out.buffer.append("BrandTheme{");
-      if(mask.isTruncated()) { out.buffer.append("..}"); return; }
+      if(mask.isCollapsed()) { out.buffer.append("..}"); return; }
       FieldPrinter fp = new FieldPrinter(out, mask);
       fp.appendList(1, "primaryColors", this.primaryColors);
       fp.appendList(2, "secondaryColors", this.secondaryColors);

@@ -39,7 +39,7 @@ public class ChangeAccountIdentityRequest implements CardInfo {
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {
       out.buffer.append("ChangeAccountIdentityRequest{");
-      if(mask.isTruncated()) { out.buffer.append("..}"); return; }
+      if(mask.isCollapsed()) { out.buffer.append("..}"); return; }
       FieldPrinter fp = new FieldPrinter(out, mask);
       fp.appendValue(2, "identityType*", this.identityType);
       fp.appendString(3, "identity*", this.identity);

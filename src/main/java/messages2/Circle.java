@@ -31,9 +31,9 @@ public class Circle extends Shape {
     public void appendTo(OffsetAppendable out, FieldMask mask)
     {
         StringBuilder builder = out.buffer.append("Circle{");
-        // Once the mask's limit is reached, the body becomes "..", giving "Circle{..}", and the
+        // Once the mask is collapsed, the body becomes "..", giving "Circle{..}", and the
         // Shape fields are not printed either.
-        if (mask.isLimitReached())
+        if (mask.isCollapsed())
         {
             builder.append("..}");
         }

@@ -43,7 +43,7 @@ public class CreditCard2 extends PaymentMethodMessage {
     {
         // Prints under the label "CreditCard", not the class name.
         StringBuilder builder = out.buffer.append("CreditCard{");
-        if (mask.isLimitReached())
+        if (mask.isCollapsed())
         {
             builder.append("..}");
         }

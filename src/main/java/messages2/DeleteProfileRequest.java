@@ -34,9 +34,9 @@ public class DeleteProfileRequest implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask fieldMask) {
         out.buffer.append("DeleteProfileRequest{");
-        // The output is DeleteProfileRequest{} when printed, or DeleteProfileRequest{..} when all
-        // fields are hidden.
-        if (fieldMask.isAllHidden()) {
+        // The output is DeleteProfileRequest{} when printed, or DeleteProfileRequest{..} when the
+        // mask is collapsed.
+        if (fieldMask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

@@ -56,7 +56,7 @@ public class DeleteProfileResponse implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask fieldMask) {
         out.buffer.append("DeleteProfileResponse{");
-        if (fieldMask.isAllHidden()) {
+        if (fieldMask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

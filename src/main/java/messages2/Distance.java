@@ -28,7 +28,7 @@ public class Distance implements CardInfo {
     public void appendTo(OffsetAppendable out, FieldMask mask)
     {
         StringBuilder builder = out.buffer.append("Distance{");
-        if (mask.isLimitReached())
+        if (mask.isCollapsed())
         {
             builder.append("..}");
         }

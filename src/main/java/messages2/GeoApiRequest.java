@@ -58,7 +58,7 @@ public class GeoApiRequest implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask fieldMask) {
         out.buffer.append("GeoApiRequest{");
-        if (fieldMask.isAllHidden()) {
+        if (fieldMask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

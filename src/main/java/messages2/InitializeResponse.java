@@ -68,7 +68,7 @@ public class InitializeResponse implements CardInfo {
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {
       out.buffer.append("InitializeResponse{");
-      if(mask.isTruncated()) { out.buffer.append("..}"); return; }
+      if(mask.isCollapsed()) { out.buffer.append("..}"); return; }
       FieldPrinter fp = new FieldPrinter(out, mask);
       fp.appendValue(2, "status*", this.status);
       fp.appendString(4, "updateUrl", this.updateUrl);

@@ -45,7 +45,7 @@ public class LogoutInvocation implements CardInfo {
   public void appendTo(OffsetAppendable ap, FieldMask fieldMask) {
     ap.buffer.append("LogoutInvocation");
     ap.buffer.append("{");
-    if (fieldMask.isElided()) {
+    if (fieldMask.isCollapsed()) {
       ap.buffer.append("..}");
       return;
     }

@@ -37,7 +37,7 @@ public class NearbyPlacesResponse extends BaseResponse {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask fieldMask) {
         out.buffer.append("NearbyPlacesResponse{");
-        if (fieldMask.isAllHidden()) {
+        if (fieldMask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

@@ -54,7 +54,7 @@ public class PhoneVerificationTypesRequest implements CardInfo {
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {
       out.buffer.append("PhoneVerificationTypesRequest{");
-      if(mask.isTruncated()) { out.buffer.append("..}"); return; }
+      if(mask.isCollapsed()) { out.buffer.append("..}"); return; }
       {
          String value = this.phoneNumber;
          // A hidden field prints nothing. A null prints only when the mask asks for nulls.

@@ -53,7 +53,7 @@ public class PlaceDetailsRequest implements CardInfo {
   public void appendTo(OffsetAppendable ap, FieldMask fieldMask) {
     ap.buffer.append("PlaceDetailsRequest");
     ap.buffer.append("{");
-    if (fieldMask.isElided()) {
+    if (fieldMask.isCollapsed()) {
       ap.buffer.append("..}");
       return;
     }

@@ -29,7 +29,7 @@ public class Pong implements CardInfo {
     public void appendTo(OffsetAppendable out, FieldMask mask)
     {
         StringBuilder builder = out.buffer.append("Pong{");
-        if (mask.isLimitReached())
+        if (mask.isCollapsed())
         {
             builder.append("..}");
         }

@@ -44,7 +44,7 @@ public class RemoteDisconnect implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask fieldMask) {
         out.buffer.append("RemoteDisconnect{");
-        if (fieldMask.isAllHidden()) {
+        if (fieldMask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

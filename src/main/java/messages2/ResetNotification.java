@@ -35,9 +35,9 @@ public class ResetNotification implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask fieldMask) {
         out.buffer.append("ResetNotification{");
-        // The output is ResetNotification{} when printed, or ResetNotification{..} when all fields
-        // are hidden.
-        if (fieldMask.isAllHidden()) {
+        // The output is ResetNotification{} when printed, or ResetNotification{..} when the mask
+        // is collapsed.
+        if (fieldMask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

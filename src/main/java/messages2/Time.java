@@ -54,7 +54,7 @@ public class Time implements CardInfo {
    @Override
    public void appendTo(OffsetAppendable out, FieldMask mask) {
       out.buffer.append("Time{");
-      if(mask.isTruncated()) { out.buffer.append("..}"); return; }
+      if(mask.isCollapsed()) { out.buffer.append("..}"); return; }
       FieldPrinter fp = new FieldPrinter(out, mask);
       fp.appendValue(2, "timestamp*", this.timestamp);
       fp.appendValue(3, "offset*", this.offset);

@@ -28,7 +28,7 @@ public class TimestampRequest implements CardInfo {
     public void appendTo(OffsetAppendable out, FieldMask mask)
     {
         StringBuilder builder = out.buffer.append("TimestampRequest{");
-        if (mask.isLimitReached())
+        if (mask.isCollapsed())
         {
             builder.append("..}");
         }

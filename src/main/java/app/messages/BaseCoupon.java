@@ -53,7 +53,7 @@ public class BaseCoupon implements CardInfo {
     public void appendTo(OffsetAppendable block, FieldMask fields) {
         block.buffer.append("BaseCoupon{");
         // Abbreviated output is just "BaseCoupon{..}", with no field values.
-        if (fields.isAbbreviated()) {
+        if (fields.isCollapsed()) {
             block.buffer.append("..}");
             return;
         }

@@ -273,8 +273,8 @@ public class CarMessage implements CardInfo {
     public void appendTo(final OffsetAppendable out, final FieldMask fieldMask) {
         // An asterisk after a name marks one of the required fields checked in isInitialized.
         out.buffer.append("Car{");
-        // An exhausted mask prints only Car{..}.
-        if (fieldMask.isExhausted()) {
+        // A collapsed mask prints only Car{..}.
+        if (fieldMask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

@@ -123,7 +123,7 @@ public class ClientEtaMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("ClientEtaMessage{");
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }

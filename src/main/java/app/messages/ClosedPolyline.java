@@ -57,7 +57,7 @@ public class ClosedPolyline implements CardInfo {
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
     sink.buffer.append("ClosedPolyline{");
-    if (mask.isHidden()) {
+    if (mask.isCollapsed()) {
       sink.buffer.append("..}");
       return;
     }

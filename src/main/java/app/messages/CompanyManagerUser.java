@@ -126,7 +126,7 @@ public class CompanyManagerUser extends BaseMessage {
   public void appendTo(final OffsetAppendable out, final FieldMask fieldMask) {
     // The printed label is ObsoleteCompanyManagerUser, not the class name.
     out.buffer.append("ObsoleteCompanyManagerUser{");
-    if (fieldMask.isExhausted()) {
+    if (fieldMask.isCollapsed()) {
       out.buffer.append("..}");
       return;
     }

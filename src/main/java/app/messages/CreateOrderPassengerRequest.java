@@ -44,7 +44,7 @@ public class CreateOrderPassengerRequest implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable block, FieldMask fields) {
         block.buffer.append("CreateOrderPassengerRequest{");
-        if (fields.isAbbreviated()) {
+        if (fields.isCollapsed()) {
             block.buffer.append("..}");
             return;
         }

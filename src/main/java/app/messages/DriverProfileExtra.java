@@ -184,9 +184,9 @@ public class DriverProfileExtra implements wire.CardInfo {
 
     @Override
     public void appendTo(OffsetAppendable out, FieldMask mask) {
-        // With an empty mask only "DriverProfileExtra{..}" is appended and no field is printed.
+        // With a collapsed mask only "DriverProfileExtra{..}" is appended and no field is printed.
         out.buffer.append("DriverProfileExtra{");
-        if (mask.isEmpty()) {
+        if (mask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

@@ -39,7 +39,7 @@ public class DriverUnpaidReportMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable block, FieldMask fields) {
         block.buffer.append("DriverUnpaidReportMessage{");
-        if (fields.isAbbreviated()) {
+        if (fields.isCollapsed()) {
             block.buffer.append("..}");
             return;
         }

@@ -66,9 +66,9 @@ public class EventMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("EventMessage{");
-        // Prints "EventMessage{..}" with a full mask, otherwise
+        // Prints "EventMessage{..}" with a collapsed mask, otherwise
         // "EventMessage{}".
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }

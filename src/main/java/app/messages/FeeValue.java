@@ -98,8 +98,8 @@ public class FeeValue implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("FeeValue{");
-        // With a full mask this prints "FeeValue{..}" and no fields.
-        if(fieldMask.isFull()) {
+        // With a collapsed mask this prints "FeeValue{..}" and no fields.
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }

@@ -65,9 +65,9 @@ public class FinishPointRadarMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("FinishPointRadarMessage{");
-        // Prints "FinishPointRadarMessage{..}" with a full mask, otherwise
+        // Prints "FinishPointRadarMessage{..}" with a collapsed mask, otherwise
         // "FinishPointRadarMessage{}".
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }

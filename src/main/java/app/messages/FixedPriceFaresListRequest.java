@@ -78,7 +78,7 @@ public class FixedPriceFaresListRequest implements CardInfo {
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
     sink.buffer.append("FixedPriceFaresListRequest{");
-    if (mask.isHidden()) {
+    if (mask.isCollapsed()) {
       sink.buffer.append("..}");
       return;
     }

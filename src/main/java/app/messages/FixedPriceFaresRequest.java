@@ -68,7 +68,7 @@ public class FixedPriceFaresRequest implements wire.CardInfo {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask mask) {
         out.buffer.append("FixedPriceFaresRequest{");
-        if (mask.isEmpty()) {
+        if (mask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

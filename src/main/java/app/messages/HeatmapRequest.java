@@ -41,7 +41,7 @@ public class HeatmapRequest implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable block, FieldMask fields) {
         block.buffer.append("HeatmapRequest{");
-        if (fields.isAbbreviated()) {
+        if (fields.isCollapsed()) {
             block.buffer.append("..}");
             return;
         }

@@ -66,9 +66,9 @@ public class NoticeMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("NoticeMessage{");
-        // Prints "NoticeMessage{..}" with a full mask, otherwise
+        // Prints "NoticeMessage{..}" with a collapsed mask, otherwise
         // "NoticeMessage{}".
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }

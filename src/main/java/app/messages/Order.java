@@ -130,9 +130,9 @@ public class Order implements CardInfo {
 
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
-    // A hidden mask prints just Order{..} with no fields.
+    // A collapsed mask prints just Order{..} with no fields.
     sink.buffer.append("Order{");
-    if (mask.isHidden()) {
+    if (mask.isCollapsed()) {
       sink.buffer.append("..}");
       return;
     }

@@ -105,7 +105,7 @@ public class OrderEvent implements wire.CardInfo {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask mask) {
         out.buffer.append("OrderEvent{");
-        if (mask.isEmpty()) {
+        if (mask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

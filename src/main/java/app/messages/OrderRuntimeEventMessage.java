@@ -40,7 +40,7 @@ public class OrderRuntimeEventMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable block, FieldMask fields) {
         block.buffer.append("OrderRuntimeEventMessage{");
-        if (fields.isAbbreviated()) {
+        if (fields.isCollapsed()) {
             block.buffer.append("..}");
             return;
         }

@@ -209,11 +209,11 @@ public class PayGateAddCardInfo extends AddCardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("PayGateAddCardInfo{");
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }
-        // Superclass content is appended first, then ", " and this class's fields. A full mask
+        // Superclass content is appended first, then ", " and this class's fields. A collapsed mask
         // returns earlier, so the superclass is never printed then.
         super.appendTo(output, fieldMask);
         output.buffer.append(", ");

@@ -66,9 +66,9 @@ public class PaymentMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("PaymentMessage{");
-        // Prints "PaymentMessage{..}" with a full mask, otherwise
+        // Prints "PaymentMessage{..}" with a collapsed mask, otherwise
         // "PaymentMessage{}".
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }

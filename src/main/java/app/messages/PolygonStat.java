@@ -69,7 +69,7 @@ public class PolygonStat implements wire.CardInfo {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask mask) {
         out.buffer.append("PolygonStat{");
-        if (mask.isEmpty()) {
+        if (mask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

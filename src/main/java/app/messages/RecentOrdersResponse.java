@@ -53,7 +53,7 @@ public class RecentOrdersResponse implements CardInfo {
     public void appendTo(final OffsetAppendable out, final FieldMask fieldMask) {
         // The printed label is PassengerRecentOrdersResponse, not the class name.
         out.buffer.append("PassengerRecentOrdersResponse{");
-        if (fieldMask.isExhausted()) {
+        if (fieldMask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

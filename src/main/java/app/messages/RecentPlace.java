@@ -42,7 +42,7 @@ public class RecentPlace implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable block, FieldMask fields) {
         block.buffer.append("RecentPlace{");
-        if (fields.isAbbreviated()) {
+        if (fields.isCollapsed()) {
             block.buffer.append("..}");
             return;
         }

@@ -66,9 +66,9 @@ public class ServiceMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("ServiceMessage{");
-        // Prints "ServiceMessage{..}" with a full mask, otherwise
+        // Prints "ServiceMessage{..}" with a collapsed mask, otherwise
         // "ServiceMessage{}".
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }

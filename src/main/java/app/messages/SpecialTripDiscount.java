@@ -56,7 +56,7 @@ public class SpecialTripDiscount implements wire.CardInfo {
     @Override
     public void appendTo(OffsetAppendable out, FieldMask mask) {
         out.buffer.append("SpecialTripDiscount{");
-        if (mask.isEmpty()) {
+        if (mask.isCollapsed()) {
             out.buffer.append("..}");
             return;
         }

@@ -66,9 +66,9 @@ public class StatusMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("StatusMessage{");
-        // Prints "StatusMessage{..}" with a full mask, otherwise
+        // Prints "StatusMessage{..}" with a collapsed mask, otherwise
         // "StatusMessage{}".
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }

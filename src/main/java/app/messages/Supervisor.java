@@ -32,7 +32,7 @@ public class Supervisor extends BaseMessage {
     @Override
     public void appendTo(OffsetAppendable block, FieldMask fields) {
         block.buffer.append("Supervisor{");
-        if (fields.isAbbreviated()) {
+        if (fields.isCollapsed()) {
             block.buffer.append("..}");
             return;
         }

@@ -141,7 +141,7 @@ public class TripSummary implements CardInfo {
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
     sink.buffer.append("TripSummary{");
-    if (mask.isHidden()) {
+    if (mask.isCollapsed()) {
       sink.buffer.append("..}");
       return;
     }

@@ -66,9 +66,9 @@ public class UpdateMessage implements CardInfo {
     @Override
     public void appendTo(OffsetAppendable output, FieldMask fieldMask) {
         output.buffer.append("UpdateMessage{");
-        // Prints "UpdateMessage{..}" with a full mask, otherwise
+        // Prints "UpdateMessage{..}" with a collapsed mask, otherwise
         // "UpdateMessage{}".
-        if(fieldMask.isFull()) {
+        if(fieldMask.isCollapsed()) {
             output.buffer.append("..}");
             return;
         }

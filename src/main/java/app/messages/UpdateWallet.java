@@ -103,7 +103,7 @@ public class UpdateWallet implements CardInfo {
   @Override
   public void appendTo(final OffsetAppendable sink, final FieldMask mask) {
     sink.buffer.append("UpdateWallet{");
-    if (mask.isHidden()) {
+    if (mask.isCollapsed()) {
       sink.buffer.append("..}");
       return;
     }
