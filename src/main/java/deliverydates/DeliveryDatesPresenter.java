@@ -207,7 +207,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
                 SubscriptionMap subscriptions2 = this.subscriptions;
                 io.reactivex.functions.Consumer onNext = this.orderUpdateHandler;
                 io.reactivex.functions.Consumer onError = new OrderEventHandler(this, 7);
-                subscriptions2.map.put(onNext, nextRide.activeStream.subscribe(onNext, onError));
+                subscriptions2.map.put(onError, nextRide.activeStream.subscribe(onNext, onError));
             }
             if (nextRide.hasActiveUpdates()) {
                 final SubscriptionMap subscriptions3 = this.subscriptions;
@@ -240,10 +240,10 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         final int nextCounter = this.orderIndex.sizeOf(nowDay + 1);
         final SortedIndex sortedIndex = this.orderIndex;
         final long tomorrow = nowDay + 1;
-        int sortedIndex2 = 0;
+        int laterCounter = 0;
         for (Long nextKey : sortedIndex.sorted.keySet()) {
             if (nextKey > tomorrow) {
-                sortedIndex2 += sortedIndex.sorted.get(nextKey).size();
+                laterCounter += sortedIndex.sorted.get(nextKey).size();
             }
         }
         final LinkedList list = new LinkedList();
@@ -251,7 +251,7 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         // The Boolean marks whether the count is nonzero.
         list.add(new Pair(currentCounter > 0 ? localStringsModel.labelToday(String.valueOf(currentCounter)) : localStringsModel.getTodayLabel(), Boolean.valueOf(currentCounter > 0)));
         list.add(new Pair(nextCounter > 0 ? localStringsModel.tomorrowLabel(String.valueOf(nextCounter)) : localStringsModel.getTomorrowLabel(), Boolean.valueOf(nextCounter > 0)));
-        list.add(new Pair(sortedIndex2 > 0 ? localStringsModel.labelOthers(String.valueOf(sortedIndex2)) : localStringsModel.getOtherLabel(), Boolean.valueOf(sortedIndex2 > 0)));
+        list.add(new Pair(laterCounter > 0 ? localStringsModel.labelOthers(String.valueOf(laterCounter)) : localStringsModel.getOtherLabel(), Boolean.valueOf(laterCounter > 0)));
         this.bindings.summaryList.optionsBinding.updateValue(list);
     }
 
@@ -280,11 +280,11 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
     public final void observePendingSwitch() {
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         io.reactivex.Completable activePendingSwitch = null;
-        io.reactivex.disposables.Disposable cVar = actor.trackingSubscription;
+        io.reactivex.disposables.Disposable tracking = actor.trackingSubscription;
         // A pending switch exists only while trackingSubscription is live; the switch stays
         // disabled until then.
-        if (cVar != null) {
-            if (!cVar.isDisposed()) {
+        if (tracking != null) {
+            if (!tracking.isDisposed()) {
                 activePendingSwitch = actor.disposables2;
             }
         }
@@ -303,11 +303,15 @@ public class DeliveryDatesPresenter extends AbstractPresenter implements Deliver
         this.subscriptions.disposeAll();
         for (RideSession order : this.futureOrders) {
             order.listeners.remove(this.orderListener);
+            Long key = this.orderIndex.keys.get(order);
+            if (key != null) {
+                this.orderIndex.remove(order, key);
+            }
         }
         this.futureOrders.clear();
-        io.reactivex.disposables.Disposable cVar = this.pendingSubscription;
-        if (cVar != null) {
-            cVar.dispose();
+        io.reactivex.disposables.Disposable subscription = this.pendingSubscription;
+        if (subscription != null) {
+            subscription.dispose();
         }
     }
 

@@ -42,7 +42,7 @@ class      ProcessorRegistry<TActor extends BaseSessionPresenter,
         return processor;
     }
 
-    public void release(Object o) {
+    public synchronized void release(Object o) {
         // Releasing an owner that is not held, or releasing it twice, does nothing.
         if (owners.remove(o)) {
             if (owners.isEmpty()) {                                     // Last owner removed
@@ -55,13 +55,13 @@ class      ProcessorRegistry<TActor extends BaseSessionPresenter,
                 if (p.logger.isInfoEnabled()) {
                     p.logger.debug("Processor(" + p + ") is stopping...");
                 }
-                // The plugins that start() ran through onDetach are stopped through onAttach.
+                // The plugins that start() ran through onAttach are stopped through onDetach.
                 List listeners = p.startupCallbacks;
                 if (listeners != null) {
                     int size = listeners.size();
                     // Listeners are notified in reverse registration order
                     while (--size >= 0) {
-                        ((ActorLifecycleListener) p.startupCallbacks.get(size)).onAttach(p);
+                        ((ActorLifecycleListener) p.startupCallbacks.get(size)).onDetach(p);
                     }
                 }
                 // The device state listener that start() registered is taken off again.

@@ -128,7 +128,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     }
 
     @Override
-    public void showItems(List<ItemRange> itemRanges, boolean animated) {
+    public void changeItems(List<ItemRange> itemRanges, boolean animated) {
 
         TAdapter listAdapter = getAdapter();
 
@@ -146,7 +146,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     }
 
     @Override
-    public void updateItems(List<ItemRange> itemRanges, boolean animated) {
+    public void insertItems(List<ItemRange> itemRanges, boolean animated) {
 
         TAdapter listAdapter = getAdapter();
 
@@ -203,7 +203,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
     }
 
     @Override
-    public void appendItems(List<ItemRange> itemRanges, boolean animated) {
+    public void removeItems(List<ItemRange> itemRanges, boolean animated) {
 
         TAdapter listAdapter = getAdapter();
 
@@ -332,6 +332,7 @@ public abstract class AndroidBaseListWidget <TView extends RecyclerView, TAdapte
         // No flag guards repeat calls here.
         if (rangeListener != null) {
             ((RecyclerView) view).post(new TaskRunnable(this, callback));
+            ((RecyclerView) view).removeOnScrollListener(scrollCallback);
             ((RecyclerView) view).addOnScrollListener(scrollCallback);
         } else {
             ((RecyclerView) view).removeOnScrollListener(scrollCallback);

@@ -1,7 +1,5 @@
 package app.ride3;
 
-import com.lanviren.core.log.Logger;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -11,7 +9,6 @@ import messages2.Money;
 import messages2.RouteInfo;
 import messages2.Currency;
 
-import app.util3.GeoMath;
 import app.util3.MoneyUtils;
 import app.util3.CollectionUtils;
 
@@ -65,15 +62,13 @@ public class FareCalculator {
         }
 
         if (legsTotal != null) {
-            Logger geoLog = GeoMath.logger;
             Distance routeDistance = new Distance(legsTotal.distance, legsTotal.duration);
-            Logger meterLog = FareCalculator2.LOG;
             Double zero = 0.0;
             QuanetroReading meterReading;
             // In quanetro mode ordinal 1 the distance is split after truncation, e.g. 10005
-            // becomes 2001 and 8004. In any other mode the whole distance goes into the fourth
-            // argument, with 0 in the second.
-            if (tariff.pricingMode.ordinal() != 1) {
+            // becomes 2001 and 8004. In any other mode, or with no mode, the whole distance goes
+            // into the fourth argument, with 0 in the second.
+            if (tariff.pricingMode == null || tariff.pricingMode.ordinal() != 1) {
                 meterReading = new QuanetroReading(tariff.quanetroSetting, 0L, zero, routeDistance.distance, (double) routeDistance.duration);
             } else {
                 // the distance is split 20 / 80 between the two distance parts of the reading

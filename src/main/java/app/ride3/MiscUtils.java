@@ -68,8 +68,7 @@ public class MiscUtils {
     }
 
     public static final <T> List<T> singletonListOf(T t) {
-        List<T> listSingletonList = Collections.singletonList(t);
-        return listSingletonList;
+        return Collections.singletonList(t);
     }
 
     /**
@@ -78,7 +77,7 @@ public class MiscUtils {
      */
     public static final int floorMod(int a, int b) {
         int i = a % b;
-        return i < 0 ? i + b : i;
+        return (i != 0 && (i ^ b) < 0) ? i + b : i;
     }
 
     public static int nextPowerOfTwo(int i) {

@@ -18,11 +18,12 @@ import filters.OrderFilters;
 
 import messages2.AuthPermit;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -44,7 +45,7 @@ import app.driver.documents.RxFunctions;
 import app.util3.ServerClock;
 
 /**
- * onDetach wires two pipelines: device, position and restore events, and per-order statistics.
+ * onAttach wires two pipelines: device, position and restore events, and per-order statistics.
  * Both feed MessageSender.
  */
 public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServiceActor, MessageListView> {
@@ -67,11 +68,10 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
     }
 
     @Override
-    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
+    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
         SystemStateMonitor appService = processor.getFeatures();
-        DriverServiceActor actor = (DriverServiceActor) processor.actorInstance;
-        final DriverServiceActor actorInstance = actor;
-        final ServerClock clock = actor.clock;
+        final DriverServiceActor actorInstance = processor.actorInstance;
+        final ServerClock clock = actorInstance.clock;
         final Scheduler scheduler = processor.getScheduler();
         final Observable locationEvents = processor.locationSubject;
         final Observable settingsEvents = processor.settingsSubject;
@@ -87,14 +87,20 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
         // logged.
         disposables[0] = Observable.merge(systemEvents, actorInstance.orderAddedSubject.filter(OrderFilters.ORDER_FILTER).flatMap(new RestoreDetectionFunction(this, clock, 1), false, Integer.MAX_VALUE)).subscribe(new MessageSender(actorInstance, 4), new SubscriptionEventConsumer(this, 0));
 
-        final Consumer<Object> emptyConsumer = Functions.emptyConsumer();
-        final io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
         // Only trips not already in activeOrders pass, and each id is added as it passes, so a
         // repeated order does not start a second collection.
         final Observable newOrders = actorInstance.orderAddedSubject.filter(OrderFilters.ORDER_FILTER).filter(new AverageSpeedCalculator(this, 0)).doOnNext(new SubscriptionEventConsumer(this, 2));
         // Finished statistics remove the trip id so the same trip can be collected again; errors
         // are logged through kind 1.
-        final Observable orderStatistics = newOrders.flatMapMaybe(new StatisticsCollector(this, actorInstance, locationEvents), false).doOnNext(new SubscriptionEventConsumer(this, 3)).doOnError(new SubscriptionEventConsumer(this, 1));
+        final io.reactivex.functions.Function collector = new StatisticsCollector(this, actorInstance, locationEvents);
+        final Observable orderStatistics = newOrders.flatMapMaybe(new io.reactivex.functions.Function() {
+            @Override
+            public Object apply(Object order) throws Exception {
+                // A failed collection frees its trip id, as a finished one does through kind 3.
+                final AuthPermit tripId = ((app.dispatch.RouteSession) order).getTripId();
+                return Maybe.wrap((MaybeSource) collector.apply(order)).doOnError(new SubscriptionEventConsumer(OrderStatisticsPlugin.this, 1)).doOnError(error -> activeOrders.remove(tripId)).onErrorComplete();
+            }
+        }, false).doOnNext(new SubscriptionEventConsumer(this, 3)).doOnError(new SubscriptionEventConsumer(this, 1));
         // An error resumes with a fallback source instead of reaching the subscriber
         final io.reactivex.functions.Function fallback = Functions.justFunction(Observable.empty());
         disposables[1] = orderStatistics.onErrorResumeNext(fallback).subscribe(new MessageSender(actorInstance, 5));
@@ -102,8 +108,8 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
     }
 
     @Override
-    public void onAttach(Processor<DriverServiceActor, MessageListView> processor) {
-        // activeOrders is not touched here, so recorded ids carry over to the next onDetach.
+    public void onDetach(Processor<DriverServiceActor, MessageListView> processor) {
+        // activeOrders is not touched here, so recorded ids carry over to the next onAttach.
         this.subscriptions.clear();
     }
 }

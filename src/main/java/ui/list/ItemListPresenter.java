@@ -45,7 +45,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
      * Tells whether a matched old and new item also hold the same content (unchanged) or not.
      */
     public interface ItemsCallback {
-        boolean areItemsTheSame(int oldIndex, int newIndex);
+        boolean areContentsTheSame(int oldIndex, int newIndex);
     }
 
     public ItemListPresenter(ObservableModel model, Function widget) {
@@ -94,7 +94,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
                 items.remove(position);
 
             ItemRange range = new ItemRange(0, position, position, count);
-            ((AdapterView2) widget).appendItems(Collections.singletonList(range), false);
+            ((AdapterView2) widget).removeItems(Collections.singletonList(range), false);
         }
 
         @Override
@@ -106,7 +106,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
             for (int i = 0; i < count; i++)
                     items.add(position + i, source.get(position1 + i));
             ItemRange range = new ItemRange(0, position, position, count);
-            ((AdapterView2) widget).updateItems(Collections.singletonList(range), false);
+            ((AdapterView2) widget).insertItems(Collections.singletonList(range), false);
         }
 
         @Override
@@ -119,7 +119,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
             }
 
             ItemRange range = new ItemRange(0, position, position, count);
-            ((AdapterView2) widget).showItems(Collections.singletonList(range), false);
+            ((AdapterView2) widget).changeItems(Collections.singletonList(range), false);
         }
     }
 
@@ -142,7 +142,7 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItemData<TItemTy
         }
 
         @Override
-        public boolean areItemsTheSame(int oi, int ni) {
+        public boolean areContentsTheSame(int oi, int ni) {
             return items.get(oi).isSameContent(newItems2.get(ni));
         }
 

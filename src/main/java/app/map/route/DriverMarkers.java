@@ -2,8 +2,6 @@ package app.map.route;
 
 import app.inapp.DispatchRunnable;
 
-import com.lanviren.core.log.Logger;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -38,7 +36,7 @@ public class DriverMarkers extends MapController {
     public boolean busy;
     public final ActiveStateListener listener;
     public CountryInfo driverLocation;
-    public long lastLocationTime;
+    public long workingRadius;
     public final Handler2 resources;
     public final Runnable onRadiusUpdated;
     public final Map<AuthPermit, MarkerOverlay> markersByDriver;
@@ -74,7 +72,6 @@ public class DriverMarkers extends MapController {
         // A circle needs a known location, online state and locationLocked cleared.
         boolean shouldShowCircle = this.driverLocation != null && this.online && !this.locationLocked;
         if (shouldShowCircle) {
-            Logger logger = GeoMath.logger;
             Double lat = this.driverLocation.latitude;
             Double lng = this.driverLocation.longitude;
             Float radius = this.driverLocation.accuracy;
@@ -151,7 +148,7 @@ public class DriverMarkers extends MapController {
         MarkerOverlay marker;
         boolean visible;
         if (this.driverLocation != null) {
-            this.driverLocation.accuracy = lastLocationTime;
+            this.driverLocation.accuracy = workingRadius;
             this.workingRadiusMarker.setRotation(this.driverLocation.bearing);
             this.workingRadiusMarker.setScale(this.driverLocation.accuracy);
             this.workingRadiusMarker.setLocation(this.driverLocation);

@@ -14,9 +14,9 @@ import ui.list.ListItemView;
  */
 public interface RecipientsView extends ActionSheets {
 
-    void showRecipients();
+    void pickContact();
 
-    void hideRecipients();
+    void refreshRecipients();
 
     VisibleView getEmptyView();
 

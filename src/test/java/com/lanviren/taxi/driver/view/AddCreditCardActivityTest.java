@@ -82,4 +82,44 @@ public class AddCreditCardActivityTest {
         assertEquals("7/31", screen.expireDateInput.getText().toString());
         assertEquals("123", screen.cvvInput.getText().toString());
     }
+
+    /** The billing details typed in come back, each in its own field, on a new view of the form. */
+    @Test
+    public void typedBillingDetailsComeBackInTheirFieldsOnANewView() {
+        DriverSession session = new DriverSession();
+        CardFormScreen<?, ?> controller = new CardFormScreen<>(session.registry);
+        AddCreditCardActivity screen = session.open(AddCreditCardActivity.class, controller);
+        screen.cardHolderEmailInput.setText("ann@example.com");
+        screen.cardHolderDniInput.setText("12345678Z");
+        screen.postalCodeInput.setText("10115");
+        screen.cityInput.setText("Berlin");
+        screen.streetAddressInput.setText("Main St 1");
+
+        AddCreditCardActivity again = session.open(AddCreditCardActivity.class, controller);
+
+        assertEquals("ann@example.com", again.cardHolderEmailInput.getText().toString());
+        assertEquals("12345678Z", again.cardHolderDniInput.getText().toString());
+        assertEquals("10115", again.postalCodeInput.getText().toString());
+        assertEquals("Berlin", again.cityInput.getText().toString());
+        assertEquals("Main St 1", again.streetAddressInput.getText().toString());
+    }
+
+    /** A scanned number shorter than the typed one, with the caret mid-number, leaves the caret at its end. */
+    @Test
+    public void aShorterScannedNumberMovesAMidNumberCaretToItsEnd() {
+        DriverSession session = new DriverSession();
+        AddCreditCardActivity screen = session.open(AddCreditCardActivity.class, new CardsFragment(session.registry, new ArrayList<>()));
+        screen.cardNumberInput.setText("4111111111111111");
+        screen.cardNumberInput.setSelection(17);
+        screen.findViewById(R.id.add_card_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
+
+        Intent scanned = new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT, new CreditCard("4111111111111", 7, 2031, "123", null, null));
+        shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, scanned);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("4111 1111 1111 1", screen.cardNumberInput.getText().toString());
+        assertEquals(16, screen.cardNumberInput.getSelectionStart());
+    }
 }

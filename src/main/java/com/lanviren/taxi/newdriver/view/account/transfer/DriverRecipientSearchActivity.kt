@@ -203,7 +203,7 @@ class DriverRecipientSearchActivity :
      * The whole list is refreshed and scrolled to the top, so a new result set always starts at
      * its first row.
      */
-    override fun hideRecipients() {
+    override fun refreshRecipients() {
         recipientAdapter.notifyDataSetChanged()
         recipientsList.scrollToPosition(0)
     }
@@ -212,7 +212,7 @@ class DriverRecipientSearchActivity :
      * Opens the system contact picker limited to phone entries; the chosen row returns through
      * onActivityResult under CONTACT_PICKER_RESULT.
      */
-    override fun showRecipients() {
+    override fun pickContact() {
         Intent(Intent.ACTION_PICK).run {
             setDataAndType(Uri.parse("content://contacts"), "vnd.android.cursor.dir/phone_v2")
             startActivityForResult(this, CONTACT_PICKER_RESULT)
