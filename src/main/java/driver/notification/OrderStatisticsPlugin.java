@@ -93,14 +93,8 @@ public class OrderStatisticsPlugin implements ActorLifecycleListener<DriverServi
         // Finished statistics remove the trip id so the same trip can be collected again; errors
         // are logged through kind 1.
         final io.reactivex.functions.Function collector = new StatisticsCollector(this, actorInstance, locationEvents);
-        final Observable orderStatistics = newOrders.flatMapMaybe(new io.reactivex.functions.Function() {
-            @Override
-            public Object apply(Object order) throws Exception {
-                // A failed collection frees its trip id, as a finished one does through kind 3.
-                final AuthPermit tripId = ((app.dispatch.RouteSession) order).getTripId();
-                return Maybe.wrap((MaybeSource) collector.apply(order)).doOnError(new SubscriptionEventConsumer(OrderStatisticsPlugin.this, 1)).doOnError(error -> activeOrders.remove(tripId)).onErrorComplete();
-            }
-        }, false).doOnNext(new SubscriptionEventConsumer(this, 3)).doOnError(new SubscriptionEventConsumer(this, 1));
+        // A failed collection is logged and frees its trip id, as a finished one does through kind 3.
+        final Observable orderStatistics = newOrders.flatMapMaybe(order -> Maybe.wrap((MaybeSource) collector.apply(order)).doOnError(new SubscriptionEventConsumer(this, 1)).doOnError(error -> activeOrders.remove(((app.dispatch.RouteSession) order).getTripId())).onErrorComplete(), false).doOnNext(new SubscriptionEventConsumer(this, 3)).doOnError(new SubscriptionEventConsumer(this, 1));
         // An error resumes with a fallback source instead of reaching the subscriber
         final io.reactivex.functions.Function fallback = Functions.justFunction(Observable.empty());
         disposables[1] = orderStatistics.onErrorResumeNext(fallback).subscribe(new MessageSender(actorInstance, 5));
