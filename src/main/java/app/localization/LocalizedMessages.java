@@ -7503,38 +7503,38 @@ public class LocalizedMessages implements StringResources {
     public String getPaidWithLabel(String paymentMethod)  {
         switch(localeIndex){
             case 0:
-                return "Paguar me null";
+                return "Paguar me " + paymentMethod;
             case 1:
-                return "تم الدفع بالبطاقة null";
+                return "تم الدفع بالبطاقة " + paymentMethod;
             case 2:
-                return "null支付";
+                return paymentMethod + "支付";
             case 3:
-                return "Zaplaceno s null";
+                return "Zaplaceno s " + paymentMethod;
             case 4:
-                return "Betaald met null";
+                return "Betaald met " + paymentMethod;
             case 5:
-                return "Makstud null kaardiga";
+                return "Makstud " + paymentMethod + " kaardiga";
             case 6:
-                return "Payé avec null";
+                return "Payé avec " + paymentMethod;
             case 7:
-                return "Bezahlt mit null";
+                return "Bezahlt mit " + paymentMethod;
             case 8:
-                return "התשלום בוצע באמצעות null";
+                return "התשלום בוצע באמצעות " + paymentMethod;
             case 9:
-                return "Greitt með null";
-            case 10: return "Pagato con null";
-            case 11: return "Paid with null";
-            case 12: return "Apmokėta kortele null";
-            case 13: return "Bayar dengan null";
-            case 14: return "Betalt med null";
-            case 15: return "Zapłacono kartą null";
-            case 16: return "Pago com null";
-            case 17: return "Оплачено картой null";
-            case 18: return "ගෙවා ඇත null";
-            case 19: return "Lagu bixiyaynull";
-            case 20: return "Betalade med null";
-            case 21: return "null ile ödendi";
-            default: return "null کے ذریعے ادائیگی کی گئی";
+                return "Greitt með " + paymentMethod;
+            case 10: return "Pagato con " + paymentMethod;
+            case 11: return "Paid with " + paymentMethod;
+            case 12: return "Apmokėta kortele " + paymentMethod;
+            case 13: return "Bayar dengan " + paymentMethod;
+            case 14: return "Betalt med " + paymentMethod;
+            case 15: return "Zapłacono kartą " + paymentMethod;
+            case 16: return "Pago com " + paymentMethod;
+            case 17: return "Оплачено картой " + paymentMethod;
+            case 18: return "ගෙවා ඇත " + paymentMethod;
+            case 19: return "Lagu bixiyay " + paymentMethod;
+            case 20: return "Betalade med " + paymentMethod;
+            case 21: return paymentMethod + " ile ödendi";
+            default: return paymentMethod + " کے ذریعے ادائیگی کی گئی";
         }
     }
 

@@ -15,4 +15,9 @@ public class LanguageResolutionTest {
         assertEquals("Configurações", GeoUtils.resolveLanguage(new CoreLocale("pt", "BR"), null).settingsLabel());
         assertEquals("Settings", GeoUtils.resolveLanguage(new CoreLocale("xx", null), null).settingsLabel());
     }
+
+    @Test
+    public void thePaidWithLabelNamesThePaymentMethod() {
+        assertEquals("Pagato con Visa", GeoUtils.resolveLanguage(new CoreLocale("it", null), null).getPaidWithLabel("Visa"));
+    }
 }
