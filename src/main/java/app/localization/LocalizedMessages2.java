@@ -5462,33 +5462,33 @@ public class LocalizedMessages2 implements StringResources {
         }
     }
 
-    // The returned text always holds the literal word "null"; the argument is not used.
+    // The card digits are inserted as given; where they sit in the text depends on the locale.
     @Override
     public String getPaidWithLabel(String last4) {
         switch (localeIndex) {
-            case 0: return "\u1260 null \u12e8\u1270\u12a8\u1348\u1208";
-            case 1: return "null支付";
-            case 2: return "Plaćeno karticom null";
-            case 3: return "Betalt med null";
-            case 4: return "Paid with null";
-            case 5: return "Maksettu null -kortilla";
-            case 6: return "გადახდილია null ბარათით";
-            case 7: return "Πληρωμή με null";
-            case 8: return "A következővel fizetve: null";
-            case 9: return "Bayar dengan null";
-            case 10: return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u200bnull";
-            case 11: return "Apmaksāts ar karti null";
-            case 12: return "Плати со null";
-            case 13: return "null картаар төлсөн";
-            case 14: return "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642\u0647 null";
-            case 15: return "Pago com null";
-            case 16: return "Plătit cu null";
-            case 17: return "Plaćeno karticom null";
-            case 18: return "Zaplatené s null";
-            case 19: return "Pagado con null";
-            case 20: return "\u0e0a\u0e33\u0e23\u0e30\u0e14\u0e49\u0e27\u0e22 null";
-            case 21: return "Сплачено картою null";
-            default: return "Thanh toán bằng null";
+            case 0: return "\u1260 " + last4 + " \u12e8\u1270\u12a8\u1348\u1208";
+            case 1: return last4 + "支付";
+            case 2: return "Plaćeno karticom " + last4;
+            case 3: return "Betalt med " + last4;
+            case 4: return "Paid with " + last4;
+            case 5: return "Maksettu " + last4 + " -kortilla";
+            case 6: return "გადახდილია " + last4 + " ბარათით";
+            case 7: return "Πληρωμή με " + last4;
+            case 8: return "A következővel fizetve: " + last4;
+            case 9: return "Bayar dengan " + last4;
+            case 10: return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b" + last4;
+            case 11: return "Apmaksāts ar karti " + last4;
+            case 12: return "Плати со " + last4;
+            case 13: return last4 + " картаар төлсөн";
+            case 14: return "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642\u0647 " + last4;
+            case 15: return "Pago com " + last4;
+            case 16: return "Plătit cu " + last4;
+            case 17: return "Plaćeno karticom " + last4;
+            case 18: return "Zaplatené s " + last4;
+            case 19: return "Pagado con " + last4;
+            case 20: return "\u0e0a\u0e33\u0e23\u0e30\u0e14\u0e49\u0e27\u0e22 " + last4;
+            case 21: return "Сплачено картою " + last4;
+            default: return "Thanh toán bằng " + last4;
         }
     }
     @Override

@@ -20,4 +20,10 @@ public class LanguageResolutionTest {
     public void thePaidWithLabelNamesThePaymentMethod() {
         assertEquals("Pagato con Visa", GeoUtils.resolveLanguage(new CoreLocale("it", null), null).getPaidWithLabel("Visa"));
     }
+
+    @Test
+    public void thePaidWithLabelNamesTheCardDigits() {
+        assertEquals("Paid with 4242", GeoUtils.resolveLanguage(new CoreLocale("en", null), null).getPaidWithLabel("4242"));
+    }
+
 }
