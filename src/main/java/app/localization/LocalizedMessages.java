@@ -1295,7 +1295,7 @@ public class LocalizedMessages implements StringResources {
             case 9://Icelandic
                 return "Þitt App virkar ekki með kerfið";
             case 10://Italian
-                return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
+                return "La tua app non funziona con il sistema.";
             case 11://English
                 return "Your app does not work with the system.";
             case 12://Lithuanian

@@ -26,4 +26,9 @@ public class LanguageResolutionTest {
         assertEquals("Paid with 4242", GeoUtils.resolveLanguage(new CoreLocale("en", null), null).getPaidWithLabel("4242"));
     }
 
+    @Test
+    public void italianSaysTheAppDoesNotWorkWithTheSystem() {
+        assertEquals("La tua app non funziona con il sistema.",
+                GeoUtils.resolveLanguage(new CoreLocale("it", null), null).appIncompatibleMessage());
+    }
 }
