@@ -15,7 +15,10 @@ import mask.FieldMask;
 import messages2.AdditionalDataItem;
 import messages2.AuthPermit;
 import messages2.CreditCard2;
+import messages2.CreditCardError;
+import messages2.CreditCardErrorType;
 import messages2.Currency;
+import messages2.CustomErrorType;
 import messages2.Money;
 import messages2.PaymentMethodMessage;
 import wire.CodedInput;
@@ -82,6 +85,16 @@ public class MessageCodecTest {
         wire.CardInfo base = read(bytes.toByteArray());
         assertEquals(PaymentMethodMessage.class, base.getClass());
         assertEquals(160, base.getId());
+    }
+
+    @Test
+    public void aCardErrorsCustomTypeReadsBackAsWritten() throws IOException {
+        CreditCardError error = new CreditCardError();
+        error.code = "card_refused";
+        error.message = "The bank refused the card";
+        error.creditCardErrorType = CreditCardErrorType.BANK_ERROR;
+        error.customError = CustomErrorType.ERROR_3D_SECURE_REQUIRED;
+        assertEquals(CustomErrorType.ERROR_3D_SECURE_REQUIRED, ((CreditCardError) read(write(error))).customError);
     }
 
     @Test
