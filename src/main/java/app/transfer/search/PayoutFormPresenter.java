@@ -39,7 +39,7 @@ public class PayoutFormPresenter extends AbstractPresenter<PayoutFormViewState> 
     }
 
     @Override
-    public void onViewBound(PayoutFormViewState view) {
+    public void onViewUpdated(PayoutFormViewState view) {
         rideManager.refresh(false);
         // Pushes the stored checked value back into currencyField so that a rebound view shows the
         // presenter's state.

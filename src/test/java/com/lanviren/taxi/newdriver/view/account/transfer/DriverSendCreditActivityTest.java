@@ -2,10 +2,12 @@ package com.lanviren.taxi.newdriver.view.account.transfer;
 
 import com.lanviren.taxi.newdriver.view.Screens;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -47,6 +49,16 @@ public class DriverSendCreditActivityTest {
 
         assertEquals("Mari Maasikas", ((TextView) activity.findViewById(R.id.credit_transfer_send_name)).getText().toString());
         assertEquals("123ABC", ((TextView) activity.findViewById(R.id.credit_transfer_send_plate_number)).getText().toString());
+    }
+
+    /** An opened form shows no progress, and Send waits for an amount. */
+    @Test
+    public void anOpenedFormWaitsForAnAmount() {
+        DriverSendCreditActivity activity = Screens.open(new PayoutFormPresenter(Screens.registry(), new ScreenArguments(new RecipientsResponse.Recipient())),
+                (overlay, id) -> overlay.openSendCredit(id, Screens.NONE));
+
+        assertEquals(View.GONE, activity.findViewById(R.id.toolbarProgressBar).getVisibility());
+        assertFalse(activity.findViewById(R.id.credit_transfer_send_credit_ok).isEnabled());
     }
 
     /** Sending asks the server for the transfer, and its answer opens the status page. */
