@@ -15,4 +15,20 @@ public class LanguageResolutionTest {
         assertEquals("Configurações", GeoUtils.resolveLanguage(new CoreLocale("pt", "BR"), null).settingsLabel());
         assertEquals("Settings", GeoUtils.resolveLanguage(new CoreLocale("xx", null), null).settingsLabel());
     }
+
+    @Test
+    public void thePaidWithLabelNamesThePaymentMethod() {
+        assertEquals("Pagato con Visa", GeoUtils.resolveLanguage(new CoreLocale("it", null), null).getPaidWithLabel("Visa"));
+    }
+
+    @Test
+    public void thePaidWithLabelNamesTheCardDigits() {
+        assertEquals("Paid with 4242", GeoUtils.resolveLanguage(new CoreLocale("en", null), null).getPaidWithLabel("4242"));
+    }
+
+    @Test
+    public void italianSaysTheAppDoesNotWorkWithTheSystem() {
+        assertEquals("La tua app non funziona con il sistema.",
+                GeoUtils.resolveLanguage(new CoreLocale("it", null), null).appIncompatibleMessage());
+    }
 }
