@@ -2,8 +2,8 @@ package messages2;
 
 /** Kind of a card error. */
 public enum CustomErrorType {
-    UNKNOWN(1),
-    ERROR_3D_SECURE_REQUIRED(2);
+    UNKNOWN(2),
+    ERROR_3D_SECURE_REQUIRED(1);
 
     public final int code;
     /** The same number as code. */
