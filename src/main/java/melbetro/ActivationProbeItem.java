@@ -42,7 +42,8 @@ public final class ActivationProbeItem implements ChannelListSource.Channel {
 
   @Override
   public void select() {
-    Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.getPackageName()));
+    Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.getPackageName()))
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     AutoStartVendor.SettingsOpener.openBatterySettings(null, context, intent);
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
 import android.view.View;
 
 import com.qvota.driver.R;
@@ -11,6 +12,8 @@ import com.qvota.driver.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import ui.restrictions.RestrictionsPresenter;
 
@@ -40,5 +43,16 @@ public class DriverMelbeTroActivityTest {
         assertEquals(View.GONE, screen.findViewById(R.id.button_ok).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.button_skip_forevermore).getVisibility());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theBatteryExemptionItemAsksTheSystemForTheExemption() {
+        DriverMelbeTroActivity screen = Screens.open(new RestrictionsPresenter(Screens.registry(), false),
+                (overlay, id) -> overlay.showRestrictionsScreen(id, Screens.NONE));
+
+        assertTrue(Screens.tapText(screen.getWindow().getDecorView(), "Battery optimization exemption"));
+
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 }
