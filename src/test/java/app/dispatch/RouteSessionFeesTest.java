@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -25,14 +26,7 @@ public class RouteSessionFeesTest {
         cancelled.status = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
         cancelled.passengerCancellationFee = new Money(300L, Currency.EUR);
         cancelled.driverCancellationFee = new Money(100L, Currency.EUR);
-        UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
-        message.order = new Order();
-        message.order.orderStatus = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
-        message.order.tariff = new Tariff();
-        message.order.tariff.autoAccept = true;
-        message.order.orderLog = new OrderLog();
-        message.order.orderLog.events = Collections.singletonList(cancelled);
-        RouteSession order = new RouteSession(new ServerTimeSync(), message);
+        RouteSession order = cancelledOrder(Collections.singletonList(cancelled));
 
         // The order screens show the first as the cancellation fee and the second as the driver fee.
         assertEquals(Long.valueOf(300L), order.getFirstPickupPoint().amount);
@@ -41,15 +35,20 @@ public class RouteSessionFeesTest {
 
     @Test
     public void aCancelledOrderWithoutLogEntriesHasNoFees() {
+        RouteSession order = cancelledOrder(null);
+
+        assertNull(order.getFirstPickupPoint());
+        assertNull(order.getStateDetails());
+    }
+
+    private static RouteSession cancelledOrder(List<OrderEvent> events) {
         UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
         message.order = new Order();
         message.order.orderStatus = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
         message.order.tariff = new Tariff();
         message.order.tariff.autoAccept = true;
         message.order.orderLog = new OrderLog();
-        RouteSession order = new RouteSession(new ServerTimeSync(), message);
-
-        assertNull(order.getFirstPickupPoint());
-        assertNull(order.getStateDetails());
+        message.order.orderLog.events = events;
+        return new RouteSession(new ServerTimeSync(), message);
     }
 }

@@ -125,6 +125,7 @@ public class DriverTransactionHistoryActivityTest {
         assertEquals(2, rows(presenter));
         assertEquals(2, presenter.sectionsMap.size());
     }
+
     /** A page that could not be loaded (no link to the server) loads on the next try. */
     @Test
     public void aPageThatFailedToLoadLoadsOnTheNextTry() {
