@@ -1863,7 +1863,7 @@ public class LocalizedMessages implements StringResources {
             case 5:
                 return "Selle e-posti aadressiga pole seotud ühtegi kontot";
             case 6:
-                return "Un compte avec cette adresse e-mail existe déjà";
+                return "Un compte avec cette adresse e-mail n'existe pas";
             case 7:
                 return "Ein Konto mit dieser E-Mail-Adresse existiert nicht";
             case 8:

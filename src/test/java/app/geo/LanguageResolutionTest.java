@@ -31,4 +31,10 @@ public class LanguageResolutionTest {
         assertEquals("La tua app non funziona con il sistema.",
                 GeoUtils.resolveLanguage(new CoreLocale("it", null), null).appIncompatibleMessage());
     }
+
+    @Test
+    public void frenchSaysNoAccountHasTheEmail() {
+        assertEquals("Un compte avec cette adresse e-mail n'existe pas",
+                GeoUtils.resolveLanguage(new CoreLocale("fr", null), null).getAccountNotFound());
+    }
 }
