@@ -3411,7 +3411,7 @@ public class LocalizedMessages implements StringResources {
 		case LOCALE_HEBREW:
 			return "\u05dc\u05d0 \u05d4\u05d5\u05e7\u05e6\u05d4/\u05ea\u05d4 \u05e0\u05d4\u05d2/\u05ea";
 		case LOCALE_ICELANDIC:
-			return "Far\u00feegi \u00e1st\u00e6\u00f0a";
+			return "Engum b\u00edlstj\u00f3ra \u00fathluta\u00f0";
 		case LOCALE_ITALIAN:
 			return "Nessun conducente assegnato";
 		case LOCALE_ENGLISH:
@@ -3437,7 +3437,7 @@ public class LocalizedMessages implements StringResources {
 		case LOCALE_TURKISH:
 			return "Hi\u00e7 bir s\u00fcr\u00fcc\u00fc atanmad\u0131";
 		default: // Urdu
-			return "\u06a9\u0648\u0626\u06cc \u0627\u0648\u0631 \u0648\u062c\u06c1";
+			return "\u06a9\u0648\u0626\u06cc \u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u0645\u0642\u0631\u0631 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc\u0627 \u06af\u06cc\u0627";
 		}
 	}
 

@@ -37,4 +37,12 @@ public class LanguageResolutionTest {
         assertEquals("Un compte avec cette adresse e-mail n'existe pas",
                 GeoUtils.resolveLanguage(new CoreLocale("fr", null), null).getAccountNotFound());
     }
+
+    @Test
+    public void icelandicAndUrduSayNoDriverIsAssigned() {
+        assertEquals("Engum b\u00edlstj\u00f3ra \u00fathluta\u00f0",
+                GeoUtils.resolveLanguage(new CoreLocale("is", null), null).getNoDriverAssignedMessage());
+        assertEquals("\u06a9\u0648\u0626\u06cc \u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u0645\u0642\u0631\u0631 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc\u0627 \u06af\u06cc\u0627",
+                GeoUtils.resolveLanguage(new CoreLocale("ur", null), null).getNoDriverAssignedMessage());
+    }
 }
